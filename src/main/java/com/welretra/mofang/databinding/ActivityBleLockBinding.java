@@ -1,0 +1,100 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.view.WaveView;
+
+/**
+ * Binding for R.layout.activity_ble_lock, holding a nested title bar binding and a WaveView from
+ * this app.
+ */
+public abstract class ActivityBleLockBinding extends ViewDataBinding {
+
+    protected ActivityBleLockBinding(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            CommonTitleBarBinding headerBinding,
+            WaveView waveView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerBinding = headerBinding;
+        this.waveView = waveView;
+    }
+
+    /**
+     * headerBinding is a binding for an included layout. Its views are reached through it, not
+     * through fields of this class.
+     */
+    @NonNull
+    public final CommonTitleBarBinding headerBinding;
+
+    @NonNull
+    public final WaveView waveView;
+
+    /**
+     * root must be the top view of activity_ble_lock. Any other view fails the cast.
+     */
+    public static ActivityBleLockBinding bindView(@NonNull View root) {
+        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method is deprecated
+     */
+    @Deprecated
+    public static ActivityBleLockBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+        return (ActivityBleLockBinding)ViewDataBinding.bind(component, root, R.layout.activity_ble_lock);
+    }
+
+    @NonNull
+    public static ActivityBleLockBinding inflateView(@NonNull LayoutInflater inflater)
+    {
+        // The result is not attached, so its root still has to be placed, for example through
+        // setContentView.
+        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityBleLockBinding inflateViewInGroup(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
+    ) {
+        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method is deprecated
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityBleLockBinding inflateViewInGroupLegacy(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
+            boolean attachToRoot,
+            @Nullable Object component
+    ) {
+        return (ActivityBleLockBinding) ViewDataBinding.inflateInternal(
+                inflater, R.layout.activity_ble_lock,
+                root, attachToRoot, component
+        );
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBleLockBinding inflateViewLegacy(
+            @NonNull LayoutInflater inflater,
+            @Nullable Object component
+    ) {
+        return (ActivityBleLockBinding)ViewDataBinding.inflateInternal(inflater,
+                R.layout.activity_ble_lock, null, false, component
+        );
+    }
+}

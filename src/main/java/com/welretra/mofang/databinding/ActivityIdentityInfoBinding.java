@@ -1,0 +1,132 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Typed references for R.layout.activity_identity_info. Eight rows are included
+ * ViewCommonInfoInputBinding layouts, plus the title bar.
+ */
+public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewCommonInfoInputBinding IDLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding addressLayout;
+
+  @NonNull
+  public final LinearLayout bottomRl;
+
+  @NonNull
+  public final TextView btnCommit;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding contactNameLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding contactPhoneLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding contactRelationLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding genderLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding nameLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding phoneLayout;
+
+  @NonNull
+  public final TextView secondTitle;
+
+  @NonNull
+  public final TextView titleHint;
+
+  @NonNull
+  public final ViewCommonTitleBarBinding toolbarLayout;
+
+  protected ActivityIdentityInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewCommonInfoInputBinding IDLayout,
+      ViewCommonInfoInputBinding addressLayout, LinearLayout bottomRl, TextView btnCommit,
+      ViewCommonInfoInputBinding contactNameLayout, ViewCommonInfoInputBinding contactPhoneLayout,
+      ViewCommonInfoInputBinding contactRelationLayout,
+      ViewCommonInfoInputBinding genderLayout, ViewCommonInfoInputBinding nameLayout,
+      ViewCommonInfoInputBinding phoneLayout, TextView secondTitle, TextView titleHint,
+      ViewCommonTitleBarBinding toolbarLayout) {
+    // Each included binding is passed to setContainedBinding right after assignment. bottomRl,
+    // btnCommit, secondTitle and titleHint are plain views and get no such call.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.IDLayout = IDLayout;
+    // IDLayout is one of the eight included input rows, registered like the others.
+    setContainedBinding(this.IDLayout);
+    this.addressLayout = addressLayout;
+    setContainedBinding(this.addressLayout);
+    this.bottomRl = bottomRl;
+    this.btnCommit = btnCommit;
+    this.contactNameLayout = contactNameLayout;
+    setContainedBinding(this.contactNameLayout);
+    this.contactPhoneLayout = contactPhoneLayout;
+    setContainedBinding(this.contactPhoneLayout);
+    this.contactRelationLayout = contactRelationLayout;
+    setContainedBinding(this.contactRelationLayout);
+    this.genderLayout = genderLayout;
+    setContainedBinding(this.genderLayout);
+    this.nameLayout = nameLayout;
+    setContainedBinding(this.nameLayout);
+    this.phoneLayout = phoneLayout;
+    setContainedBinding(this.phoneLayout);
+    this.secondTitle = secondTitle;
+    this.titleHint = titleHint;
+    this.toolbarLayout = toolbarLayout;
+    setContainedBinding(this.toolbarLayout);
+  }
+
+  @NonNull
+  public static ActivityIdentityInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityIdentityInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityIdentityInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Returns the layout inflated into root. It is added to root only when attachToRoot is true.
+    return (ActivityIdentityInfoBinding)inflateInternal(inflater, R.layout.activity_identity_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityIdentityInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityIdentityInfoBinding)inflateInternal(inflater, R.layout.activity_identity_info, null, false, component);
+  }
+
+  public static ActivityIdentityInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIdentityInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of an activity_identity_info layout, since the result is
+    // cast to this type.
+    return (ActivityIdentityInfoBinding)bind(component, view, R.layout.activity_identity_info);
+  }
+}

@@ -1,0 +1,97 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.view.CommonButtonView;
+
+/**
+ * Binding for R.layout.activity_visitor_list. It exposes a list, a text view, a button, the root
+ * ConstraintLayout and an included layout.
+ */
+public abstract class ActivityVisitorListBinding extends ViewDataBinding {
+
+        @NonNull
+        public final TextView emptyText;
+
+        @NonNull
+        public final CommonButtonView actionButton;
+
+        @NonNull
+        public final RecyclerView listView;
+
+        /**
+         * rootLayout is a view field of the layout. It is not necessarily the same object that
+         * getRoot returns.
+         */
+        @NonNull
+        public final ConstraintLayout rootLayout;
+
+        /**
+         * Nested binding of an included layout. Its views are reached through it.
+         */
+        @NonNull
+        public final CommonTitleBarBinding includedLayout;
+
+        protected ActivityVisitorListBinding(Object _bindingComponent, View _root, int _localFieldCount
+                , TextView emptyText, CommonButtonView actionButton, RecyclerView listView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout) {
+            // Each field is final and assigned once, after the superclass setup that takes the
+            // observed-field count.
+            super(_bindingComponent, _root, _localFieldCount);this.emptyText = emptyText;
+            this.actionButton = actionButton;
+            this.listView = listView;
+            this.rootLayout = rootLayout;
+            this.includedLayout = includedLayout;
+        }
+
+        @NonNull
+        public static ActivityVisitorListBinding inflateView(@NonNull LayoutInflater inflater) {
+            // The default component comes from DataBindingUtil and may be null. Prefer this over
+            // the deprecated overload.
+            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        }
+
+        @Deprecated
+        @NonNull
+        public static ActivityVisitorListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object rootingComponent) {
+            // With a null parent and attach set to false, the root is left detached and its
+            // layout_ attributes are not resolved.
+            return (ActivityVisitorListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_visitor_list, null, false, rootingComponent);
+        }
+
+        @NonNull
+        public static ActivityVisitorListBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attached) {
+            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        }
+
+        @Deprecated
+        @NonNull
+        public static ActivityVisitorListBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
+            // The parent supplies layout params. The root is added to parent only when attached is
+            // true.
+            return (ActivityVisitorListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_visitor_list, parent, attached, rootingComponent);
+        }
+
+        public static ActivityVisitorListBinding bindView(@NonNull View view) {
+            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        }
+
+        @Deprecated
+        public static ActivityVisitorListBinding bindViewWithComponent(@NonNull View view,
+            @Nullable Object rootingComponent) {
+            // Binds an existing activity_visitor_list root view. The result is cast to this type.
+            return (ActivityVisitorListBinding)ViewDataBinding.bind(rootingComponent, view, R.layout.activity_visitor_list);
+        }
+    }

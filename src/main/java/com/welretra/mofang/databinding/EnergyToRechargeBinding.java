@@ -1,0 +1,101 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Typed references into R.layout.energy_to_recharge. The seven view fields are final and are
+ * assigned only in the constructor.
+ */
+public abstract class EnergyToRechargeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout container;
+
+  /**
+   * This field is typed as View rather than a widget class, so only View methods apply.
+   */
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView energyText;
+
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final TextView actionText;
+
+  /**
+   * Five arguments are TextView, and order alone maps them to fields. A swap compiles silently and
+   * binds the wrong text views.
+   */
+  protected EnergyToRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout container, View divider, TextView energyText, TextView amountText,
+      TextView priceText, TextView hintText, TextView actionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.divider = divider;
+    this.energyText = energyText;
+    this.amountText = amountText;
+    this.priceText = priceText;
+    this.hintText = hintText;
+    this.actionText = actionText;
+  }
+
+  public static EnergyToRechargeBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnergyToRechargeBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // Use this only on the root of an energy_to_recharge tree, because the layout id passed here
+    // is fixed.
+    return (EnergyToRechargeBinding)bind(component, view, R.layout.energy_to_recharge);
+  }
+
+  @NonNull
+  public static EnergyToRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EnergyToRechargeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A non-null parent with attachToParent false supplies layout params without adding the view.
+    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EnergyToRechargeBinding inflateWithParentAndComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return (EnergyToRechargeBinding)inflateInternal(inflater, R.layout.energy_to_recharge, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static EnergyToRechargeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The root is inflated detached and gets no layout params from a parent.
+    return (EnergyToRechargeBinding)inflateInternal(inflater, R.layout.energy_to_recharge, null, false, component);
+  }
+}

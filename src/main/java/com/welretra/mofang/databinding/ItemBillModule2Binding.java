@@ -1,0 +1,90 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Binding for the item_bill_module_2 layout. Every factory passes that id, and the casts hold only
+ * while it maps to this class.
+ */
+public abstract class ItemBillModule2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final LinearLayout leftLayout;
+
+  @NonNull
+  public final LinearLayout rightLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
+  /**
+   * Views follow the three base-class arguments in field order. leftLayout and rightLayout, and
+   * titleText and valueText, are same-typed pairs: swapping either pair compiles but binds the
+   * wrong views.
+   */
+  protected ItemBillModule2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage, LinearLayout leftLayout, LinearLayout rightLayout, TextView titleText,
+      TextView valueText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.titleText = titleText;
+    this.valueText = valueText;
+  }
+
+  public static ItemBillModule2Binding bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBillModule2Binding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // The view should be the root of item_bill_module_2. Another binding type fails the cast.
+    return (ItemBillModule2Binding)bind(component, view, R.layout.item_bill_module_2);
+  }
+
+  @NonNull
+  public static ItemBillModule2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBillModule2Binding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBillModule2Binding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Passing a parent with attachToRoot false resolves the root's layout_ attributes against it
+    // without adding the view.
+    return (ItemBillModule2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bill_module_2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBillModule2Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemBillModule2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bill_module_2, null, false, component);
+  }
+}

@@ -1,0 +1,97 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Typed holder for the views of R.layout.recycler_footer_energy_recharge, with two text views, an
+ * image, a divider and two layouts.
+ */
+public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView actionText;
+
+  protected RecyclerFooterEnergyRechargeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView titleText, RelativeLayout rootLayout,
+      LinearLayout linearLayout, ImageView imageView, View dividerView, TextView actionText) {
+    // The superclass call must come first. Field assignments follow, and each final field is
+    // written exactly once.
+    super(_bindingComponent, _root, _localFieldCount);
+    // titleText and actionText are both TextView. The argument order must match the field order,
+    // because swapping them compiles without error and mixes up the views.
+    this.titleText = titleText;
+    this.rootLayout = rootLayout;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.dividerView = dividerView;
+    this.actionText = actionText;
+  }
+
+  @NonNull
+  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching, leaving placement to the caller.
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true adds the view to parent at once. A RecyclerView footer must pass false.
+    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerFooterEnergyRechargeBinding>inflateInternal(inflater, R.layout.recycler_footer_energy_recharge, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerFooterEnergyRechargeBinding>inflateInternal(inflater, R.layout.recycler_footer_energy_recharge, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a recycler_footer_energy_recharge layout.
+   */
+  public static RecyclerFooterEnergyRechargeBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecyclerFooterEnergyRechargeBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (RecyclerFooterEnergyRechargeBinding) ViewDataBinding.bind(component, view, R.layout.recycler_footer_energy_recharge);
+  }
+}

@@ -1,0 +1,92 @@
+package com.welretra.mofang.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.g0;
+import androidx.annotation.h0;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Facility cell binding with no variables; a binding pass only clears dirty state.
+ */
+public class RecyclerStoreFacilitiesGridBindingImpl extends RecyclerStoreFacilitiesGridBinding  {
+
+    @h0
+    private static final ViewDataBinding.j sIncludes = null;
+    @h0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, so ids take slots 1 and 2 and mapBindings is given 3.
+        sViewsWithIds.put(R.id.ivFacilities, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+    }
+    // views
+    @g0
+    private final ConstraintLayout mboundView0;
+
+    public RecyclerStoreFacilitiesGridBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RecyclerStoreFacilitiesGridBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        // 0 local fields: nothing in this layout is observed.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the tag the root carried for mapBindings once it has been mapped.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0 is the only flag and means a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @h0 Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        // Nothing to bind, so clearing the flags ends the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

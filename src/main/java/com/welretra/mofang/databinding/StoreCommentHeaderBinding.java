@@ -1,0 +1,98 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.view.ArcProgressView;
+
+/**
+ * Views of R.layout.recycler_store_comment_header, including the ArcProgressView from this app's
+ * view package.
+ */
+public abstract class StoreCommentHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final LinearLayout ratingLayout;
+
+  /**
+   * divider is typed as a plain View, so only base View calls apply without a cast.
+   */
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final ArcProgressView progressView;
+
+  /**
+   * Views must arrive in declared order. titleText, countText and scoreText share a type, so a
+   * swap still compiles.
+   */
+  protected StoreCommentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
+      TextView countText, LinearLayout ratingLayout, View divider, TextView scoreText,
+      ArcProgressView progressView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.countText = countText;
+    this.ratingLayout = ratingLayout;
+    this.divider = divider;
+    this.scoreText = scoreText;
+    this.progressView = progressView;
+  }
+
+  @NonNull
+  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (StoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, root, attachToRoot, component);
+  }
+
+  /**
+   * When building a header row, give the list as root with attachToRoot false. Its layout params
+   * then apply without the view getting a parent before the list adds it.
+   */
+  @NonNull
+  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (StoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, null, false, component);
+  }
+
+  /**
+   * Takes the header's root view and uses the default component.
+   */
+  public static StoreCommentHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static StoreCommentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StoreCommentHeaderBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_comment_header);
+  }
+}

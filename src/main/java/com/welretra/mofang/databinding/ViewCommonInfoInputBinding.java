@@ -1,0 +1,94 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+/**
+ * Typed holder for the views of view_common_info_input. The root field is the layout's top
+ * ConstraintLayout, the same view the binding's own root refers to.
+ */
+public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView arrow;
+    @NonNull
+    public final TextView btnAgainAuth;
+    @NonNull
+    public final EditText editText;
+    @NonNull
+    public final FrameLayout rightLayout;
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final TextView title;
+
+    /**
+     * Parameters follow alphabetical field order. root here is the ConstraintLayout taken from
+     * slot 0, not a separate child view.
+     */
+    protected ViewCommonInfoInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView arrow, TextView btnAgainAuth, EditText editText, FrameLayout rightLayout,
+        ConstraintLayout root, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.arrow = arrow;
+        this.btnAgainAuth = btnAgainAuth;
+        this.editText = editText;
+        this.rightLayout = rightLayout;
+        this.root = root;
+        this.title = title;
+    }
+
+    @NonNull
+    public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.m.a());
+    }
+
+    /**
+     * Inflates with no parent and unattached, so the root's layout params are not resolved.
+     */
+    @Deprecated
+    @NonNull
+    public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ViewCommonInfoInputBinding>inflateInternal(inflater, R.layout.view_common_info_input, null, false, component);
+    }
+
+    @NonNull
+    public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    }
+
+    /**
+     * attachToRoot true adds the result to root. With false, root only supplies layout params.
+     */
+    @Deprecated
+    @NonNull
+    public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ViewCommonInfoInputBinding>inflateInternal(inflater, R.layout.view_common_info_input, root, attachToRoot, component);
+    }
+
+    public static ViewCommonInfoInputBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.m.a());
+    }
+
+    /**
+     * view must be the root of view_common_info_input.
+     */
+    @Deprecated
+    public static ViewCommonInfoInputBinding bind(@NonNull View view, @Nullable Object component) {
+        return bind(component, view, R.layout.view_common_info_input);
+    }
+}

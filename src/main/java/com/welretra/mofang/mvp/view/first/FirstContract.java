@@ -1,0 +1,17 @@
+package com.welretra.mofang.mvp.view.first;
+
+import com.welretra.mofang.mvp.BasePresenter;
+import com.welretra.mofang.mvp.BaseView;
+
+/**
+ * Contract for the launch screen. The view declares no callbacks of its own.
+ */
+public class FirstContract {
+    interface View extends BaseView {
+
+    }
+
+    interface Presenter extends BasePresenter<View> {
+        void downloadPicFromNet(String imageUrl);
+    }
+}

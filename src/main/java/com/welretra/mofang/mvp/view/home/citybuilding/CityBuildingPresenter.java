@@ -1,0 +1,11 @@
+package com.welretra.mofang.mvp.view.home.citybuilding;
+
+import com.welretra.mofang.mvp.BasePresenterImpl;
+
+/**
+ * It adds nothing to BasePresenterImpl; it exists to supply the presenter type.
+ */
+public class CityBuildingPresenter extends BasePresenterImpl<CityBuildingContract.View>
+        implements CityBuildingContract.Presenter {
+
+}

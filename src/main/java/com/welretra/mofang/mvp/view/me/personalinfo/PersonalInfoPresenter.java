@@ -1,0 +1,164 @@
+package com.welretra.mofang.mvp.view.me.personalinfo;
+
+import android.util.Log;
+
+import com.e.a.d.h;
+import com.e.a.d.k;
+import com.e.a.d.l;
+import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.mvp.model.AppUploadToken;
+import com.welretra.mofang.mvp.model.UserInfo;
+import com.welretra.mofang.net.ApiWrapper;
+import com.welretra.mofang.net.RxSubscribe;
+
+import java.net.SocketTimeoutException;
+
+import org.json.JSONObject;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.functions.Func2;
+
+/**
+ * 个人信息Presenter
+ */
+
+public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContract.View>
+        implements PersonalInfoContract.Presenter {
+
+    private static final String ME_TAG ="PersonalInfoPresenter";
+
+    /**
+     * Fetches an upload token for the given file name. doOnNext hands it to the view, which then
+     * starts the upload.
+     */
+    @Override
+    public void getAppUploadToken(final String avatarName) {
+        final ApiWrapper apiWrapper = new ApiWrapper(mView.getContext());
+        Subscription subscription =apiWrapper.getAppUploadToken(avatarName)
+                .doOnNext(new Action1<AppUploadToken>() {
+                    @Override
+                    public void call(AppUploadToken appUploadToken) {
+                        Log.d(ME_TAG,"next");
+                        if (mView!=null)
+                        mView.getUpToken(appUploadToken);
+                    }
+                })
+                .retry(new Func2<Integer, Throwable, Boolean>() {
+                    @Override
+                    public Boolean call(Integer integer, Throwable throwable) {
+                        if ((throwable instanceof SocketTimeoutException)) {
+                            return integer < 2;
+                        }
+                        return false;
+                    }
+                })
+                .flatMap(new Func1<AppUploadToken, Observable<AppUploadToken>>() {
+                    @Override
+                    public Observable<AppUploadToken> call(AppUploadToken appUploadTokenResponseGlobalObject) {
+                        return apiWrapper.getAppUploadToken(avatarName);
+                    }
+                })
+                .subscribe(new RxSubscribe<AppUploadToken>(mView.getContext()) {
+                    @Override
+                    protected void _onNext(AppUploadToken appUploadToken) {
+                        Log.d(ME_TAG,"next");
+                    }
+
+                    @Override
+                    protected void _onError(String message) {
+                        if (mView!=null)
+                            mView.hideLoading();
+                        showToast(message);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        Log.d(ME_TAG,"请求成功");
+                    }
+                });
+        // Kept in the composite so it is released together with the presenter.
+        mCompositeSubscription.add(subscription);
+    }
+
+    @Override
+    public void uploadImage(final String avatarPath, final String avatarName, final String uploadToken) {
+        final l uploadOptions;
+        uploadOptions = new l(null,"mime_type", true,
+                null, null);
+        final MyUpCompletionHandler completionHandler = new MyUpCompletionHandler();
+        final k uploadManager = new k();
+        new Thread(new Runnable(){
+            @Override
+            public void run() {
+                uploadManager.a(avatarPath, avatarName, uploadToken,completionHandler,uploadOptions);
+            }
+        }).start();
+    }
+
+    @Override
+    public void uploadInfo(UserInfo userInfo) {
+        Subscription subscription =new ApiWrapper(mView.getContext()).updateUserInfo(userInfo)
+                .doOnNext(new Action1<UserInfo>() {
+                    @Override
+                    public void call(UserInfo userInfo) {
+                        Log.d(ME_TAG,"next");
+                    }
+                })
+                .retry(new Func2<Integer, Throwable, Boolean>() {
+                    @Override
+                    public Boolean call(Integer integer, Throwable throwable) {
+                        if ((throwable instanceof SocketTimeoutException)) {
+                            return integer < 2;
+                        }
+                        return false;
+                    }
+                })
+                .flatMap(new Func1<UserInfo, Observable<UserInfo>>() {
+                    @Override
+                    public Observable<UserInfo> call(UserInfo userInfoResponseGlobalObject) {
+                        return null;
+                    }
+                })
+                .subscribe(new RxSubscribe<UserInfo>(mView.getContext()) {
+                    @Override
+                    protected void _onNext(UserInfo userInfo) {
+                        Log.d(ME_TAG,"next");
+                    }
+
+                    @Override
+                    protected void _onError(String message) {
+                        if (mView!=null)
+                            mView.hideLoading();
+                        showToast(message);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        Log.d(ME_TAG,"请求成功");
+                    }
+                });
+        mCompositeSubscription.add(subscription);
+    }
+
+    /**
+     * On success the public URL is the fixed base prefix plus the upload key, and it is passed to
+     * the view. On failure it only logs, and the view gets no callback.
+     */
+    public class MyUpCompletionHandler implements h {
+
+        @Override
+        public void complete(String key, com.e.a.c.k rinfo, JSONObject response) {
+            if (rinfo.b()) {
+                Log.i("qiniu", "Upload Success");
+                String path =  "http://images.example/" + key;
+                if (mView!=null)
+                mView.getImageUrl(path);
+            } else {
+                Log.i("qiniu", "Upload Fail");
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.welretra.mofang.mvp.view.me.setting.helpcenter
+
+import com.welretra.mofang.base.BasePresenter
+import com.welretra.mofang.base.BaseView
+import com.welretra.mofang.mvp.model.HelpInfo
+
+class HelpCenterContract {
+    interface View : BaseView {
+        /**
+         * Both the list and its elements are nullable, so implementations must check each.
+         */
+        fun initData(helpInfos: List<HelpInfo?>?)
+    }
+
+    interface Presenter : BasePresenter<View> {
+        fun getHelpInfoDtoList()
+    }
+}

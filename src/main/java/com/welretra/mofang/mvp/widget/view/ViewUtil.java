@@ -1,0 +1,58 @@
+package com.welretra.mofang.mvp.widget.view;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ViewUtil {
+
+    /**
+     * Sets the list height so all rows fit without scrolling: the sum of the row heights plus one
+     * divider between each pair of rows. For example, 3 rows of 50px with 1px dividers give 3*50 +
+     * 2*1 = 152px.
+     */
+    public static void setListViewHeightBasedOnChildren(ListView listView) {
+        ListAdapter adapter = listView.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int totalHeight = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View listItem = adapter.getView(i, null, listView);
+            // measure(0, 0) passes UNSPECIFIED specs, so each row takes its wrap-content height.
+            listItem.measure(0, 0);
+            totalHeight += listItem.getMeasuredHeight();
+        }
+
+        ViewGroup.LayoutParams params = listView.getLayoutParams();
+        // With an empty adapter, count - 1 is -1, so the height becomes minus the divider height.
+        params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        listView.setLayoutParams(params);
+    }
+
+
+    public static int setListViewHeightBasedOnChildren1(RecyclerView listView) {
+        // The cast succeeds only when the adapter also implements ListAdapter. Dividers are not
+        // added, and the return value is the height that was set.
+        ListAdapter adapter = (ListAdapter) listView.getAdapter();
+        if (adapter == null) {
+            return 0;
+        }
+        int totalHeight = 0;
+        int count = adapter.getCount();
+        for (int i = 0; i < count; i++) {
+            View listItem = adapter.getView(i, null, listView);
+            listItem.measure(0, 0);
+            totalHeight += listItem.getMeasuredHeight();
+        }
+
+        ViewGroup.LayoutParams params = listView.getLayoutParams();
+        params.height = totalHeight ;
+        listView.setLayoutParams(params);
+
+        return params.height;
+    }
+}

@@ -1,0 +1,105 @@
+package com.welretra.mofang.my.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.e_2;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.welretra.mofang.R;
+import com.welretra.mofang.mvp.model.Activity;
+import com.welretra.mofang.mvp.view.adapter.recycler.BaseUltimateRecylcerAdapter;
+import com.welretra.mofang.mvp.view.adapter.recycler.RecyclerViewHolder;
+import com.welretra.mofang.util.ActivityUtil;
+
+import java.util.List;
+
+/**
+ * Recycler adapter for discovery cards. Position 0 is the header, and the items are bound as
+ * Activity.
+ */
+public class DiscoveryAdapter<T > extends BaseUltimateRecylcerAdapter<T> {
+
+    private Context mContext;
+
+    public DiscoveryAdapter(Context context, List<T> items) {
+        super(context, items);
+        this.mContext = context;
+        this.mItems = items;
+    }
+
+    @Override
+    protected void bindData(final RecyclerViewHolder holder, int position, Object item) {
+        Activity activity;
+
+        // Items that are not Activity are skipped, which leaves the holder's views and click
+        // listener as they were.
+        try {
+            activity = (Activity) item;
+        } catch (ClassCastException e) {
+            activity = null;
+        }
+        if (activity != null) {
+            ((e_2) ((e_2) ((e_2) ((e_2) com.bumptech.glide.b.d(mContext)
+                    .a(activity.getPhotos())
+                    .b(R.drawable.bg_gallery_item))
+                    .a(R.drawable.bg_gallery_item))
+                    .a(true))
+                    .b())
+                    .a(holder.getImageView(R.id.image));
+            holder.getTextView(R.id.title).setText(activity.getTitle());
+
+            holder.getTextView(R.id.content).setText(activity.getSummary());
+            // A final copy is needed because the anonymous listener cannot capture the reassigned
+            // local.
+            final Activity finalActivity = activity;
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @Instrumented
+                public void onClick(View view) {
+                    VdsAgent.onClick(this, view);
+                    // Opens the web page with the title, origin URL, content and share picture,
+                    // followed by the literal "isShare" and four empty strings.
+                    ActivityUtil.getInstance().toWebActivity(mContext,
+                            finalActivity.getTitle(),
+                            finalActivity.getOriginUrl(),
+                            finalActivity.getContent(),
+                            finalActivity.getSharePic(),
+                            "isShare", "", "", "", "");
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void bindHeaderData(final RecyclerViewHolder holder, int position) {
+        if (isHeader(position)) {
+        }
+    }
+
+    @Override
+    protected int getHeaderLayoutId() {
+        return R.layout.view_home_header;
+    }
+
+    @Override
+    protected int getItemLayoutId() {
+        return R.layout.item_discovery;
+    }
+
+    /**
+     * Only position 0 is treated as the header.
+     */
+    public boolean isHeader(int position) {
+        return position == 0;
+    }
+
+    /**
+     * Appends the data and redraws the whole list. Passing null makes addAll throw
+     * NullPointerException.
+     */
+    public void addData(List<T> data) {
+        mItems.addAll(data);
+        notifyDataSetChanged();
+    }
+}

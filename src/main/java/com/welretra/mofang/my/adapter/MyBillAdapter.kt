@@ -1,0 +1,168 @@
+package com.welretra.mofang.my.adapter
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.welretra.mofang.R
+import com.welretra.mofang.databinding.ItemBillPayBinding
+import com.welretra.mofang.my.entiy.BillPayEntity
+import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.util.ToastUtils
+
+class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Adapter<MyBillAdapter.MyBillHolder>() {
+    private val mType: Int = type
+    private val mlist: MutableList<BillPayEntity?> =
+        ArrayList()
+    /**
+     * A null list empties the adapter.
+     */
+    fun setData(data: List<BillPayEntity?>?) {
+        mlist.clear()
+        if (null != data) {
+            mlist.addAll(data)
+        }
+        notifyDataSetChanged()
+    }
+
+    interface BillListener {
+        fun Listener(billCode: String?, selectStatus: Boolean)
+    }
+
+    /**
+     * data must not be null. An empty list returns without notifying.
+     */
+    fun addData(data: List<BillPayEntity?>?) {
+        if (data!!.isEmpty()) {
+            return
+        }
+        val position = itemCount + 1
+        mlist.addAll(data)
+        notifyItemInserted(position)
+    }
+
+    private var mListener: BillListener? = null
+    fun setSelectListener(billListener: BillListener?) {
+        mListener = billListener
+    }
+
+    override fun getItemCount(): Int {
+        return mlist.size
+    }
+
+    inner class MyBillHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var binding: ItemBillPayBinding
+
+        /**
+         * Store details come from SharedPreferencesHelper rather than from any bill. They are the
+         * same for every row, so they are set once per holder.
+         */
+        init {
+            binding = ItemBillPayBinding.bind(itemView)
+            binding.storeInfo.houseAddr.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
+            binding.storeInfo.houseAddr.setTypeface(Typeface.DEFAULT)
+            binding.storeInfo.houseMoneyDw.setVisibility(View.GONE)
+            binding.storeInfo.houseMoney.setVisibility(View.GONE)
+            SharedPreferencesHelper.getInstance(mContext).showStoreName(binding.storeInfo.houseAddr)
+            SharedPreferencesHelper.getInstance(mContext).showStoreImgView(mContext, binding.storeInfo.houseImg)
+            SharedPreferencesHelper.getInstance(mContext).showRoomNo(binding.storeInfo.houseId)
+            SharedPreferencesHelper.getInstance(mContext).showBrand(binding.storeInfo.houseBrand)
+        }
+    }
+
+    override fun onBindViewHolder(holder: MyBillHolder, position: Int) {
+        // unPayDesc takes priority over reletExchangeBillDesc. Every branch sets both tip views'
+        // visibility because holders are reused between rows.
+        if (!TextUtils.isEmpty(mlist[position]!!.unPayDesc)) {
+            holder.binding.storeInfo.tipsTv.setText(mlist[position]!!.unPayDesc)
+            holder.binding.storeInfo.tipsTv.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
+            holder.binding.storeInfo.tipsIv.setVisibility(View.GONE)
+            holder.binding.storeInfo.tipsTv.setVisibility(View.VISIBLE)
+        } else if (!TextUtils.isEmpty(mlist[position]!!.reletExchangeBillDesc)) {
+            holder.binding.storeInfo.tipsTv.setText(mlist[position]!!.reletExchangeBillDesc)
+            holder.binding.storeInfo.tipsTv.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
+            holder.binding.storeInfo.tipsIv.setVisibility(View.VISIBLE)
+            holder.binding.storeInfo.tipsTv.setVisibility(View.VISIBLE)
+        } else {
+            holder.binding.storeInfo.tipsIv.setVisibility(View.GONE)
+            holder.binding.storeInfo.tipsTv.setVisibility(View.GONE)
+        }
+        // Reset on every bind, since a reused holder may carry state from another row.
+        holder.binding.billBtnDetails.setVisibility(View.VISIBLE)
+        holder.binding.billBtnPay.setVisibility(View.GONE)
+        holder.binding.billTitle.setText(mlist[position]!!.billTitle)
+        holder.binding.billStatus.setText(mlist[position]!!.billPaymentStatusName)
+        holder.binding.billMoney.setText(mContext.getResources().getString(R.string.rent_money, mlist[position]!!.unPayPrice))
+        // Type 0 lists bills still to pay, with a selection toggle on the title. Any other type
+        // shows the finished-payment hint and no toggle.
+        if (mType == 0) {
+            holder.binding.billStatus.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
+            //账单内容-描述
+            holder.binding.billHint.setText(mContext.getResources().getString(R.string.pay_wait_money, mlist[position]!!.unPayPrefixDesc))
+
+            // Selectable bills show a checked or unchecked icon from defaultHookFlag. Bills that
+            // cannot be selected show a gray icon and lighter text.
+            if (mlist[position]!!.payFlag) {
+                holder.binding.billTitle.setTextColor(mContext.getResources().getColor(R.color.new_color_353535))
+                if (mlist[position]!!.defaultHookFlag) {
+                    mlist[position]!!.defaultHookFlag = (true)
+                    holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
+                } else {
+                    mlist[position]!!.defaultHookFlag = (false)
+                    holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
+                }
+            } else {
+                holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_gray, 0, 0, 0)
+                holder.binding.billTitle.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
+            }
+            // Tapping the title flips defaultHookFlag on the entity itself, so the choice survives
+            // rebinding, then reports the bill code and new state. setSelectListener must have
+            // been called before this, because the listener is used with !!.
+            holder.binding.billTitle.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    // A bill with payFlag false cannot be combined with others, so its flag stays
+                    // unchanged and the listener is not told.
+                    if (!mlist[position]!!.payFlag) {
+                        ToastUtils.showShort(mContext, "不可合并支付")
+                        return
+                    }
+                    if (mlist[position]!!.defaultHookFlag) {
+                        holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
+                        mlist[position]!!.defaultHookFlag = (false)
+                    } else {
+                        holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
+                        mlist[position]!!.defaultHookFlag = (true)
+                    }
+                    mListener!!.Listener(
+                        mlist[position]!!.billCode,
+                        mlist[position]!!.defaultHookFlag
+                    )
+                }
+            })
+        } else {
+            holder.binding.billHint.setText(mContext.getResources().getString(R.string.pay_finish_money))
+            holder.binding.billStatus.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
+        }
+        // The button and the whole row both open the details of this single bill, passing false.
+        holder.binding.billBtnDetails.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                ActivityUtil.getInstance().toBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
+            }
+        })
+        holder.binding.layout.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                ActivityUtil.getInstance().toBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
+            }
+        })
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyBillHolder {
+        // Inflated with a null parent, so layout_ attributes on the item's root are ignored.
+        val view = View.inflate(mContext, R.layout.item_bill_pay, null)
+        return MyBillHolder(view)
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.welretra.mofang.my.dialog
+
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.welretra.mofang.R
+import com.welretra.mofang.databinding.BottomSheetRoomDetailBinding
+import com.welretra.mofang.ui.adapter.RoomDeviceAdapter
+import com.welretra.mofang.my.entiy.ResRoomDetail
+import com.welretra.mofang.my.entiy.ResStoreDetail
+import com.welretra.mofang.my.fragment.StoreImagesFragment
+import com.welretra.mofang.my.fragment.StorePanoramicFragment
+import com.welretra.mofang.my.fragment.StoreVideoFragment
+import com.welretra.mofang.util.PriceFormatter
+import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.clickWithTrigger
+import com.welretra.mofang.util.ifNotNull
+import com.welretra.mofang.view.decorator.SpaceItemDecoration
+
+class RoomDetailDialog() : BottomSheetDialogFragment() {
+
+    private lateinit var binding: BottomSheetRoomDetailBinding
+    private var context: Context? = null
+    private var roomDetail: ResRoomDetail? = null
+    private var adapter: RoomDeviceAdapter? = null
+    /**
+     * setListener must be called before the phone or appoint buttons are tapped, or reading this
+     * lateinit throws.
+     */
+    private lateinit var listener: RoomDetailDialog.OnActionListener
+    private var count = 10
+
+    /**
+     * Data is kept in fields rather than arguments, so a dialog rebuilt through the no-arg
+     * constructor has both null and bindViews leaves the content unbound.
+     */
+    constructor(mContext: Context, data: ResRoomDetail) : this() {
+        context = mContext
+        roomDetail = data
+    }
+
+    fun setListener(listener: OnActionListener) {
+        this.listener = listener
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.bottom_sheet_room_detail,
+            container,
+            false
+        )
+        return binding.layoutRoot
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = dialog
+        if (dialog != null) {
+            val bottomSheet = dialog.findViewById(R.id.design_bottom_sheet) as View?
+            bottomSheet?.let {
+                // Cleared so only the inflated layout's own background shows.
+                it.setBackgroundResource(android.R.color.transparent)
+
+                val behavior = BottomSheetBehavior.from(bottomSheet)
+                // Dragging is off and the sheet opens fully expanded, so only the close button
+                // dismisses it by touch.
+                behavior.isDraggable = false
+                behavior.state=BottomSheetBehavior.STATE_EXPANDED
+                // Fixed at 90% of screen height, e.g. 2000 px gives 1800 px.
+                bottomSheet.layoutParams.height = (ScreenUtils.screenHeight*.9).toInt()
+            }
+
+
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindViews()
+    }
+
+    private fun bindViews() {
+        binding.close.clickWithTrigger {
+            dismiss()
+        }
+        binding.phone.clickWithTrigger {
+            listener.onAction("phone")
+        }
+        binding.appoint.clickWithTrigger {
+            listener.onAction("appoint")
+        }
+
+        // Runs only when both the room data and the context are set.
+        ifNotNull(roomDetail, context) { data: ResRoomDetail, context: Context ->
+            buildPager()
+
+            binding.roomTypeName.text = data.roomTypeName
+            binding.roomTypeArea.text = data.roomTypeArea
+            if (TextUtils.isEmpty(data.roomTypeIntroduceContent)) {
+                binding.layoutIntroduce.visibility = View.GONE
+            } else {
+                binding.introduceContent.text = data.roomTypeIntroduceContent
+            }
+            // Only 0 and 1 get a badge; any other count, negative included, hides it.
+            when (data.unRentedNum) {
+                0 -> {
+                    binding.rentStatus.text = "已满房"
+                    binding.rentStatus.visibility = View.VISIBLE
+                    binding.rentStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_grey_shape)
+                }
+                1 -> {
+                    binding.rentStatus.text = "仅剩1间"
+                    binding.rentStatus.visibility = View.VISIBLE
+                    binding.rentStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_red_shape)
+                }
+                else ->
+                    binding.rentStatus.visibility = View.GONE
+            }
+            // This brand shows originPrice as raw text, without the formatter and without the
+            // second price.
+            if (data.brandCode == "9003") {
+                binding.price.visibility = View.GONE
+                binding.priceLabel.visibility = View.GONE
+                binding.discountPrice.text = data.originPrice
+            } else if (data.memberPrice.toInt() == 0 && data.originPrice.toInt() == 0) {
+                binding.price.visibility = View.GONE
+                binding.discountPrice.visibility = View.GONE
+                binding.priceLabel.visibility = View.GONE
+            } else if (data.memberPrice.toInt() == 0) {
+                binding.priceLabel.visibility = View.GONE
+                binding.price.visibility = View.GONE
+                PriceFormatter.getInstance().showPrice(data.originPrice, binding.discountPrice)
+            } else {
+                PriceFormatter.getInstance().showOriginPrice(data.originPrice, binding.price)
+                PriceFormatter.getInstance().showPrice(data.memberPrice, binding.discountPrice)
+            }
+            data.roomTypeLabelList?.let { labels ->
+                if (labels.isNotEmpty()) {
+                    PriceFormatter.getInstance().showTags(context, binding.layoutTag, labels, R.dimen.sp_12)
+                }
+            }
+            // A null list leaves deviceList visible and empty; only an empty list hides it.
+            data.roomTypeDeviceList?.let { devices ->
+                if (devices.isNotEmpty()) {
+                    adapter = RoomDeviceAdapter(context, devices.toList())
+                    val layoutManager = GridLayoutManager(context, 5)
+                    binding.deviceList.layoutManager = layoutManager
+                    // Span count passed to the decoration matches the grid's 5 columns.
+                    binding.deviceList.addItemDecoration(
+                        SpaceItemDecoration(
+                            5,
+                            context.resources.getDimension(R.dimen.dp_20).toInt(), false
+                        )
+                    )
+                    binding.deviceList.adapter = adapter
+                } else { //无设备隐藏
+                    binding.deviceList.visibility = View.GONE
+                }
+            }
+            if (data.memberFlag == 1) {
+                binding.memberTag.visibility = View.VISIBLE
+                // Bobs between -6 and 6 px, one second per pass, reversing forever.
+                val ad = ObjectAnimator.ofFloat(binding.memberTag, "translationY", -6f, 6f, -6f)
+                ad.duration = 1000
+                ad.repeatCount = ObjectAnimator.INFINITE
+                ad.repeatMode = ObjectAnimator.REVERSE
+                ad.start()
+            }
+
+        }
+
+    }
+
+    private fun buildPager() {
+        val data = ResStoreDetail()
+        roomDetail?.run {
+            data.panoramicCoverUrl = panoramicCoverUrl
+            data.panoramicUrl = panoramicUrl
+            data.pictureList = pictureList
+            data.videoCoverUrl = videoCoverUrl
+            data.videoUrl = videoUrl
+            data.roundRadius = 8
+
+            // HashMap has no order, so segments fixes the page order as VR, video, pictures; each
+            // key is added once, so map size equals segments size.
+            val map = HashMap<String, Fragment>()
+            val segments = ArrayList<String>()
+            // The VR page depends on the cover URL, not on panoramicUrl.
+            if (!TextUtils.isEmpty(data.panoramicCoverUrl)) {
+                map["VR"] = StorePanoramicFragment.newInstance(data)
+                segments.add("VR")
+            }
+            if (!TextUtils.isEmpty(data.videoUrl)) {
+                map["视频"] = StoreVideoFragment.newInstance(data)
+                segments.add("视频")
+            }
+            if (!data.pictureList.isNullOrEmpty()) {
+                map["图片"] = StoreImagesFragment.newInstance(data)
+                segments.add("图片")
+            }
+            binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+
+            binding.viewPager.offscreenPageLimit = 1
+
+            // Requires the dialog to be attached to a FragmentActivity, or the cast throws.
+            binding.viewPager.adapter = RoomPagerAdapter(map, segments, activity as FragmentActivity)
+
+            setupSegments(segments.toTypedArray())
+        }
+    }
+
+    class RoomPagerAdapter(
+        private val fragments: Map<String, Fragment>,
+        private val titles: List<String>,
+        activity: FragmentActivity
+    ) : FragmentStateAdapter(activity) {
+        override fun getItemCount(): Int = fragments.size
+
+        /**
+         * Never null, since every title in titles was put into fragments with it.
+         */
+        override fun createFragment(position: Int): Fragment = fragments[titles[position]]!!
+    }
+
+    //多媒体切换
+    private fun setupSegments(arg: Array<String>) {
+        // With zero or one media source the segment control stays hidden and no callbacks are
+        // registered.
+        if (arg.size > 1) {
+            binding.segmentControl.setText(*arg)
+            binding.segmentControl.visibility = View.VISIBLE
+
+            // Tapping a segment moves the pager, and onPageSelected below moves the highlight
+            // back, keeping the two in step.
+            binding.segmentControl.setOnSegmentControlClickListener { index ->
+                binding.viewPager.currentItem = index
+            }
+            binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    super.onPageScrollStateChanged(state)
+
+                }
+
+                override fun onPageScrolled(
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
+                ) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    binding.segmentControl.setSelectedIndex(position)
+                }
+            })
+        }
+    }
+
+    interface OnActionListener {
+        fun onAction(action: String)
+    }
+}

@@ -1,0 +1,17 @@
+package com.welretra.mofang.my.presenter
+
+import java.net.SocketTimeoutException
+
+import rx.functions.Func2
+
+/**
+ * 带参数的重试次数 的表达式
+ */
+internal object CanUseConponByBillCodesRetryFilter : Func2<Int, Throwable?, Boolean> {
+    /**
+     * True only for a socket timeout while the count stays below 2.
+     */
+    override fun call(integer: Int, throwable: Throwable?): Boolean {
+        return throwable is SocketTimeoutException && integer < 2
+    }
+}

@@ -1,0 +1,132 @@
+package com.welretra.mofang.my.presenter
+
+import com.google.gson.JsonObject
+import com.welretra.mofang.base.BasePresenterImpl
+import com.welretra.mofang.my.contract.RepairPhoneContract
+import com.welretra.mofang.my.entiy.CheckPersonEntiy
+import com.welretra.mofang.net.RxSubscribe
+import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.util.LogUtil
+
+class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  RepairPhoneContract.Presenter {
+    companion object {
+        private var REGISTER_TAG = "RepairPhonePresenter"
+    }
+
+    override fun getLogout(type: Int) {
+        // Needs an attached view, because mView!! is dereferenced while the call is built. Success
+        // is reported in doOnNext, so _onNext stays empty. mView is checked again there because
+        // the view can detach before the response arrives.
+        val subscription1 = ApiWrapperNew(mView!!.context)
+                .virtualLogout
+                .doOnNext { o->
+                    if (mView!=null) mView!!.LayoutSuccess(type)
+                }.flatMap { null }.subscribe(object :
+                RxSubscribe<Any?>(mView!!.context) {
+                    override fun _onNext(o: Any?) {
+                    }
+
+                    override fun _onError(message: String) {
+                        showToast(message)
+                    }
+
+                    override fun _onError(i: Int, message: String) {
+
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(REGISTER_TAG, "虚拟登出成功")
+                    }
+                })
+        // Kept with the presenter's other subscriptions so they can be managed together.
+        mCompositeSubscription!!.add(subscription1)
+    }
+
+    override fun getTimeStampToken(phone: String?,type: Int) {
+        // Same shape as getLogout. The response is asserted non-null before it goes to
+        // getTimeToken.
+        val subscription1 = ApiWrapperNew(mView!!.context)
+                .getTimeStampToken(phone,type)
+                .doOnNext { o->
+                    if (mView!=null) mView!!.getTimeToken(o!!)
+                }.flatMap { null }.subscribe(object :
+                RxSubscribe<CheckPersonEntiy>(mView!!.context) {
+                    override fun _onNext(o: CheckPersonEntiy?) {
+                    }
+
+                    // An error that carries only a message shows a toast and tells the view
+                    // through sendMessageFail. The coded overload below ignores its errors.
+                    override fun _onError(message: String) {
+                        showToast(message)
+                        if (mView!=null) mView!!.sendMessageFail()
+                    }
+
+                    override fun _onError(i: Int, message: String) {
+
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(REGISTER_TAG, "获取时间戳token接口成功")
+                    }
+                })
+        mCompositeSubscription!!.add(subscription1)
+    }
+
+    /**
+     * getSmsCodeToken signals success without receiving the response.
+     */
+    override fun sendSmsCode(token: String?,jsonObject: JsonObject?) {
+        val subscription1 = ApiWrapperNew(mView!!.context)
+                .sendSmsCode(token,jsonObject)
+                .doOnNext {o->
+                    if (mView!=null) mView!!.getSmsCodeToken()
+                }.flatMap { null }.subscribe(object :
+                RxSubscribe<Any?>(mView!!.context) {
+                    override fun _onNext(o: Any?) {
+                    }
+
+                    override fun _onError(message: String) {
+                        showToast(message)
+                        if (mView!=null) mView!!.sendMessageFail()
+                    }
+
+                    override fun _onError(i: Int, message: String) {
+
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(REGISTER_TAG, "获取验证码接口成功")
+                    }
+                })
+        mCompositeSubscription!!.add(subscription1)
+    }
+
+    /**
+     * Unlike the other calls, errors are handled only through the coded overload, so repairFail
+     * gets the error code. Errors with only a message are dropped, with no toast.
+     */
+    override fun updatePhone(phone: String?,codeStr:String?) {
+        val subscription1 = ApiWrapperNew(mView!!.context)
+                .updateMobile(phone,codeStr)
+                .doOnNext { o->
+                    if (mView!=null) mView!!.repairSuccess()
+                }.flatMap { null }.subscribe(object :
+                RxSubscribe<Any?>(mView!!.context) {
+                    override fun _onNext(o: Any?) {
+                    }
+
+                    override fun _onError(message: String) {
+
+                    }
+
+                    override fun _onError(i: Int, message: String) {
+                        if (mView!=null) mView!!.repairFail(i,message)
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(REGISTER_TAG, "修改手机号接口成功")
+                    }
+                })
+        mCompositeSubscription!!.add(subscription1)
+    }
+}

@@ -1,0 +1,49 @@
+package com.welretra.mofang.my2.common.activity
+
+import android.graphics.Bitmap
+import com.welretra.mofang.util.LogUtil2
+import com.welretra.mofang.view.camera.crop2.CropOptions
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+
+class CropAndSaveTask(
+        private val activity: CameraXActivity,
+        private val bitmap: Bitmap?,
+        private val options: CropOptions) {
+    operator fun invoke() {
+        CameraXActivity.prepareCropResult(activity, bitmap, options.aspectX, options.aspectY)
+        val format = options.format
+        val bos = ByteArrayOutputStream()
+        var fos: FileOutputStream? = null
+        try {
+            // A null bitmap skips compression and writes no file.
+            bitmap?.apply {
+                var quality = 100
+                // Start at full quality, then lower it by 10 per pass until the size in whole KB
+                // is within the limit. Integer division means 1535 bytes counts as 1 KB.
+                bitmap.compress(format, quality, bos)
+                // 逐步降低质量，直到不超过最大大小（KB）
+                while (bos.toByteArray().size / 1024 > CameraXActivity.maxSizeKb(activity)) {
+                    // Clear the buffer so each pass measures only the latest compression.
+                    bos.reset()
+                    quality -= 10
+                    bitmap.compress(format, quality, bos)
+                }
+                fos = FileOutputStream(File(CameraXActivity.outputPath(activity)))
+                fos?.write(bos.toByteArray())
+                fos?.flush()
+                LogUtil2.f(CameraXActivity.TAG, "crop图片裁剪成功 path = " + CameraXActivity.outputPath(activity))
+            }
+        } catch (e: Exception) {
+            LogUtil2.f(CameraXActivity.TAG, "crop图片裁剪失败: $e")
+        } finally {
+            try {
+                bos.close()
+                fos?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.welretra.mofang.my2.common.presenter
+
+import com.welretra.mofang.base.BasePresenter2
+import com.welretra.mofang.netNew.RenterApi
+import v2.BankContract
+
+class DictionaryPresenter : BasePresenter2<BankContract.BankContractView>(), BankContract.Presenter {
+
+    companion object {
+        internal val TAG = DictionaryPresenter::class.java.simpleName
+    }
+
+    override fun getDictionaryInfo(codes: List<String>) {
+
+        val subscriber = DictionarySubscriber()
+        val observable = RenterApi().getDictionary(codes)
+        // Without a subscription container the request is never made, because the safe call skips
+        // subscribe. doOnNext passes the result to the view only while one is attached.
+        compositeSubscription?.add(observable.doOnNext { view?.showDictionaryInfo(it) }.subscribe(subscriber))
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.welretra.mofang.my2.store.activity
+
+import com.welretra.mofang.my.dialog.SelectDialog
+
+/**
+ * Every selection is ignored, whatever its id.
+ */
+class EmptyDialogCallback : SelectDialog.OnDialogButtonListener {
+	override fun onSelect(selectId: Int) {
+		// 空回调
+	}
+}

@@ -1,0 +1,718 @@
+package com.welretra.mofang.net;
+
+import android.content.Context;
+
+import com.google.gson.e_2;
+import com.google.gson.m;
+import com.welretra.mofang.mvp.model.AboutUs;
+import com.welretra.mofang.mvp.model.Activity;
+import com.welretra.mofang.mvp.model.AggIndex;
+import com.welretra.mofang.mvp.model.AggSearch;
+import com.welretra.mofang.mvp.model.AggUserIndex;
+import com.welretra.mofang.mvp.model.AllServices;
+import com.welretra.mofang.mvp.model.AppUploadToken;
+import com.welretra.mofang.mvp.model.Bill;
+import com.welretra.mofang.mvp.model.Brand;
+import com.welretra.mofang.mvp.model.Collect;
+import com.welretra.mofang.mvp.model.Contract;
+import com.welretra.mofang.mvp.model.ElectricityBill;
+import com.welretra.mofang.mvp.model.HelpInfo;
+import com.welretra.mofang.mvp.model.Images;
+import com.welretra.mofang.mvp.model.IsCollect;
+import com.welretra.mofang.mvp.model.Recommend;
+import com.welretra.mofang.mvp.model.Room;
+import com.welretra.mofang.mvp.model.SearchParameter;
+import com.welretra.mofang.mvp.model.SearchStore;
+import com.welretra.mofang.mvp.model.Store;
+import com.welretra.mofang.mvp.model.StoreComment;
+import com.welretra.mofang.mvp.model.StoreEvaluate;
+import com.welretra.mofang.mvp.model.StoreRoomType;
+import com.welretra.mofang.mvp.model.ThirdPartyLogin;
+import com.welretra.mofang.mvp.model.UserInfo;
+import com.welretra.mofang.my.entiy.AppVersion;
+import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import rx.Observable;
+
+/**
+ * Each method wraps one remote call and composes its result with applySchedulers(). Key spelling
+ * and casing differ between calls (for example "CITY", "code", "clientVer") and are kept as
+ * written for each call.
+ */
+public class ApiWrapper extends RetrofitUtil {
+
+    /**
+     * Media type for the two calls that send a prebuilt string body, thirdPartyBindPhone and
+     * searchStore, instead of a keyed object.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    /**
+     * Read once in the constructor and never reassigned. A token saved to preferences after this
+     * object is built is not seen, so build a new ApiWrapper to send a new token.
+     */
+    private String accessToken;
+
+    public ApiWrapper(Context context) {
+        // Passed as the first argument of most calls. getVerificationCode, getSecurityCode,
+        // getPaymenttype and getWXAccessToken go without it.
+        this.accessToken = SharedPreferencesHelper.getInstance(context).getStringValue("AccessToken");
+    }
+
+    /**
+     * All twelve keys from userInfo are set on every call, not only the edited ones. The phone
+     * value goes under "Phone" although the getter is getPhoneNumber.
+     */
+    public Observable<UserInfo> updateUserInfo(UserInfo userInfo) {
+        m jsonObject = new m();
+        jsonObject.a("Name", userInfo.getName());
+        jsonObject.a("Phone", userInfo.getPhoneNumber());
+        jsonObject.a("Country", userInfo.getCountry());
+        jsonObject.a("Gender", userInfo.getGender());
+        jsonObject.a("City", userInfo.getCity());
+        jsonObject.a("Email", userInfo.getEmail());
+        jsonObject.a("Birthday", userInfo.getBirthday());
+        jsonObject.a("OpenId", userInfo.getOpenId());
+        jsonObject.a("Address", userInfo.getAddress());
+        jsonObject.a("Head", userInfo.getHead());
+        jsonObject.a("CertificateNumber", userInfo.getCertificateNumber());
+        jsonObject.a("NickName", userInfo.getNickName());
+        return getService(0).updateUserInfo(this.accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+    /**
+     * Same Phone/ID body as addCollect and cancelCollect; keep the three in step if a key name
+     * changes.
+     */
+    public Observable<IsCollect> isCollect(String phone, int id) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("ID", id);
+        return getService(0).isCollect(this.accessToken, jsonObject).compose(this.<IsCollect>applySchedulers());
+    }
+
+    public Observable<Object> saveFeedBack(String phoneNumber, String content, String photos, int storeId, int type) {
+        m jsonObject = new m();
+        jsonObject.a("PhoneNumber", phoneNumber);
+        jsonObject.a("Content", content);
+        jsonObject.a("Photos", photos);
+        jsonObject.a("StoreId", storeId);
+        jsonObject.a("Type", type);
+        return getService(0).saveFeedBack(accessToken, jsonObject).compose(this.applySchedulers());
+    }
+
+    /**
+     * All five keys are set whatever loginMethod is, so the unused ones carry whatever the caller
+     * passed.
+     */
+    public Observable<ThirdPartyLogin> thirdPartyLogin(int loginMethod, String authCode, String userId, String qqOpenId, String openId) {
+        m jsonObject = new m();
+        jsonObject.a("LoginMethod", loginMethod);
+        jsonObject.a("AuthCode", authCode);
+        jsonObject.a("UserId", userId);
+        jsonObject.a("QQOpenId", qqOpenId);
+        jsonObject.a("OpenId", openId);
+        return getService(0).thirdPartyLogin(accessToken, jsonObject).compose(this.<ThirdPartyLogin>applySchedulers());
+    }
+
+    public Observable<String> getCCbServices(String phone) {
+        return getService(0).ccbServices(accessToken, phone).compose(this.applySchedulers());
+    }
+
+    /**
+     * 登陆
+     *
+     * @param phone
+     * @param password
+     * @return
+     */
+
+    public Observable<UserInfo> login(String phone, String password) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        // The password goes into the request exactly as the caller passes it.
+        jsonObject.a("Password", password);
+        return getService(0).login(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+    /**
+     * 用户信息
+     *
+     * @param jsonRequestBody
+     * @return
+     */
+    public Observable<UserInfo> thirdPartyBindPhone(ThirdPartyLogin jsonRequestBody) {
+        // The body comes from the whole jsonRequestBody object, not from a list of keys set here,
+        // so adding a field to ThirdPartyLogin is the place to change what is sent.
+        String baseJsonStr = new e_2().a(jsonRequestBody);
+        RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
+        return getService(0).thirdPartyBindPhone(accessToken, requestBody).compose(this.<UserInfo>applySchedulers());
+    }
+
+    /**
+     * 用户注册
+     *
+     * @param phone      电话
+     * @param password   密码
+     * @param parityCode 验证码
+     * @return
+     */
+    public Observable<UserInfo> register(String phone, String password, String parityCode) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("Password", password);
+        jsonObject.a("ParityCode", parityCode);
+        return getService(0).register(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+    /**
+     * 用户登陆
+     *
+     * @param phone      电话
+     * @param parityCode 验证码
+     * @return
+     */
+    public Observable<UserInfo> captchaLogin(String phone, String parityCode) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        // The code argument is named parityCode but is sent under "Captcha", not "ParityCode" as
+        // in register and resetPassword.
+        jsonObject.a("Captcha", parityCode);
+        return getService(0).getCaptchaLogin(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+
+    /**
+     * 获取门店评价
+     *
+     * @param storeCode 商铺
+     * @param memberId  会员ID
+     * @param page      页码
+     * @param pagezie   每页信息数
+     * @return
+     */
+    public Observable<StoreEvaluate> getStoreEvaluate(String storeCode, String memberId, int page, int pagezie, int isAll) {
+        m jsonObject = new m();
+        jsonObject.a("StoreCode", storeCode);
+        jsonObject.a("MemberId", memberId);
+        jsonObject.a("Page", page);
+        jsonObject.a("IsAll", isAll);
+        jsonObject.a("PageSize", pagezie);
+        // This is the only call here that uses getService(1); every other method uses
+        // getService(0).
+        return getService(1).getEvaluate(accessToken, jsonObject).compose(this.<StoreEvaluate>applySchedulers());
+    }
+
+    public Observable<List<String>> getSearchHotList(String Citycode) {
+        return getService(0).getSearchHotList(accessToken, Citycode).compose(this.<List<String>>applySchedulers());
+    }
+
+    /**
+     * 用户密码重置
+     *
+     * @param phone      电话
+     * @param password   密码
+     * @param parityCode 验证码
+     * @return
+     */
+    public Observable<UserInfo> resetPassword(String phone, String password, String parityCode) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("Password", password);
+        jsonObject.a("ParityCode", parityCode);
+        return getService(0).resetPassword(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+    /**
+     * 获取验证码
+     *
+     * @param name 电话号码
+     * @param type 类型
+     * @return
+     */
+    public Observable<Object> getVerificationCode(String name, String type) {
+        return getService(0).getVerificationCode(name, type).compose(this.<Object>applySchedulers());
+    }
+
+    /**
+     * 获取验证码
+     *
+     * @param name 电话号码
+     * @return
+     */
+    public Observable<Object> getSecurityCode(String name) {
+        return getService(0).getSecurityCode(name).compose(this.<Object>applySchedulers());
+    }
+
+    public Observable<List<Store>> searchStore(SearchStore jsonRequestBody) {
+        // Same pattern as thirdPartyBindPhone: the whole SearchStore object becomes the body.
+        String baseJsonStr = new e_2().a(jsonRequestBody);
+        RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
+        return getService(0).searchStore(accessToken, requestBody).compose(this.<List<Store>>applySchedulers());
+    }
+
+    /**
+     * 获取微信用户信息
+     *
+     * @param AppId
+     * @param Secret
+     * @param code
+     * @return
+     */
+    public Observable<Object> getWXAccessToken(String AppId, String Secret, String code) {
+        // "authorization_code" is the fixed OAuth 2.0 grant type for exchanging a code. AppId and
+        // Secret come from the caller, and no access token is passed.
+        return getService(0).getWXAccessToken(AppId, Secret, code, "authorization_code").compose(this.<Object>applySchedulers());
+    }
+
+    /**
+     * 发送验证码
+     *
+     * @param phone 电话号码
+     * @param type  类型
+     * @return
+     */
+    public Observable<UserInfo> sendMessageCode(String phone, int type, String sm, String sign) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("Type", type);
+        // Lowercase "code", unlike the capitalised keys around it; the sm argument travels under
+        // it.
+        jsonObject.a("code", sm);
+        jsonObject.a("Sign", sign);
+        return getService(0).sendMessageCode(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+    }
+
+
+    /**
+     * 能否开户
+     *
+     * @param city 所为城市
+     * @return
+     */
+    public Observable<Boolean> getPaymenttype(String phone, String city) {
+        return getService(0).getPaymenttype(phone, city).compose(this.<Boolean>applySchedulers());
+    }
+
+    /**
+     * 获取私钥
+     *
+     * @return
+     */
+    public Observable<Object> getPrivateKey() {
+        // The second argument is always an empty string here, as in activeMember and
+        // getAppLatestVersion.
+        return getService(0).getPrivateKey(accessToken, "").compose(this.<Object>applySchedulers());
+    }
+
+    /**
+     * 获取商铺信息
+     *
+     * @return
+     */
+    public Observable<List<Store>> stores(String cityname, String brand) {
+        m jsonObject = new m();
+        jsonObject.a("City", cityname);
+        // The brand argument is a String but goes under the key "BrandId".
+        jsonObject.a("BrandId", brand);
+        return getService(0).stores(accessToken, jsonObject).compose(this.<List<Store>>applySchedulers());
+    }
+
+    /**
+     * 用户模拟登录
+     *
+     * @return
+     */
+    public Observable<Object> getVirtualLogin() {
+        m jsonObject = new m();
+        // The token is sent twice, as the first argument and again in the body under "Token". Both
+        // come from the same field, so they always match.
+        jsonObject.a("Token", accessToken);
+        return getService(0).imitateLogin(accessToken, jsonObject).compose(this.<Object>applySchedulers());
+    }
+
+    /**
+     * 添加收藏
+     *
+     * @param phone 电话号码
+     * @param ID    收藏对象的id
+     * @return
+     */
+    public Observable<Object> addCollect(String phone, int ID) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("ID", ID);
+        return getService(0).addCollect(accessToken, jsonObject).compose(this.<Object>applySchedulers());
+    }
+
+    /**
+     * 加入会员
+     *
+     * @return
+     */
+    public Observable<Object> activeMember() {
+
+        return getService(0).activeMember(accessToken, "")
+
+                .compose(this.<Object>applySchedulers());
+
+    }
+
+    /**
+     * 账单列表
+     *
+     * @return
+     */
+
+    public Observable<List<Bill>> bills(String phone, int pageIndex, int pageSize) {
+        // Same Phone/PageIndex/PageSize body as imgNotifies and textNotifies, and all three return
+        // List<Bill>.
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+
+        return getService(0).bills(accessToken, jsonObject)
+                .compose(this.<List<Bill>>applySchedulers());
+    }
+
+    /**
+     * 通知公告
+     *
+     * @return
+     */
+
+    public Observable<List<Bill>> imgNotifies(String phone, int pageIndex, int pageSize) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+
+        return getService(0).imgNotifies(accessToken, jsonObject)
+                .compose(this.<List<Bill>>applySchedulers());
+    }
+
+    /**
+     * 通知公告
+     *
+     * @return
+     */
+
+    public Observable<List<Bill>> textNotifies(String phone, int pageIndex, int pageSize) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+
+        return getService(0).textNotifies(accessToken, jsonObject)
+                .compose(this.<List<Bill>>applySchedulers());
+    }
+
+    /**
+     * 搜索房间
+     *
+     * @return
+     */
+
+    public Observable<List<Room>> search(SearchParameter searchParameter) {
+        m jsonObject = new m();
+        jsonObject.a("BrandIds", searchParameter.getBrandIds());
+        jsonObject.a("PriceType", searchParameter.getPriceType());
+        jsonObject.a("PositionType", searchParameter.getPositionType());
+        jsonObject.a("PositionCode", searchParameter.getPositionCode());
+        jsonObject.a("PageIndex", searchParameter.getPageIndex());
+        // Page size is fixed at 10 whatever searchParameter holds. Client paging must assume 10
+        // rows per page, so page 3 ends at row 30.
+        jsonObject.a("PageSize", 10);
+        // Upper-case "CITY" here, but "City" in stores and getRecommends.
+        jsonObject.a("CITY", searchParameter.getCity());
+        jsonObject.a("Phone", searchParameter.getPhone());
+        jsonObject.a("SearchText", searchParameter.getSearchText());
+        jsonObject.a("SortType", searchParameter.getSortType());
+        return getService(0).search(accessToken, jsonObject)
+                .compose(this.<List<Room>>applySchedulers());
+    }
+
+    /**
+     * 取消收藏
+     *
+     * @return
+     */
+
+    public Observable<Collect> cancelCollect(String phone, int ID) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("ID", ID);
+
+        return getService(0).cancelCollect(accessToken, jsonObject)
+                .compose(this.<Collect>applySchedulers());
+    }
+
+    /**
+     * 获取收藏列表
+     *
+     * @return
+     */
+    public Observable<List<Collect>> getCollects(String phone, int pageIndex, int pageSize) {
+        m jsonObject = new m();
+        jsonObject.a("Phone", phone);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+        return getService(0).collects(accessToken, jsonObject).compose(this.<List<Collect>>applySchedulers());
+    }
+
+    /**
+     * 电费查询
+     *
+     * @return
+     */
+
+    public Observable<ElectricityBill> electricityBill(String contractId, int year, int month) {
+        m jsonObject = new m();
+        // "ContractID" keeps the capital D, unlike "StoreId". Year and month are sent as given,
+        // with no range check here.
+        jsonObject.a("ContractID", contractId);
+        jsonObject.a("Year", year);
+        jsonObject.a("Month", month);
+        return getService(0).electricityBill(accessToken, jsonObject)
+                .compose(this.<ElectricityBill>applySchedulers());
+    }
+
+    /**
+     * 获取推荐
+     *
+     * @return
+     */
+
+    public Observable<List<Recommend>> getRecommends(int pageIndex, int pageSize, String city) {
+        // Paging values are sent as given, so the caller decides the page size here, unlike
+        // search.
+        m jsonObject = new m();
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+        jsonObject.a("City", city);
+        return getService(0).recommends(accessToken, jsonObject)
+                .compose(this.<List<Recommend>>applySchedulers());
+    }
+
+    /**
+     * 品牌信息
+     *
+     * @return
+     */
+
+    public Observable<Brand> brand(String brandCode) {
+        return getService(0).brand(accessToken, brandCode)
+                .compose(this.<Brand>applySchedulers());
+    }
+
+
+    /**
+     * 关于我们
+     *
+     * @return
+     */
+    public Observable<AboutUs> getAboutUs(String key) {
+        return getService(0).getAboutUs(accessToken, key).compose(this.<AboutUs>applySchedulers());
+    }
+
+    /**
+     * 获取商铺详情
+     *
+     * @return
+     */
+
+    public Observable<Store> store(int id) {
+        return getService(0).store(accessToken, id)
+                .compose(this.<Store>applySchedulers());
+    }
+
+
+    /**
+     * 获取房间类型
+     *
+     * @return
+     */
+
+    public Observable<StoreRoomType> roomType(int roomTypeId, String phone) {
+        // Same RoomTypeId/Phone body as getRoomDetailImages.
+        m jsonObject = new m();
+        jsonObject.a("RoomTypeId", roomTypeId);
+        jsonObject.a("Phone", phone);
+
+        return getService(0)
+                .roomType(accessToken, jsonObject).compose(this.<StoreRoomType>applySchedulers());
+    }
+
+    /**
+     * 获取用户合同列表
+     *
+     * @return
+     */
+
+    public Observable<List<Contract>> getContractListByUserPhone(String userPhone) {
+        m jsonObject = new m();
+        // The key is "UserPhone" here and in getUsersLivedStoreList, not "Phone" as in most other
+        // calls.
+        jsonObject.a("UserPhone", userPhone);
+        return getService(0)
+                .getContractListByUserPhone(accessToken, jsonObject)
+                .compose(this.<List<Contract>>applySchedulers());
+    }
+
+    /**
+     * 获取用户住过的门店列表
+     *
+     * @return
+     */
+
+    public Observable<List<Store>> getUsersLivedStoreList(String userPhone) {
+        m jsonObject = new m();
+        jsonObject.a("UserPhone", userPhone);
+        return getService(0).getUsersLivedStoreList(accessToken, jsonObject)
+                .compose(this.<List<Store>>applySchedulers());
+    }
+
+    /**
+     * 所有服务
+     *
+     * @return
+     */
+
+    public Observable<AllServices> getServices(String clientVer) {
+        m jsonObject = new m();
+        // Lowercase "clientVer", unlike the capitalised keys elsewhere.
+        jsonObject.a("clientVer", clientVer);
+        return getService(0)
+                .services(accessToken, jsonObject).compose(this.<AllServices>applySchedulers());
+    }
+
+    /**
+     * 房间类型
+     *
+     * @return
+     */
+
+    public Observable<List<StoreRoomType>> roomTypes(int id) {
+        return getService(0)
+                .roomTypes(accessToken, id).compose(this.<List<StoreRoomType>>applySchedulers());
+    }
+
+    /**
+     * 帮助列表
+     *
+     * @return
+     */
+
+    public Observable<List<HelpInfo>> getHelpInfoDtoList(String type) {
+        return getService(0)
+                .getHelpInfoDtoList(accessToken, type)
+                .compose(this.<List<HelpInfo>>applySchedulers());
+    }
+
+    /**
+     * 获取商铺评论
+     *
+     * @return
+     */
+    public Observable<StoreComment> comments(int storeID, int pageIndex, int pageSize) {
+        m jsonObject = new m();
+        jsonObject.a("StoreId", storeID);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+        return getService(0).comments(accessToken, jsonObject)
+                .compose(this.<StoreComment>applySchedulers());
+    }
+
+
+    /**
+     * 门店图片
+     *
+     * @return
+     */
+
+    public Observable<List<Images>> getStoreDetailImages(int roomTypeId) {
+        return getService(0)
+                .getStoreDetailImages(accessToken, roomTypeId).compose(this.<List<Images>>applySchedulers());
+    }
+
+    /**
+     * 房间图片
+     *
+     * @return
+     */
+
+    public Observable<List<Images>> getRoomDetailImages(int roomTypeId, String phone) {
+        m jsonObject = new m();
+        jsonObject.a("RoomTypeId", roomTypeId);
+        jsonObject.a("Phone", phone);
+        return getService(0)
+                .getRoomDetailImages(accessToken, jsonObject).compose(this.<List<Images>>applySchedulers());
+    }
+
+    /**
+     * The keyword is passed straight through as an argument rather than in a keyed body, as in
+     * getAggUserIndex and getAggIndex.
+     */
+    public Observable<AggSearch> aggSearch(String keyWord) {
+        return getService(0)
+                .aggSearch(accessToken, keyWord).compose(this.<AggSearch>applySchedulers());
+    }
+
+    public Observable<AggUserIndex> getAggUserIndex(String phone) {
+        return getService(0)
+                .aggUserIndex(accessToken, phone).compose(this.<AggUserIndex>applySchedulers());
+    }
+
+    public Observable<AggIndex> getAggIndex(String city) {
+        return getService(0)
+                .aggIndex(accessToken, city).compose(this.<AggIndex>applySchedulers());
+    }
+
+    /**
+     * 获取最新APP版本信息
+     *
+     * @return
+     */
+
+    public Observable<AppVersion> getAppLatestVersion() {
+        return getService(0)
+                .getAppLatestVersion(accessToken, "")
+                .compose(this.<AppVersion>applySchedulers());
+    }
+
+    /**
+     * 获取APP上传token
+     *
+     * @return
+     */
+
+    public Observable<AppUploadToken> getAppUploadToken(String fileName) {
+        return getService(0)
+                .getAppUploadToken(accessToken, fileName)
+                .compose(this.<AppUploadToken>applySchedulers());
+    }
+
+    /**
+     * 活动列表
+     *
+     * @return
+     */
+
+    public Observable<List<Activity>> getActivities(int type, int pageIndex, int pageSize) {
+        m jsonObject = new m();
+        jsonObject.a("Type", type);
+        jsonObject.a("PageIndex", pageIndex);
+        jsonObject.a("PageSize", pageSize);
+        return getService(0)
+                .getActivities(accessToken, jsonObject)
+                .compose(this.<List<Activity>>applySchedulers());
+
+    }
+
+}

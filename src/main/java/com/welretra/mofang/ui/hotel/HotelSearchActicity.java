@@ -1,0 +1,7 @@
+package com.welretra.mofang.ui.hotel;
+
+import com.welretra.mofang.ui.BaseActivity;
+
+public class HotelSearchActicity extends BaseActivity{
+
+}

@@ -1,0 +1,6 @@
+package com.welretra.mofang.ui.hotel;
+
+import com.welretra.mofang.ui.BaseActivity;
+
+public class RegionConditionActivity extends BaseActivity{
+}

@@ -1,0 +1,107 @@
+package com.welretra.mofang.ui.me;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dranenex.XSlideListView;
+import com.welretra.mofang.R;
+import com.welretra.mofang.model.BankCard2;
+import com.welretra.mofang.ui.BaseActivity;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import unnamed.BackClickListener;
+import unnamed.BankAdapter;
+import unnamed.BankCardHandler;
+import unnamed.CardActionListener;
+import unnamed.CardActionListenerImpl;
+import unnamed.CardCallback;
+import unnamed.CardLoadThread;
+import unnamed.CardLoader;
+import unnamed.ConfirmDialog;
+import unnamed.ConfirmListener;
+import unnamed.TitleBar;
+import unnamed.XListRefreshListener;
+import unnamed.XListViewListener;
+
+/**
+ * Lists the user's bank cards. Pull-to-refresh and load-more are turned off, so the list is filled
+ * only by CardLoadThread.
+ */
+public class MyBankCardActivity extends BaseActivity {
+    private TitleBar titleBar;
+    private TextView tvTitle;
+    private XSlideListView bankList;
+    private Context context = this;
+    private List<BankCard2.Data> cardList = new LinkedList<BankCard2.Data>();
+    private BankAdapter bankAdapter;
+    private CardLoader cardLoader;
+    private ConfirmDialog bankRequest;
+    private CardLoadThread cardLoadThread;
+    private int selectedPosition;
+    private int changeCardFlag = 0;
+
+    private Handler handler = new BankCardHandler(this);
+    private CardActionListener cardActionListener = new CardActionListenerImpl(this);
+    private XListViewListener refreshListener = new XListRefreshListener(this);
+    private View.OnClickListener backClickListener = new BackClickListener(this);
+    private ConfirmListener cardCallback = new CardCallback(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_bank_card);
+        setPageName("我的银行卡");
+        // hideKeyboard assigns bankList, so it has to run before bankList is configured; otherwise
+        // bankList is still null.
+        hideKeyboard();
+        bankList.setPullRefreshEnable(false);
+        bankList.setPullLoadEnable(false);
+        bankList.setXListViewListener(refreshListener);
+        checkSdkVersion();
+        // "CHANG_CARD" defaults to 0 when absent and is read only after the load thread has
+        // started.
+        changeCardFlag = getIntent().getIntExtra("CHANG_CARD", 0);
+
+    }
+
+    private void hideKeyboard() {
+        View view = this.findViewById(R.id.layoutTop);
+        titleBar = new TitleBar(view);
+        titleBar.setLeftVisible(View.VISIBLE);
+        titleBar.setTitle(getResources().getString(R.string.my_bank_card));
+        titleBar.setTitleBarVisible(View.VISIBLE);
+        Drawable drawable_left_32 = getResources().getDrawable(R.drawable.ic_back);
+        titleBar.setLeftIcon(drawable_left_32);
+        titleBar.setLeftClickListener(backClickListener);
+        bankList = (XSlideListView) findViewById(R.id.list_bank);
+    }
+
+    // 重新启动银行卡加载线程
+    private void checkSdkVersion() {
+        // interrupt() only asks the previous thread to stop and does not wait for it, so its
+        // messages can still reach handler after the new thread starts.
+        if (cardLoadThread != null) {
+            cardLoadThread.interrupt();
+            cardLoadThread = null;
+        }
+        cardLoadThread = new CardLoadThread(context, handler);
+        cardLoadThread.start();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back finishes the screen with a slide-out animation and sets no result.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

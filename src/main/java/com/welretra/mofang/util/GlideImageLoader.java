@@ -1,0 +1,6 @@
+package com.welretra.mofang.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class GlideImageLoader {}

@@ -1,0 +1,104 @@
+package com.welretra.mofang.util
+
+import android.content.Context
+import cn.jpush.android.api.JPushInterface
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.welretra.mofang.my.entiy.UserInfoNew
+import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
+import com.welretra.mofang.net.ErrorHandlingSubscriber
+import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.util.newUtil.GsonUtil
+import com.welretra.mofang.util.newUtil.PreferenceUtil
+import com.welretra.mofang.utils.quickLogin.QuickLoginManager
+import java.lang.reflect.Type
+import rx.subscriptions.CompositeSubscription
+
+class SignInManager {
+    companion object {
+        private val TAG = SignInManager::class.java.simpleName
+        private val lazyInstance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SignInManager() }
+
+        val instance: SignInManager
+            get() = lazyInstance.value
+    }
+
+    fun getSignInSuccessAction(): String {
+        return "SignInSuccess"
+    }
+
+    private lateinit var preferencesHelper: PrefsManager
+    private var compositeSubscription: CompositeSubscription? = null
+
+
+    fun saveSignInInfo(context: Context, userInfo: UserInfoNew) {
+        //用于手机快捷登录时需要
+        QuickLoginManager.instance.prepare()
+        // preferencesHelper is lateinit and is first assigned here, so it must be set before any
+        // read below.
+        preferencesHelper = PrefsManager.getInstance(context)
+        userInfo.appVersion = "6.2.7"
+        userInfo.appDeviceUuid = preferencesHelper.getString("AppID")
+        preferencesHelper.putString2("AccessToken", userInfo.accessToken.toString())
+        preferencesHelper.putString2("Mobile", userInfo.mobile.toString())
+        preferencesHelper.putString2("MemberId", userInfo.memberId.toString())
+        preferencesHelper.putString2("UserName", userInfo.name)
+        // Serialised only after appVersion and appDeviceUuid are set, so the stored "userinfo"
+        // JSON includes both.
+        val json = Gson().toJson(userInfo)
+        preferencesHelper.putString2("userinfo", json)
+        // The push alias is the MD5 of the member id string, so the same member always gets the
+        // same alias.
+        val alias = OtherUtils.md5(userInfo.memberId.toString(), "UTF-8")
+        JPushInterface.setAlias(context, 1, alias)
+        LogUtil2.log("SignInUtil", "JPush_Alias=" + alias)
+        getMemberCommutingInfo(context, userInfo)
+    }
+
+
+    private fun getMemberCommutingInfo(context: Context, userInfo: UserInfoNew) {
+        val memberId = userInfo.memberId.toString()
+        val observable = ApiWrapperNew().getMemberCommuting(memberId)
+        // All the work happens in doOnNext; the subscriber's callbacks are empty, so request
+        // errors are dropped.
+        val subscription = observable.doOnNext { memberCommuteInfo ->
+            LogUtil2.log("json", "json=$$memberCommuteInfo")
+            // A non-null server record overwrites the local cache, so the cache follows the server
+            // copy.
+            if (memberCommuteInfo != null) {
+                val json = GsonUtil.getGson().toJson(memberCommuteInfo)
+                PreferenceUtil.getInstance(context).putString("memberCommuteInfo", json)
+            } else {
+                // Fall back to the locally cached commuting info and upload it
+                val json = PreferenceUtil.getInstance(context).getString("memberCommuteInfo")
+                val type: Type = object : TypeToken<MemberCommutingInfo>() {}.type
+                // With nothing cached the string is null, Gson returns null, and no upload is
+                // made.
+                val savedInfo: MemberCommutingInfo? = GsonUtil.getGson().fromJson(json, type)
+                if (savedInfo != null) {
+                    createMemberCommutingInfo(savedInfo)
+                }
+            }
+        }.subscribe(object : ErrorHandlingSubscriber<MemberCommutingInfo?>() {
+            override fun onApiError(code: Int, message: String) {}
+            override fun onErrorMessage(message: String) {}
+            override fun onSuccess(t: MemberCommutingInfo?) {}
+            override fun onCompleted() {}
+
+        })
+        compositeSubscription?.add(subscription)
+    }
+
+    private fun createMemberCommutingInfo(memberCommutingInfo: MemberCommutingInfo) {
+        val subscription = ApiWrapperNew().createMemberCommutingInfo(memberCommutingInfo).subscribe(object : ErrorHandlingSubscriber<Any?>() {
+            override fun onApiError(code: Int, message: String) {}
+            override fun onErrorMessage(message: String) {}
+            override fun onSuccess(t: Any?) {}
+            // Logged only on completion; API and network errors reach the empty handlers above.
+            override fun onCompleted() {
+                LogUtil2.log(TAG, "createMemberCommutingInfo请求成功")
+            }
+        })
+        compositeSubscription?.add(subscription)
+    }
+}

@@ -1,0 +1,557 @@
+package com.welretra.mofang.util;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.c;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.my.entiy.IdentifyAuth;
+import com.welretra.mofang.my.entiy.ReqStoreList;
+import com.welretra.mofang.my.entiy.ShareInfo;
+import com.welretra.mofang.my.event.MainEvent;
+import com.welretra.mofang.view.timeSelector.TextUtil;
+import com.yanzhenjie.permission.b;
+import com.yanzhenjie.permission.j.g_2;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 将 mofang:// scheme 分发到对应页面
+ */
+public class TurnToActivityUtil {
+    public static final String SCHEME_WEB = "web";
+    public static final String SCHEME_WEB_FULL_SCREEN = "fullScreenWeb";
+    public static final String SCHEME_LOGIN = "login";
+
+    public static final String SCHEME_HOME = "home";
+    public static final String SCHEME_DISCOVER = "discover";
+    public static final String SCHEME_MY = "member";
+
+    public static final String SCHEME_STORE_LIST = "storeList";
+    public static final String SCHEME_STORE_DETAIL = "storeDetail";
+    public static final String SCHEME_BRAND = "brand";
+    public static final String SCHEME_ALL_SERVICE = "allService";
+    public static final String SCHEME_SCAN_CODE = "scanCode";//扫码
+    public static final String SCHEME_BILL_DETAILS = "billDetails";//账单详情
+    public static final String SCHEME_IDENTITY_AUTH = "identityAuth";//身份认证
+    public static final String SCHEME_CNTR_LIST = "cntrList";//在租详情
+    public static final String SCHEME_CONTRACT_SIGN = "contractSign";//去签约
+    public static final String SCHEME_TENANT_INFO = "tenant";//租客信息
+    public static final String SCHEME_TENAN_INFO = "tenantInfo";//租客信息
+    public static final String SCHEME_CHECK_IN_DELIVERY = "checkinDelivery";//电子交付单
+    public static final String SCHEME_CREATE_REPAIR = "createRepair";
+    public static final String SCHEME_CONTRACT_IMG = "contractImg";
+    public static final String SCHEME_MAP_FIND_STORE = "mapFindRoom";
+    public static final String SCHEME_BILL_LIST = "billList";
+    public static final String SCHEME_IOT = "iot";
+    public static final String SCHEME_DOOR_LOCK = "doorLockList";
+    public static final String SCHEME_COLLECTION = "collection";
+    public static final String SCHEME_BOOKORDER_LIST = "bookOrderList";
+    public static final String SCHEME_VISITOR_LIST = "visitorList";
+    public static final String SCHEME_NOTICELIST = "noticeList";//公告通知列表
+    public static final String SCHEME_ENERGY_LIST = "energyList";//能耗列表
+    public static final String SCHEME_ENERGY_RECHARGE = "energyRecharge";//能耗充值
+    public static final String SCHEME_SETTING = "setting";//设置
+    public static final String SCHEME_ACCOUNT_SECURITY = "accountSecurity";//账户安全
+    public static final String SCHEME_HELP = "help";//帮助中心
+    public static final String SCHEME_SUGGEST = "suggest";//意见反馈
+    public static final String SCHEME_FEEDBACK = "feedback";//意见反馈
+    public static final String SCHEME_ABOUT = "about";//关于
+    public static final String SCHEME_BILL_VIEW = "billView";//账单预览
+    public static final String SCHEME_EVALUATE_SERVICE = "evaluateService";
+    public static final String SCHEME_AGREEMENT = "agreement";
+    public static final String SCHEME_PRIVACY = "privacy";
+    public static final String SCHEME_ROOM_LIST = "roomList";
+    public static final String SCHEME_SEARCH = "search";//搜索
+    public static final String SCHEME_CHECKOUT_BILL = "checkoutBillView";//签退账单查看
+    public static final String SCHEME_HISTORY_LEASE = "orderHisList";//历史租约
+    public static final String SCHEME_LEASE_DETAILS = "leaseDetail";//租约详情
+    public static final String SCHEME_VESERVATION_LIST = "reservationList";//预约记录
+    public static final String SCHEME_ONLINE_SERVICE = "onlineCustService";//在线客服
+    public static final String SCHEME_ONLINE_MAINTAIN = "onlineMaintain";//在线保修
+    public static final String SCHEME_MY_EVALUATION = "myEvaluation";//我的评价
+
+
+    private static String webTitle = "";
+    private static ShareInfo shareInfo;
+
+    public static void schemeToActivity(Context context, String title, Uri uri) {
+        TurnToActivityUtil.webTitle = title;
+        TurnToActivityUtil.shareInfo = null;
+        schemeToActivity(context, uri);
+    }
+
+    //相机权限被拒后引导去设置
+    private static void showSettingDialog(final Context context) {
+        StringBuilder sb = new StringBuilder();
+        if (!b.b(context, "android.permission.CAMERA")) {//相机权限
+            sb.append("摄像头权限");
+        }
+        sb.append("被您禁止了，魔方生活App扫码功能将不能正常使用，是否去要去重新设置？");
+
+        c.a builder = new c.a(context);
+        builder.a(R.mipmap.ic_launcher);
+        builder.b("去申请权限");
+        builder.a(sb);
+        builder.b("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                b.b(context).a().a().a(10001);
+            }
+        });
+        builder.a("取消", (dialog, which) -> {
+
+        });
+        builder.c();
+    }
+
+    public static void turnToActivity(Context context, Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        if ("mofang".equals(intent.getScheme())) {
+            turnToActivity(context, intent.getData());
+        }
+    }
+
+    @Deprecated
+    public static void turnToActivity(Context context, Uri uri) {
+        if (TextUtils.isEmpty(uri.toString())) {
+            return;
+        }
+        String mobile = SharedPreferencesHelper.getInstance(context).getStringValue("Mobile");
+        String contractPersonCode = SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode");
+        String personCode = SharedPreferencesHelper.getInstance(context).getStringValue("roomNo");
+        String storeCode = SharedPreferencesHelper.getInstance(context).getStringValue("storeCode");
+        String countlimit = SharedPreferencesHelper.getInstance(context).getStringValue("tenantCountLimit");//限制添加租客
+        boolean isAuth = SharedPreferencesHelper.getInstance(context).getBooleanValue("isAuth ");
+        boolean signContract = SharedPreferencesHelper.getInstance(context).getBooleanValue("signContractFlag");
+        String scheme = uri.getScheme();
+        String type = uri.getHost();
+        LogUtil.i("scheme", scheme);
+        LogUtil.i("type", type);
+        if ("mofang".equals(scheme)) {
+            Uri data = uri;
+            String url, title;
+            switch (type) {
+                case TurnToActivityUtil.SCHEME_WEB:
+                    String uri1 = uri.getPath().substring(5, uri.getPath().lastIndexOf("&"));
+                    String titleS = uri.getPath().substring(uri.getPath().lastIndexOf("=") + 1);
+                    url = URLDecoder.decode(uri1);
+                    ActivityUtil.getInstance().toWebActivity(context, titleS, url, "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    break;
+                case TurnToActivityUtil.SCHEME_LOGIN:
+                    ActivityUtil.getInstance().toLogin(context, 2234);
+                    break;
+                case TurnToActivityUtil.SCHEME_HOME:
+                    ActivityUtil.getInstance().myFinish(context);
+                    org.greenrobot.eventbus.c.c().b(new MainEvent(0));
+                    break;
+                case TurnToActivityUtil.SCHEME_DISCOVER:
+                    org.greenrobot.eventbus.c.c().a(new MainEvent(2));
+                    break;
+                case TurnToActivityUtil.SCHEME_MY:
+                    org.greenrobot.eventbus.c.c().a(new MainEvent(3));
+                    break;
+                case TurnToActivityUtil.SCHEME_STORE_LIST://卖场列表
+                    ReqStoreList reqStoreList = new ReqStoreList();
+                    String manageUnitType = data.getQueryParameter("storeManageUnitType");
+                    reqStoreList.setStoreManageUnitType(manageUnitType);
+                    ActivityUtil.getInstance().toStoreList(context, reqStoreList);
+                    break;
+                case TurnToActivityUtil.SCHEME_ALL_SERVICE:
+                    ActivityUtil.getInstance().toAllService(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_CNTR_LIST:
+                    if (signContract && !isAuth) {
+                        ActivityUtil.getInstance().toGoLease(context);
+                    } else {
+                        ActivityUtil.getInstance().toLeaseDetails(context, "", 1222, null);
+                    }
+                    break;
+                case TurnToActivityUtil.SCHEME_HISTORY_LEASE:
+                    ActivityUtil.getInstance().toLeaseHistory(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BILL_LIST:
+                    ActivityUtil.getInstance().toMyBill(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ENERGY_LIST:
+                    ActivityUtil.getInstance().toEnergyUseDetails(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ENERGY_RECHARGE:
+                    ActivityUtil.getInstance().toEnergyRecharge(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BOOKORDER_LIST:
+                    ActivityUtil.getInstance().toBookList(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_COLLECTION:
+                    ActivityUtil.getInstance().toCollect(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_NOTICELIST:
+                    ActivityUtil.getInstance().toNotice(context, 5555);
+                    break;
+                case TurnToActivityUtil.SCHEME_SETTING:
+                    ActivityUtil.getInstance().toSetting(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_HELP:
+                    ActivityUtil.getInstance().toHelpCenter(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_SUGGEST:
+                case TurnToActivityUtil.SCHEME_FEEDBACK:
+                    ActivityUtil.getInstance().toAdvise(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ABOUT:
+                    ActivityUtil.getInstance().toAbout(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BILL_VIEW:
+                    ActivityUtil.getInstance().toAllPreview(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ACCOUNT_SECURITY:
+                    ActivityUtil.getInstance().toAccountSecurity(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE:
+                    title = "服务评价";
+                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m-app.example/addComment", "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    break;
+                case TurnToActivityUtil.SCHEME_AGREEMENT:
+                    title = context.getString(R.string.policy);
+                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m.example/newAccount/agree", "", "", "", "", "", "", "");
+                    break;
+                case TurnToActivityUtil.SCHEME_PRIVACY:
+                    title = context.getString(R.string.policy1);
+                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m.example/newAccount/privacy", "", "", "", "", "", "", "");
+                    break;
+                case TurnToActivityUtil.SCHEME_MY_EVALUATION:
+                    title = "我的评价";
+                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m-app.example/comment", "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    break;
+                case TurnToActivityUtil.SCHEME_ONLINE_SERVICE:
+                    title = "在线客服";
+                    ActivityUtil.getInstance().toWebActivity(context, title, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方", "", "", "", "", "", "", "");
+                    break;
+                case TurnToActivityUtil.SCHEME_VESERVATION_LIST:
+                    ToastUtils.showShort(context, "预约记录");
+                    break;
+                case TurnToActivityUtil.SCHEME_ONLINE_MAINTAIN://在线保修
+                    ToastUtils.showShort(context, "在线保修");
+                    break;
+                case TurnToActivityUtil.SCHEME_VISITOR_LIST://访客预约
+                    ActivityUtil.getInstance().toVisitor(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_DOOR_LOCK://门锁列表
+                    ActivityUtil.getInstance().toDoorLockList(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_IOT://门禁
+                    ActivityUtil.getInstance().toDoorLock(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_TENANT_INFO://租客信息
+                    ActivityUtil.getInstance().toTenantInfo(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_TENAN_INFO://租客信息
+                    if (TextUtils.isEmpty(contractPersonCode)) {
+                        ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                        return;
+                    }
+
+                    ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                    break;
+                case TurnToActivityUtil.SCHEME_CONTRACT_IMG://租约文件
+                    ActivityUtil.getInstance().toFileUrl(context, context.getString(R.string.internet_lease));
+                    break;
+                case TurnToActivityUtil.SCHEME_CHECKOUT_BILL://签退账单
+                    ActivityUtil.getInstance().toBillPaid(context);
+                    break;
+            }
+
+        }
+    }
+
+    /**
+     * 原生处理H5 scheme
+     */
+    public static void schemeToActivity(Context context, String title, ShareInfo shareInfo, Uri uri) {
+        TurnToActivityUtil.webTitle = title;
+        TurnToActivityUtil.shareInfo = shareInfo;
+        schemeToActivity(context, uri);
+    }
+
+    //处理所有Scheme
+    public static void schemeToActivity(Context context, Uri uri) {
+
+        String scheme = uri.getScheme();
+        String type = uri.getHost();
+        String query = uri.getQuery();
+
+        LogUtil.i("schemeToActivity", "scheme=" + scheme + "," + "type=" + type + "," + "query=" + query);
+
+
+        if ("mofang".equals(scheme)) {
+            if (TextUtil.isEmpty(type)) {
+                return;
+            }
+            Uri data = uri;
+            String url;
+            switch (type) {
+                case TurnToActivityUtil.SCHEME_WEB:
+                case TurnToActivityUtil.SCHEME_WEB_FULL_SCREEN:
+
+                    String rUrl = data.getPath();
+
+                    if (TextUtil.isEmpty(rUrl)) {
+                        return;
+                    }
+
+                    url = rUrl.substring(rUrl.lastIndexOf("http"));
+
+                    if (!TextUtil.isEmpty(query)) {
+                        url = url + "?" + query;
+                    }
+
+                    if (url.contains("&title=")) {
+                        String titlle = url.substring(url.lastIndexOf("&title=") + "&title=".length());
+                        url = url.substring(0, url.lastIndexOf("&title"));
+
+                        if (!TextUtils.isEmpty(titlle)) {
+                            webTitle = titlle;
+                        }
+
+                    }
+
+                    LogUtil.i("schemeToActivityURL", url);
+
+
+                    if (type.contains(SCHEME_WEB_FULL_SCREEN)) {
+                        ActivityUtil.getInstance().toWebFullScreen(context, url, shareInfo);
+                    } else {
+                        ActivityUtil.getInstance().toWebX5(context, webTitle, url, shareInfo);
+                    }
+
+                    break;
+                case TurnToActivityUtil.SCHEME_IDENTITY_AUTH:
+                    //身份认证页面
+                    if (!TextUtil.isEmpty(query)) {
+                        String contractType = uri.getQueryParameter("contractType");
+                        boolean isContractPendingSign = uri.getBooleanQueryParameter("noContract", false);
+                        if (TextUtil.isEmpty(contractType)) {
+                            return;
+                        }
+                        if (contractType.equals("1")) {
+                            int flag = SharedPreferencesHelper.getInstance(context).getIntegerValue("certificationFlag ");
+                            //企业已认证
+                            if (flag == 1 && isContractPendingSign) {
+                                ActivityUtil.getInstance().toEnterpriseCheckIn(context);
+                            } else {
+                                if (isContractPendingSign) {
+                                    ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE);
+                                } else {
+                                    ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE_CONTRACT);
+                                }
+                            }
+
+                        } else {
+                            ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH);
+                        }
+                    }
+                    break;
+
+                case TurnToActivityUtil.SCHEME_CONTRACT_SIGN://去签约流程
+                case TurnToActivityUtil.SCHEME_CNTR_LIST:
+                    boolean isAuth = SharedPreferencesHelper.getInstance(context).getBooleanValue("isAuth ");
+                    if (SharedPreferencesHelper.getInstance(context).getBooleanValue("signContractFlag") &&
+                            !isAuth) {
+                        switch (type) {
+                            case SCHEME_CNTR_LIST:
+                                ActivityUtil.getInstance().toGoLease(context);
+                                break;
+                            case SCHEME_CONTRACT_SIGN:
+                                ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH);
+                                break;
+                        }
+                    } else {
+                        ActivityUtil.getInstance().toLeaseDetails(context, "", 1222, null);
+                    }
+                    break;
+                case TurnToActivityUtil.SCHEME_HOME:
+                    ActivityUtil.getInstance().myFinish(context);
+                    org.greenrobot.eventbus.c.c().b(new MainEvent(0));
+                    break;
+                case TurnToActivityUtil.SCHEME_DISCOVER:
+                    org.greenrobot.eventbus.c.c().a(new MainEvent(2));
+                    break;
+                case TurnToActivityUtil.SCHEME_MY:
+                    org.greenrobot.eventbus.c.c().a(new MainEvent(3));
+                    break;
+                case TurnToActivityUtil.SCHEME_TENAN_INFO://租客信息
+                    if (TextUtil.isEmpty(query)) {
+                        String countlimit = SharedPreferencesHelper.getInstance(context).getStringValue("tenantCountLimit");
+                        ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                        return;
+                    }
+                    String contractPersonCodeN = uri.getQueryParameter("contractPersonCode");
+                    String countlimit = SharedPreferencesHelper.getInstance(context).getStringValue("tenantCountLimit");//限制添加租客
+                    if (TextUtils.isEmpty(contractPersonCodeN)) {
+                        return;
+                    }
+
+                    ActivityUtil.getInstance().toTenantInfo(context, contractPersonCodeN, Integer.valueOf(countlimit));
+                    break;
+                case TurnToActivityUtil.SCHEME_ALL_SERVICE:
+                    ActivityUtil.getInstance().toAllService(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_SCAN_CODE://扫码
+                    g_2 requestExecutor = b.b(context).a().a("android.permission.CAMERA");
+                    requestExecutor.a(permissions -> ActivityUtil.getInstance().toScanCode(context));
+                    requestExecutor.b(permissions -> {
+                        if (b.a(context, new String[]{"android.permission.CAMERA"})) {
+                            showSettingDialog(context);
+                        }
+                    });
+                    requestExecutor.start();
+                    break;
+
+                case TurnToActivityUtil.SCHEME_CHECK_IN_DELIVERY://电子交付单
+                    String contractPersonCode = SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode");
+                    if (TextUtils.isEmpty(contractPersonCode)) {
+                        return;
+                    }
+                    ActivityUtil.getInstance().toContractDeliver(context, contractPersonCode);
+                    break;
+                case TurnToActivityUtil.SCHEME_BILL_DETAILS://账单详情
+                    if (TextUtil.isEmpty(query)) {
+                        return;
+                    }
+                    String billCode = uri.getQueryParameter("billCode");
+                    String contractCode = uri.getQueryParameter("contractCode");
+                    if (TextUtil.isEmpty(contractCode)) {
+                        List<String> mApportionCodeList = new ArrayList<>();
+                        mApportionCodeList.add(billCode);
+                        ActivityUtil.getInstance().toBillDetails(context, mApportionCodeList);
+                    }
+
+                    break;
+
+                case TurnToActivityUtil.SCHEME_CREATE_REPAIR:
+                    //发起报修
+                    ActivityUtil.getInstance().toRepairCreate(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_STORE_DETAIL:
+                    if (!TextUtil.isEmpty(query)) {
+                        String storeCode = uri.getQueryParameter("storeCode");
+                        if (!TextUtils.isEmpty(storeCode)) {
+                            ActivityUtil.getInstance().toStoreDetail(context, storeCode);
+                        }
+                    }
+                    break;
+                case TurnToActivityUtil.SCHEME_STORE_LIST:
+                    ReqStoreList reqStoreList = new ReqStoreList();
+                    String manageUnitType = uri.getQueryParameter("storeManageUnitType");
+                    reqStoreList.setStoreManageUnitType(manageUnitType);
+                    ActivityUtil.getInstance().toStoreList(context, reqStoreList);
+                    break;
+                case TurnToActivityUtil.SCHEME_MAP_FIND_STORE:
+                    ActivityUtil.getInstance().toMapFindStore(context, new ReqStoreList());
+                    break;
+                case TurnToActivityUtil.SCHEME_CONTRACT_IMG:
+                    ActivityUtil.getInstance().toFileUrl(context, context.getString(R.string.internet_lease));
+                    break;
+                case TurnToActivityUtil.SCHEME_CHECKOUT_BILL://签退账单
+                    ActivityUtil.getInstance().toBillPaid(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BILL_LIST://缴费账单
+                    ActivityUtil.getInstance().toMyBill(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ENERGY_LIST://水电费
+                    ActivityUtil.getInstance().toEnergyUseDetails(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ENERGY_RECHARGE://水电费充值
+                    ActivityUtil.getInstance().toEnergyRecharge(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_IOT://门禁
+                    ActivityUtil.getInstance().toDoorLock(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_TENANT_INFO://租客信息
+                    ActivityUtil.getInstance().toTenantInfo(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_VISITOR_LIST://访客预约
+                    ActivityUtil.getInstance().toVisitor(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_DOOR_LOCK://门锁列表
+                    ActivityUtil.getInstance().toDoorLockList(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_COLLECTION://收藏
+                    ActivityUtil.getInstance().toCollect(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BOOKORDER_LIST://预订
+                    ActivityUtil.getInstance().toBookList(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_HISTORY_LEASE://历史订单
+                    ActivityUtil.getInstance().toLeaseHistory(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_BILL_VIEW://账单预览
+                    if (TextUtil.isEmpty(query)) {
+                        ActivityUtil.getInstance().toAllPreview(context);
+                        return;
+                    }
+                    String contractPersonCodeBill = uri.getQueryParameter("contractPersonCode");
+                    if (TextUtils.isEmpty(contractPersonCodeBill)) {
+                        return;
+                    }
+                    ActivityUtil.getInstance().toAllPreview(context, contractPersonCodeBill);
+                    break;
+                case TurnToActivityUtil.SCHEME_NOTICELIST://通告
+                    ActivityUtil.getInstance().toNotice(context, 5555);
+                    break;
+                case TurnToActivityUtil.SCHEME_SETTING://设置
+                    ActivityUtil.getInstance().toSetting(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ACCOUNT_SECURITY://帐号安全
+                    ActivityUtil.getInstance().toAccountSecurity(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_HELP://帮助中心
+                    ActivityUtil.getInstance().toHelpCenter(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_SUGGEST://意见反馈
+                case TurnToActivityUtil.SCHEME_FEEDBACK://意见反馈
+                    ActivityUtil.getInstance().toAdvise(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_ABOUT://关于
+                    ActivityUtil.getInstance().toAbout(context);
+                    break;
+                case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE://评价
+                    webTitle = "服务评价";
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m-app.example/addComment");
+                    break;
+                case TurnToActivityUtil.SCHEME_AGREEMENT://注册协议
+                    webTitle = context.getString(R.string.policy);
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m.example/newAccount/agree");
+                    break;
+                case TurnToActivityUtil.SCHEME_PRIVACY://隐私政策
+                    webTitle = context.getString(R.string.policy1);
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m.example/newAccount/privacy");
+                    break;
+                case TurnToActivityUtil.SCHEME_ONLINE_SERVICE://在线客服
+                    webTitle = "在线客服";
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方");
+                    break;
+                case TurnToActivityUtil.SCHEME_ONLINE_MAINTAIN://在线保修
+                    ToastUtils.showShort(context, "在线保修");
+                    break;
+                case TurnToActivityUtil.SCHEME_LOGIN:
+                    ActivityUtil.getInstance().toLogin(context, 2234);
+                    break;
+                case SCHEME_ROOM_LIST:
+                case SCHEME_BRAND:
+                case SCHEME_SEARCH://搜索
+                    break;
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.welretra.mofang.view.image;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.bumptech.glide.load.engine.z.e_2;
+import com.bumptech.glide.load.resource.bitmap.i;
+import com.welretra.mofang.util.ScreenUtil;
+
+/**
+ * Rounds the corners of the bitmap produced by the superclass step. The radius is given in dp and
+ * converted to pixels once, at construction.
+ */
+public class GlideRoundTransform extends i {
+    
+    private int radius = 0;
+    private boolean isTop = false;
+    
+    public GlideRoundTransform(int dp) {
+        this.radius = ScreenUtil.dip2px(dp);
+    }
+    
+    public GlideRoundTransform(int dp, boolean isTop) {
+        this.radius = ScreenUtil.dip2px(dp);
+        this.isTop = isTop;
+    }
+    
+    @Override
+    protected Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // Rounding runs after the superclass step, so the corners are cut on the final output size
+        // rather than on the original bitmap.
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
+        return roundCrop(pool, transform);
+    }
+    
+    private Bitmap roundCrop(e_2 pool, Bitmap source) {
+        // A null from the superclass step is passed through unchanged.
+        if (source == null) {
+            return null;
+        }
+        // ARGB_8888 keeps an alpha channel for the pixels left outside the rounded shape. A new
+        // bitmap of the same size is created when the pool gives null.
+        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        // The rectangle equals the source size, so the shader draws the source one to one with no
+        // clamped edge visible.
+        RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        // 让画布上所有下方是直角不变上方是圆角
+        if (isTop) {
+            canvas.drawRect(new RectF(0f, 100f, source.getWidth(), source.getHeight()), paint);
+        }
+        return result;
+    }
+    
+}

@@ -1,0 +1,6 @@
+package o4
+
+/**
+ * Adds nothing to c, so any b is also a c and an a.
+ */
+interface b : c
