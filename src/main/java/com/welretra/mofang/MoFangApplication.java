@@ -1,0 +1,63 @@
+package com.welretra.mofang;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The app's Application: keeps the application context, the activity in front, the exit flag of
+ * the first screen.
+ */
+public class MoFangApplication extends Application {
+
+    private static MoFangApplication instance;
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private static boolean exit;
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { currentActivity = new WeakReference<>(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { currentActivity = new WeakReference<>(activity); }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+    }
+
+    public static MoFangApplication newInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static WeakReference<Activity> getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static boolean isExit() {
+        return exit;
+    }
+
+    public void setExit(boolean exit) {
+        MoFangApplication.exit = exit;
+    }
+
+    public int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}
