@@ -45,7 +45,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.ShareBoardConfig;
 import com.welretra.mofang.R;
-import com.welretra.mofang.app.MoFangApplication;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.mvp.BaseActivity;
 import com.welretra.mofang.mvp.view.login.LoginActivity;
 import com.welretra.mofang.mvp.widget.view.TopView;

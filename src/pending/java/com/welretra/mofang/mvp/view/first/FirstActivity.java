@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.app.MoFangApplication;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.config.Constants;
 import com.welretra.mofang.mvp.MVPBaseActivity;
 import com.welretra.mofang.mvp.view.GuideActivity;

@@ -52,7 +52,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.umeng.socialize.utils.ContextUtil;
 import com.welretra.mofang.R;
-import com.welretra.mofang.app.MoFangApplication;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.db.BrandListDBManger;
 import com.welretra.mofang.db.CityListDBManger;
 import com.welretra.mofang.mvp.BaseActivity;
