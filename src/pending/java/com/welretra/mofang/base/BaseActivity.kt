@@ -4,14 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Build
 import android.os.Bundle
 import android.view.View
-import android.view.Window
-import android.view.WindowManager
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.ImmersionBar
@@ -24,7 +19,7 @@ import rx.subscriptions.CompositeSubscription
  * The second type argument T is what createGenericInstance instantiates as the presenter, so
  * subclasses must supply concrete types.
  */
-abstract class BaseActivity<V : BaseView, T : BasePresenter2<V>> : AppCompatActivity(),
+abstract class BaseActivity<V : BaseView, T : BasePresenter2<V>> : RootActivity(),
     BaseView {
     @JvmField
     var presenter: T? = null
@@ -152,36 +147,5 @@ abstract class BaseActivity<V : BaseView, T : BasePresenter2<V>> : AppCompatActi
                 finish()
             }
         })
-    }
-
-
-    protected fun setStatusBarStyle(style: RootActivity.StatusBarStyle) {
-        // The light-status-bar flag exists from API 23; older versions keep their current style.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val decorView = window.decorView
-            // DARK requests dark status-bar icons through the light-status-bar flag.
-            if (style == RootActivity.StatusBarStyle.DARK) {
-                decorView.systemUiVisibility =
-                    decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            } else {
-                // Checked first because xor would set the flag if it were clear.
-                if (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR == View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) {
-                    decorView.systemUiVisibility =
-                        decorView.systemUiVisibility xor View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                }
-            }
-        }
-    }
-
-    protected open fun initWindow() {
-        val window: Window = window
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        // Content lays out behind the transparent status bar.
-        window.decorView.systemUiVisibility =
-            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = Color.TRANSPARENT
-        window.navigationBarColor = Color.WHITE
-        setStatusBarStyle(RootActivity.StatusBarStyle.DARK)
     }
 }

@@ -7,20 +7,26 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
+import android.text.Html
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RelativeLayout
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.PermissionChecker
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
-import com.welretra.mofang.mvp.widget.dialog.LoadingDialog
+import com.welretra.mofang.base.RootActivity
+import com.welretra.mofang.my.dialog.LoadingDialog
+import com.welretra.mofang.mvp.widget.view.TopView
 import com.welretra.mofang.util.AppLog
 import java.lang.reflect.ParameterizedType
 import rx.subscriptions.CompositeSubscription
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : RootActivity() {
     @JvmField
     protected var compositeSubscription: CompositeSubscription? = null
     private val pageNameTag: String
@@ -30,6 +36,17 @@ abstract class BaseActivity : AppCompatActivity() {
     private var loading: LoadingDialog? = null
 
     private var permissionCallback: PermissionCallback? = null
+
+    /** The title bar that addTopView sets up from the layout's layoutTop. */
+    @JvmField
+    protected var topView: TopView? = null
+
+    private var loadView: View? = null
+    private var tvToast: TextView? = null
+    private var tvRefresh: TextView? = null
+    private var llLoading: LinearLayout? = null
+    private var llError: LinearLayout? = null
+    private var rlRelativeLayout: RelativeLayout? = null
 
     private val permissionRequestCode = 88
 
@@ -102,7 +119,78 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
 
-    fun requestPermissions(
+    /**
+     * Sets up the layout's title bar: the title (none for null) and a back button that closes the
+     * screen.
+     */
+    protected fun addTopView(title: String?) {
+        topView = TopView(findViewById(R.id.layoutTop))
+        topView!!.setTitleVisible(View.VISIBLE)
+        topView!!.setTitileText(title)
+        topView!!.setLeftButtonVisible(View.VISIBLE)
+        val drawable = resources.getDrawable(R.drawable.btn_back)
+        topView!!.setLeftButtonCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+        topView!!.setLeftButtonOnClickListener { v ->
+            VdsAgent.onClick(this, v)
+            finish()
+        }
+    }
+
+    /**
+     * The activity twin of BaseFragment.initLoadingView: looks up the loading overlay (view_load)
+     * in the given view, or in this activity's layout for null. Call it before any show or hide.
+     */
+    fun initLoadingView(view: View?) {
+        loadView = view?.findViewById(R.id.view_load) ?: findViewById(R.id.view_load)
+        tvToast = loadView!!.findViewById(R.id.tv_toast)
+        tvRefresh = loadView!!.findViewById(R.id.tv_refresh)
+        llLoading = loadView!!.findViewById(R.id.ll_loading)
+        rlRelativeLayout = loadView!!.findViewById(R.id.rl_load)
+        llError = loadView!!.findViewById(R.id.ll_error)
+        // Tapping the refresh text calls refreshData, which subclasses override to reload.
+        tvRefresh!!.setOnClickListener { v ->
+            VdsAgent.onClick(this, v)
+            refreshData()
+        }
+    }
+
+    //刷新数据
+    open fun refreshData() {
+
+    }
+
+    //显示加载界面
+    fun showLoadingView() {
+        // The overlay takes the touches so the views beneath stay untouched while loading.
+        rlRelativeLayout?.let {
+            it.isFocusable = true
+            it.isFocusableInTouchMode = true
+            it.setOnClickListener(null)
+        }
+        loadView!!.visibility = View.VISIBLE
+        llLoading!!.visibility = View.VISIBLE
+        llError!!.visibility = View.GONE
+    }
+
+    //显示加载失败
+    fun showFailedToast(str: String?) {
+        rlRelativeLayout?.let {
+            it.isFocusable = true
+            it.isFocusableInTouchMode = true
+            it.setOnClickListener(null)
+        }
+        llLoading!!.visibility = View.GONE
+        llError!!.visibility = View.VISIBLE
+        tvToast!!.text = str
+        tvRefresh!!.text = Html.fromHtml("<u>" + resources.getString(R.string.refresh) + "</u>")
+    }
+
+    //隐藏加载界面
+    fun hideLoadView() {
+        loadView!!.visibility = View.GONE
+    }
+
+    fun performCodeWithPermission(
         permissionDes: String,
         callback: PermissionCallback?,
         vararg permissions: String
@@ -111,10 +199,10 @@ abstract class BaseActivity : AppCompatActivity() {
             return
         }
         // The callback is kept until a result arrives and is cleared after one call, so each
-        // request fires onGranted or onDenied at most once. An empty permission list returns
+        // request fires hasPermission or noPermission at most once. An empty permission list returns
         // first, leaving any earlier callback in place.
         permissionCallback = callback
-        // Below API 23, or when everything is already granted, onGranted runs at once without a
+        // Below API 23, or when everything is already granted, hasPermission runs at once without a
         // system prompt.
         if (Build.VERSION.SDK_INT >= 23 && !allPermissionsGranted(arrayOf(*permissions))) {
             requestPermissionsWithRationale(
@@ -124,7 +212,7 @@ abstract class BaseActivity : AppCompatActivity() {
             )
         } else {
             if (permissionCallback != null) {
-                permissionCallback!!.onGranted()
+                permissionCallback!!.hasPermission()
                 permissionCallback = null
             }
         }
@@ -175,9 +263,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     interface PermissionCallback {
-        fun onGranted()
+        fun hasPermission()
 
-        fun onDenied()
+        fun noPermission()
     }
 
     override fun onRequestPermissionsResult(
@@ -193,13 +281,13 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         if (allGranted(grantResults)) {
             if (permissionCallback != null) {
-                permissionCallback!!.onGranted()
+                permissionCallback!!.hasPermission()
                 permissionCallback = null
             }
         } else {
             AppLog.showToast(this, "暂无权限执行相关操作！")
             if (permissionCallback != null) {
-                permissionCallback!!.onDenied()
+                permissionCallback!!.noPermission()
                 permissionCallback = null
             }
         }

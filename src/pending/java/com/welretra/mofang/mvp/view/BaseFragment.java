@@ -2,8 +2,8 @@ package com.welretra.mofang.mvp.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import android.text.Html;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -14,7 +14,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
-import com.welretra.mofang.mvp.MVPBaseFragment;
+import com.welretra.mofang.base.BaseFragment;
 import com.welretra.mofang.mvp.model.Activity;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 发现
  */
-public class DiscoveryFragment extends MVPBaseFragment<DiscoveryContract.View, DiscoveryPresenter> implements DiscoveryContract.View {
+public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, DiscoveryPresenter> implements DiscoveryContract.View {
     private View view;
     private UltimateRecyclerView ultimateRecyclerView;
     private RadioButton specialOffersRB;

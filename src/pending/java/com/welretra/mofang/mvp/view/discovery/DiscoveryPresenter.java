@@ -2,7 +2,7 @@ package com.welretra.mofang.mvp.view.discovery;
 
 import android.util.Log;
 
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.Activity;
 import com.welretra.mofang.net.ApiWrapper;
 import com.welretra.mofang.net.RxSubscribe;

@@ -1,7 +1,7 @@
 package com.welretra.mofang.mvp.view.first;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 
 /**
  * Contract for the launch screen. The view declares no callbacks of its own.

@@ -3,8 +3,8 @@ package com.welretra.mofang.mvp.view.home;
 import android.content.Context;
 import android.location.Location;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 import com.welretra.mofang.mvp.model.AggIndex;
 import com.welretra.mofang.mvp.model.AppVersion;
 import com.welretra.mofang.mvp.model.Contract;

@@ -56,7 +56,7 @@ import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.db.BrandListDBManger;
 import com.welretra.mofang.db.CityListDBManger;
 import com.welretra.mofang.mvp.BaseActivity;
-import com.welretra.mofang.mvp.MVPBaseFragment;
+import com.welretra.mofang.base.BaseFragment;
 import com.welretra.mofang.mvp.model.AggIndex;
 import com.welretra.mofang.mvp.model.AppVersion;
 import com.welretra.mofang.mvp.model.Banner;
@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresenter> implements
+public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter> implements
         Handler.Callback, View.OnClickListener, HomeContract.View {
     public static final int REFRESH_SUCCESS = 0;
     public static final int LOADMORE_SUCCESS = 1;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.growingio.android.sdk.agent.VdsAgent;
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.AggIndex;
 import com.welretra.mofang.mvp.model.AppVersion;
 import com.welretra.mofang.mvp.model.Contract;

@@ -2,8 +2,8 @@ package com.welretra.mofang.mvp.view.login;
 
 import android.content.Context;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 import com.welretra.mofang.mvp.model.ThirdPartyLogin;
 import com.welretra.mofang.mvp.model.UserInfo;
 

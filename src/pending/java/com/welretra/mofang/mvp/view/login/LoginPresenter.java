@@ -13,7 +13,7 @@ import com.tencent.tauth.b;
 import com.tencent.tauth.c;
 import com.tencent.tauth.d;
 import com.welretra.mofang.R;
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.ThirdPartyLogin;
 import com.welretra.mofang.mvp.model.UserInfo;
 import com.welretra.mofang.net.ApiWrapper;

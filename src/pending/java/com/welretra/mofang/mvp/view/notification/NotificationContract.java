@@ -1,7 +1,7 @@
 package com.welretra.mofang.mvp.view.notification;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 import com.welretra.mofang.mvp.model.AggNotifyIndex;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.welretra.mofang.mvp.view.search;
 
 import android.util.Log;
 
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.AggSearch;
 import com.welretra.mofang.mvp.model.Room;
 import com.welretra.mofang.mvp.model.SearchParameter;

@@ -1,7 +1,7 @@
 package com.welretra.mofang.mvp.view.home.citybuilding;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 
 /**
  * 城市列表页

@@ -1,6 +1,6 @@
 package com.welretra.mofang.mvp.view.home.citybuilding;
 
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 
 /**
  * It adds nothing to BasePresenterImpl; it exists to supply the presenter type.

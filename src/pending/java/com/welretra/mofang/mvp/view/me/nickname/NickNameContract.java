@@ -1,7 +1,7 @@
 package com.welretra.mofang.mvp.view.me.nickname;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 
 /**
  * Holds empty presenter and view interfaces. Being package-private, they are usable only inside

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.e.a.d.h;
 import com.e.a.d.k;
 import com.e.a.d.l;
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.AppUploadToken;
 import com.welretra.mofang.mvp.model.UserInfo;
 import com.welretra.mofang.net.ApiWrapper;

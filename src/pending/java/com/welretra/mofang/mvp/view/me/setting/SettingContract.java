@@ -1,7 +1,7 @@
 package com.welretra.mofang.mvp.view.me.setting;
 
-import com.welretra.mofang.mvp.BasePresenter;
-import com.welretra.mofang.mvp.BaseView;
+import com.welretra.mofang.base.BasePresenter;
+import com.welretra.mofang.base.BaseView;
 
 /**
  * No screen-specific calls; both types only carry the base MVP contracts.

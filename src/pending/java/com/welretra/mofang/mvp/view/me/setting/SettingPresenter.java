@@ -1,6 +1,6 @@
 package com.welretra.mofang.mvp.view.me.setting;
 
-import com.welretra.mofang.mvp.BasePresenterImpl;
+import com.welretra.mofang.base.BasePresenterImpl;
 
 /**
  * Adds nothing to the base presenter; this screen sends no requests through it.

@@ -425,7 +425,7 @@ class ReportActivity : PictureBaseActivity() {
         }
     }
 
-    protected fun setStatusBarIconAndTextStyle(style: RootActivity.StatusBarIconAndTextStyle) {
+    override fun setStatusBarIconAndTextStyle(style: RootActivity.StatusBarIconAndTextStyle) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23; older devices keep their
         // default icon colour.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -442,7 +442,7 @@ class ReportActivity : PictureBaseActivity() {
         }
     }
 
-    protected fun setWindowAttributes() {
+    override fun setWindowAttributes() {
         // API 21+ gets a transparent status bar that the app draws behind, with dark icons. API
         // 19–20 falls back to the translucent status flag.
         if (Build.VERSION.SDK_INT >= 19) {
