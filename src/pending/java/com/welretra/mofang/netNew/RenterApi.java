@@ -208,7 +208,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("appActivate", req.getAppActivate());
         params.addProperty("appColdStart", req.getAppColdStart());
         params.addProperty("delayPopup", req.getDelayPopup());
-        return getApiService(cmsPath).queryAdConfigs(params).compose(getBaseTransformer());
+        return getApiService(cmsPath).listAdConfig(params).compose(getBaseTransformer());
     }
     /**
      * The body is the same as in fetchAdConfigs, except that delayPopup is not sent.
@@ -221,7 +221,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("positionType", req.getPositionType());
         params.addProperty("appActivate", req.getAppActivate());
         params.addProperty("appColdStart", req.getAppColdStart());
-        return getApiService(cmsPath).queryAdConfigsShort(params).compose(getBaseTransformer());
+        return getApiService(cmsPath).listExtendedAdConfig(params).compose(getBaseTransformer());
     }
     /**
      * advertisementCodeList becomes a JSON array, and a null list becomes a JSON null member. The
@@ -233,62 +233,62 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("deviceCode", req.getDeviceCode());
         params.addProperty("pageType", req.getPageType());
         params.add("advertisementCodeList", gson.toJsonTree(req.getAdvertisementCodeList()));
-        return getApiService(cmsPath).queryAdByCodes(params).compose(getBaseTransformer());
+        return getApiService(cmsPath).saveAdPopup(params).compose(getBaseTransformer());
     }
 
     /**
-     * Reports the stored DeviceId. submitDeviceCode sends the same body to reportDeviceCodeV2.
+     * Reports the stored DeviceId. submitDeviceCode sends the same body to suspendAdConfig.
      */
     public Observable<Object> postDeviceCode() {
         JsonObject params = new JsonObject();
         params.addProperty("deviceCode", prefs2.getString("DeviceId"));
-        return getApiService(cmsPath).reportDeviceCode(params).compose(getBaseTransformer());
+        return getApiService(cmsPath).activateAdConfig(params).compose(getBaseTransformer());
 
     }
 
     public Observable<Object> submitDeviceCode() {
         JsonObject params = new JsonObject();
         params.addProperty("deviceCode", prefs2.getString("DeviceId"));
-        return getApiService(cmsPath).reportDeviceCodeV2(params).compose(getBaseTransformer());
+        return getApiService(cmsPath).suspendAdConfig(params).compose(getBaseTransformer());
     }
 
     public Observable<ResAdInfo> getAdInfo() {
-        return getApiService(renterPath).queryAdInfo().compose(getBaseTransformer());
+        return getApiService(renterPath).getHomePagePopUpAds().compose(getBaseTransformer());
 
     }
     public Observable<ResAdInfo> getAdInfoV() {
-        return getApiService(renterPath).queryAdInfoV().compose(getBaseTransformer());
+        return getApiService(renterPath).getHomePagePopUpAdsNew().compose(getBaseTransformer());
 
     }
 
     public Observable<MemberCommutingInfo> getMemberCommuting(String memberId) {
         JsonObject params = new JsonObject();
         params.addProperty("memberId", memberId);
-        return getApiService(renterPath).queryMemberCommuting(params).compose(getBaseTransformer());
+        return getApiService(renterPath).getMemberCommutingInfo(params).compose(getBaseTransformer());
 
     }
 
     public Observable<List<CityInfo>> getCityList() {
-        return getApiService(renterPath).queryCityList().compose(getBaseTransformer());
+        return getApiService(renterPath).listBaseCity().compose(getBaseTransformer());
     }
     public Observable<List<CityInfo>> getCityListAll() {
-        return getApiService(renterPath).queryAllCities().compose(getBaseTransformer());
+        return getApiService(renterPath).listOtherCity().compose(getBaseTransformer());
     }
     public Observable<List<CityInfo>> getCityListCurrent() {
-        return getApiService(renterPath).queryCurrentCities().compose(getBaseTransformer());
+        return getApiService(renterPath).listHotCity().compose(getBaseTransformer());
     }
 
     public Observable<HomeInfo> getHomeInfo() {
-        return getApiService(renterPath).queryHomeInfo().compose(getBaseTransformer());
+        return getApiService(renterPath).findHomePage().compose(getBaseTransformer());
 
     }
 
     public Observable<PreferentialRoomInfo> getPreferentialRoom(String activityCode) {
-        return getApiService(renterPath).queryPreferentialRoom(activityCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listPreferentialRoomByRoomTypeCode(activityCode).compose(getBaseTransformer());
 
     }
     public Observable<ValidPreferentialInfo> getValidPreferential() {
-        return getApiService(renterPath).queryValidPreferential().compose(getBaseTransformer());
+        return getApiService(renterPath).validPreferentialActivity().compose(getBaseTransformer());
 
     }
 
@@ -302,21 +302,21 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("messageType", reqNewsInfo.getMessageType());
         params.addProperty("pageIndex", reqNewsInfo.getPageIndex());
         params.addProperty("pageSize", reqNewsInfo.getPageSize());
-        return getApiService(noticePath).queryNewsList(params).compose(getBaseTransformer());
+        return getApiService(noticePath).listMessagePage(params).compose(getBaseTransformer());
     }
     public Observable<Integer> getUnreadCount() {
-        return getApiService(noticePath).queryUnreadCount().compose(getBaseTransformer());
+        return getApiService(noticePath).getNoReadMessageCount().compose(getBaseTransformer());
     }
 
     public Observable<EveryOneWatching> getEveryOneWatching() {
-        return getApiService(renterPath).queryEveryOneWatching().compose(getBaseTransformer());
+        return getApiService(renterPath).everyoneIsWatching().compose(getBaseTransformer());
     }
 
     public Observable<MemberDiscountCard> getMemberDiscountCard() {
-        return getApiService(memberPath).queryMemberDiscountCard().compose(getBaseTransformer());
+        return getApiService(memberPath).getEffectiveRentDiscountCard().compose(getBaseTransformer());
     }
     public Observable<List<PrivacyInfo>> getPrivacyInfos() {
-        return getApiService(memberPath).queryPrivacyInfos().compose(getBaseTransformer());
+        return getApiService(memberPath).listMemberPrivacyConfig().compose(getBaseTransformer());
     }
 
     /**
@@ -324,12 +324,12 @@ public class RenterApi extends RetrofitUtilNew {
      * body.
      */
     public Observable<Object> submitAlarm(JsonObject params){
-        return getAltApiService(alarmPath).postAlarm(params).compose(getBaseTransformer());
+        return getAltApiService(alarmPath).reviceAlarm(params).compose(getBaseTransformer());
 
     }
 
     public Observable<List<StoreInfo>> getRoomsByTypeAndCount(String roomTypeCode, int totalCount) {
-        return getApiService(renterPath).queryRoomsByTypeAndCount(roomTypeCode, totalCount).compose(getBaseTransformer());
+        return getApiService(renterPath).detailRecommendStoreList(roomTypeCode, totalCount).compose(getBaseTransformer());
 
     }
     public Observable<Object> saveAddress(MapAddressInfo mapAddressInfo) {
@@ -344,44 +344,44 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("poiId", mapAddressInfo.getPoiId());
         params.addProperty("searchValue", mapAddressInfo.getSearchValue());
         params.addProperty("typeName", mapAddressInfo.getTypeName());
-        return getApiService(renterPath).postCommutingAddress(params).compose(getBaseTransformer());
+        return getApiService(renterPath).saveSearchCompanyRecord(params).compose(getBaseTransformer());
 
     }
     public Observable<List<CommutingAddressInfo>> getCommutingAddresses() {
         // 获取常用用地址列表
-        return getApiService(renterPath).queryCommutingAddresses().compose(getBaseTransformer());
+        return getApiService(renterPath).listNearbyCompany().compose(getBaseTransformer());
 
     }
 
     public Observable<Integer> getRoomCount(String cityCode) {
-        return getApiService(renterPath).queryRoomCount(cityCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findStoreShowStatus(cityCode).compose(getBaseTransformer());
 
     }
     public Observable<List<RoomTypeInfo>> getRoomTypes(String brandCode) {
-        return getApiService(renterPath).queryRoomTypes(brandCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listOtherRoomType(brandCode).compose(getBaseTransformer());
 
     }
     public Observable<List<RoomTypeInfo>> getRoomTypesByName(String brandName) {
-        return getApiService(renterPath).queryRoomTypesByName(brandName).compose(getBaseTransformer());
+        return getApiService(renterPath).listRecommendRoomType(brandName).compose(getBaseTransformer());
 
     }
 
     public Observable<List<ResRoomInfo>> getRoomsByStore(String storeCode) {
-        return getApiService(renterPath).queryRoomsByStore(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listRoomByRoomTypeCode(storeCode).compose(getBaseTransformer());
 
     }
     public Observable<RoomTypeDetailInfo> getBrandRoomTypeDetail(String roomTypeCode) {
-        return getApiService(renterPath).queryRoomTypeDetail(roomTypeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findRoomTypeDetailV2(roomTypeCode).compose(getBaseTransformer());
 
     }
 
     public Observable<List<HotWord>> searchHotWords(String bizName) {
         JsonObject params = new JsonObject();
         params.addProperty("bizName", bizName);
-        return getApiService(renterPath).queryHotWords(params).compose(getBaseTransformer());
+        return getApiService(renterPath).searchIndexTypeList(params).compose(getBaseTransformer());
     }
     public Observable<List<String>> getKeywordList() {
-        return getApiService(renterPath).queryKeywordList().compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyUseDesc().compose(getBaseTransformer());
 
     }
 
@@ -392,26 +392,26 @@ public class RenterApi extends RetrofitUtilNew {
     public Observable<DictionaryInfo> getDictionary(List<String> storeLabelList) {
         JsonObject params = new JsonObject();
         params.add("codes", gson.toJsonTree(storeLabelList));
-        return getApiService(commonPath).queryDictionary(params).compose(getBaseTransformer());
+        return getApiService(commonPath).listDictionary(params).compose(getBaseTransformer());
 
     }
 
     public Observable<BankAreaInfo> getBankAreas() {
-        return getApiService(renterPath).queryBankAreas().compose(getBaseTransformer());
+        return getApiService(renterPath).getBankAreaInfo().compose(getBaseTransformer());
 
     }
 
     public Observable<StoreInfo> getStoreByCode(String code) {
-        return getApiService(renterPath).queryStoreByCode(code).compose(getBaseTransformer());
+        return getApiService(renterPath).findMapStoreInfo(code).compose(getBaseTransformer());
 
     }
     public Observable<StoreDetailInfo> getStoreDetail(String storeCode) {
-        return getApiService(renterPath).queryStoreDetail(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findStoreDetail(storeCode).compose(getBaseTransformer());
 
     }
 
     public Observable<StoreFeatureInfo> getFeatureInfo(String storeCode) {
-        return getApiService(renterPath).queryStoreFeature(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getStoreFacilityFeatures(storeCode).compose(getBaseTransformer());
 
     }
 
@@ -442,7 +442,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("commutingCityCode", reqStoreList.getCommutingCityCode());
         params.addProperty("pageNum", reqStoreList.getPageNum());
         params.addProperty("pageSize", reqStoreList.getPageSize());
-        return getApiService(renterPath).queryStoreExtend(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listStoreByEsSearchBaseData(params).compose(getBaseTransformer());
 
     }
     public Observable<StoreMapExtendInfo> getStoreMapExtend(ReqStoreList reqStoreList) {
@@ -470,18 +470,18 @@ public class RenterApi extends RetrofitUtilNew {
         // getStoreExtend sends the caller's page size. This call also sends queryCollect, which
         // getStoreExtend does not.
         params.addProperty("pageSize", 300);
-        return getApiService(renterPath).queryStoreMapExtend(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listStoreOnMapByEsSearchBaseData(params).compose(getBaseTransformer());
 
     }
     public Observable<List<StoreInfo>> getStoreListPaged(int roomTypeCode, int totalCount) {
-        return getApiService(renterPath).queryStoreListPaged(roomTypeCode, totalCount).compose(getBaseTransformer());
+        return getApiService(renterPath).listCollectInfoByMemberId(roomTypeCode, totalCount).compose(getBaseTransformer());
 
     }
     public Observable<List<StoreInfo>> getSpecialPriceStores(ReqSpecialPriceRoom reqSpecialPriceRoom) {
         JsonObject params = new JsonObject();
         params.addProperty("pageNum", reqSpecialPriceRoom.getPageNum());
         params.addProperty("pageSize", reqSpecialPriceRoom.getPageSize());
-        return getApiService(renterPath).querySpecialPriceStores(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listPreferentialStore(params).compose(getBaseTransformer());
 
     }
     /**
@@ -501,7 +501,7 @@ public class RenterApi extends RetrofitUtilNew {
 
         params.addProperty("pageNum", reqStoreRecommend.getPageNum());
         params.addProperty("pageSize", reqStoreRecommend.getPageSize());
-        return getApiService(renterPath).queryStoreRecommendList(params).compose(getBaseTransformer());
+        return getApiService(renterPath).recommendFindRoomStore(params).compose(getBaseTransformer());
 
     }
     /**
@@ -518,36 +518,36 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("lonSearch", reqStoreRecommend.getLonSearch());
         params.add("excludeStoreCodeList", new Gson().toJsonTree(reqStoreRecommend.getExcludeStoreCodeList()));
 
-        return getApiService(renterPath).queryRecommendStoresExclude(params).compose(getBaseTransformer());
+        return getApiService(renterPath).complementFindRoomStore(params).compose(getBaseTransformer());
 
     }
     public Observable<List<StoreInfo>> getRecommendStores(ReqRecommend reqRecommend) {
         JsonObject params = new JsonObject();
         params.addProperty("pageNum", reqRecommend.getPageNum());
         params.addProperty("pageSize", reqRecommend.getPageSize());
-        return getApiService(renterPath).queryRecommendStores(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listRecommendStoreV6(params).compose(getBaseTransformer());
 
     }
     public Observable<List<StoreInfo>> getAllStores() {
-        return getApiService(renterPath).queryAllStores().compose(getBaseTransformer());
+        return getApiService(renterPath).listRecommendStore().compose(getBaseTransformer());
 
     }
 
     public Observable<FilterConditionInfo> getFilterConditions() {
-        return getApiService(renterPath).queryFilterConditions().compose(getBaseTransformer());
+        return getApiService(renterPath).getSearchList().compose(getBaseTransformer());
 
     }
     public Observable<List<FilterLocationInfo>> getFilterLocations() {
-        return getApiService(renterPath).queryFilterLocations().compose(getBaseTransformer());
+        return getApiService(renterPath).listSearchLocation().compose(getBaseTransformer());
 
     }
     public Observable<List<CommutingTypeInfo>> getCommutingTypes() {
-        return getApiService(renterPath).queryCommutingTypes().compose(getBaseTransformer());
+        return getApiService(renterPath).getAllCommutingConfigList().compose(getBaseTransformer());
 
     }
 
     public Observable<List<MerchantInfo>> getMerchants(String activityCode) {
-        return getApiService(renterPath).queryMerchants(activityCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getMerchantList(activityCode).compose(getBaseTransformer());
 
     }
 
@@ -565,7 +565,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("poiLng", reqStoreCommute.getPoiLng());
         params.addProperty("commutingType", reqStoreCommute.getCommutingType());
         params.addProperty("companyName", reqStoreCommute.getCompanyName());
-        return getApiService(renterPath).postStoreCommute(params).compose(getBaseTransformer());
+        return getApiService(renterPath).getStoreMemberCommuting(params).compose(getBaseTransformer());
     }
 
     /**
@@ -580,12 +580,12 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("latSearch", reqStoreRecommend.getLatSearch());
         params.addProperty("lonSearch", reqStoreRecommend.getLonSearch());
         params.addProperty("storeCode", reqStoreRecommend.getStoreCode());
-        return getApiService(renterPath).queryStoreByMap(params).compose(getBaseTransformer());
+        return getApiService(renterPath).findMapStoreInfoV6(params).compose(getBaseTransformer());
 
     }
 
     public Observable<EnterpriseContractInfo> getEnterpriseContract(String contractCode) {
-        return getApiService(contractPath).queryEnterpriseContract(contractCode).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractInfoBySignCode(contractCode).compose(getBaseTransformer());
 
     }
 
@@ -599,19 +599,19 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("frontCode", req.getFrontCode());
         params.addProperty("mobile", req.getMobile());
         params.addProperty("name", req.getName());
-        return getApiService(renterPath).postIdentityAuth(params).compose(getBaseTransformer());
+        return getApiService(renterPath).saveCheckPhotoAndPhone(params).compose(getBaseTransformer());
 
     }
     public Observable<CheckInPersonInfo> getCheckInPerson(String contractPersonTenantCode) {
 
-        return getApiService(contractPath).queryCheckInPerson(contractPersonTenantCode).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractCheckInPersonInfo(contractPersonTenantCode).compose(getBaseTransformer());
     }
 
     public Observable<List<PaymentRecordEntiy>> getPaymentRecords(String code) {
-        return getApiService(renterPath).queryPaymentRecords(code).compose(getBaseTransformer());
+        return getApiService(renterPath).listConsumerPaymentRecord(code).compose(getBaseTransformer());
     }
     public Observable<String> getContractString(String contractCode) {
-        return getApiService(contractPath).queryContractString(contractCode).compose(getBaseTransformer());
+        return getApiService(contractPath).findContractClause(contractCode).compose(getBaseTransformer());
 
     }
 
@@ -619,7 +619,7 @@ public class RenterApi extends RetrofitUtilNew {
         JsonObject params = new JsonObject();
         params.addProperty("phone", phone);
         params.addProperty("storeCode", store);
-        return getApiService(renterPath).postVerificationCode(params).compose(getBaseTransformer());
+        return getApiService(renterPath).sendVerificationCodeEntiy(params).compose(getBaseTransformer());
 
     }
 
@@ -628,24 +628,24 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("phone", phone);
         params.addProperty("verificationCode", verificationCode);
         params.addProperty("storeCode", storeCode);
-        return getApiService(renterPath).postPhoneCode(params).compose(getBaseTransformer());
+        return getApiService(renterPath).bindPhone(params).compose(getBaseTransformer());
 
     }
     public Observable<List<AdInfo>> getAdList(int positionCode) {
-        return getApiService(renterPath).queryAdList(positionCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listBannerByGroupId(positionCode).compose(getBaseTransformer());
 
     }
 
     public Observable<Boolean> checkStoreMember(String storeCode) {
         JsonObject params = new JsonObject();
         params.addProperty("storeCode", storeCode);
-        return getApiService(renterPath).postCheckStoreMember(params).compose(getBaseTransformer());
+        return getApiService(renterPath).checkExistByStoreCode(params).compose(getBaseTransformer());
     }
 
     public Observable<CheckBankInfo> getBankCheck(String bankCard) {
         JsonObject params = new JsonObject();
         params.addProperty("bankCard", bankCard);
-        return getApiService(commonPath).postBankCheck(params).compose(getBaseTransformer());
+        return getApiService(commonPath).checkBankCardInfo(params).compose(getBaseTransformer());
 
     }
     public Observable<WXAuthRes> refreshWeChatToken(String refreshToken, String appId) {
@@ -657,7 +657,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.put("appid", wechatAppId);
         params.put("grant_type", "refresh_token");
         params.put("refresh_token", refreshToken);
-        return getApiService("").requestWeChatRefresh(params);
+        return getApiService("").refreshToken(params);
 
     }
     /**
@@ -672,43 +672,43 @@ public class RenterApi extends RetrofitUtilNew {
         params.put("secret", wechatSecret);
         params.put("code", code);
         params.put("grant_type", "authorization_code");
-        return getApiService("").requestWeChatAuth(params);
+        return getApiService("").getOpenId(params);
 
     }
     public Observable<Object> getAccessTokenInfo() {
-        return getApiService(renterPath).requestAccessTokenInfo(accessToken2).compose(getBaseTransformer());
+        return getApiService(renterPath).virtualLogout(accessToken2).compose(getBaseTransformer());
     }
     public Observable<ShopPayStatusInfo> queryShopPayStatus(String outTradeNo) {
         JsonObject params = new JsonObject();
         params.addProperty("outTradeNo", outTradeNo);
-        return getApiService(shopPath).queryShopPayStatus(params).compose(getBaseTransformer());
+        return getApiService(shopPath).getOrderStatus(params).compose(getBaseTransformer());
 
     }
 
     public Observable<UserInfoNew> getUserInfoSimple() {
-        return getApiService(renterPath).queryUserInfoSimple().compose(getBaseTransformer());
+        return getApiService(renterPath).findMember().compose(getBaseTransformer());
 
     }
     public Observable<UserInfoNew> getUserInfo(JsonObject userParams) {
-        return getApiService(renterPath).requestUserInfo(userParams).compose(getBaseTransformer());
+        return getApiService(renterPath).loginByPassword(userParams).compose(getBaseTransformer());
 
     }
     public Observable<UserInfoNew> getUserInfoParams(JsonObject userParams) {
-        return getApiService(renterPath).requestUserInfoParams(userParams).compose(getBaseTransformer());
+        return getApiService(renterPath).wechatAppLogin(userParams).compose(getBaseTransformer());
 
     }
     @Deprecated
     public Observable<UserInfoNew> getUserInfoLegacy() {
-        return getApiService(renterPath).queryUserInfoLegacy().compose(getBaseTransformer());
+        return getApiService(renterPath).findCutoverVersion().compose(getBaseTransformer());
 
     }
     public Observable<UserInfoNew> getUserInfoByParams(JsonObject userParams) {
-        return getApiService(renterPath).requestUserInfoByParams(userParams).compose(getBaseTransformer());
+        return getApiService(renterPath).loginBySmsCode(userParams).compose(getBaseTransformer());
 
     }
 
     public Observable<UserInfoNew> getUserInfoByCode(String memberCode) {
-        return getApiService(renterPath).queryUserInfoByCode(memberCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findMemberDetailById(memberCode).compose(getBaseTransformer());
 
     }
     /**
@@ -729,7 +729,7 @@ public class RenterApi extends RetrofitUtilNew {
         if (!TextUtils.isEmpty(userInfoNew.getHeadImagesUrl()))
             params.addProperty("headImagesUrl", userInfoNew.getHeadImagesUrl());
 
-        return getApiService(renterPath).postUserInfo(params).compose(getBaseTransformer());
+        return getApiService(renterPath).saveMemberInfo(params).compose(getBaseTransformer());
 
     }
     public Observable<UserInfoNew> signIn(ReqSignIn req) {
@@ -741,11 +741,11 @@ public class RenterApi extends RetrofitUtilNew {
         // clientType is a fixed value and is not taken from ReqSignIn, so every sign-in from this
         // client sends the same number.
         params.addProperty("clientType", 20);
-        return getApiService(renterPath).postSignIn(params).compose(getBaseTransformer());
+        return getApiService(renterPath).quickLogin(params).compose(getBaseTransformer());
 
     }
     public Observable<Object> submitParams(JsonObject params) {
-        return getApiService(renterPath).postParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addCmsFeedback(params).compose(getBaseTransformer());
 
     }
     /**
@@ -761,23 +761,23 @@ public class RenterApi extends RetrofitUtilNew {
             params.put("payType", args[1]);
         }
 
-        return getApiService(renterPath).queryRoomTypesByPeriod(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listRoomTypeInfoByStoreCode(params).compose(getBaseTransformer());
 
     }
     public Observable<Integer> getIntegerAllCount() {
-        return getApiService(renterPath).queryIntegerAllCount().compose(getBaseTransformer());
+        return getApiService(renterPath).redirectMemberCenter().compose(getBaseTransformer());
 
     }
     public Observable<Boolean> getByString(String verificationCode) {
-        return getApiService(renterPath).requestByString(verificationCode).compose(getBaseTransformer());
+        return getApiService(renterPath).cancelPay(verificationCode).compose(getBaseTransformer());
 
     }
     public Observable<MyCardInfo> getMyCard() {
-        return getApiService(contractPath).queryMyCard("").compose(getBaseTransformer());
+        return getApiService(contractPath).getMyCard("").compose(getBaseTransformer());
 
     }
     public Observable<Object> postRecord(String verificationCode, long version, String trackingCode) {
-        return getApiService(renterPath).requestRecord(verificationCode, version, trackingCode).compose(getBaseTransformer());
+        return getApiService(renterPath).virtualLogin(verificationCode, version, trackingCode).compose(getBaseTransformer());
 
     }
 
@@ -787,21 +787,21 @@ public class RenterApi extends RetrofitUtilNew {
      * request is built. getBillDetailsByCodes sends the whole list.
      */
     public Observable<BillDetailsEntiy> getBillDetailByRequest(ReqBillDetail reqBillDetail) {
-        return getApiService(renterPath).queryBillDetails(reqBillDetail.getBillCodes().get(0), reqBillDetail.getStoreCode(),
+        return getApiService(renterPath).getConsumerBillDetail(reqBillDetail.getBillCodes().get(0), reqBillDetail.getStoreCode(),
                 reqBillDetail.getContractCode()).compose(getBaseTransformer());
 
     }
     public Observable<BillDetailsEntiy> getBillDetails(String billCode , String storeCode ,String contractCode) {
-        return getApiService(renterPath).queryBillDetails(billCode, storeCode, contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getConsumerBillDetail(billCode, storeCode, contractCode).compose(getBaseTransformer());
 
     }
 
     public Observable<ResStoreDetailPoster> getStoreDetailPoster(String storeCode) {
-        return getApiService(renterPath).queryStoreDetailPoster(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findShareStoreInfo(storeCode).compose(getBaseTransformer());
 
     }
     public Observable<BookInfo> getBookInfo(String activityCode) {
-        return getApiService(renterPath).queryBookInfo(activityCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getReservationDetail(activityCode).compose(getBaseTransformer());
 
     }
     /**
@@ -812,119 +812,119 @@ public class RenterApi extends RetrofitUtilNew {
         JsonObject params = new JsonObject();
         params.addProperty("action", memberTraceInfo.getAction());
         params.add("payload", gson.toJsonTree(memberTraceInfo.getPayload()));
-        return getApiService("").postMemberTrace(params).compose(getBaseTransformer());
+        return getApiService("").trace(params).compose(getBaseTransformer());
     }
 
     public Observable<List<BookingList>> getBookingList(int pageNum, int pageSize) {
-        return getApiService(renterPath).queryBookingList(pageNum, pageSize).compose(getBaseTransformer());
+        return getApiService(renterPath).listReservationsByMemberId(pageNum, pageSize).compose(getBaseTransformer());
 
     }
     public Observable<Object> getRenterStatus() {
-        return getApiService(renterPath).requestRenterStatus().compose(getBaseTransformer());
+        return getApiService(renterPath).unbindWechatApp().compose(getBaseTransformer());
 
     }
     public Observable<Boolean> isRenterEnabled() {
-        return getApiService(renterPath).queryRenterEnabled().compose(getBaseTransformer());
+        return getApiService(renterPath).mapCollectDisplay().compose(getBaseTransformer());
 
     }
     public Observable<Object> getSettingsFlag() {
-        return getApiService(renterPath).requestSettingsFlag().compose(getBaseTransformer());
+        return getApiService(renterPath).logoutMember().compose(getBaseTransformer());
 
     }
     public Observable<Boolean> getRenterFlag() {
-        return getApiService(renterPath).requestRenterFlag().compose(getBaseTransformer());
+        return getApiService(renterPath).findAppWechatBindFlag().compose(getBaseTransformer());
 
     }
 
     public Observable<List<VisitorInfo>> getVisitors(JsonObject params) {
-        return getApiService(renterPath).queryVisitors(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listVisitor(params).compose(getBaseTransformer());
 
     }
     public Observable<Object> updateParams(JsonObject params) {
-        return getApiService(renterPath).requestUpdateParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).updatePassword(params).compose(getBaseTransformer());
 
     }
     public Observable<Object> deleteByStoreCode(String storeCode) {
         JsonObject params = new JsonObject();
         params.addProperty("storeCode", storeCode);
-        return getApiService(renterPath).requestDeleteByStoreCode(params).compose(getBaseTransformer());
+        return getApiService(renterPath).cancelCollect(params).compose(getBaseTransformer());
     }
     public Observable<Object> checkExistence(String contractCode) {
-        return getApiService(renterPath).requestCheckExistence(contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getContractDeliver(contractCode).compose(getBaseTransformer());
 
     }
 
     public Observable<EnergyConsumeDetailsByDate> getEnergyConsumeByDate(String verificationCode, String version, String trackingCode) {
-        return getApiService(renterPath).queryEnergyConsumeByDate(verificationCode, version, trackingCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyConsumeDetailsByDate(verificationCode, version, trackingCode).compose(getBaseTransformer());
 
     }
     public Observable<List<EnergyDetailsEntiy>> getEnergyDetails(String verificationCode, String contractCode, Integer pageIndex,  Integer pageSize) {
 
-        return getApiService(renterPath).queryEnergyDetails(verificationCode, contractCode,pageIndex,pageSize).compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyConsumeDetails(verificationCode, contractCode,pageIndex,pageSize).compose(getBaseTransformer());
 
     }
     public Observable<List<EnergyDetailsEntiy>> getEnergyRecords(String verificationCode, String contractCode, Integer pageIndex, Integer pageSize) {
 
-        return getApiService(renterPath).queryEnergyRecords(verificationCode, contractCode,pageIndex,pageSize).compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyRechargeDetails(verificationCode, contractCode,pageIndex,pageSize).compose(getBaseTransformer());
 
     }
     public Observable<List<EnergyDetailsEntiy>> getEnergyDetailsByPair(String verificationCode, String page) {
-        return getApiService(renterPath).queryEnergyDetailsByPair(verificationCode, page).compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyRechargeInfo(verificationCode, page).compose(getBaseTransformer());
 
     }
     public Observable<List<ResEnergyRecharge>> getEnergyRecharge(String verificationCode, String page) {
-        return getApiService(renterPath).queryEnergyRecharge(verificationCode, page).compose(getBaseTransformer());
+        return getApiService(renterPath).getEnergyRechargeList(verificationCode, page).compose(getBaseTransformer());
 
     }
 
     public Observable<Object> updateWithParams(String billCode, JsonObject params) {
-        return getApiService(renterPath).requestUpdateWithParams(billCode, params).compose(getBaseTransformer());
+        return getApiService(renterPath).sendSmsCode(billCode, params).compose(getBaseTransformer());
 
     }
     public Observable<OrderInfo> getOrder(long billId) {
-        return getApiService(renterPath).queryOrder(billId).compose(getBaseTransformer());
+        return getApiService(renterPath).getOrderlogInfoById(billId).compose(getBaseTransformer());
 
     }
 
     public Observable<List<OrderInfo>> getOrderList(int orderId, int isOnline, int billId, String contractCode) {
-        return getApiService(renterPath).queryOrderList(orderId, isOnline, billId, contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listMyOrderlog(orderId, isOnline, billId, contractCode).compose(getBaseTransformer());
 
     }
     public Observable<Object> getResultByCode(String code) {
-        return getApiService(renterPath).requestResultByCode(code).compose(getBaseTransformer());
+        return getApiService(renterPath).cancelReservation(code).compose(getBaseTransformer());
 
     }
 
     public Observable<List<ContractFileUrlEntiy>> getContractFiles(String sign, int contractCode, String activityCode) {
-        return getApiService(renterPath).queryContractFiles(sign, contractCode, activityCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getContractFileUrls(sign, contractCode, activityCode).compose(getBaseTransformer());
 
     }
 
     public Observable<Boolean> checkBoolByCode(String pageNum) {
-        return getApiService(renterPath).requestCheckBoolByCode(pageNum).compose(getBaseTransformer());
+        return getApiService(renterPath).checkPay(pageNum).compose(getBaseTransformer());
 
     }
     public Observable<Integer> getIntegerByName(String contractCode) {
-        return getApiService(renterPath).requestIntegerByName(contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).storeCollectCount(contractCode).compose(getBaseTransformer());
 
     }
     @Deprecated
     public Observable<Integer> queryIntWithParams(String contractCode, JsonObject params) {
-        return getApiService(renterPath).requestIntWithParams(contractCode, params).compose(getBaseTransformer());
+        return getApiService(renterPath).sendSmsAndAddReservationInfo(contractCode, params).compose(getBaseTransformer());
 
     }
     public Observable<BillPayStatusInfo> getBillPayStatus(String outTradeNo) {
         JsonObject params = new JsonObject();
         params.addProperty("outTradeNo", outTradeNo);
-        return getApiService(contractPath).queryBillPayStatus(params).compose(getBaseTransformer());
+        return getApiService(contractPath).getBillPaymentOrderStatus(params).compose(getBaseTransformer());
 
     }
     public Observable<String> getStringWithParams(JsonObject params) {
-        return getApiService(renterPath).requestStringWithParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).saveFile(params).compose(getBaseTransformer());
 
     }
     public Observable<String> getStringByCode(String code, int version) {
-        return getApiService(renterPath).requestStringByCode(code, version).compose(getBaseTransformer());
+        return getApiService(renterPath).getSignContractUrl(code, version).compose(getBaseTransformer());
 
     }
     /**
@@ -947,47 +947,47 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("certStartTime", personInfo.getCertStartTime());
         params.addProperty("certEndTime", personInfo.getCertEndTime());
         params.addProperty("certValidType", personInfo.getCertValidType());
-        return getApiService(contractPath).postSignPerson(params).compose(getBaseTransformer());
+        return getApiService(contractPath).saveContractSignPerson(params).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> checkContract(String contractCode) {
         JsonObject params = new JsonObject();
         params.addProperty("contractCode", contractCode);
-        return getApiService(salePath).requestCheckContract(params).compose(getBaseTransformer());
+        return getApiService(salePath).checkMemberEnrollNew(params).compose(getBaseTransformer());
     }
     public Observable<List<PaymentMethodInfo>> getPaymentMethods(String contractPersonCode) {
-        return getApiService(renterPath).queryPaymentMethods(contractPersonCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listPayment(contractPersonCode).compose(getBaseTransformer());
     }
     public Observable<List<BillPayEntity>> getBillPayList(String storecode, int isOnline, int billId) {
-        return getApiService(renterPath).queryBillPayList(storecode, isOnline, billId).compose(getBaseTransformer());
+        return getApiService(renterPath).listAlPayConsumerBill(storecode, isOnline, billId).compose(getBaseTransformer());
     }
     public Observable<List<BillPayEntity>> getBillPayListByCode(String storecode) {
-        return getApiService(renterPath).queryBillPayListByCode(storecode).compose(getBaseTransformer());
+        return getApiService(renterPath).listUnPayConsumerBillCombined(storecode).compose(getBaseTransformer());
     }
 
     public Observable<Object> shareActivity(String activityCode , Integer shareType) {
         JsonObject params = new JsonObject();
         params.addProperty("activityCode",activityCode);
         params.addProperty("shareType",shareType);
-        return getApiService(marketingPath).postShareActivity(params).compose(getBaseTransformer());
+        return getApiService(marketingPath).userShare(params).compose(getBaseTransformer());
     }
 
     public Observable<List<ResContractInfo>> getContractInfos() {
-        return getApiService(renterPath).queryContractInfos().compose(getBaseTransformer());
+        return getApiService(renterPath).listContractByMemberId().compose(getBaseTransformer());
     }
     /**
      * Coupons for this call are matched by energySubjectStr. getCouponsByBill matches by bill
      * codes instead.
      */
     public Observable<List<ResCanUseCoupon>> getCanUseCoupons(ReqCanUseCoupon req) {
-        return getApiService(renterPath).queryCanUseCoupons(req.getStoreCode(),req.getContractCode(),req.getEnergySubjectStr(),req.getCouponSignCodes()).compose(getBaseTransformer());
+        return getApiService(renterPath).listEnergyCanUseCoupon(req.getStoreCode(),req.getContractCode(),req.getEnergySubjectStr(),req.getCouponSignCodes()).compose(getBaseTransformer());
     }
     public Observable<List<ResCanUseCoupon>> getCouponsByBill(ReqCanUseCoupon req) {
-        return getApiService(renterPath).queryCouponsByBill(req.getStoreCode(),req.getContractCode(),req.getBillCodes(),req.getCouponSignCodes()).compose(getBaseTransformer());
+        return getApiService(renterPath).listCanUseConponByBillCodes(req.getStoreCode(),req.getContractCode(),req.getBillCodes(),req.getCouponSignCodes()).compose(getBaseTransformer());
     }
 
     public Observable<List<ResHelpInfo>> getHelpInfos() {
-        return getApiService(renterPath).queryHelpInfos().compose(getBaseTransformer());
+        return getApiService(renterPath).listEnableHelpInfo().compose(getBaseTransformer());
 
     }
     public Observable<Boolean> checkConfigState(int configType) {
@@ -997,17 +997,17 @@ public class RenterApi extends RetrofitUtilNew {
         // device-code calls. updateSettingConfig uses the same key, so a setting is read and
         // written against the same identifier. Change both together.
         params.addProperty("deviceCode", prefs2.getString("AppID"));
-        return getApiService(memberPath).queryConfigState(params).compose(getBaseTransformer());
+        return getApiService(memberPath).getPrivacyConfigSwitch(params).compose(getBaseTransformer());
 
     }
     public Observable<List<ResMemberSelectData>> getMemberSelectData() {
-        return getApiService(renterPath).queryMemberSelectData().compose(getBaseTransformer());
+        return getApiService(renterPath).listMemberSelectData().compose(getBaseTransformer());
 
     }
     public Observable<Object> bindMember(String memberId) {
         JsonObject params = new JsonObject();
         params.addProperty("memberId", memberId);
-        return getApiService(renterPath).postBindMember(params).compose(getBaseTransformer());
+        return getApiService(renterPath).deleteMemberCommutingInfo(params).compose(getBaseTransformer());
 
     }
     /**
@@ -1018,39 +1018,39 @@ public class RenterApi extends RetrofitUtilNew {
         JsonObject params = new JsonObject();
         params.addProperty("memberId", memberId);
         params.addProperty("memberPetCode", memberPetCode);
-        return getApiService(contractPath).postBindMemberPet(params).compose(getBaseTransformer());
+        return getApiService(contractPath).deletePet(params).compose(getBaseTransformer());
 
     }
     public Observable<CheckRealName> checkRealName(String contractPersonCode, int existPersonCodeType) {
         JsonObject params = new JsonObject();
         params.addProperty("contractPersonCode", contractPersonCode);
         params.addProperty("existPersonCodeType", existPersonCodeType);
-        return getApiService(contractPath).queryRealName(params).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractOrMemberCertification(params).compose(getBaseTransformer());
 
     }
     public Observable<Integer> getCountValue() {
-        return getApiService(renterPath).queryCountValue().compose(getBaseTransformer());
+        return getApiService(renterPath).getCommutingSearchConfigByCityCode().compose(getBaseTransformer());
     }
     public Observable<QueryBtnDisplayInfo> getQuickButtonInfo(String storeCode) {
-        return getApiService(assistantPath).queryQuickButtonInfo(storeCode).compose(getBaseTransformer());
+        return getApiService(assistantPath).queryBtnDisplayInfo(storeCode).compose(getBaseTransformer());
 
     }
     public Observable<MemberConfigEntiy> getMemberConfig(String storeCode) {
-        return getApiService(renterPath).queryMemberConfig(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findMemberCenterConfig(storeCode).compose(getBaseTransformer());
     }
     public Observable<Object> getPayBillsByCode(String storeCode) {
-        return getApiService(renterPath).requestPayBillsByCode(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).addCheckoutPayRefundDetail(storeCode).compose(getBaseTransformer());
     }
 
     public Observable<List<ResCategory>> getCategories() {
-      return getApiService(renterPath).queryCategories().compose(getBaseTransformer());
+      return getApiService(renterPath).listWorkOrderType().compose(getBaseTransformer());
     }
     public Observable<List<ResActivity>> getActivityList() {
-        return getApiService(renterPath).queryActivityList().compose(getBaseTransformer());
+        return getApiService(renterPath).listCmsCommunityActivity().compose(getBaseTransformer());
     }
 
     public Observable<ResCheckComment> getCheckComment(String contractCode) {
-        return getApiService(renterPath).queryCheckComment(contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).checkComment(contractCode).compose(getBaseTransformer());
     }
     public Observable<Object> submitComment(ReqCommentInfo req) {
         JsonObject params = new JsonObject();
@@ -1058,70 +1058,70 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("recommendPoint", req.getRecommendPoint());
         params.addProperty("selectOtherBrandStoreMark", req.getSelectOtherBrandStoreMark());
         params.addProperty("otherBrandStoreName", req.getOtherBrandStoreName());
-        return getApiService(renterPath).postComment(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addRefundCommentContent(params).compose(getBaseTransformer());
     }
     public Observable<Object> submitFormParams(JsonObject params) {
-        return getApiService(renterPath).requestSubmitFormParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).changeWechatBinding(params).compose(getBaseTransformer());
     }
     public Observable<Object> queryByIdentifier(String storeCode) {
-        return getApiService(renterPath).requestByIdentifier(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).addCheckoutUnRefundInfo(storeCode).compose(getBaseTransformer());
     }
     public Observable<Object> queryByCode(String inviteCode) {
-        return getApiService(renterPath).requestByCode(inviteCode).compose(getBaseTransformer());
+        return getApiService(renterPath).cancelVisitor(inviteCode).compose(getBaseTransformer());
     }
     public Observable<Object> queryByCode2(String inviteCode) {
-        return getApiService(renterPath).requestByCode2(inviteCode).compose(getBaseTransformer());
+        return getApiService(renterPath).setNewLoginPassword(inviteCode).compose(getBaseTransformer());
     }
     public Observable<Object> queryWithParams(JsonObject params) {
-        return getApiService(renterPath).requestWithParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addMemberCertificationInfo(params).compose(getBaseTransformer());
     }
     public Observable<Object> queryParams(JsonObject params) {
-        return getApiService(renterPath).requestQueryParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).modifyEmergencyPerson(params).compose(getBaseTransformer());
     }
     public Observable<Object> queryTime(JsonObject params) {
-        return getApiService(renterPath).requestQueryTime(params).compose(getBaseTransformer());
+        return getApiService(renterPath).createWorkOrder(params).compose(getBaseTransformer());
     }
     public Observable<Object> queryKey(String cityName) {
-        return getApiService(renterPath).requestQueryKey(cityName).compose(getBaseTransformer());
+        return getApiService(renterPath).canclePayByOutTradeNo(cityName).compose(getBaseTransformer());
     }
     public Observable<Object> getByKey(String cityName) {
-        return getApiService(renterPath).requestByKey(cityName).compose(getBaseTransformer());
+        return getApiService(renterPath).cancelPayByBillCodes(cityName).compose(getBaseTransformer());
     }
     public Observable<Object> queryByList(List<String> list) {
-        return getApiService(renterPath).requestByList(list).compose(getBaseTransformer());
+        return getApiService(renterPath).checkConsumerMultipleBillPay(list).compose(getBaseTransformer());
     }
     public Observable<Object> queryByThreeKeys(String cityName,String pageSize,String pageIndex) {
-        return getApiService(renterPath).requestByThreeKeys(cityName,pageSize,pageIndex).compose(getBaseTransformer());
+        return getApiService(renterPath).resetLoginPassword(cityName,pageSize,pageIndex).compose(getBaseTransformer());
     }
     public Observable<Object> postStoreCode(String storeCode) {
         JsonObject params = new JsonObject();
         params.addProperty("storeCode", storeCode);
-        return getApiService(renterPath).requestPostStoreCode(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addCollectStoreInfo(params).compose(getBaseTransformer());
     }
     public Observable<Object> queryByString(String jsonObject) {
-        return getApiService(renterPath).requestByStringKey(jsonObject).compose(getBaseTransformer());
+        return getApiService(renterPath).deleteTenantInfo(jsonObject).compose(getBaseTransformer());
     }
     public Observable<Object> queryList(JsonObject params) {
-        return getApiService(renterPath).requestQueryList(params).compose(getBaseTransformer());
+        return getApiService(renterPath).wechatBinding(params).compose(getBaseTransformer());
     }
     public Observable<Object> uploadFaceFile(ReqFaceFile reqFaceFile) {
         JsonObject params = new JsonObject();
         params.addProperty("contractPersonCode", reqFaceFile.getContractPersonCode());
         params.addProperty("contractPersonTenantCode", reqFaceFile.getContractPersonTenantCode());
         params.addProperty("faceAccessCode", reqFaceFile.getFaceAccessCode());
-        return getApiService(contractPath).postFaceFile(params).compose(getBaseTransformer());
+        return getApiService(contractPath).savePersonFaceFile(params).compose(getBaseTransformer());
     }
     public Observable<Object> updateWithToken(String roomCode, String storeCode) {
-        return getApiService(renterPath).requestUpdateWithToken(accessToken2,roomCode,storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).updateLoginPassword(accessToken2,roomCode,storeCode).compose(getBaseTransformer());
     }
     public Observable<Object> queryByPair(String cityName,String pageSize) {
-        return getApiService(renterPath).requestByPair(cityName,pageSize).compose(getBaseTransformer());
+        return getApiService(renterPath).updateMobile(cityName,pageSize).compose(getBaseTransformer());
     }
     public Observable<Object> queryByTwoCodes(String cityName,String code) {
-        return getApiService(renterPath).requestByTwoCodes(cityName,code).compose(getBaseTransformer());
+        return getApiService(renterPath).sendContractByMail(cityName,code).compose(getBaseTransformer());
     }
     public Observable<Object> queryOneByCode(String inviteCode) {
-        return getApiService(renterPath).requestOneByCode(inviteCode).compose(getBaseTransformer());
+        return getApiService(renterPath).retrieveContract(inviteCode).compose(getBaseTransformer());
     }
     /**
      * Sends the same person fields as updateSignPerson, but with personTypeCode and relation in
@@ -1144,7 +1144,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("certStartTime", personInfo.getCertStartTime());
         params.addProperty("certEndTime", personInfo.getCertEndTime());
         params.addProperty("certValidType", personInfo.getCertValidType());
-        return getApiService(contractPath).postPersonInfo(params).compose(getBaseTransformer());
+        return getApiService(contractPath).saveContractTenant(params).compose(getBaseTransformer());
     }
     /**
      * The three nested parts are serialized by the shared gson instance, so their keys follow the
@@ -1156,10 +1156,10 @@ public class RenterApi extends RetrofitUtilNew {
         params.add("cohabitPersons", gson.toJsonTree(reqCheckInPersonInfo.getCohabitPersons()));
         params.add("emergencyPerson", gson.toJsonTree(reqCheckInPersonInfo.getEmergencyPerson()));
         params.add("signPersonExtend", gson.toJsonTree(reqCheckInPersonInfo.getSignPersonExtend()));
-        return getApiService(contractPath).postCheckInPersons(params).compose(getBaseTransformer());
+        return getApiService(contractPath).saveContractCheckInPerson(params).compose(getBaseTransformer());
     }
     public Observable<Object> submitExtraParams(JsonObject params) {
-        return getApiService(renterPath).requestExtraParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).modifySignPersonInfo(params).compose(getBaseTransformer());
     }
     /**
      * contractPersonCode comes from the argument, not from personInfo. Only the tenant code and
@@ -1170,18 +1170,18 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("contractPersonCode", contractPersonCode);
         params.addProperty("contractPersonTenantCode", personInfo.getContractPersonTenantCode());
         params.addProperty("personTypeCode", personInfo.getPersonTypeCode());
-        return getApiService(contractPath).postPersonTenant(params).compose(getBaseTransformer());
+        return getApiService(contractPath).deleteContractPerson(params).compose(getBaseTransformer());
     }
     public Observable<List<EnterpriseRoomInfo>> getEnterpriseRooms(String contractCode) {
         JsonObject params = new JsonObject();
         params.addProperty("contractCode", contractCode);
-        return getApiService(contractPath).queryEnterpriseRooms(params).compose(getBaseTransformer());
+        return getApiService(contractPath).employeeChooseRoom(params).compose(getBaseTransformer());
     }
     public Observable<ResContractFindInfo> findContractByIdentity(ReqIdentityAuth req) {
         JsonObject params = new JsonObject();
         params.addProperty("behindCode", req.getBehindCode());
         params.addProperty("frontCode", req.getFrontCode());
-        return getApiService(renterPath).queryContractByIdentity(params).compose(getBaseTransformer());
+        return getApiService(renterPath).checkRetrieveContract(params).compose(getBaseTransformer());
     }
     public Observable<ResEnterpriseSign> signEnterprise(ReqEnterpriseSign req) {
         JsonObject params = new JsonObject();
@@ -1193,7 +1193,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("startTime", req.getStartTime());
         params.addProperty("endTime", req.getEndTime());
         params.addProperty("filingFileCode", req.getFilingFileCode());
-        return getApiService(contractPath).postEnterpriseSign(params).compose(getBaseTransformer());
+        return getApiService(contractPath).employeeSign(params).compose(getBaseTransformer());
     }
 
     public Observable<List<CommutingAddressInfo>> searchCommuteAddress(CommuteKeyWordInfo infoRequest) {
@@ -1202,18 +1202,18 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("keyword", infoRequest.getKeyword());
         params.addProperty("pageNum", infoRequest.getPageNum());
         params.addProperty("pageSize", infoRequest.getPageSize());
-        return getApiService(renterPath).queryCommuteAddress(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listSearchCompany(params).compose(getBaseTransformer());
     }
     public Observable<List<RoomTypeInfo>> getRoomTypeList(String storeCode, int pageNum) {
-        return getApiService(renterPath).queryRoomTypeList(storeCode, pageNum).compose(getBaseTransformer());
+        return getApiService(renterPath).listRoomTypeByStoreCode(storeCode, pageNum).compose(getBaseTransformer());
     }
     public Observable<ResPayInfo> getPayInfo(JsonObject params) {
-        return getApiService(shopPath).queryShopPayInfo(params).compose(getBaseTransformer());
+        return getApiService(shopPath).orderPayment(params).compose(getBaseTransformer());
     }
     public Observable<MemberCallInfo> getMemberCall(String storeCode) {
         JsonObject params = new JsonObject();
         params.addProperty("storeCode", storeCode);
-        return getApiService(salePath).queryMemberCall(params).compose(getBaseTransformer());
+        return getApiService(salePath).memberCallSecretNo(params).compose(getBaseTransformer());
     }
     /**
      * The mobile argument is sent under the key callMobile, together with storeCode.
@@ -1222,179 +1222,179 @@ public class RenterApi extends RetrofitUtilNew {
         JsonObject params = new JsonObject();
         params.addProperty("callMobile", mobile);
         params.addProperty("storeCode", storeCode);
-        return getApiService(salePath).postMemberCall(params).compose(getBaseTransformer());
+        return getApiService(salePath).mobileCallSecretNo(params).compose(getBaseTransformer());
     }
     public Observable<CheckoutDetailInfo> getCheckoutDetail(String contractCode) {
         JsonObject params = new JsonObject();
         params.addProperty("contractCode", contractCode);
-        return getApiService(contractPath).queryCheckoutDetail(params).compose(getBaseTransformer());
+        return getApiService(contractPath).getRefundDetail(params).compose(getBaseTransformer());
     }
 
     public Observable<BelongByInfo> getBelongBy(String storeCode) {
-        return getApiService(salePath).queryBelongBy(storeCode).compose(getBaseTransformer());
+        return getApiService(salePath).getStoreBelongBy(storeCode).compose(getBaseTransformer());
     }
     public Observable<Boolean> hasSaleChannel() {
-        return getApiService(salePath).querySaleChannel().compose(getBaseTransformer());
+        return getApiService(salePath).checkMemberReservation().compose(getBaseTransformer());
     }
     public Observable<Boolean> submitContractCheck(String contractCode) {
         JsonObject params = new JsonObject();
         params.addProperty("contractCode", contractCode);
-        return getApiService(salePath).postContractCheck(params).compose(getBaseTransformer());
+        return getApiService(salePath).enrollNew(params).compose(getBaseTransformer());
     }
     public Observable<DoorLockOpen> getDoorLockOpenInfo(JsonObject params) {
-        return getApiService(renterPath).queryDoorLockOpenInfo(params).compose(getBaseTransformer());
+        return getApiService(renterPath).openDoorFinal(params).compose(getBaseTransformer());
     }
     public Observable<List<DoorLockList>> getDoorLockList(String code) {
-        return getApiService(renterPath).queryDoorLockList(code).compose(getBaseTransformer());
+        return getApiService(renterPath).listOpenIotDoorByStoreCode(code).compose(getBaseTransformer());
     }
 
     public Observable<List<PetInfo>> getPetList() {
-        return getApiService(contractPath).queryPetList().compose(getBaseTransformer());
+        return getApiService(contractPath).queryMemberPet().compose(getBaseTransformer());
     }
 
     public Observable<ResContractDeliver> getContractDeliver(String contractCode) {
-        return getApiService(renterPath).queryContractDeliver(contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findContractDeliver(contractCode).compose(getBaseTransformer());
     }
 
     public Observable<AppVersion> getLatestVersion() {
-        return getApiService(renterPath).queryLatestVersion().compose(getBaseTransformer());
+        return getApiService(renterPath).getAndiordUpdateConfig().compose(getBaseTransformer());
     }
 
     public Observable<ResTimeConfig> getTimeConfig(String storeCode) {
-        return getApiService(renterPath).queryTimeConfig(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findWorkOrderTimeConfig(storeCode).compose(getBaseTransformer());
     }
 
     public Observable<ResPayInfo> getPayInfo2(JsonObject paramMap) {
-        return getApiService(renterPath).requestPayInfo2(paramMap).compose(getBaseTransformer());
+        return getApiService(renterPath).getPaySignByBillCodes(paramMap).compose(getBaseTransformer());
     }
 
     public Observable<ResPayInfo> getPayInfoParams(JsonObject paramMap) {
-        return getApiService(renterPath).requestPayInfoParams(paramMap).compose(getBaseTransformer());
+        return getApiService(renterPath).getPayEnergySign(paramMap).compose(getBaseTransformer());
     }
 
     public Observable<ResPayInfo> getPayInfoMember(JsonObject paramMap) {
-        return getApiService(memberPath).requestPayInfoMember(paramMap).compose(getBaseTransformer());
+        return getApiService(memberPath).membershipCardPayment(paramMap).compose(getBaseTransformer());
     }
 
     public Observable<Object> getOmsCode(String contractCode) {
-        return getApiService(contractPath).requestOmsCode(contractCode).compose(getBaseTransformer());
+        return getApiService(contractPath).confirmContractDeliver(contractCode).compose(getBaseTransformer());
     }
     public Observable<OssInfoEntiy> getOssInfoDefault() {
-        return getApiService(renterPath).queryOssInfoDefault().compose(getBaseTransformer());
+        return getApiService(renterPath).getAccessToken().compose(getBaseTransformer());
     }
     public Observable<OssInfoEntiy> getOssInfo(int businessType) {
-        return getApiService(renterPath).queryOssInfo(businessType).compose(getBaseTransformer());
+        return getApiService(renterPath).getOssInfo(businessType).compose(getBaseTransformer());
     }
     public Observable<OssInfoEntiy> getOssInfoById(int businessId) {
-        return getApiService(renterPath).queryOssInfoById(businessId).compose(getBaseTransformer());
+        return getApiService(renterPath).getOssInfo1(businessId).compose(getBaseTransformer());
     }
     public Observable<OssInfoEntiy> getOssInfoByParams(JsonObject paramMap) {
-        return getApiService(renterPath).queryOssInfoByParams(paramMap).compose(getBaseTransformer());
+        return getApiService(renterPath).checkPhotoAndPhone(paramMap).compose(getBaseTransformer());
     }
     public Observable<List<ResContractPayInfo>> getContractPayInfos(String memberCode) {
-        return getApiService(renterPath).queryContractPayInfos(memberCode).compose(getBaseTransformer());
+        return getApiService(renterPath).listContractPayTip(memberCode).compose(getBaseTransformer());
     }
 
     public Observable<Object> submitOrderParams(JsonObject params) {
-        return getApiService(renterPath).requestOrderParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addPersonAgainInviteVisitor(params).compose(getBaseTransformer());
     }
     public Observable<ResReservationConfig> getReservationConfig(String storeCode) {
-        return getApiService(renterPath).queryReservationConfig(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getReservationConfigByStore(storeCode).compose(getBaseTransformer());
     }
     public Observable<ResRoomPrice> getRoomPrice(String memberCode) {
-        return getApiService(renterPath).queryRoomPrice(memberCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getRoomPriceByRoomCode(memberCode).compose(getBaseTransformer());
     }
     public Observable<ResCheckBluetooth> checkBluetooth(String storeCode) {
-        return getApiService(renterPath).queryBluetooth(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).checkBluetoothLock(storeCode).compose(getBaseTransformer());
     }
 
     public Observable<ResRoomDetail> getRoomDetail(String roomCode) {
-        return getApiService(renterPath).queryRoomDetail(roomCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findRoomTypeDetail(roomCode).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> checkOmsContractOnline() {
-        return getApiService(contractPath).queryOmsContractOnline().compose(getBaseTransformer());
+        return getApiService(contractPath).saveCibPopup().compose(getBaseTransformer());
     }
 
     public Observable<BankAccountInfo> getBankAccount(String merchantName) {
-        return getApiService(contractPath).queryBankAccount(merchantName).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractAccount(merchantName).compose(getBaseTransformer());
     }
 
     public Observable<List<CityAreaInfo>> getCityAreaInfo(int fatherNum) {
-        return getApiService(commonPath).queryCityAreas(fatherNum).compose(getBaseTransformer());
+        return getApiService(commonPath).getCityList(fatherNum).compose(getBaseTransformer());
     }
 
     public Observable<List<ResMenuInfo>> getMenuList() {
-        return getApiService(renterPath).queryMenuList().compose(getBaseTransformer());
+        return getApiService(renterPath).listBottomMenu().compose(getBaseTransformer());
     }
 
     public Observable<List<NewsTypeInfo>> getNewsTypes() {
-        return getApiService(noticePath).queryNewsTypes().compose(getBaseTransformer());
+        return getApiService(noticePath).getMessageCenterMessageType().compose(getBaseTransformer());
     }
     public Observable<List<TransformersInfo>> getTransformers() {
-        return getApiService(renterPath).queryTransformers().compose(getBaseTransformer());
+        return getApiService(renterPath).getHomePageDiamondPosition().compose(getBaseTransformer());
     }
 
     public Observable<Boolean> checkIsValid(String code) {
-        return getApiService(renterPath).queryIsValid(code).compose(getBaseTransformer());
+        return getApiService(renterPath).checkStoreFaceDoor(code).compose(getBaseTransformer());
     }
     public Observable<ResContractFindInfo> getContractFind(JsonObject paramMap) {
-        return getApiService(renterPath).queryContractFind(paramMap).compose(getBaseTransformer());
+        return getApiService(renterPath).findBackContract(paramMap).compose(getBaseTransformer());
     }
 
     public Observable<ResEnterpriseContractExist> checkEnterpriseContract() {
-        return getApiService(renterPath).queryEnterpriseContractExist().compose(getBaseTransformer());
+        return getApiService(renterPath).checkContractExist().compose(getBaseTransformer());
     }
 
     public Observable<Boolean> queryFlag(String code) {
-        return getApiService(renterPath).requestFlag(code).compose(getBaseTransformer());
+        return getApiService(renterPath).getPaymentStatus(code).compose(getBaseTransformer());
     }
 
     public Observable<AppVersion> getAppVersion() {
-        return getApiService(renterPath).queryAppVersion().compose(getBaseTransformer());
+        return getApiService(renterPath).getJpushConfig().compose(getBaseTransformer());
     }
 
     public Observable<ResAppointInfo> getAppointInfo(String code) {
-        return getApiService(renterPath).queryAppointInfo(code).compose(getBaseTransformer());
+        return getApiService(renterPath).finishReservation(code).compose(getBaseTransformer());
     }
 
     public Observable<LeaseDetails> getLeaseDetails(String contractCode, int type) {
-        return getApiService(renterPath).queryLeaseDetails(contractCode, type).compose(getBaseTransformer());
+        return getApiService(renterPath).getContractDetail(contractCode, type).compose(getBaseTransformer());
     }
 
     public Observable<ResShareInfo> getShareInfo(String code) {
-        return getApiService(renterPath).queryShareInfo(code).compose(getBaseTransformer());
+        return getApiService(renterPath).getShareNotesInfo(code).compose(getBaseTransformer());
     }
 
     @Deprecated
     public Observable<String> getStringResult(JsonObject params) {
-        return getApiService(renterPath).requestStringResult(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addReservationInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<MemberBankCardMenuInfo> getBankCardMenu() {
-        return getApiService(contractPath).queryBankCardMenu().compose(getBaseTransformer());
+        return getApiService(contractPath).getMemberBankCardMenuInfo().compose(getBaseTransformer());
     }
 
     public Observable<ResBrandInfo> getBrandInfo(String brandCode) {
-        return getApiService(renterPath).queryBrandInfo(brandCode).compose(getBaseTransformer());
+        return getApiService(renterPath).findBrandDetail(brandCode).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> queryEnabled() {
-        return getApiService(renterPath).requestEnabled().compose(getBaseTransformer());
+        return getApiService(renterPath).getNoticeUnreadFlag().compose(getBaseTransformer());
     }
 
     public Observable<ListNoticeEntiy> getNoticeList(int type, int pageIndex, int pageSize) {
-        return getApiService(renterPath).queryNoticeList(type, pageIndex, pageSize).compose(getBaseTransformer());
+        return getApiService(renterPath).listNotice(type, pageIndex, pageSize).compose(getBaseTransformer());
     }
 
     public Observable<String> submitForResult(JsonObject params) {
         // Returns the response as a String through the base transformer; the caller builds the
         // whole body.
-        return getApiService(renterPath).requestSubmitForResult(params).compose(getBaseTransformer());
+        return getApiService(renterPath).getWechatMiniProgramUrl(params).compose(getBaseTransformer());
     }
 
     public Observable<CheckCheckoutComment> getCheckoutComment(String contractCode) {
-        return getApiService(renterPath).queryCheckoutComment(contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).checkRefundComment(contractCode).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> updateSettingConfig(ReqSettingConfig reqSettingConfig) {
@@ -1404,27 +1404,27 @@ public class RenterApi extends RetrofitUtilNew {
         // Uses the same AppID key as checkConfigState; keep the two in step. configState and
         // configType come from the request.
         params.addProperty("deviceCode", prefs2.getString("AppID"));
-        return getApiService(memberPath).postSettingConfig(params).compose(getBaseTransformer());
+        return getApiService(memberPath).settingConfig(params).compose(getBaseTransformer());
     }
 
     public Observable<NearBySubWayInfo> getNearBySubway(String storeCode) {
-        return getApiService(renterPath).queryNearBySubway(storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).nearbySubway(storeCode).compose(getBaseTransformer());
     }
 
     public Observable<ResAppointInfo> submitAppoint(JsonObject params) {
-        return getApiService(renterPath).postAppoint(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addReservationInfoV4(params).compose(getBaseTransformer());
     }
 
     public Observable<String> getStringByKey(String key) {
-        return getApiService(renterPath).requestStringByKey(key).compose(getBaseTransformer());
+        return getApiService(renterPath).getCardTitle(key).compose(getBaseTransformer());
     }
 
     public Observable<CheckPersonEntiy> checkPerson(String code, int type) {
-        return getApiService(renterPath).queryCheckPerson(code, type).compose(getBaseTransformer());
+        return getApiService(renterPath).getTimeStampToken(code, type).compose(getBaseTransformer());
     }
 
     public Observable<ResDoorLock> getDoorLock(String code) {
-        return getApiService(renterPath).queryDoorLock(code).compose(getBaseTransformer());
+        return getApiService(renterPath).checkUpdatePassword(code).compose(getBaseTransformer());
     }
 
     public Observable<CommentInfo> getCommentList(ReqComment reqComment) {
@@ -1433,18 +1433,18 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("page", reqComment.getPage());
         params.addProperty("pageSize", reqComment.getPageSize());
         params.addProperty("storeCode", reqComment.getStoreCode());
-        return getApiService(renterPath).queryCommentList(params).compose(getBaseTransformer());
+        return getApiService(renterPath).listCommentInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<List<ResActivity>> getActivities() {
-        return getApiService(renterPath).queryActivities().compose(getBaseTransformer());
+        return getApiService(renterPath).listCmsDiscountActivity().compose(getBaseTransformer());
     }
 
     /**
      * Sends every code in the request's billCodes list, unlike getBillDetailByRequest.
      */
     public Observable<BillDetailsEntiy> getBillDetailsByCodes(ReqBillDetail reqBillDetail) {
-        return getApiService(renterPath).queryBillDetailsByCodes(reqBillDetail.getBillCodes(), reqBillDetail.getStoreCode(),
+        return getApiService(renterPath).getConsumerBillDetailCombined(reqBillDetail.getBillCodes(), reqBillDetail.getStoreCode(),
                 reqBillDetail.getContractCode()).compose(getBaseTransformer());
     }
 
@@ -1454,7 +1454,7 @@ public class RenterApi extends RetrofitUtilNew {
     }
 
     public Observable<ResVisitorInvite> inviteVisitor(JsonObject params) {
-        return getApiService(renterPath).postVisitorInvite(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addPersonInviteFinal(params).compose(getBaseTransformer());
     }
 
     /**
@@ -1467,53 +1467,53 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("frontCode", req.getFrontCode());
         params.addProperty("name", identificationInfo.getName());
         params.addProperty("certNo", identificationInfo.getIdNo());
-        return getApiService(contractPath).postIdentityCheck(params).compose(getBaseTransformer());
+        return getApiService(contractPath).checkOcr(params).compose(getBaseTransformer());
     }
 
     /**
      * Same endpoint as getBillDetailsByCodes, with the three values passed in directly.
      */
     public Observable<BillDetailsEntiy> getBillDetailsByList(List<String> billCodes, String storeCode, String contractCode) {
-        return getApiService(renterPath).queryBillDetailsByCodes(billCodes, storeCode, contractCode).compose(getBaseTransformer());
+        return getApiService(renterPath).getConsumerBillDetailCombined(billCodes, storeCode, contractCode).compose(getBaseTransformer());
     }
 
     public Observable<ResPayInfo> getRenterPayInfo(JsonObject params) {
-        return getApiService(renterPath).requestRenterPayInfo(params).compose(getBaseTransformer());
+        return getApiService(renterPath).createMemberLevelOrderGetPaySign(params).compose(getBaseTransformer());
     }
 
     public Observable<List<ResContractInfo>> getContractList() {
-        return getApiService(renterPath).queryContractList().compose(getBaseTransformer());
+        return getApiService(renterPath).listHisContractByMemberId().compose(getBaseTransformer());
     }
 
     public Observable<IdentificationInfo> recognizeIdentity(ReqIdentityAuth req) {
         JsonObject params = new JsonObject();
         params.addProperty("behindCode", req.getBehindCode());
         params.addProperty("frontCode", req.getFrontCode());
-        return getApiService(contractPath).queryIdentification(params).compose(getBaseTransformer());
+        return getApiService(contractPath).checkPhotoOne(params).compose(getBaseTransformer());
     }
 
     public Observable<VisitorConfigInfo> getVisitorConfig(String storeCode, String code) {
-        return getApiService(renterPath).queryVisitorConfig(storeCode, code).compose(getBaseTransformer());
+        return getApiService(renterPath).getVisitorGlobalPromptTips(storeCode, code).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> checkSale(String code) {
-        return getApiService(salePath).requestSaleCheck(code).compose(getBaseTransformer());
+        return getApiService(salePath).checkStoreOpenChannelAcceptSale(code).compose(getBaseTransformer());
     }
 
     public Observable<PersonInfo> getPersonInfo(String code) {
-        return getApiService(contractPath).queryPersonInfo(code).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractSignPersonInfo(code).compose(getBaseTransformer());
     }
 
     public Observable<Object> queryByCodePair(String code, String otherCode) {
-        return getApiService(renterPath).requestByCodePair(code, otherCode).compose(getBaseTransformer());
+        return getApiService(renterPath).confirmBackContract(code, otherCode).compose(getBaseTransformer());
     }
 
     public Observable<AfterCheckInPersonInfo> getAfterCheckInPerson(String code) {
-        return getApiService(contractPath).queryAfterCheckInPerson(code).compose(getBaseTransformer());
+        return getApiService(contractPath).getContractTenantList(code).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> checkCode(String code) {
-        return getApiService(renterPath).requestCheckCode(code).compose(getBaseTransformer());
+        return getApiService(renterPath).deleteUserMessage(code).compose(getBaseTransformer());
     }
 
     public Observable<Object> applyRefund(ReqApplyRefund reqApplyRefund) {
@@ -1525,7 +1525,7 @@ public class RenterApi extends RetrofitUtilNew {
         // account is sent as a nested JSON object built from the model's fields. Renaming a field
         // in that model changes the key that goes out in the request.
         params.add("account", gson.toJsonTree(reqApplyRefund.getAccount()));
-        return getApiService(contractPath).postApplyRefund(params).compose(getBaseTransformer());
+        return getApiService(contractPath).confirmPersonRefund(params).compose(getBaseTransformer());
     }
 
     /**
@@ -1544,11 +1544,11 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("companyName", memberCommutingInfo.getCompanyName());
         params.addProperty("address", memberCommutingInfo.getAddress());
         params.addProperty("memberId", memberCommutingInfo.getMemberId());
-        return getApiService(renterPath).postMemberCommuting(params).compose(getBaseTransformer());
+        return getApiService(renterPath).createMemberCommutingInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<List<PrivacyDescribeInfo>> getPrivacyDescribes() {
-        return getApiService(memberPath).queryPrivacyDescribes().compose(getBaseTransformer());
+        return getApiService(memberPath).listPrivacyDescribe().compose(getBaseTransformer());
     }
 
     public Observable<PrivacyDescribeInfo> getPrivacyDescribe(int configType) {
@@ -1556,29 +1556,29 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("configType", configType);
         // platformType is fixed here and is not supplied by the caller.
         params.addProperty("platformType", 10);
-        return getApiService(memberPath).queryPrivacyDescribe(params).compose(getBaseTransformer());
+        return getApiService(memberPath).getPrivacyDescribeInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> queryNoticeFlag(String code) {
-        return getApiService(noticePath).requestNoticeFlag(code).compose(getBaseTransformer());
+        return getApiService(noticePath).saveJpushRegister(code).compose(getBaseTransformer());
     }
 
     public Observable<Object> submitRenterParams(JsonObject params) {
-        return getApiService(renterPath).requestRenterParams(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addCheckoutReasonInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<Object> submitRenterInfo(JsonObject params) {
-        return getApiService(renterPath).requestRenterInfo(params).compose(getBaseTransformer());
+        return getApiService(renterPath).addCheckoutRefundInfo(params).compose(getBaseTransformer());
     }
 
     public Observable<BankAccountInfo> getBankAccountByCode(String code) {
-        return getApiService(contractPath).queryBankAccountByCode(code).compose(getBaseTransformer());
+        return getApiService(contractPath).getRefundBankInfo(code).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> readMessage(String messageCode) {
         JsonObject params = new JsonObject();
         params.addProperty("messageCode", messageCode);
-        return getApiService(noticePath).postReadMessage(params).compose(getBaseTransformer());
+        return getApiService(noticePath).readMessage(params).compose(getBaseTransformer());
     }
 
     public Observable<Boolean> readPush(ReqReadPush reqReadPush) {
@@ -1586,6 +1586,6 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("messageCode", reqReadPush.getMessageCode());
         params.addProperty("batchCode", reqReadPush.getBatchCode());
         params.addProperty("sendType", reqReadPush.getSendType());
-        return getApiService(noticePath).postReadPush(params).compose(getBaseTransformer());
+        return getApiService(noticePath).readMessageByPush(params).compose(getBaseTransformer());
     }
 }
