@@ -317,6 +317,7 @@ public interface ApiService
     Observable<ApiResponse<List<Contract>>> getContracts(@Header("AccessToken") String accessToken,
                                                          @Body JsonObject params);
 
+    @POST("api/User/GetUsersLivedStoreList/")
     Observable<ApiResponse<List<Store>>> getUserStores(@Header("AccessToken") String accessToken,
                                                            @Body JsonObject params);
 

@@ -93,7 +93,7 @@ public class ApiWrapper extends RetrofitUtil {
         m jsonObject = new m();
         jsonObject.a("Phone", phone);
         jsonObject.a("ID", id);
-        return getService(0).isCollect(this.accessToken, jsonObject).compose(this.<IsCollect>applySchedulers());
+        return getService(0).checkCollect(this.accessToken, jsonObject).compose(this.<IsCollect>applySchedulers());
     }
 
     public Observable<Object> saveFeedBack(String phoneNumber, String content, String photos, int storeId, int type) {
@@ -103,7 +103,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("Photos", photos);
         jsonObject.a("StoreId", storeId);
         jsonObject.a("Type", type);
-        return getService(0).saveFeedBack(accessToken, jsonObject).compose(this.applySchedulers());
+        return getService(0).saveFeedback(accessToken, jsonObject).compose(this.applySchedulers());
     }
 
     /**
@@ -121,7 +121,7 @@ public class ApiWrapper extends RetrofitUtil {
     }
 
     public Observable<String> getCCbServices(String phone) {
-        return getService(0).ccbServices(accessToken, phone).compose(this.applySchedulers());
+        return getService(0).getCcbTradeInfo(accessToken, phone).compose(this.applySchedulers());
     }
 
     /**
@@ -151,7 +151,7 @@ public class ApiWrapper extends RetrofitUtil {
         // so adding a field to ThirdPartyLogin is the place to change what is sent.
         String baseJsonStr = new e_2().a(jsonRequestBody);
         RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
-        return getService(0).thirdPartyBindPhone(accessToken, requestBody).compose(this.<UserInfo>applySchedulers());
+        return getService(0).bindThirdPartyPhone(accessToken, requestBody).compose(this.<UserInfo>applySchedulers());
     }
 
     /**
@@ -183,7 +183,7 @@ public class ApiWrapper extends RetrofitUtil {
         // The code argument is named parityCode but is sent under "Captcha", not "ParityCode" as
         // in register and resetPassword.
         jsonObject.a("Captcha", parityCode);
-        return getService(0).getCaptchaLogin(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
+        return getService(0).loginByCaptcha(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
 
@@ -205,7 +205,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("PageSize", pagezie);
         // This is the only call here that uses getService(1); every other method uses
         // getService(0).
-        return getService(1).getEvaluate(accessToken, jsonObject).compose(this.<StoreEvaluate>applySchedulers());
+        return getService(1).getStoreComments(accessToken, jsonObject).compose(this.<StoreEvaluate>applySchedulers());
     }
 
     public Observable<List<String>> getSearchHotList(String Citycode) {
@@ -236,7 +236,7 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<Object> getVerificationCode(String name, String type) {
-        return getService(0).getVerificationCode(name, type).compose(this.<Object>applySchedulers());
+        return getService(0).verifyCode(name, type).compose(this.<Object>applySchedulers());
     }
 
     /**
@@ -253,7 +253,7 @@ public class ApiWrapper extends RetrofitUtil {
         // Same pattern as thirdPartyBindPhone: the whole SearchStore object becomes the body.
         String baseJsonStr = new e_2().a(jsonRequestBody);
         RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
-        return getService(0).searchStore(accessToken, requestBody).compose(this.<List<Store>>applySchedulers());
+        return getService(0).searchStores(accessToken, requestBody).compose(this.<List<Store>>applySchedulers());
     }
 
     /**
@@ -267,7 +267,7 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<Object> getWXAccessToken(String AppId, String Secret, String code) {
         // "authorization_code" is the fixed OAuth 2.0 grant type for exchanging a code. AppId and
         // Secret come from the caller, and no access token is passed.
-        return getService(0).getWXAccessToken(AppId, Secret, code, "authorization_code").compose(this.<Object>applySchedulers());
+        return getService(0).getWechatToken(AppId, Secret, code, "authorization_code").compose(this.<Object>applySchedulers());
     }
 
     /**
@@ -296,7 +296,7 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<Boolean> getPaymenttype(String phone, String city) {
-        return getService(0).getPaymenttype(phone, city).compose(this.<Boolean>applySchedulers());
+        return getService(0).getPaymentTypes(phone, city).compose(this.<Boolean>applySchedulers());
     }
 
     /**
@@ -320,7 +320,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("City", cityname);
         // The brand argument is a String but goes under the key "BrandId".
         jsonObject.a("BrandId", brand);
-        return getService(0).stores(accessToken, jsonObject).compose(this.<List<Store>>applySchedulers());
+        return getService(0).getBrandStores(accessToken, jsonObject).compose(this.<List<Store>>applySchedulers());
     }
 
     /**
@@ -377,7 +377,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
 
-        return getService(0).bills(accessToken, jsonObject)
+        return getService(0).getBills(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
     }
 
@@ -393,7 +393,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
 
-        return getService(0).imgNotifies(accessToken, jsonObject)
+        return getService(0).getImgNotifies(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
     }
 
@@ -409,7 +409,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
 
-        return getService(0).textNotifies(accessToken, jsonObject)
+        return getService(0).getTextNotifies(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
     }
 
@@ -434,7 +434,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("Phone", searchParameter.getPhone());
         jsonObject.a("SearchText", searchParameter.getSearchText());
         jsonObject.a("SortType", searchParameter.getSortType());
-        return getService(0).search(accessToken, jsonObject)
+        return getService(0).searchRooms(accessToken, jsonObject)
                 .compose(this.<List<Room>>applySchedulers());
     }
 
@@ -463,7 +463,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("Phone", phone);
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
-        return getService(0).collects(accessToken, jsonObject).compose(this.<List<Collect>>applySchedulers());
+        return getService(0).getCollects(accessToken, jsonObject).compose(this.<List<Collect>>applySchedulers());
     }
 
     /**
@@ -479,7 +479,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("ContractID", contractId);
         jsonObject.a("Year", year);
         jsonObject.a("Month", month);
-        return getService(0).electricityBill(accessToken, jsonObject)
+        return getService(0).getElectricityBill(accessToken, jsonObject)
                 .compose(this.<ElectricityBill>applySchedulers());
     }
 
@@ -496,7 +496,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
         jsonObject.a("City", city);
-        return getService(0).recommends(accessToken, jsonObject)
+        return getService(0).getRecommends(accessToken, jsonObject)
                 .compose(this.<List<Recommend>>applySchedulers());
     }
 
@@ -507,7 +507,7 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<Brand> brand(String brandCode) {
-        return getService(0).brand(accessToken, brandCode)
+        return getService(0).getBrand(accessToken, brandCode)
                 .compose(this.<Brand>applySchedulers());
     }
 
@@ -528,7 +528,7 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<Store> store(int id) {
-        return getService(0).store(accessToken, id)
+        return getService(0).getStore(accessToken, id)
                 .compose(this.<Store>applySchedulers());
     }
 
@@ -546,7 +546,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("Phone", phone);
 
         return getService(0)
-                .roomType(accessToken, jsonObject).compose(this.<StoreRoomType>applySchedulers());
+                .getRoomType(accessToken, jsonObject).compose(this.<StoreRoomType>applySchedulers());
     }
 
     /**
@@ -561,7 +561,7 @@ public class ApiWrapper extends RetrofitUtil {
         // calls.
         jsonObject.a("UserPhone", userPhone);
         return getService(0)
-                .getContractListByUserPhone(accessToken, jsonObject)
+                .getContracts(accessToken, jsonObject)
                 .compose(this.<List<Contract>>applySchedulers());
     }
 
@@ -574,7 +574,7 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<List<Store>> getUsersLivedStoreList(String userPhone) {
         m jsonObject = new m();
         jsonObject.a("UserPhone", userPhone);
-        return getService(0).getUsersLivedStoreList(accessToken, jsonObject)
+        return getService(0).getUserStores(accessToken, jsonObject)
                 .compose(this.<List<Store>>applySchedulers());
     }
 
@@ -589,7 +589,7 @@ public class ApiWrapper extends RetrofitUtil {
         // Lowercase "clientVer", unlike the capitalised keys elsewhere.
         jsonObject.a("clientVer", clientVer);
         return getService(0)
-                .services(accessToken, jsonObject).compose(this.<AllServices>applySchedulers());
+                .getServices(accessToken, jsonObject).compose(this.<AllServices>applySchedulers());
     }
 
     /**
@@ -600,7 +600,7 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<List<StoreRoomType>> roomTypes(int id) {
         return getService(0)
-                .roomTypes(accessToken, id).compose(this.<List<StoreRoomType>>applySchedulers());
+                .getRoomTypes(accessToken, id).compose(this.<List<StoreRoomType>>applySchedulers());
     }
 
     /**
@@ -611,7 +611,7 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<List<HelpInfo>> getHelpInfoDtoList(String type) {
         return getService(0)
-                .getHelpInfoDtoList(accessToken, type)
+                .getHelpInfoList(accessToken, type)
                 .compose(this.<List<HelpInfo>>applySchedulers());
     }
 
@@ -625,7 +625,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("StoreId", storeID);
         jsonObject.a("PageIndex", pageIndex);
         jsonObject.a("PageSize", pageSize);
-        return getService(0).comments(accessToken, jsonObject)
+        return getService(0).getStoreBrandComments(accessToken, jsonObject)
                 .compose(this.<StoreComment>applySchedulers());
     }
 
@@ -638,7 +638,7 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<List<Images>> getStoreDetailImages(int roomTypeId) {
         return getService(0)
-                .getStoreDetailImages(accessToken, roomTypeId).compose(this.<List<Images>>applySchedulers());
+                .getStoreImages(accessToken, roomTypeId).compose(this.<List<Images>>applySchedulers());
     }
 
     /**
@@ -652,7 +652,7 @@ public class ApiWrapper extends RetrofitUtil {
         jsonObject.a("RoomTypeId", roomTypeId);
         jsonObject.a("Phone", phone);
         return getService(0)
-                .getRoomDetailImages(accessToken, jsonObject).compose(this.<List<Images>>applySchedulers());
+                .getRoomImages(accessToken, jsonObject).compose(this.<List<Images>>applySchedulers());
     }
 
     /**
@@ -661,17 +661,17 @@ public class ApiWrapper extends RetrofitUtil {
      */
     public Observable<AggSearch> aggSearch(String keyWord) {
         return getService(0)
-                .aggSearch(accessToken, keyWord).compose(this.<AggSearch>applySchedulers());
+                .getAggSearch(accessToken, keyWord).compose(this.<AggSearch>applySchedulers());
     }
 
     public Observable<AggUserIndex> getAggUserIndex(String phone) {
         return getService(0)
-                .aggUserIndex(accessToken, phone).compose(this.<AggUserIndex>applySchedulers());
+                .getAggUserIndex(accessToken, phone).compose(this.<AggUserIndex>applySchedulers());
     }
 
     public Observable<AggIndex> getAggIndex(String city) {
         return getService(0)
-                .aggIndex(accessToken, city).compose(this.<AggIndex>applySchedulers());
+                .getAggIndex(accessToken, city).compose(this.<AggIndex>applySchedulers());
     }
 
     /**
@@ -682,7 +682,7 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<AppVersion> getAppLatestVersion() {
         return getService(0)
-                .getAppLatestVersion(accessToken, "")
+                .getLatestAppVersion(accessToken, "")
                 .compose(this.<AppVersion>applySchedulers());
     }
 
