@@ -1,0 +1,340 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stands in for the app's own backend, which cannot be reached: a small HTTP server on 127.0.0.1
+ * that answers from the JSON files under stubs/server/data/. routes.json maps each endpoint path to
+ * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
+ * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
+ * Code/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
+ * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
+ * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
+ * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
+ * token that a login handed out or that users.json holds. Paths match with their leading segments
+ * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
+ */
+public final class StandInServer {
+
+    /** The one host setting the app reads (BaseUrlResolver), set by {@link #start()}. */
+    public static final String HOST_PROPERTY = "mofang.host";
+    public static final int LOGIN_EXPIRED = -899;
+    private static final String[] TOKEN_NAMES = {"accessToken", "AccessToken", "token", "cook_code"};
+
+    private static StandInServer running;
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Path dataDir;
+    private final JsonObject routes;
+    private final Map<String, JsonElement> files = new HashMap<>();
+    private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final HttpServer http;
+
+    private StandInServer(Path dataDir, int port) throws IOException {
+        this.dataDir = dataDir;
+        this.routes = (JsonObject) load("routes.json");
+        for (JsonElement user : (JsonArray) load("users.json")) {
+            JsonObject u = user.getAsJsonObject();
+            if (u.has("accessToken")) tokens.put(u.get("accessToken").getAsString(), u);
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts the stand-in once on a free port, points the host setting at it and returns its URL. */
+    public static synchronized String start() {
+        if (running == null) {
+            try {
+                running = new StandInServer(Paths.get(System.getProperty("standin.data", "stubs/server/data")), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty(HOST_PROPERTY, running.url());
+        return running.url();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Runs the stand-in alone: optional arguments are the port (default 8080) and the data folder. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path dir = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
+        System.out.println("stand-in backend at " + new StandInServer(dir, port).url() + " (data " + dir.toAbsolutePath() + ")");
+    }
+
+    private JsonElement load(String name) throws IOException {
+        return JsonParser.parseString(Files.readString(dataDir.resolve(name), StandardCharsets.UTF_8));
+    }
+
+    private synchronized JsonElement data(String ref) throws IOException {
+        String[] parts = ref.split("#", 2);
+        JsonElement file = files.get(parts[0]);
+        if (file == null) {
+            file = load(parts[0]);
+            files.put(parts[0], file);
+        }
+        return parts.length > 1 ? file.getAsJsonObject().get(parts[1]) : file;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            JsonObject req = new JsonObject();
+            addForm(req, ex.getRequestURI().getRawQuery());
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (body.startsWith("{")) {
+                JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> req.add(e.getKey(), e.getValue()));
+            } else if (body.contains("=")) {
+                addForm(req, body);
+            }
+            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            String style = null;
+            JsonObject route = null;
+            for (String p = path; route == null && p != null; p = p.contains("/") ? p.substring(p.indexOf('/') + 1) : null) {
+                for (Map.Entry<String, JsonElement> group : routes.entrySet()) {
+                    JsonObject table = group.getValue().getAsJsonObject();
+                    if (table.has(p)) {
+                        style = group.getKey();
+                        route = table.get(p).getAsJsonObject();
+                        break;
+                    }
+                }
+            }
+            if (route == null && path.matches(".*\\.(png|jpg|jpeg)$")) {
+                BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
+                image.setRGB(0, 0, 0xCCCCCC);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                send(ex, 200, "image/png", png.toByteArray());
+                return;
+            }
+            if (route == null) {
+                String accept = ex.getRequestHeaders().getFirst("Accept");
+                if (accept != null && accept.contains("text/html")) {
+                    send(ex, 200, "text/html", "<html><head><title>" + path + "</title></head><body><h3>" + path + "</h3></body></html>");
+                } else {
+                    send(ex, 404, "application/json", gson.toJson(envelope("new", 404, "no such endpoint: " + path, null, null)));
+                }
+                return;
+            }
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url()));
+        } catch (RuntimeException e) {
+            send(ex, 500, "application/json", gson.toJson(envelope("new", 500, String.valueOf(e), null, null)));
+        }
+    }
+
+    private synchronized JsonObject user(HttpExchange ex, JsonObject req) {
+        for (String name : TOKEN_NAMES) {
+            String token = ex.getRequestHeaders().getFirst(name);
+            if (token == null && req.has(name)) token = req.get(name).getAsString();
+            if (token != null && tokens.containsKey(token)) return tokens.get(token);
+        }
+        return null;
+    }
+
+    private JsonObject answer(String style, JsonObject route, JsonObject req, JsonObject user) throws IOException {
+        if (route.has("auth") && user == null) {
+            return envelope(style, LOGIN_EXPIRED, "登录已过期，请重新登录", null, null);
+        }
+        if (route.has("login")) return login(style, route, req);
+        JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
+        if (route.has("me")) out = view(user, style);
+        if (route.has("data")) out = data(route.get("data").getAsString());
+        if (route.has("append")) {
+            JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
+            JsonObject item = req.deepCopy();
+            for (String k : TOKEN_NAMES) item.remove(k);
+            if (route.has("join")) {
+                String[] join = route.get("join").getAsString().split(":", 2);
+                for (JsonElement other : data(join[0]).getAsJsonArray()) {
+                    if (String.valueOf(asString(item.get(join[1]))).equals(asString(other.getAsJsonObject().get(join[1])))) {
+                        other.getAsJsonObject().entrySet().forEach(f -> {
+                            if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue());
+                        });
+                    }
+                }
+            }
+            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), f.getValue()));
+            if (route.has("id")) item.addProperty(route.get("id").getAsString(), UUID.randomUUID().toString().substring(0, 8));
+            synchronized (this) {
+                list.asList().add(0, item);
+            }
+            return envelope(style, 0, "success", route.has("value") ? out : item, null);
+        }
+        if (route.has("find")) {
+            String field = route.get("find").getAsString();
+            JsonElement want = req.get(route.has("param") ? route.get("param").getAsString() : field);
+            JsonElement found = JsonNull.INSTANCE;
+            for (JsonElement item : out.getAsJsonArray()) {
+                if (want != null && want.getAsString().equals(asString(item.getAsJsonObject().get(field)))) {
+                    found = item;
+                    break;
+                }
+            }
+            if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
+            out = found;
+        }
+        if (route.has("filter")) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                boolean ok = true;
+                for (JsonElement f : route.get("filter").getAsJsonArray()) {
+                    JsonElement want = req.get(f.getAsString());
+                    ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
+                            || want.getAsString().equals(asString(item.getAsJsonObject().get(f.getAsString())));
+                }
+                if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        JsonObject page = null;
+        if (route.has("page")) {
+            JsonArray all = out.getAsJsonArray();
+            int index = Math.max(1, number(req, 1, "pageNum", "pageIndex", "page", "PageIndex", "Page", "pageNo"));
+            int size = Math.max(1, number(req, 10, "pageSize", "PageSize"));
+            JsonArray slice = new JsonArray();
+            for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) slice.add(all.get(i));
+            page = new JsonObject();
+            page.addProperty("index", index);
+            page.addProperty("size", size);
+            page.addProperty("count", all.size());
+            page.addProperty("pages", (all.size() + size - 1) / size);
+            out = slice;
+            if (route.get("page").isJsonPrimitive() && route.get("page").getAsJsonPrimitive().isString()) {
+                JsonObject wrap = new JsonObject();
+                wrap.add(route.get("page").getAsString(), slice);
+                wrap.addProperty("total", all.size());
+                wrap.addProperty("pages", page.get("pages").getAsInt());
+                out = wrap;
+            }
+        }
+        return envelope(style, 0, "success", out, page);
+    }
+
+    /**
+     * Password or SMS-code login against users.json. The user's view for the client's envelope comes
+     * back with a fresh token under the field the route names ("token").
+     */
+    private JsonObject login(String style, JsonObject route, JsonObject req) throws IOException {
+        boolean sms = route.get("login").getAsString().equals("sms");
+        String phone = text(req, "mobile", "phone", "Phone", "Mobile", "UserPhone", "userPhone");
+        for (JsonElement e : (JsonArray) data("users.json")) {
+            JsonObject u = e.getAsJsonObject();
+            if (!u.get("mobile").getAsString().equals(phone)) continue;
+            String given = sms ? text(req, "smsCode", "code", "verificationCode", "Captcha", "ParityCode", "parityCode")
+                    : text(req, "password", "Password", "pwd", "Pwd");
+            if (!u.get(sms ? "smsCode" : "password").getAsString().equals(given)) {
+                return envelope(style, 1, sms ? "验证码错误" : "账号或密码错误", null, null);
+            }
+            String token = UUID.randomUUID().toString().replace("-", "");
+            synchronized (this) {
+                tokens.put(token, u);
+            }
+            JsonObject out = view(u, style).getAsJsonObject();
+            out.addProperty(route.get("token").getAsString(), token);
+            return envelope(style, 0, "登录成功", out, null);
+        }
+        return envelope(style, 1, "该手机号未注册", null, null);
+    }
+
+    /** The signed-in user as the client of this envelope reads it (users.json keeps one view per envelope). */
+    private static JsonElement view(JsonObject user, String style) {
+        return user == null ? JsonNull.INSTANCE : user.get(style).deepCopy();
+    }
+
+    private static JsonObject envelope(String style, int code, String message, JsonElement data, JsonObject page) {
+        JsonObject out = new JsonObject();
+        JsonElement body = data == null ? JsonNull.INSTANCE : data;
+        if (style.equals("v1")) {
+            out.addProperty("Code", code);
+            out.addProperty("Message", message);
+            out.add("Data", body);
+            if (page != null) out.add("Page", pageObject(page, "PageIndex", "PageSize", "TotalCount", "TotalPage"));
+        } else if (style.equals("v2")) {
+            out.addProperty("code", code);
+            out.addProperty("message", message);
+            out.addProperty("tip", "");
+            out.add("data", body);
+            if (page != null) out.add("pagination", pageObject(page, "pageIndex", "pageSize", "totalCount", "totalPages"));
+        } else {
+            out.addProperty("code", code);
+            out.addProperty("message", message);
+            out.add("data", body);
+            if (page != null) out.add("page", pageObject(page, "pageIndex", "pageSize", "totalCount", "totalPage"));
+        }
+        return out;
+    }
+
+    private static JsonObject pageObject(JsonObject page, String index, String size, String count, String pages) {
+        JsonObject out = new JsonObject();
+        out.add(index, page.get("index"));
+        out.add(size, page.get("size"));
+        out.add(count, page.get("count"));
+        out.add(pages, page.get("pages"));
+        return out;
+    }
+
+    private static void addForm(JsonObject into, String form) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            into.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    private static String asString(JsonElement e) {
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String text(JsonObject req, String... names) {
+        for (String n : names) {
+            if (req.has(n) && !req.get(n).isJsonNull()) return req.get(n).getAsString();
+        }
+        return "";
+    }
+
+    private static int number(JsonObject req, int fallback, String... names) {
+        String s = text(req, names);
+        return s.matches("\\d+") ? Integer.parseInt(s) : fallback;
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
