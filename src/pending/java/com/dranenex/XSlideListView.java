@@ -7,25 +7,25 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 import android.widget.TextView;
 
 import com.welretra.mofang.R;
+import com.welretra.mofang.util.DateUtil;
 
-import unnamed.DateUtil;
 import unnamed.FooterClickListener;
 import unnamed.FooterLoadView;
 import unnamed.HeaderLayoutListener;
 import unnamed.HeaderRefreshView;
-import unnamed.ObservableListView;
 import unnamed.RefreshScrollListener;
 import unnamed.XListViewListener;
 
 /**
  * 功能：下拉刷新ListView
  */
-public class XSlideListView extends ObservableListView implements AbsListView.OnScrollListener {
+public class XSlideListView extends ListView implements AbsListView.OnScrollListener {
 
 	/**
 	 * -1 means no touch is being tracked. It is set back to -1 on every action other than down and
@@ -57,6 +57,9 @@ public class XSlideListView extends ObservableListView implements AbsListView.On
 	private RelativeLayout headerContent;
 	private boolean refreshing = false;
 	
+
+	/** 1 turns off both pulls; nothing sets it, so both stay on. */
+	private int slideMode;
 
 	private boolean pullLoadEnabled;
 	private boolean loadingMore;

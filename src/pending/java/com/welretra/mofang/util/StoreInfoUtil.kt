@@ -16,7 +16,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.widget.view.ContextTransformation
 import com.welretra.mofang.utils.DensityUtils2
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 
 class StoreInfoUtil {
 

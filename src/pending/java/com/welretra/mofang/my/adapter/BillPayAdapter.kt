@@ -13,7 +13,7 @@ import com.welretra.mofang.databinding.RecyclerItemBillPayBannerBinding
 import com.welretra.mofang.my.entiy.BillPayEntity
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil2
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder2
 

@@ -17,7 +17,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBinding
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.ScreenUtils
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 
 /**
  * Shows up to maxCount photos in a grid, plus a trailing "add" cell while there is room. In single

@@ -39,7 +39,7 @@ import com.welretra.mofang.util.onClick
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 

@@ -32,7 +32,7 @@ class ContractChangeUtil(private val mContext: Context) {
 
     var contractCode: String? = null
     private lateinit var preferencesHelper: SharedPreferencesHelper
-    private var changeScene: ChangeScene? = null
+    private var changeScene: ContractScene? = null
     private var compositeSubscription: CompositeSubscription? = null
     private var contractList: List<ResContractInfo>? = null
     private var onContractChangeUtilListener: OnContractChangeUtilListener? = null
@@ -174,7 +174,7 @@ class ContractChangeUtil(private val mContext: Context) {
     /**
      * 初始化数据
      */
-    fun initData(contractCode: String?, changeScene: ChangeScene?) {
+    fun initData(contractCode: String?, changeScene: ContractScene?) {
         // Created once and reused by later initData calls.
         if (compositeSubscription == null) {
             compositeSubscription = CompositeSubscription()

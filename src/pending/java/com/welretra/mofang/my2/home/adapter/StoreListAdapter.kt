@@ -11,7 +11,7 @@ import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.util.ScreenUtils
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseListAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder
 import com.welretra.mofang.view.recyclerview.base.BindingViewHolder

@@ -650,6 +650,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                     }
                 }
                 .setOffset(-11)
+                .show()
             preferencesHelper.put("adTime", DateUtils.format(Date().time, "yyyy-MM-dd"))
         }
     }

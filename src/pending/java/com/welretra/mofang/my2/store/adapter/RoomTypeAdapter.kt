@@ -14,7 +14,7 @@ import com.welretra.mofang.my.entiy.ResRoomTypeInfo
 import com.welretra.mofang.util.ImageFlipUtils
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 
 class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private var roomTypeList: List<ResRoomTypeInfo> = ArrayList()

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreDetailRoomTypeItemBinding
 import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 

@@ -16,7 +16,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreDetailMerchantItemBinding
 import com.welretra.mofang.my2.store.model.detail.MerchantInfo
 import com.welretra.mofang.utils.DensityUtils2
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 

@@ -17,7 +17,7 @@ import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.utils.CountDownBuilder
-import com.welretra.mofang.view.image.RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 
