@@ -26,7 +26,7 @@ private var <T : View> T.triggerDelay: Long
         return if (getTag(1123461123) == null) 600L else getTag(1123461123) as Long
     }
 
-private fun <T : View> T.allowClick():Boolean{
+internal fun <T : View> T.allowClick():Boolean{
     val currentTime = System.currentTimeMillis()
     val isAllowClick = currentTime - triggerLastTime >= triggerDelay
     // Updated even when a click is rejected, so rapid tapping stays blocked until a full delay

@@ -104,17 +104,22 @@ abstract class BaseActivity : RootActivity() {
         return toast
     }
 
-    protected fun showLoading() {
+    /** Shows the loading dialog, with the given message if there is one. */
+    @JvmOverloads
+    fun showLoadingDialog(message: String? = null) {
         // One dialog is created lazily and reused by later calls.
         if (null == loading) {
             loading = LoadingDialog(this)
+        }
+        if (message != null) {
+            loading!!.setMessage(message)
         }
         val dialog: Dialog = loading!!
         dialog.show()
         VdsAgent.showDialog(dialog)
     }
 
-    protected fun dismissLoading() {
+    fun hideLoadingDialog() {
         loading?.dismiss()
     }
 

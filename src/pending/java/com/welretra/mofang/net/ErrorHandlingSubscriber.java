@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.welretra.mofang.netNew.RetrofitUtilNew;
 import com.welretra.mofang.util.LogUtil2;
-import com.welretra.mofang.utils.AppContextHolder;
+import com.welretra.mofang.MoFangApplication;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -68,7 +68,7 @@ public abstract class ErrorHandlingSubscriber<T> extends Subscriber<T> {
 	 * 显示toast
 	 */
 	public void showToast(String msg) {
-        Toast toast = Toast.makeText(AppContextHolder.getContext(), msg, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(MoFangApplication.getContext(), msg, Toast.LENGTH_SHORT);
 		toast.show();
 		VdsAgent.showToast(toast);
 	}
@@ -93,7 +93,7 @@ public abstract class ErrorHandlingSubscriber<T> extends Subscriber<T> {
 		} else if (e instanceof SocketTimeoutException) {
 			//请求超时
 			onErrorMessage("连接超时");
-		} else if (!isNetworkConnected(AppContextHolder.getContext())) {
+		} else if (!isNetworkConnected(MoFangApplication.getContext())) {
 			onErrorMessage("网络正在开小差");
 		} else if (e instanceof ConnectException) {
 			onErrorMessage("网络正在开小差");

@@ -130,7 +130,7 @@ import com.welretra.mofang.my2.store.model.detail.roomType.RoomTypeDetailInfo;
 import com.welretra.mofang.my2.store.model.filter.FilterConditionInfo;
 import com.welretra.mofang.my2.store.model.filter.FilterLocationInfo;
 import com.welretra.mofang.util.PrefsManager;
-import com.welretra.mofang.utils.AppContextHolder;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.utils.share.WXAuthRes;
 import com.welretra.mofang.view.ad.bean.AdInfo;
 
@@ -179,11 +179,11 @@ public class RenterApi extends RetrofitUtilNew {
     private final Gson gson = new Gson();
 
     /**
-     * Looked up while the object is being constructed, so AppContextHolder has to be set up before
+     * Looked up while the object is being constructed, so MoFangApplication has to be set up before
      * the first RenterApi is created. Unlike accessToken2, the DeviceId and AppID values are read
      * from this store again on every call.
      */
-    PrefsManager prefs2 = PrefsManager.getInstance(AppContextHolder.getContext());
+    PrefsManager prefs2 = PrefsManager.getInstance(MoFangApplication.getContext());
 
     /**
      * Read only once, when the instance is built. It comes after prefs2 because field initializers

@@ -13,7 +13,7 @@ import com.welretra.mofang.util.LogUtil2;
 import com.welretra.mofang.util.AppDeviceUtils;
 import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.SessionHelper;
-import com.welretra.mofang.utils.AppContextHolder;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public class RetrofitUtilNew {
             }
         });
 
-        prefs = PrefsManager.getInstance(AppContextHolder.getContext());
+        prefs = PrefsManager.getInstance(MoFangApplication.getContext());
         accessToken = prefs.getString("AccessToken");
         mobile = prefs.getString("Mobile");
         memberId = prefs.getString("MemberId");

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.Photo;
 import unnamed.PhotoGridAdapter;
 import unnamed.PhotoItemClickListener;
-import unnamed.ToastUtil;
+import com.welretra.mofang.util.ToastUtil;
 
 /**
  * Base for screens with a photo grid. Subclasses call initGrid and startPhotoSelector, and results
@@ -68,7 +68,7 @@ public class PictureBaseActivity extends BaseActivity {
 						}
 					}
 				} else {
-					ToastUtil.show(
+					ToastUtil.showToast(
 							this,
 							getResources()
 									.getString(
@@ -94,7 +94,7 @@ public class PictureBaseActivity extends BaseActivity {
 		// the processing below.
 		case 5:// 读取多张图片
 			if (resultCode != RESULT_OK) {
-				ToastUtil.show(this, "数据出错", 1500);
+				ToastUtil.showToast(this, "数据出错", 1500);
 			}
 			if (data.getExtras().getSerializable("photos") != null) {
 				List<Photo> images = (ArrayList<Photo>) data.getExtras()

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.growingio.android.sdk.utils.LogUtil;
-import com.welretra.mofang.utils.AppContextHolder;
+import com.welretra.mofang.MoFangApplication;
 import com.welretra.mofang.utils.FileUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -308,8 +308,8 @@ public class OtherUtils {
             return null;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            String authority = AppContextHolder.getContext().getPackageName() + ".utilcode.fileprovider";
-            return FileProvider.getUriForFile(AppContextHolder.getContext(), authority, file);
+            String authority = MoFangApplication.getContext().getPackageName() + ".utilcode.fileprovider";
+            return FileProvider.getUriForFile(MoFangApplication.getContext(), authority, file);
         } else {
             return Uri.fromFile(file);
         }

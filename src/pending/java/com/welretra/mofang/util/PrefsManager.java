@@ -23,7 +23,7 @@ public class PrefsManager {
 
 	private static PrefsManager instance;
 
-	private SharedPreferences prefs;
+	protected SharedPreferences prefs;
 	private SharedPreferences.Editor editor;
 
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import cn.jpush.android.api.JPushInterface
 import com.welretra.mofang.my2.common.model.event.CommuteInfoEvent
-import com.welretra.mofang.util.newUtil.PreferenceUtil
+import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
 import events.CodeEvent
 import org.greenrobot.eventbus.EventBus
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 //单例
 class SessionHelper {
 
-    private lateinit var preferencesHelper: PrefsManager2
+    private lateinit var preferencesHelper: PrefsManager
 
 
     fun logoutAndFinish(context: Context) {
@@ -45,7 +45,7 @@ class SessionHelper {
     fun clearUserPrefs(context: Context) {
         // Looked up on every call and the only assignment of the lateinit field, so this method
         // must run before any other use of it.
-        preferencesHelper = PrefsManager2.getInstance(context)
+        preferencesHelper = PrefsManager.getInstance(context)
         preferencesHelper.putString2("AccessToken", "")
         preferencesHelper.putString2("userinfo", "")
         preferencesHelper.putString2("Mobile", "")
@@ -55,8 +55,8 @@ class SessionHelper {
         preferencesHelper.putString2("storeCode", "")
         JPushInterface.setAlias(context, 1, "")
         JPushInterface.deleteAlias(context, 3)
-        PreferenceUtil.getInstance(context).remove("commuteAddressInfo")
-        PreferenceUtil.getInstance(context).remove("memberCommuteInfo")
+        SharedPreferencesHelper.getInstance(context).remove("commuteAddressInfo")
+        SharedPreferencesHelper.getInstance(context).remove("memberCommuteInfo")
     }
 
     companion object {

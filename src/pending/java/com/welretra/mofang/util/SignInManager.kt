@@ -9,7 +9,7 @@ import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.newUtil.GsonUtil
-import com.welretra.mofang.util.newUtil.PreferenceUtil
+import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
 import java.lang.reflect.Type
 import rx.subscriptions.CompositeSubscription
@@ -67,10 +67,10 @@ class SignInManager {
             // copy.
             if (memberCommuteInfo != null) {
                 val json = GsonUtil.getGson().toJson(memberCommuteInfo)
-                PreferenceUtil.getInstance(context).putString("memberCommuteInfo", json)
+                SharedPreferencesHelper.getInstance(context).putString("memberCommuteInfo", json)
             } else {
                 // Fall back to the locally cached commuting info and upload it
-                val json = PreferenceUtil.getInstance(context).getString("memberCommuteInfo")
+                val json = SharedPreferencesHelper.getInstance(context).getString("memberCommuteInfo")
                 val type: Type = object : TypeToken<MemberCommutingInfo>() {}.type
                 // With nothing cached the string is null, Gson returns null, and no upload is
                 // made.

@@ -47,4 +47,16 @@ public class ToastUtil {
         VdsAgent.showToast(toast);
     }
 
+    public static void show(Context context, String text) {
+        showShort(context, text);
+    }
+
+    public static void showShort(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showLong(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+    }
+
 }

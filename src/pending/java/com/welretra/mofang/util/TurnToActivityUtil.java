@@ -236,10 +236,10 @@ public class TurnToActivityUtil {
                     ActivityUtil.getInstance().toWebActivity(context, title, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方", "", "", "", "", "", "", "");
                     break;
                 case TurnToActivityUtil.SCHEME_VESERVATION_LIST:
-                    ToastUtils.showShort(context, "预约记录");
+                    ToastUtil.showShort(context, "预约记录");
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_MAINTAIN://在线保修
-                    ToastUtils.showShort(context, "在线保修");
+                    ToastUtil.showShort(context, "在线保修");
                     break;
                 case TurnToActivityUtil.SCHEME_VISITOR_LIST://访客预约
                     ActivityUtil.getInstance().toVisitor(context);
@@ -540,7 +540,7 @@ public class TurnToActivityUtil {
                     ActivityUtil.getInstance().toWebX5(context, webTitle, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方");
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_MAINTAIN://在线保修
-                    ToastUtils.showShort(context, "在线保修");
+                    ToastUtil.showShort(context, "在线保修");
                     break;
                 case TurnToActivityUtil.SCHEME_LOGIN:
                     ActivityUtil.getInstance().toLogin(context, 2234);

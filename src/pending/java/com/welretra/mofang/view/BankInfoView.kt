@@ -19,7 +19,7 @@ import com.welretra.mofang.my.entiy.BankAreaInfo
 import com.welretra.mofang.my.entiy.CheckoutDetail
 import com.welretra.mofang.my.entiy.UploadFileType
 import com.welretra.mofang.util.LogUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.category.CategoryConfig
 import com.welretra.mofang.view.category.CategoryPickerDialog
 import com.welretra.mofang.view.category.OnItemClickListener
@@ -78,7 +78,7 @@ class BankInfoView : FrameLayout {
         bankText.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 if (bankList.isNullOrEmpty()) {
-                    ToastUtils.showLong(mContext, "开户行数据为空")
+                    ToastUtil.showLong(mContext, "开户行数据为空")
                     return
                 }
                 // indexOf returns -1 when the current text is not in the list, for example while
@@ -97,7 +97,7 @@ class BankInfoView : FrameLayout {
         bankAddressText.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 if (TextUtils.isEmpty(cityJson)) {
-                    ToastUtils.showLong(mContext, "城市数据为空")
+                    ToastUtil.showLong(mContext, "城市数据为空")
                     return
                 }
                 val categoryPickerDialog = CategoryPickerDialog.newInstance(cityJson, null)
@@ -242,11 +242,11 @@ class BankInfoView : FrameLayout {
         when (viewType) {
             UploadFileType.BANK_CARD_FRONT -> {
                 bankInfo.cartFrontFile = code
-                ToastUtils.showLong(mContext, "银行卡正面上传成功")
+                ToastUtil.showLong(mContext, "银行卡正面上传成功")
             }
             UploadFileType.BANK_CARD_BACKGROUND -> {
                 bankInfo.cartBehindFile = code
-                ToastUtils.showLong(mContext, "银行卡反面上传成功")
+                ToastUtil.showLong(mContext, "银行卡反面上传成功")
             }
             else -> {}
         }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.welretra.mofang.util.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 import com.welretra.mofang.util.LogUtil2;
 
 /**
@@ -94,8 +94,8 @@ public class SensorImageView extends AppCompatImageView {
     private void init(Context context) {
         // Horizontal margin in pixels. The image is scaled to width + 2 × distance so it can slide
         // up to distance each way.
-        distance = ScreenUtils.dpToPx(50f);
-        defaultDistance = ScreenUtils.getScreenWidth();
+        distance = ScreenUtil.dpToPx(50f);
+        defaultDistance = ScreenUtil.getScreenWidth();
         LogUtil2.d("SensorImageView", "DEFULET_DISTANCE=" + defaultDistance);
         LogUtil2.d("SensorImageView", "DISTANCE=" + distance);
         ratio = maxDistance / (float) defaultDistance;

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.util.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 
 public class VerificationCodeView extends AppCompatEditText {
     private VerificationCodeListener listener;
@@ -212,7 +212,7 @@ public class VerificationCodeView extends AppCompatEditText {
      * 4 = 175. maxLength must be nonzero here.
      */
     public void setStrokeWidth(int width){
-        width = width - ScreenUtils.dpToPx(40.0F) * 2;
+        width = width - ScreenUtil.dpToPx(40.0F) * 2;
         strokeWidth = (width - spacing * (maxLength-1)) / maxLength;
     }
 

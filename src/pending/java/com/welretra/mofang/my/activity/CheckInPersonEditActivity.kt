@@ -22,8 +22,8 @@ import com.welretra.mofang.my.entiy.CheckInPersonType
 import com.welretra.mofang.my.entiy.EmergencyContactInfo
 import com.welretra.mofang.my.entiy.RelationEntiy
 import com.welretra.mofang.util.LogUtils
-import com.welretra.mofang.util.PreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.ValidatorUtils
 import com.welretra.mofang.util.clickWithTrigger
 
@@ -37,7 +37,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
     }
 
     private lateinit var binding: ActivityCheckInPersonEditBinding
-    private lateinit var storage: PreferencesHelper
+    private lateinit var storage: SharedPreferencesHelper
     private var checkInPersonType: CheckInPersonType? = null
     private var relationKey: String? = null
     private var relationList: List<RelationEntiy>? = null
@@ -49,12 +49,12 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
      * Closing returns the user to the caller once the server accepted the change.
      */
     override fun onAddSuccess() {
-        ToastUtils.show(this, "紧急联系人添加成功")
+        ToastUtil.show(this, "紧急联系人添加成功")
         finish()
     }
 
     override fun onDeleteSuccess() {
-        ToastUtils.show(this, "紧急联系人删除成功")
+        ToastUtil.show(this, "紧急联系人删除成功")
         finish()
     }
 
@@ -79,7 +79,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
                 // The list may be missing if the fetch has not returned or failed, so the dialog
                 // is never shown empty.
                 if (relations.isNullOrEmpty()) {
-                    ToastUtils.show(this@CheckInPersonEditActivity, "关系列表获取失败，请重新进入")
+                    ToastUtil.show(this@CheckInPersonEditActivity, "关系列表获取失败，请重新进入")
                     return@run
                 }
 
@@ -125,23 +125,23 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
             val name = layoutName.etContent.text.toString()
             val mobile = layoutPhone.etContent.text.toString()
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_name))
+                ToastUtil.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_name))
                 return
             }
             if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_phone))
+                ToastUtil.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_phone))
                 return
             }
 
             // Emptiness is checked before format so the user gets the more specific hint.
             if (!ValidatorUtils.isMobile(mobile)) {
-                ToastUtils.show(this@CheckInPersonEditActivity, getString(R.string.toast_error_moblie))
+                ToastUtil.show(this@CheckInPersonEditActivity, getString(R.string.toast_error_moblie))
                 return
             }
 
             // relationKey is set only by the picker, so blank means no relation was chosen.
             if (relationKey.isNullOrBlank()) {
-                ToastUtils.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_relation))
+                ToastUtil.show(this@CheckInPersonEditActivity, getString(R.string.hint_input_urgent_contact_relation))
                 return
             }
 
@@ -160,7 +160,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
 
     private fun initData() = binding.run {
         initToolbar(toolbarLayout.toolbar)
-        storage = PreferencesHelper.getInstance(this@CheckInPersonEditActivity)
+        storage = SharedPreferencesHelper.getInstance(this@CheckInPersonEditActivity)
 
         // as? yields null for a missing or mismatched extra, which leaves the emergency-contact
         // views unbound.

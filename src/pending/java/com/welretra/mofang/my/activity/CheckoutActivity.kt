@@ -41,11 +41,11 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OSSUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.newUtil.GsonUtil
 import com.welretra.mofang.view.BankInfoView
 import com.welretra.mofang.view.CheckoutBillSubjectItem
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(), CheckoutContract.View,
-    OnLazyClickListener {
+    LazyClickListener {
 
     companion object {
         private const val TAG = "CheckoutActivity"
@@ -95,12 +95,12 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
                 // 上传失败
                 100 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@CheckoutActivity, "图片上传失败, 请重新上传")
+                    ToastUtil.showLong(this@CheckoutActivity, "图片上传失败, 请重新上传")
                 }
                 // 上传成功
                 101 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@CheckoutActivity, "图片上传成功")
+                    ToastUtil.showLong(this@CheckoutActivity, "图片上传成功")
                 }
             }
         }
@@ -384,21 +384,21 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         // The checks run in order, and the first empty field shows its toast and stops. The
         // confirm dialog opens only when every check passes.
         if (!mBinding.checkbox.isChecked) {
-            ToastUtils.showShort(this@CheckoutActivity, "请先勾选协议")
+            ToastUtil.showShort(this@CheckoutActivity, "请先勾选协议")
         } else if (TextUtils.isEmpty(bankInfo.accountName)) {
-            ToastUtils.showShort(this@CheckoutActivity, "请输入持卡人姓名")
+            ToastUtil.showShort(this@CheckoutActivity, "请输入持卡人姓名")
         } else if (TextUtils.isEmpty(bankInfo.accountBankName)) {
-            ToastUtils.showShort(this@CheckoutActivity, "请选择收款银行")
+            ToastUtil.showShort(this@CheckoutActivity, "请选择收款银行")
         }else if (TextUtils.isEmpty(bankInfo.provinceName)
                 || TextUtils.isEmpty(bankInfo.cityName)
         ) {
-            ToastUtils.showShort(this@CheckoutActivity, "请选择开户行所在地")
+            ToastUtil.showShort(this@CheckoutActivity, "请选择开户行所在地")
         } else if (TextUtils.isEmpty(bankInfo.accountName)) {
-            ToastUtils.showShort(this@CheckoutActivity, "请输入持卡人姓名")
+            ToastUtil.showShort(this@CheckoutActivity, "请输入持卡人姓名")
         } else if (TextUtils.isEmpty(bankInfo.accountSubBankName)) {
-            ToastUtils.showShort(this@CheckoutActivity, "请输入开户支行")
+            ToastUtil.showShort(this@CheckoutActivity, "请输入开户支行")
         } else if (TextUtils.isEmpty(bankInfo.accountNumber)) {
-            ToastUtils.showShort(this@CheckoutActivity, "请输入银行卡号")
+            ToastUtil.showShort(this@CheckoutActivity, "请输入银行卡号")
         } else {
             SelectDialog.Builder(this@CheckoutActivity)
                 .setMessage("持卡人：" + bankInfo.accountName + "\n银行卡号：" + bankInfo.accountNumber + "\n\n请确认您填写的银行卡信息是否\n正确,否则会影响到您的退款进度\n提交后将不能修改")
@@ -624,7 +624,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
                     1 -> {
                         // Paying (type 1) is blocked when the store flag canPay is false.
                         if (!canPay) {
-                            ToastUtils.showShort(this@CheckoutActivity, getString(R.string.store_not_opened_function))
+                            ToastUtil.showShort(this@CheckoutActivity, getString(R.string.store_not_opened_function))
                             return
                         }
                         mPresenter!!.saveCheckoutPayRefund(detail!!.refundOrderCode)
@@ -642,7 +642,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
                     obj.addProperty("reason", reason)
                     mPresenter!!.saveCheckoutReason(obj)
                 } else {
-                    ToastUtils.showShort(this@CheckoutActivity, "请选择退房原因")
+                    ToastUtil.showShort(this@CheckoutActivity, "请选择退房原因")
                 }
             }
         }

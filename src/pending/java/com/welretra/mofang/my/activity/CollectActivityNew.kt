@@ -20,7 +20,7 @@ import com.welretra.mofang.my.entiy.ResStoreInfo
 import com.welretra.mofang.my.presenter.CollectPresenterNew
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.LoadMoreRecyclerView
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
@@ -137,7 +137,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
 
     override fun cancelCollect(position: Int) {
         adapter.removeData(position)
-        ToastUtils.showShort(this,"取消收藏")
+        ToastUtil.showShort(this,"取消收藏")
         // Removing the last row gives the same layout as an empty first response: the hint and
         // list are hidden and the empty view is shown.
         if (adapter.itemCount == 0) {

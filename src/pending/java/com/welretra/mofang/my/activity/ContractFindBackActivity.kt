@@ -19,13 +19,13 @@ import com.welretra.mofang.my.presenter.ContractFindBackPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.LogoutUtil
-import com.welretra.mofang.util.OnLazyClickListener
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.LazyClickListener
+import com.welretra.mofang.util.ToastUtil
 
 import org.greenrobot.eventbus.EventBus
 
 class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, ContractFindBackPresenter>(),
-    ContractFindBackContract.View, OnLazyClickListener {
+    ContractFindBackContract.View, LazyClickListener {
 
     private var contractFindInfo: ResContractFindInfo? = null
 
@@ -116,7 +116,7 @@ class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, Con
      * A successful recovery ends the session, so the user must log in again.
      */
     override fun confirmBackContract() {
-        ToastUtils.showShort(this, "合同找回成功，请重新登录")
+        ToastUtil.showShort(this, "合同找回成功，请重新登录")
         mPresenter?.logout()
     }
 

@@ -20,7 +20,7 @@ import com.welretra.mofang.my.presenter.CoupanPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.LoadMoreRecyclerView
 
 class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), CoupanContract.View {
@@ -151,7 +151,7 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             } else {
-                ToastUtils.showShort(this@CoupanActivity, "请选择可以使用的优惠券！")
+                ToastUtil.showShort(this@CoupanActivity, "请选择可以使用的优惠券！")
             }
         }
     }

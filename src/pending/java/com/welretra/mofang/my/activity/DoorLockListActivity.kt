@@ -21,7 +21,7 @@ import com.welretra.mofang.my.presenter.DoorLockOpenPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 
@@ -117,7 +117,7 @@ class DoorLockListActivity : BaseActivity<DoorLockOpenContract.View, DoorLockOpe
         if (res.openDoorFlag){//开门成功
             adapter.countDown(openPosition)
         }
-        ToastUtils.showShort(this, res.msg)
+        ToastUtil.showShort(this, res.msg)
     }
 
 

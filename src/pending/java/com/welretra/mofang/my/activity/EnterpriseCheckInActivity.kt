@@ -33,17 +33,17 @@ import com.welretra.mofang.my.presenter.EnterpriseCheckInPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.EnterpriseSignCostDetailView
 import com.welretra.mofang.view.timeSelector.newSelector.TimeSelector
 
 import org.greenrobot.eventbus.EventBus
 
 class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, EnterpriseCheckInPresenter>(),
-    EnterpriseCheckInContract.View, OnLazyClickListener {
+    EnterpriseCheckInContract.View, LazyClickListener {
 
     companion object{
         private const val TAG = "EnterpriseCheckInActivity"
@@ -148,7 +148,7 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
         // maxTime is only filled when the contract has both a start and an end time, so an empty
         // value means the date range could not be built.
         if (TextUtils.isEmpty(maxTime)){
-            ToastUtils.showShort(this,"结束时间初始化异常")
+            ToastUtil.showShort(this,"结束时间初始化异常")
 
             return
         }
@@ -211,7 +211,7 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
                 // otherwise an empty department is accepted.
                 if (mfCompanyFlag){//需要输入档口
                     if (TextUtils.isEmpty(binding.departmentCode.text.toString())){
-                        ToastUtils.showShort(
+                        ToastUtil.showShort(
                             this@EnterpriseCheckInActivity,
                             getString(R.string.hint_input_department_code)
                         )
@@ -221,12 +221,12 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
                 }
             }
             if (TextUtils.isEmpty(binding.room.text.toString())){
-                ToastUtils.showShort(this,getString(R.string.hint_please_select_room))
+                ToastUtil.showShort(this,getString(R.string.hint_please_select_room))
 
                 return
             }
             if (TextUtils.isEmpty(selectTime)){
-                ToastUtils.showShort(this,getString(R.string.hint_please_check_in_date))
+                ToastUtil.showShort(this,getString(R.string.hint_please_check_in_date))
 
                 return
             }

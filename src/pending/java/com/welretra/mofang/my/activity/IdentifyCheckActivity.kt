@@ -28,7 +28,7 @@ import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.camera.CameraActivity
 import com.welretra.mofang.view.web.UploadPhotoView
 import java.io.File
@@ -71,11 +71,11 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
                 // the loading dialog and end the uploading state of the current slot.
                 100 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@IdentifyCheckActivity, "图片上传失败, 请重新上传")
+                    ToastUtil.showLong(this@IdentifyCheckActivity, "图片上传失败, 请重新上传")
                 }
                 101 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@IdentifyCheckActivity, "图片上传成功")
+                    ToastUtil.showLong(this@IdentifyCheckActivity, "图片上传成功")
                 }
             }
         }
@@ -202,16 +202,16 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
 
     private fun startCheck() {
         if (TextUtils.isEmpty(reqIdentityAuth.frontCode)) {
-            ToastUtils.showShort(this, "请上传身份证头像照")
+            ToastUtil.showShort(this, "请上传身份证头像照")
             return
         }
         if (TextUtils.isEmpty(reqIdentityAuth.behindCode)) {
-            ToastUtils.showShort(this, "请上传身份证国徽照")
+            ToastUtil.showShort(this, "请上传身份证国徽照")
             return
         }
         // The face photo is needed only when the store has a door lock, and never for type 2.
         if (type != 2 && (storeHasDoorLock && TextUtils.isEmpty(reqIdentityAuth.faceAccessCode))) {
-            ToastUtils.showShort(this, "请上传人脸门禁照片")
+            ToastUtil.showShort(this, "请上传人脸门禁照片")
             return
         }
         mPresenter?.certification(reqIdentityAuth)

@@ -29,10 +29,10 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OSSUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.camera.CameraActivity
 import com.welretra.mofang.view.web.UploadPhotoView
 
@@ -41,7 +41,7 @@ import java.net.FileNameMap
 import java.net.URLConnection
 import java.util.Date
 
-class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAuthPresenter>(), OnLazyClickListener, IdentifyAuthContract.View, UploadPhotoView.OnUploadListener {
+class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAuthPresenter>(), LazyClickListener, IdentifyAuthContract.View, UploadPhotoView.OnUploadListener {
 
     companion object {
         private const val TAG = "IdentityAuthActivity"
@@ -137,11 +137,11 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
                 100 -> {
 
                     hiddenProgress()
-                    ToastUtils.showLong(this@IdentityAuthActivity, "图片上传失败, 请重新上传")
+                    ToastUtil.showLong(this@IdentityAuthActivity, "图片上传失败, 请重新上传")
                 }
                 101 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@IdentityAuthActivity, "图片上传成功")
+                    ToastUtil.showLong(this@IdentityAuthActivity, "图片上传成功")
                 }
                 else -> {
                 }
@@ -239,17 +239,17 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
         if (type == IdentifyAuth.CONTRACT_FIND_BACK.value) {
             val oldPhone = binding.oldPhone.text.toString()
             if (TextUtils.isEmpty(oldPhone)) {
-                ToastUtils.showShort(this, getString(R.string.toast_error_old_phone))
+                ToastUtil.showShort(this, getString(R.string.toast_error_old_phone))
                 return
             } else if (!OtherUtils.isPhoneNumberValid(oldPhone)) {
-                ToastUtils.showShort(this, getString(R.string.toast_error_moblie))
+                ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 return
             }
         }
         if (TextUtils.isEmpty(reqIdentityAuth.frontCode)) {
-            ToastUtils.showShort(this, "请上传身份证头像照")
+            ToastUtil.showShort(this, "请上传身份证头像照")
         } else if (TextUtils.isEmpty(reqIdentityAuth.behindCode)) {
-            ToastUtils.showShort(this, "请上传身份证国徽照")
+            ToastUtil.showShort(this, "请上传身份证国徽照")
         } else {
             mPresenter?.certification(reqIdentityAuth)
         }

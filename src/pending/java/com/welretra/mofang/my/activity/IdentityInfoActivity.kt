@@ -26,8 +26,8 @@ import com.welretra.mofang.my.entiy.SignPersonInfo
 import com.welretra.mofang.util.ActivityRouter
 import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.LogUtils
-import com.welretra.mofang.util.PreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.ValidatorUtils
 import com.welretra.mofang.util.click
 
@@ -37,7 +37,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
     }
 
     private lateinit var binding: ActivityIdentityInfoBinding
-    private lateinit var preferencesHelper: PreferencesHelper
+    private lateinit var preferencesHelper: SharedPreferencesHelper
     private var authInfo: OssInfoEntiy? = null
     private var identifyAuth: IdentifyAuth? = null
     private var contractPersonCode: String? = null
@@ -174,7 +174,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
 
     private fun initData() {
         setToolbar(binding.toolbarLayout.toolbar)
-        preferencesHelper = PreferencesHelper.getInstance(this)
+        preferencesHelper = SharedPreferencesHelper.getInstance(this)
         // Read once when the screen is created and attached to the submission in submitInfo.
         contractPersonCode = preferencesHelper.getString("contractPersonCode")
         identifyAuth = intent.getSerializableExtra("IdentifyAuth") as? IdentifyAuth
@@ -222,21 +222,21 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
         // The company name and the optional select fields are never required.
         when {
             TextUtils.isEmpty(homeAddress) -> {
-                ToastUtils.show(this, getString(R.string.hint_input_home_address))
+                ToastUtil.show(this, getString(R.string.hint_input_home_address))
             }
             TextUtils.isEmpty(emergencyContactName) -> {
-                ToastUtils.show(this, getString(R.string.hint_input_urgent_contact_name))
+                ToastUtil.show(this, getString(R.string.hint_input_urgent_contact_name))
             }
             TextUtils.isEmpty(emergencyContactMobile) -> {
-                ToastUtils.show(this, getString(R.string.hint_input_urgent_contact_phone))
+                ToastUtil.show(this, getString(R.string.hint_input_urgent_contact_phone))
             }
             !ValidatorUtils.isMobile(emergencyContactMobile) -> {
-                ToastUtils.show(this, getString(R.string.toast_error_moblie))
+                ToastUtil.show(this, getString(R.string.toast_error_moblie))
             }
             // This checks the relation key, not the visible text. The key is set only by the
             // relation dialog or by onSignInfoLoaded.
             emergencyContactRelation.isNullOrBlank() -> {
-                ToastUtils.show(this, getString(R.string.hint_input_urgent_contact_relation))
+                ToastUtil.show(this, getString(R.string.hint_input_urgent_contact_relation))
             }
             else -> {
                 signIdentifyInfo.address = homeAddress
@@ -312,13 +312,13 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
      */
     override fun onAuthResult(type: Int?) {
         if (type == IdentifyAuth.OWNING_CONTRACT.value) {
-            ToastUtils.show(this, "认证成功")
+            ToastUtil.show(this, "认证成功")
             // Both success paths record the signed status before closing the screen.
             preferencesHelper.put("sign_status", true)
             ActivityRouter.get().openResult(this, "", 1222, null)
             finish()
         } else if (type == IdentifyAuth.MODIFY_SIGNER.value) {
-            ToastUtils.show(this, "认证成功")
+            ToastUtil.show(this, "认证成功")
             preferencesHelper.put("sign_status", true)
             finish()
         } else if (type == IdentifyAuth.NO_CONTRACT.value) {

@@ -40,7 +40,7 @@ import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.view.camera.CameraActivity
 import com.welretra.mofang.view.web.UploadPhotoView
@@ -366,7 +366,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
     override fun callback(status: Int) {
         when {
             status == 2 -> {
-                ToastUtils.showShort(this, "提交成功")
+                ToastUtil.showShort(this, "提交成功")
                 SharedPreferencesHelper.getInstance(this).putIntegerValue("certificationFlag ", 1)
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
@@ -376,7 +376,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 }, 1000)
             }
             status == 10 -> {
-                ToastUtils.showShort(this, "同住人已经删除啦")
+                ToastUtil.showShort(this, "同住人已经删除啦")
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
                         ActivityUtil.getInstance().myFinish(this@LivePersonEditActivity)
@@ -384,7 +384,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 }, 1000)
             }
             status == 5 -> {
-                ToastUtils.showShort(this, "认证成功")
+                ToastUtil.showShort(this, "认证成功")
                 SharedPreferencesHelper.getInstance(this).putBooleanValue("sign_status", true)
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
@@ -394,7 +394,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 }, 1000)
             }
             status == 4 ||status == 8 -> {
-                ToastUtils.showShort(this, "认证成功")
+                ToastUtil.showShort(this, "认证成功")
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
                         SharedPreferencesHelper.getInstance(this@LivePersonEditActivity).putBooleanValue("sign_status", true)
@@ -421,17 +421,17 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         val address = mbinding!!.addressEdit.text.toString()
 
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showShort(this, "请输入紧急联系人姓名")
+            ToastUtil.showShort(this, "请输入紧急联系人姓名")
             return
         }
         // Text in relationEdit alone is not enough. relationKey is set only by the relation dialog
         // or by setSignCertificationInfo, and that key is what gets sent.
         if (TextUtils.isEmpty(relation) || f_2.b(relationKey)) {
-            ToastUtils.showShort(this, "请选择紧急联系人关系")
+            ToastUtil.showShort(this, "请选择紧急联系人关系")
             return
         }
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.showShort(this, "请输入紧急联系人手机号")
+            ToastUtil.showShort(this, "请输入紧急联系人手机号")
             return
         }
         if (!OtherUtils.isPhoneNumberValid(phone)) {
@@ -439,7 +439,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
             return
         }
         if (TextUtils.isEmpty(address)) {
-            ToastUtils.showShort(this, "请输入通讯地址")
+            ToastUtil.showShort(this, "请输入通讯地址")
             return
         }
         // Types 2 and 7 submit member certification with certificationFlag 1. The remaining types
@@ -487,7 +487,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         if (isConfrim) {
             val mobile = mbinding!!.phoneLayout.contentEdit.text.toString()
             if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.showShort(this, "请输入手机号!")
+                ToastUtil.showShort(this, "请输入手机号!")
                 return
             }
             if (!OtherUtils.isPhoneNumberValid(mobile)) {
@@ -547,8 +547,8 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         Log.i("modifyCheckInPersonRes",Gson().toJson(res))
         if (!storeHasDoorLock || isConfrim){
             when {
-                type == 1 -> ToastUtils.showShort(this, "入住人信息提交成功")
-                type == 2 -> ToastUtils.showShort(this, "同住人信息提交成功")
+                type == 1 -> ToastUtil.showShort(this, "入住人信息提交成功")
+                type == 2 -> ToastUtil.showShort(this, "同住人信息提交成功")
             }
             mbinding!!.title.postDelayed(object : Runnable {
                 override fun run() {
@@ -564,7 +564,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 mbinding!!.uploadFaceAccess.setRedHint(this.getString(R.string.un_face_door_pass))
                 mbinding!!.uploadFaceAccess.setRedHintColor(ContextCompat.getColor(this, R.color.colorAccent))
                 mbinding!!.uploadFaceAccess.setRedHintVisible(View.VISIBLE)
-                ToastUtils.showLong(this, "人脸识别失败，请重新上传人脸!" + res.doorNoPassReason)
+                ToastUtil.showLong(this, "人脸识别失败，请重新上传人脸!" + res.doorNoPassReason)
             }
         }
     }
@@ -628,11 +628,11 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
             when (msg.what) {
                 100 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@LivePersonEditActivity, "图片上传失败, 请重新上传")
+                    ToastUtil.showLong(this@LivePersonEditActivity, "图片上传失败, 请重新上传")
                 }
                 101 -> {
                     hiddenProgress()
-                    ToastUtils.showLong(this@LivePersonEditActivity, "图片上传成功")
+                    ToastUtil.showLong(this@LivePersonEditActivity, "图片上传成功")
                 }
             }
         }

@@ -33,7 +33,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.SoftKeyBoardListener
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.ItemDetailsView
 import com.welretra.mofang.view.ItemDetailsView1
 import com.welretra.mofang.view.ItemDetailsView22
@@ -118,7 +118,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                         // Clamps to the current ceiling. For example, with maxMoney 800, typing
                         // 900 resets both the field and aDoubleInput to 800.
                         if (aDoubleInput > maxMoney!!) { //如果大于当前可输入最高上限的金额，则弹框提示！
-                            ToastUtils.showShort(
+                            ToastUtil.showShort(
                                     this@MyBillDetailsActivity,
                                     "您输入金额过大,已为您选择最大支付金额")
                             aDoubleInput = maxMoney!!
@@ -264,7 +264,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     }
 
     override fun checkMergePayFail(message: String?) {
-        ToastUtils.showShort(this, message)
+        ToastUtil.showShort(this, message)
     }
 
     /**
@@ -323,7 +323,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                     maxMoney = aDoubleInput
                     toPay()
                 } else {
-                    ToastUtils.showShort(this, "请输入正确的金额!")
+                    ToastUtil.showShort(this, "请输入正确的金额!")
                 }
             } else {
                 toPay()
@@ -427,7 +427,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 // canPay comes from preferences read in onCreate. When it is false, paying is
                 // refused before any request is made.
                 if (!canPay) {
-                    ToastUtils.showShort(this, getString(R.string.store_not_opened_function))
+                    ToastUtil.showShort(this, getString(R.string.store_not_opened_function))
                 } else {
                     // Cleared first so the check covers only this bill. checkMergePaySuccess
                     // continues the flow.
@@ -467,7 +467,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
 
     override fun resultPaySign(payEntiy: PayListEntiy?) {
         loadingDialog!!.dismiss()
-        ToastUtils.showShort(this, "支付成功")
+        ToastUtil.showShort(this, "支付成功")
         c.`c`().a(MessageEvent())
         ActivityUtil.getInstance().myFinish(this)
     }

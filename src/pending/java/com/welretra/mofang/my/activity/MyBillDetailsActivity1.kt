@@ -35,7 +35,7 @@ import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.SoftKeyBoardListener
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.ItemDetailsView
 import com.welretra.mofang.view.ItemDetailsView0
 import com.welretra.mofang.view.ItemDetailsView1
@@ -186,7 +186,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         aDoubleInput = BigDecimal(s.toString())
                         // This needs maxMoney to be set already. Comparing against null throws.
                         if (aDoubleInput.compareTo(maxMoney) > 0) {
-                            ToastUtils.showShort(this@MyBillDetailsActivity1, "您输入金额过大,已为您选择最大支付金额")
+                            ToastUtil.showShort(this@MyBillDetailsActivity1, "您输入金额过大,已为您选择最大支付金额")
                             aDoubleInput = maxMoney!!
                             // setText fires onTextChanged again with the capped value. That pass
                             // is not greater than maxMoney, so it only refreshes the button text.
@@ -446,7 +446,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
             R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
             R.id.bill_pay -> {
                 if (!canPay) {
-                    ToastUtils.showShort(this@MyBillDetailsActivity1, getString(R.string.store_not_opened_function))
+                    ToastUtil.showShort(this@MyBillDetailsActivity1, getString(R.string.store_not_opened_function))
                 } else {
                     // Joins the selected coupon codes with commas. The result is "" when the list
                     // is null or empty, and the single code when there is one.
@@ -496,7 +496,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                                 maxMoney = aDoubleInput
                                 toPay()
                             } else {
-                                ToastUtils.showShort(this, "请输入正确的金额!")
+                                ToastUtil.showShort(this, "请输入正确的金额!")
                             }
                         } else {
                             // With no input, the full maxMoney is paid.
@@ -615,7 +615,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         // Dismisses the dialog shown in the zero-amount branch of onClick before closing the
         // screen.
         loadingDialog!!.dismiss()
-        ToastUtils.showShort(this, "支付成功")
+        ToastUtil.showShort(this, "支付成功")
         c.c().a(MessageEvent())
         ActivityUtil.getInstance().myFinish(this)
     }

@@ -37,7 +37,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.safeLet
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
@@ -185,7 +185,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
         footerBinding.btnSelectCoupon.setOnClickListener {
             // Coupons can only be chosen once some recharge amount is set.
             if(initTotalAmount().toDouble() == 0.0){
-                ToastUtils.showShort(this,getString(R.string.please_select_coupon_amount))
+                ToastUtil.showShort(this,getString(R.string.please_select_coupon_amount))
             }else{
                 ActivityUtil.getInstance().toCouponUseActivity(this,reqCoupon,couponList, COUPON_REQUEST_CODE)
             }
@@ -512,7 +512,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
     }
 
     override fun zeroPay() {
-        ToastUtils.showShort(this,"充值成功")
+        ToastUtil.showShort(this,"充值成功")
         finish()
     }
 

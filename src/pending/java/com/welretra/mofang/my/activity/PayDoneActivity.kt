@@ -14,7 +14,7 @@ import com.welretra.mofang.my.contract.PayDoneContract
 import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my.presenter.PayDonePresenter
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.TurnToActivityUtil
@@ -23,7 +23,7 @@ import com.welretra.mofang.view.image.GlideRoundTransform
 /**
  * 支付完成
  */
-class PayDoneActivity : BaseActivity<PayDoneContract.View, PayDonePresenter>(), PayDoneContract.View, OnLazyClickListener {
+class PayDoneActivity : BaseActivity<PayDoneContract.View, PayDonePresenter>(), PayDoneContract.View, LazyClickListener {
     companion object {
         private const val TAG = "PayDoneActivity"
     }

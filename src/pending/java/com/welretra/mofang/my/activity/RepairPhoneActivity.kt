@@ -27,7 +27,7 @@ import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.DeviceUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 import java.util.Timer
 import java.util.TimerTask
@@ -171,12 +171,12 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
 
     override fun getSmsCodeToken() {
         ProgressDialogOptions.dimissProgressDialog()
-        ToastUtils.showShort(this, resources.getString(R.string.toast_code_send))
+        ToastUtil.showShort(this, resources.getString(R.string.toast_code_send))
     }
 
     override fun repairSuccess() {
         ProgressDialogOptions.dimissProgressDialog()
-        ToastUtils.showShort(this,"修改成功,请使用新手机号重新登录")
+        ToastUtil.showShort(this,"修改成功,请使用新手机号重新登录")
         mBinding!!.sendCode.postDelayed({
             mPresenter!!.getLogout(1)
         }, 500)
@@ -210,7 +210,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
                         .setMessageColor(ContextCompat.getColor(this, R.color.new_color_666666))
                         .setButtonText(resources.getString(R.string.i_know))
                         .build().show()
-            else ->  ToastUtils.showShort(this@RepairPhoneActivity, message)
+            else ->  ToastUtil.showShort(this@RepairPhoneActivity, message)
         }
 
     }

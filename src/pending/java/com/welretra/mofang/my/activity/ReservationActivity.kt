@@ -26,7 +26,7 @@ import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.KeyboardPatch
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.timeSelector.newSelector.TimeSelector
 import org.greenrobot.eventbus.EventBus
 import java.util.Arrays
@@ -163,19 +163,19 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
      */
     private fun appoint(){
         if (TextUtils.isEmpty(reservationInfo.appointmentDate)){
-            ToastUtils.showShort(this, "请选择时间")
+            ToastUtil.showShort(this, "请选择时间")
             return
         }
         if (TextUtils.isEmpty(reservationInfo.visitorName)){
-            ToastUtils.showShort(this, "请输入姓名")
+            ToastUtil.showShort(this, "请输入姓名")
             return
         }
         if (TextUtils.isEmpty(reservationInfo.visitorPhone)){
-            ToastUtils.showShort(this, "请输入联系方式")
+            ToastUtil.showShort(this, "请输入联系方式")
             return
         }
         if (!OtherUtils.isPhoneNumberValid(reservationInfo.visitorPhone)) {
-            ToastUtils.showShort(this, "请输入正确的联系方式")
+            ToastUtil.showShort(this, "请输入正确的联系方式")
             return
         }
         mPresenter?.addReservationInfo(reservationInfo)

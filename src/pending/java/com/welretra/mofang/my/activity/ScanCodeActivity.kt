@@ -24,7 +24,7 @@ import com.welretra.mofang.databinding.ScanCodeActivityBinding
 import com.welretra.mofang.my.presenter.ScanCodePresenter
 import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.LogUtil2
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.utils.imagePicker.ImagePickerLoader
 import com.ypx.imagepicker.ImagePicker
 import com.ypx.imagepicker.bean.ImageItem
@@ -57,13 +57,13 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
         //初始化一个矩形类，表示中心显示的扫描框区域
         val rect = Rect()
         //注意：该矩形区域为相对手机屏幕左上角的区域。
-        rect.left = ScreenUtils.screenWidth / 2 - scanFrameSize / 2
-        rect.right = ScreenUtils.screenWidth / 2 + scanFrameSize / 2
+        rect.left = ScreenUtil.screenWidth / 2 - scanFrameSize / 2
+        rect.right = ScreenUtil.screenWidth / 2 + scanFrameSize / 2
         // The top edge is measured from the top of the screen, so the status bar height is added
         // before the dp_50 offset. The bottom is half the screen height plus half the frame, e.g.
         // 2340 / 2 + 360 = 1530, so the box need not be square.
-        rect.top = ScreenUtils.statusBarHeight(this) + resources.getDimension(R.dimen.dp_50).toInt()
-        rect.bottom = ScreenUtils.screenHeight / 2 + scanFrameSize / 2
+        rect.top = ScreenUtil.statusBarHeight(this) + resources.getDimension(R.dimen.dp_50).toInt()
+        rect.bottom = ScreenUtil.screenHeight / 2 + scanFrameSize / 2
 
         LogUtil2.log(TAG, " rect.left${rect.left}")
         LogUtil2.log(TAG, " rect.right${rect.right}")
@@ -133,7 +133,7 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
         // This cast requires the toolbar's parent to be a RelativeLayout. The top margin equals
         // the status bar height so the toolbar sits below it.
         val p = binding.toolbar.layoutParams as RelativeLayout.LayoutParams
-        p.setMargins(0, ScreenUtils.statusBarHeight(this), 0, 0)
+        p.setMargins(0, ScreenUtil.statusBarHeight(this), 0, 0)
         binding.toolbar.layoutParams = p
         binding.toolbar.setNavigationIcon(R.drawable.ic_s_back_arrow_white)
         binding.toolbar.setNavigationOnClickListener(object :LazyClickListener{

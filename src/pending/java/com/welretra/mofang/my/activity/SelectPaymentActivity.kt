@@ -27,7 +27,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.newUtil.GsonUtil
 import com.welretra.mofang.util.pay.PayUtil
 import java.util.Timer
@@ -96,7 +96,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                // While no adapter exists, because the list has not loaded, a tap on pay does
                // nothing.
                if(!it.isChecked) {
-                    ToastUtils.showShort(this, "请选择支付方式")
+                    ToastUtil.showShort(this, "请选择支付方式")
                     return
                }else {
                     LogUtil.i(TAG,"PayInfo=" + Gson().toJson(payInfo))
@@ -127,7 +127,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                        "&payInfo="+ payInfoStr+"&payBusiness=$payBusiness&isTest=false"
                req.miniprogramType = 0    // 可选打开 开发版，体验版和正式版
                api.sendReq(req)
-          } else ToastUtils.showShort(this, "您的手机尚未安装微信，请先安装")
+          } else ToastUtil.showShort(this, "您的手机尚未安装微信，请先安装")
      }
 
      private fun gotoAlipayNative(extData: String){                  //原生支付宝APP支付
@@ -154,7 +154,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                          }
                     }
                }, 5000)
-          }else ToastUtils.showShort(this, "您的手机尚未安装支付宝，请先安装")
+          }else ToastUtil.showShort(this, "您的手机尚未安装支付宝，请先安装")
      }
 
      override fun paySignInfo(res: ResPayInfo) {
@@ -180,7 +180,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                     payInfo?.payChannelId = res[0].payChannelId
                     payInfo?.payTypeId = res[0].payTypeId
                }
-               else ToastUtils.showShort(this, "该门店暂未配置支付渠道")
+               else ToastUtil.showShort(this, "该门店暂未配置支付渠道")
           }
           mBinding.recyclePay.layoutManager = LinearLayoutManager(this)
           mBinding.recyclePay.adapter = adapter

@@ -24,7 +24,7 @@ import com.welretra.mofang.my.presenter.SettingPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), SettingContract.View,
 	View.OnClickListener {
@@ -172,14 +172,14 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 						2 ->
 							mHandler.sendEmptyMessage(CLICK_OLD)
 						3 ->
-							ToastUtils.showShort(this,"不可切换")
+							ToastUtil.showShort(this,"不可切换")
 					}
 				} else if (version == 1) {
 					when (flagNew) {
 						2 ->
 							mHandler.sendEmptyMessage(CLICK_NEW)
 						3 ->
-							ToastUtils.showShort(this,"不可切换")
+							ToastUtil.showShort(this,"不可切换")
 					}
 				}
 			}
@@ -256,7 +256,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 				.setButtonText(resources.getString(R.string.i_know))
 				.build().show()
 		}else{
-			ToastUtils.showShort(this,message)
+			ToastUtil.showShort(this,message)
 		}
 	}
 

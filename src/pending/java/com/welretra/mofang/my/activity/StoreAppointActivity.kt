@@ -31,7 +31,7 @@ import com.welretra.mofang.util.KeyboardPatch
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.clickWithTrigger
 
 import org.greenrobot.eventbus.EventBus
@@ -64,19 +64,19 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
             // Checks run in form order and stop at the first failure, so only one toast shows per
             // tap.
             if (TextUtils.isEmpty(it.appointmentDate)) {
-                ToastUtils.showShort(this, "请选择看房时间")
+                ToastUtil.showShort(this, "请选择看房时间")
                 return
             } else if (TextUtils.isEmpty(it.visitorName)) {
-                ToastUtils.showShort(this, "请输入您的姓名")
+                ToastUtil.showShort(this, "请输入您的姓名")
                 return
             } else if (TextUtils.isEmpty(it.visitorPhone)) {
-                ToastUtils.showShort(this, "请输入您的手机号码")
+                ToastUtil.showShort(this, "请输入您的手机号码")
                 return
             } else if (!OtherUtils.isPhoneNumberValid(it.visitorPhone)) {
-                ToastUtils.showShort(this, getString(R.string.toast_error_moblie))
+                ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 return
             }else if (!it.isSignIn && TextUtils.isEmpty(it.smsCode)) {
-                ToastUtils.showShort(this, "请输入您收到的短信验证码")
+                ToastUtil.showShort(this, "请输入您收到的短信验证码")
                 return
             }
 
@@ -180,9 +180,9 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
             appointInfo?.let { info ->
                 info.visitorPhone = binding.visitingPhone.text.toString()
                 if (TextUtils.isEmpty(info.visitorPhone)) {
-                    ToastUtils.showShort(this, getString(R.string.toast_input_phone))
+                    ToastUtil.showShort(this, getString(R.string.toast_input_phone))
                 } else if (!OtherUtils.isPhoneNumberValid(info.visitorPhone)) {
-                    ToastUtils.showShort(this, getString(R.string.toast_error_moblie))
+                    ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 } else {
                     // The 3 here matches the useType set on the SMS request.
                     mPresenter?.getTimeStampToken(info.visitorPhone,3)
@@ -254,7 +254,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
     }
 
     override fun getSmsCode() {
-        ToastUtils.showShort(this, getString(R.string.toast_code_send))
+        ToastUtil.showShort(this, getString(R.string.toast_code_send))
         // The countdown starts only once the code is reported sent, so a failed request never
         // locks the button.
         startCountDown()

@@ -54,12 +54,12 @@ import com.welretra.mofang.my.presenter.StoreDetailPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.SignInUtil
 import com.welretra.mofang.util.StoreInfoUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.mapUtil.MapAroundUtils
 import com.welretra.mofang.util.newUtil.ACache
@@ -78,7 +78,7 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.TreeMap
 
-class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPresenter>(), StoreDetailContract.View, OnLazyClickListener {
+class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPresenter>(), StoreDetailContract.View, LazyClickListener {
 
 
     companion object {
@@ -225,7 +225,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
     override fun collect() {
         isCollect = true
         binding.ivFollow.setImageResource(R.drawable.ic_s_follow_active)
-        ToastUtils.showShort(this, "已收藏")
+        ToastUtil.showShort(this, "已收藏")
     }
 
     override fun cancelCollect() {
@@ -237,7 +237,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         } else {
             binding.ivFollow.setImageResource(R.drawable.ic_s_follow_white)
         }
-        ToastUtils.showShort(this, "取消收藏")
+        ToastUtil.showShort(this, "取消收藏")
     }
 
     override fun checkCollect(isCollect: Boolean) {

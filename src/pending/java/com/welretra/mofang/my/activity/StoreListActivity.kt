@@ -30,10 +30,10 @@ import com.welretra.mofang.my.event.SearchEvent
 import com.welretra.mofang.my.presenter.RentingPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.StoreInfoUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.mapUtil.MapLookUtils
 import com.welretra.mofang.util.newUtil.ACache
 import com.welretra.mofang.util.newUtil.GsonUtil
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.c
 import org.greenrobot.eventbus.l
 
-class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>(), RentingContract.View,OnLazyClickListener {
+class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>(), RentingContract.View,LazyClickListener {
    private lateinit var adapter:StoreListAdapter
    private lateinit var mapStoreList:List<ResStoreListMap>
    private var openedCityList:List<ResCityInfo>? = null
@@ -493,7 +493,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
          mapUtil?.addOverlayForStore(mapStoreList)
       }else{
          mapUtil?.removeStoreOverlay()
-         ToastUtils.showLong(this,"没有找到合适的公寓")
+         ToastUtil.showLong(this,"没有找到合适的公寓")
       }
    }
 

@@ -11,7 +11,7 @@ import com.welretra.mofang.databinding.ItemBillPayBinding
 import com.welretra.mofang.my.entiy.BillPayEntity
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Adapter<MyBillAdapter.MyBillHolder>() {
     private val mType: Int = type
@@ -126,7 +126,7 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
                     // A bill with payFlag false cannot be combined with others, so its flag stays
                     // unchanged and the listener is not told.
                     if (!mlist[position]!!.payFlag) {
-                        ToastUtils.showShort(mContext, "不可合并支付")
+                        ToastUtil.showShort(mContext, "不可合并支付")
                         return
                     }
                     if (mlist[position]!!.defaultHookFlag) {

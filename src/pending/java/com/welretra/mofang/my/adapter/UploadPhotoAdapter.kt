@@ -16,7 +16,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBinding
 import com.welretra.mofang.util.LogUtil2
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 
 /**
@@ -168,7 +168,7 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
         val layoutParams = holder.itemView.layoutParams
         // Square side = (screen width − 6×dp_8 − dp_12) / spanCount. For example, 1080px, dp_8=24,
         // dp_12=36 and spanCount 3 give (1080−144−36)/3 = 300px. spanCount must not be 0.
-        val viewWidth = (ScreenUtils.screenWidth - mContext.resources.getDimensionPixelSize(R.dimen.dp_8) * 6 - mContext.resources.getDimensionPixelSize(R.dimen.dp_12)) / spanCount
+        val viewWidth = (ScreenUtil.screenWidth - mContext.resources.getDimensionPixelSize(R.dimen.dp_8) * 6 - mContext.resources.getDimensionPixelSize(R.dimen.dp_12)) / spanCount
         layoutParams.height = viewWidth
         layoutParams.width = viewWidth
         return holder

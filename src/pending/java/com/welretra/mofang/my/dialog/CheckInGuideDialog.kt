@@ -17,7 +17,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetCheckInGuideBinding
 import com.welretra.mofang.my.entiy.ResCheckInGuide
 import com.welretra.mofang.util.ScreenUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 import com.welretra.mofang.view.timeSelector.TextUtil
@@ -59,7 +59,7 @@ class CheckInGuideDialog(var activity: Activity
             firstNoFinish?.let {
                 // Reports the earliest unfinished step in list order. For example, if steps 0 and
                 // 2 are open, step 0 is named.
-                ToastUtils.showShort(context, "请先进行${firstNoFinish.processName}")
+                ToastUtil.showShort(context, "请先进行${firstNoFinish.processName}")
                 return false
             }
             // 无则点击进入流程
@@ -114,7 +114,7 @@ class CheckInGuideDialog(var activity: Activity
                         }
                         // 需要提示、toast显示提示内容
                         else {
-                            ToastUtils.showShort(context, guide.tip)
+                            ToastUtil.showShort(context, guide.tip)
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.DlgCouponLimitBinding
 import com.welretra.mofang.util.OtherUtils
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 
 // 优惠券限制规则提示
 class CouponLimitDialog(var couponText: String) : DialogFragment() {
@@ -37,7 +37,7 @@ class CouponLimitDialog(var couponText: String) : DialogFragment() {
 
         // The dialog is 40dp narrower than the screen. At density 3 that is 120px, so a
         // 1080px-wide screen gives a 960px-wide dialog.
-        params!!.width = ScreenUtils.getScreenWidth() - OtherUtils.dpToPxWithContext(context, 40)
+        params!!.width = ScreenUtil.getScreenWidth() - OtherUtils.dpToPxWithContext(context, 40)
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
 
 

@@ -25,9 +25,9 @@ import com.welretra.mofang.my.fragment.StoreImagesFragment
 import com.welretra.mofang.my.fragment.StorePanoramicFragment
 import com.welretra.mofang.my.fragment.StoreVideoFragment
 import com.welretra.mofang.util.PriceFormatter
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.clickWithTrigger
-import com.welretra.mofang.util.ifNotNull
+import com.welretra.mofang.util.safeLet
 import com.welretra.mofang.view.decorator.SpaceItemDecoration
 
 class RoomDetailDialog() : BottomSheetDialogFragment() {
@@ -86,7 +86,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
                 behavior.isDraggable = false
                 behavior.state=BottomSheetBehavior.STATE_EXPANDED
                 // Fixed at 90% of screen height, e.g. 2000 px gives 1800 px.
-                bottomSheet.layoutParams.height = (ScreenUtils.screenHeight*.9).toInt()
+                bottomSheet.layoutParams.height = (ScreenUtil.screenHeight*.9).toInt()
             }
 
 
@@ -110,7 +110,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
         }
 
         // Runs only when both the room data and the context are set.
-        ifNotNull(roomDetail, context) { data: ResRoomDetail, context: Context ->
+        safeLet(roomDetail, context) { data: ResRoomDetail, context: Context ->
             buildPager()
 
             binding.roomTypeName.text = data.roomTypeName

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.welretra.mofang.R
-import com.welretra.mofang.util.OnLazyClickListener
+import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.OtherUtils
 
 /**
@@ -315,7 +315,7 @@ class SelectDialog(context: Context?) : AppCompatDialog(context) {
         titleView = findViewById(R.id.title)
         messageView = findViewById(R.id.message)
 
-        val mOnLazyClickListener: OnLazyClickListener = object : OnLazyClickListener {
+        val mOnLazyClickListener: LazyClickListener = object : LazyClickListener {
             override fun onLazyClick(v: View) {
                 // Either button closes the dialog before the listener runs. With no listener set,
                 // a click only dismisses.

@@ -14,7 +14,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetSingleItemSelectBinding
 import com.welretra.mofang.ui.adapter.SingleItemSelectAdapter
 import com.welretra.mofang.my.entiy.ResMemberSelectData
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 
@@ -110,7 +110,7 @@ class SingleItemSelectDialog() : BottomSheetDialogFragment() {
                 // Long lists are capped at 80% of the screen height
                 items?.let { items ->
                     if (items.size > 14) {
-                        sheet.layoutParams.height = (ScreenUtils.screenHeight * 0.8).toInt()
+                        sheet.layoutParams.height = (ScreenUtil.screenHeight * 0.8).toInt()
                     }
                 }
             }

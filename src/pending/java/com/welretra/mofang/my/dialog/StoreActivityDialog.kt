@@ -13,7 +13,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetStoreActivityBinding
 import com.welretra.mofang.my2.store.adapter.MemberActivityAdapter
 import com.welretra.mofang.my2.store.model.detail.MemberActivityInfo
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
 
 /**
@@ -92,7 +92,7 @@ class StoreActivityDialog : BottomSheetDialogFragment {
             bottomSheet.post {
                 // Runs after layout so measuredHeight is valid. For example, a 2000px-tall screen
                 // gives a 1200px cap.
-                val maxHeight = (ScreenUtils.screenHeight * 0.6).toInt()
+                val maxHeight = (ScreenUtil.screenHeight * 0.6).toInt()
                 if (bottomSheet.measuredHeight >= maxHeight) {
                     // The title switches to the all-activities text only when the cap applies.
                     binding.titleText.text = getString(R.string.all_activity)

@@ -28,7 +28,7 @@ import com.welretra.mofang.my.entiy.ReqPayInfo
 import com.welretra.mofang.my.presenter.EnergyRechargePresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.ItemDetailsView1
 
 import java.math.BigDecimal
@@ -281,7 +281,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                 // Rejects an amount below the selected coupon total, e.g. 100 with a 150 coupon.
                 // An equal total is allowed and leads to a zero payment.
                 if (rechargeAmount!! < coupanMoney) {
-                    ToastUtils.showShort(activity, "请选择合适的金额哦！")
+                    ToastUtil.showShort(activity, "请选择合适的金额哦！")
                 } else {
                     if (stringArrayList != null &&  stringArrayList!!.size != 0) {
                         // Builds the coupon code string joined by commas, e.g. two codes "a" and
@@ -450,7 +450,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
 
     override fun resultPaySign(payEntiy: PayListEntiy) {
         loadingDialog!!.dismiss()
-        ToastUtils.showShort(activity,"充值成功")
+        ToastUtil.showShort(activity,"充值成功")
         // posted on the button's view, so finish runs on the main thread 200 ms after the toast is
         // shown.
         mBinding!!.rechange.postDelayed( { activity!!.finish() }, 200)

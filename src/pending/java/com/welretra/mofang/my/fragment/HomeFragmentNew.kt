@@ -41,7 +41,7 @@ import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.DeviceUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.newUtil.ACache
@@ -219,7 +219,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     override fun actionLocation() {
-        ToastUtils.showShort(activity, "请打开网络或GPS定位功能!")
+        ToastUtil.showShort(activity, "请打开网络或GPS定位功能!")
         startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 0)
     }
 
@@ -434,7 +434,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 LOCATION -> {
                     locationCity?.apply {
                         binding.searchView.setCity(dataName)
-                        ToastUtils.showShort(activity, "您当前的位置是:$dataName")
+                        ToastUtil.showShort(activity, "您当前的位置是:$dataName")
                         adapter.setLocation(this)
                         // If the city list has not arrived yet, it is fetched again and
                         // getCityList then resolves the city; otherwise the city is matched now.

@@ -39,11 +39,11 @@ class ActivityListPresenter : BasePresenter2<DiscoveryContract.DiscoveryView>(),
                     }
 
                     override fun onData(data: List<Activity>?) {
-                        LogUtil2.f(DISCOVERY_TAG, "next")
+                        LogUtil2.log(DISCOVERY_TAG, "next")
                     }
 
                     override fun onCompleted() {
-                        LogUtil2.f(DISCOVERY_TAG, "获取活动页请求成功")
+                        LogUtil2.log(DISCOVERY_TAG, "获取活动页请求成功")
                     }
                 })
         compositeSubscription!!.add(subscription)

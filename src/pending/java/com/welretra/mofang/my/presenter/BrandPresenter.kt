@@ -36,11 +36,11 @@ class BrandPresenter : BasePresenter2<BrandContract.View2>(),BrandContract.Prese
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "获取品牌详情成功")
+            LogUtil2.log(TAG, "获取品牌详情成功")
         }
 
         override fun onErrorMessage(message: String?) {
-            LogUtil2.f(TAG, message)
+            LogUtil2.log(TAG, message)
         }
     }
 

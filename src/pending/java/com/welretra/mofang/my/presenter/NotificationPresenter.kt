@@ -34,7 +34,7 @@ class NotificationPresenter : BasePresenter2<NotificationContract.View2>(),Notif
                 override fun onData(listNoticeEntiy: ListNoticeEntiy) {}
 
                 override fun onCompleted() {
-                    LogUtil2.f(NOTI_TAG, "请求成功")
+                    LogUtil2.log(NOTI_TAG, "请求成功")
                 }
             })
         compositeSubscription!!.add(subscription)

@@ -39,7 +39,7 @@ class SendEmailPresenter : BasePresenter2<SendEmailContract.View2>(),SendEmailCo
 
         override fun onCompleted() {
             loadingDialog.cancel()
-            LogUtil2.f(TAG, "合同邮件发送成功")
+            LogUtil2.log(TAG, "合同邮件发送成功")
         }
 
         override fun onApiError(code: Int, message: String) {}

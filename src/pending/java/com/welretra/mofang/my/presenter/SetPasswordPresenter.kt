@@ -28,7 +28,7 @@ class SetPasswordPresenter : BasePresenter2<SetPasswordContract.View2>(),SetPass
         override fun onApiError(code: Int, message: String) {}
 
         override fun onCompleted() {
-            LogUtil2.f(ME_TAG, "设置密码接口成功")
+            LogUtil2.log(ME_TAG, "设置密码接口成功")
         }
 
         override fun onErrorMessage(message: String) {

@@ -29,14 +29,14 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
 
             override fun onErrorMessage(message: String) {
                 showToast(message)
-                LogUtil2.f(ME_TAG, "获取当前版本接口请请求失败")
+                LogUtil2.log(ME_TAG, "获取当前版本接口请请求失败")
             }
 
             override fun onData(o: UserInfoNew?) {
             }
 
             override fun onCompleted() {
-                LogUtil2.f(ME_TAG, "获取当前版本接口请求成功")
+                LogUtil2.log(ME_TAG, "获取当前版本接口请求成功")
             }
         })
         // Adding the subscription to compositeSubscription tracks it with the presenter's other
@@ -67,7 +67,7 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
             }
 
             override fun onCompleted() {
-                LogUtil2.f(ME_TAG, "账户注销成功请求成功")
+                LogUtil2.log(ME_TAG, "账户注销成功请求成功")
             }
         })
         compositeSubscription!!.add(subscription)
@@ -116,7 +116,7 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
             }
 
             override fun onCompleted() {
-            LogUtil2.f(ME_TAG, "虚拟登出成功")
+            LogUtil2.log(ME_TAG, "虚拟登出成功")
             }
         })
         compositeSubscription!!.add(subscription)

@@ -31,8 +31,8 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
         // first use from the view's context, so that context must be non-null or the `!!` throws.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog.Builder(view?.context!!)
-                    .message("登录中...")
-                    .cancelable(true)
+                    .setMessage("登录中...")
+                    .setCancelable(true)
                     .build()
         }
         loadingDialog?.show()
@@ -97,8 +97,8 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
     override fun signInBySms(req: ReqSignIn) {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog.Builder(view?.context!!)
-                    .message("登录中...")
-                    .cancelable(true)
+                    .setMessage("登录中...")
+                    .setCancelable(true)
                     .build()
         }
         loadingDialog?.show()
@@ -151,8 +151,8 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
         // This uses a local dialog, separate from the shared sign-in dialog. It is dismissed only
         // in onCompleted.
         val loadDialog = LoadingDialog.Builder(view?.context!!)
-                .progress(false)
-                .cancelable(true)
+                .setShowMessage(false)
+                .setCancelable(true)
                 .build()
         loadDialog.show()
         val call = RenterApi().updateSettingConfig(req)
@@ -261,8 +261,8 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
     override fun signInByPwd(req: ReqSignIn) {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog.Builder(view?.context!!)
-                    .message("登录中...")
-                    .cancelable(true)
+                    .setMessage("登录中...")
+                    .setCancelable(true)
                     .build()
         }
         loadingDialog?.show()

@@ -21,6 +21,6 @@ abstract class VisitorInviteAgainSubscriber : ErrorHandlingSubscriber<Any>() {
     }
 
     override fun onCompleted() {
-        LogUtil2.f("VisitorInvitePresenter", "再次邀请访客成功")
+        LogUtil2.log("VisitorInvitePresenter", "再次邀请访客成功")
     }
 }

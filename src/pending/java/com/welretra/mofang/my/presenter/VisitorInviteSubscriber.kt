@@ -21,6 +21,6 @@ abstract class VisitorInviteSubscriber : ErrorHandlingSubscriber<ResVisitorInvit
     }
 
     override fun onCompleted() {
-    LogUtil2.f("VisitorInvitePresenter", "邀请访客成功")
+    LogUtil2.log("VisitorInvitePresenter", "邀请访客成功")
     }
 }

@@ -43,7 +43,7 @@ import unnamed.TimePickListener;
 import unnamed.TimePickerPopup;
 import unnamed.TimeSelectListener;
 import unnamed.TitleBar;
-import unnamed.ToastUtil;
+import com.welretra.mofang.util.ToastUtil;
 
 public class CommunityPublishingActivity extends PictureBaseActivity implements View.OnClickListener {
 
@@ -232,30 +232,30 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 
 					if ("10000".equals(tagId)) {
 						if (TextUtils.isEmpty(activityTime)) {
-							ToastUtil.show(context, "请选择活动时间", 1500);
+							ToastUtil.showToast(context, "请选择活动时间", 1500);
 							return;
 						} else if (TextUtils.isEmpty(addressEdit.getText().toString())) {
-							ToastUtil.show(context, "请填写活动地址", 1500);
+							ToastUtil.showToast(context, "请填写活动地址", 1500);
 							return;
 						} else if (TextUtils.isEmpty(countEdit.getText().toString())) {
-							ToastUtil.show(context, "请填写活动人数", 1500);
+							ToastUtil.showToast(context, "请填写活动人数", 1500);
 							return;
 						} else if (Integer.valueOf(countEdit.getText().toString()) > 500) {
-							ToastUtil.show(context, "活动人数不能超过500人", 1500);
+							ToastUtil.showToast(context, "活动人数不能超过500人", 1500);
 							return;
 						}
 					} else if ("10001".equals(tagId)) {
 						if (TextUtils.isEmpty(activityTime)) {
-							ToastUtil.show(context, "请选择帮忙时间", 1500);
+							ToastUtil.showToast(context, "请选择帮忙时间", 1500);
 							return;
 						} else if (TextUtils.isEmpty(addressEdit.getText().toString())) {
-							ToastUtil.show(context, "请填写帮忙地址", 1500);
+							ToastUtil.showToast(context, "请填写帮忙地址", 1500);
 							return;
 						} else if (TextUtils.isEmpty(countEdit.getText().toString())) {
-							ToastUtil.show(context, "请填写需求人数", 1500);
+							ToastUtil.showToast(context, "请填写需求人数", 1500);
 							return;
 						} else if (Integer.valueOf(countEdit.getText().toString()) > 500) {
-							ToastUtil.show(context, "帮忙人数不能超过500人", 1500);
+							ToastUtil.showToast(context, "帮忙人数不能超过500人", 1500);
 							return;
 						}
 					}
@@ -286,7 +286,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 							new PublishRequestTask(context, publishHandler, params,
 									"https://api.community.example/api/Dynamic/SaveActivity", selectedPhotos, 1).start();
 						} else {
-							ToastUtil.show(context, "选择时间必须大于当前时间", 1500);
+							ToastUtil.showToast(context, "选择时间必须大于当前时间", 1500);
 							LoadingUtils.dismiss();
 						}
 					} catch (UnsupportedEncodingException e) {
@@ -294,7 +294,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 					}
 				} else {
 					if (TextUtils.isEmpty(tagId)) {
-						ToastUtil.show(context, "请选择标签", 1500);
+						ToastUtil.showToast(context, "请选择标签", 1500);
 						return;
 					}
 					try {

@@ -23,7 +23,7 @@ import unnamed.UpdateSelectRequest;
 import unnamed.MoreServiceHandler;
 import unnamed.MoreServiceItemClickListener;
 import unnamed.ServiceAdapter;
-import unnamed.ToastUtil;
+import com.welretra.mofang.util.ToastUtil;
 import unnamed.AppLog;
 import unnamed.TitleBar;
 
@@ -153,7 +153,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                     if (selectedServices.size() > 0) {
                         // the size of selected items must be less than or equal to 8
                         if (selectedServices.size() > 8) {
-                            ToastUtil.show(this, R.string.service_select_e, 2000);
+                            ToastUtil.showToast(this, R.string.service_select_e, 2000);
                             return;
                         }
                         for (int i = 0; i < selectedServices.size(); i++) {
@@ -171,7 +171,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                         new UpdateSelectRequest(this, "https://api.service.example/api/Service/UpdateSelectService", MofangConfig.getInstance().getCustId(), 
                         		MofangConfig.getInstance().getCookCode(), selectedItems, handler).start();
                     } else {
-                        ToastUtil.show(this, R.string.service_select_one, 2000);
+                        ToastUtil.showToast(this, R.string.service_select_one, 2000);
                         return;
                     }
                 }

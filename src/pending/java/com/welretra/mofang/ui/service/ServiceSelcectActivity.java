@@ -22,7 +22,7 @@ import unnamed.ServiceChildClickListener;
 import unnamed.ServiceSelectAdapter;
 import unnamed.ServiceSelectHandler;
 import unnamed.TitleBar;
-import unnamed.ToastUtil;
+import com.welretra.mofang.util.ToastUtil;
 import unnamed.UpdateSelectRequest;
 
 /**
@@ -106,7 +106,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 			if(selectedServices.size()>0){
 				// At most 8 services may be selected
 				if(selectedServices.size()>8){
-					ToastUtil.show(ServiceSelcectActivity.this, R.string.service_select_e, 2000);
+					ToastUtil.showToast(ServiceSelcectActivity.this, R.string.service_select_e, 2000);
 				}else{
 					for(int i=0;i<selectedServices.size();i++){
 						AppLog.log(">>>>selectedItems>>>>>" + String.valueOf(selectedServices.get(i)));
@@ -122,7 +122,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 							MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(),str,handler).start();
 				}
 			}else{
-				ToastUtil.show(ServiceSelcectActivity.this, R.string.service_select_one, 2000);
+				ToastUtil.showToast(ServiceSelcectActivity.this, R.string.service_select_one, 2000);
 			}
 			break;
 		default:

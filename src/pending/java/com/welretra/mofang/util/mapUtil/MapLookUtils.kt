@@ -31,7 +31,7 @@ import com.welretra.mofang.my2.searchRoom.model.CommutingAddressInfo
 import com.welretra.mofang.my2.searchRoom.model.MapAddressInfo
 import com.welretra.mofang.my2.store.model.StoreListMapInfo
 import com.welretra.mofang.util.BillRequestHelper
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.ToastUtil2
 import com.welretra.mofang.util.mapUtil.commute.CommuteMarkerOverlay
 
@@ -215,7 +215,7 @@ class MapLookUtils : AMap.OnMapClickListener, AMap.OnMarkerClickListener, PoiSea
                                 result.targetPos, null)
                         drivingRouteOverlay.setNodeIconVisible(false)
                         drivingRouteOverlay.setColorfulLine(true)
-                        drivingRouteOverlay.setRouteWidth(ScreenUtils.dpToPx(5f))
+                        drivingRouteOverlay.setRouteWidth(ScreenUtil.dpToPx(5f))
                         drivingRouteOverlay.removeFromMap()
                         drivingRouteOverlay.addToMap()
                         drivingRouteOverlay.zoomToSpan()

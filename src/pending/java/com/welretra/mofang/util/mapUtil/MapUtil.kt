@@ -4,7 +4,7 @@ import android.content.Context
 import com.welretra.mofang.my.dialog.MapAppDialog
 import com.welretra.mofang.my.entiy.MapApp
 import com.welretra.mofang.util.DeviceUtil
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 /**
  * One shared instance; its context stays null until isInstall has run, and getMapAppList reads
@@ -50,7 +50,7 @@ class MapUtil {
         this.context = context
         val list = getMapAppList()
         if (list.isEmpty()) {
-            ToastUtils.showShort(context, "请安装第三方地图应用")
+            ToastUtil.showShort(context, "请安装第三方地图应用")
             return false
         }
         return true

@@ -21,7 +21,7 @@ import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.util.LogUtil2;
 import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.ToastUtil2;
-import com.welretra.mofang.utils.AppContextHolder;
+import com.welretra.mofang.MoFangApplication;
 
 import pay.PayResult;
 
@@ -74,7 +74,7 @@ public class PayManager {
 
     private PayManager() {
         // The application context is kept so that the singleton does not hold on to an Activity.
-        this.context = AppContextHolder.getContext().getApplicationContext();
+        this.context = MoFangApplication.getContext().getApplicationContext();
     }
 
     private void startAlipaySdk(final String orderInfo, final Activity activity) {

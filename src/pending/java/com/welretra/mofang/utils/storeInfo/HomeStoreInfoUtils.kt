@@ -35,7 +35,7 @@ import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.SpanUtils
-import com.welretra.mofang.util.onClick
+import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
@@ -199,7 +199,7 @@ class HomeStoreInfoUtils {
         }
 
         // 点击属性小房子时弹出隐私政策
-        binding.icon.onClick {
+        binding.icon.clickWithTrigger {
             // The store code is captured per item, so the tap acts on this row's store even though
             // the handler lives on a shared instance.
             setStoreCodeAndRequest(item.storeCode)

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welretra.mofang.util.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 
 /**
  * Inner list inside a ParentRecyclerView that hands the unused part of an upward fling to that
@@ -77,7 +77,7 @@ public class ChildRecyclerView extends RecyclerView {
     private void init(Context context) {
         flingHelper = new FlingHelper(context);
         int velocity = 4;
-        maxOverScroll = flingHelper.calculateVelocity(ScreenUtils.density * velocity);
+        maxOverScroll = flingHelper.calculateVelocity(ScreenUtil.density * velocity);
         setOverScrollMode(OVER_SCROLL_NEVER);
 
         addScrollListener();

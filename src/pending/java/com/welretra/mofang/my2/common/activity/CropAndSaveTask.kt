@@ -33,10 +33,10 @@ class CropAndSaveTask(
                 fos = FileOutputStream(File(CameraXActivity.outputPath(activity)))
                 fos?.write(bos.toByteArray())
                 fos?.flush()
-                LogUtil2.f(CameraXActivity.TAG, "crop图片裁剪成功 path = " + CameraXActivity.outputPath(activity))
+                LogUtil2.log(CameraXActivity.TAG, "crop图片裁剪成功 path = " + CameraXActivity.outputPath(activity))
             }
         } catch (e: Exception) {
-            LogUtil2.f(CameraXActivity.TAG, "crop图片裁剪失败: $e")
+            LogUtil2.log(CameraXActivity.TAG, "crop图片裁剪失败: $e")
         } finally {
             try {
                 bos.close()

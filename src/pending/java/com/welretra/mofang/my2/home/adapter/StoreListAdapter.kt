@@ -8,7 +8,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerHomeStoreAdItemBinding
 import com.welretra.mofang.databinding.RecyclerHomeStoreListItemBinding
 import com.welretra.mofang.my2.store.model.StoreInfo
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
@@ -50,7 +50,7 @@ class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
                 val binding = holder.binding ?: return
                 // Half the screen width, minus 12dp margins on each side and a 5dp gap
                 val width =
-                    (ScreenUtils.screenWidth() - DensityUtils2.dp(12) * 2 - DensityUtils2.dp(5)) / 2
+                    (ScreenUtil.screenWidth() - DensityUtils2.dp(12) * 2 - DensityUtils2.dp(5)) / 2
                 // Only the height is set, to the computed column width. For example, at 1080px
                 // wide and density 3: (1080 - 72 - 15) / 2 = 496px.
                 binding.arrow.layoutParams.height = width

@@ -39,11 +39,11 @@ import com.welretra.mofang.util.AppNavigator
 import com.welretra.mofang.util.DateUtils
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.LocationManager
-import com.welretra.mofang.util.PreferencesHelper
+import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.VersionUtils
 import com.welretra.mofang.util.newUtil.DataCache
 import com.welretra.mofang.util.newUtil.JsonUtils
-import com.welretra.mofang.utils.ContextHolder
+import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.view.ad.AdDialog
 import com.welretra.mofang.view.ad.bean.AdInfo
 import com.welretra.mofang.view.cardview.SCardView
@@ -59,7 +59,7 @@ import java.util.Date
 class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContract.View, View.OnClickListener, CitySelectDialog.OnCitySelectListener,
     LocationManager.LocationListener, LocationManager.CityListener {
     private lateinit var binding: FragmentHomeBinding
-    private lateinit var preferencesHelper: PreferencesHelper
+    private lateinit var preferencesHelper: SharedPreferencesHelper
 
     private lateinit var mCache: DataCache//缓存
     private lateinit var adapter: HomeAdapter //适配器
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     private fun initView(context: Context, savedInstanceState: Bundle?) {
-        preferencesHelper = PreferencesHelper.getInstance(activity)
+        preferencesHelper = SharedPreferencesHelper.getInstance(activity)
         // The "isFirstChangeLocation" flag is reset each time the view is created. So the
         // location-change prompt can appear at most once per created view, not once per install.
         preferencesHelper.putBoolean("isFirstChangeLocation", false)
@@ -107,7 +107,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 HomeInfo.ViewType.TAB
             )
         )
-        binding.recyclerView.layoutManager = ScrollLinearLayoutManager(ContextHolder.getContext())
+        binding.recyclerView.layoutManager = ScrollLinearLayoutManager(MoFangApplication.getContext())
         binding.recyclerView.adapter = adapter
 
         // 关闭change动画

@@ -26,7 +26,7 @@ import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.util.ViewUtils
-import com.welretra.mofang.utils.AppContextHolder
+import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.utils.CountDownBuilder
 import com.welretra.mofang.view.decorator.DividerDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
@@ -55,7 +55,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
      */
     private fun addFooterView() {
         adapter.clear()
-        val view = LayoutInflater.from(AppContextHolder.getAppContext())
+        val view = LayoutInflater.from(MoFangApplication.getContext())
             .inflate(R.layout.recycler_footer_home, null, false)
         adapter.addFooterView(view)
         ViewUtils.setDebouncedOnClickListener(view.findViewById<TextView>(R.id.btnTip)) {
@@ -224,7 +224,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
     }
 
     private fun initRecyclerView() {
-        val layoutManager = ScrollLinearLayoutManager(AppContextHolder.getAppContext())
+        val layoutManager = ScrollLinearLayoutManager(MoFangApplication.getContext())
         // Scrolling starts disabled and is only enabled by the parent's result or by
         // enableScrollAtBottom.
         layoutManager.setScrollEnabled(false)
@@ -234,10 +234,10 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         if (binding.recyclerView.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(
                 DividerDecoration
-                    .DividerDecorationBuilder(AppContextHolder.getAppContext())
+                    .DividerDecorationBuilder(MoFangApplication.getContext())
                     .setColor(
                         ContextCompat.getColor(
-                            AppContextHolder.getAppContext(),
+                            MoFangApplication.getContext(),
                             R.color.transparent
                         )
                     )

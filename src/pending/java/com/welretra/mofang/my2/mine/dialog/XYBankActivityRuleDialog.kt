@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.DlgXingYeBankActivityRuleBinding
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.ViewUtils
 import com.welretra.mofang.utils.DensityUtils2
 
@@ -39,7 +39,7 @@ class XYBankActivityRuleDialog : DialogFragment() {
         // Sized on each resume, once the window exists: 100dp narrower than the screen and 360dp
         // tall. At density 3 on a 1080px screen, that is 780 x 1080px.
         val params = dialog?.window?.attributes
-        params?.width = ScreenUtils.screenWidth - DensityUtils2.dpToPx(100)
+        params?.width = ScreenUtil.screenWidth - DensityUtils2.dpToPx(100)
         params?.height = DensityUtils2.dpToPx(360)
         dialog?.window?.attributes = params
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

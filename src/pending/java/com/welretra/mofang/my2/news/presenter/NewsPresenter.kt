@@ -38,7 +38,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
             }
 
             override fun onCompleted() {
-                LogUtil2.f(TAG, "getNews列表成功")
+                LogUtil2.log(TAG, "getNews列表成功")
             }
 
         })
@@ -82,7 +82,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "deleteNews已读消息成功")
+            LogUtil2.log(TAG, "deleteNews已读消息成功")
         }
     }
 
@@ -100,7 +100,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "read已读消息成功")
+            LogUtil2.log(TAG, "read已读消息成功")
         }
     }
 

@@ -9,7 +9,7 @@ import com.welretra.mofang.my.presenter.ScanCodePresenter
 import com.welretra.mofang.my2.common.model.CheckRealName
 import com.welretra.mofang.my2.common.model.IdentityCardFromEnum
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.util.setDelayedClickListener
+import com.welretra.mofang.util.clickWithTrigger
 import app.contract.ViewPresenterContracts
 
 class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract, ScanCodePresenter>(), ViewPresenterContracts.ViewContract {
@@ -21,7 +21,7 @@ class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract, Sc
         get() = R.layout.activity_go_sign
 
     private fun initSignClick(){
-        binding.textTitle.setDelayedClickListener{
+        binding.textTitle.clickWithTrigger{
             // With no checkRealName extra, no screen opens, but the activity still finishes.
             checkRealName?.let {
                 // The identity card screen opens only when a card exists and certification is

@@ -13,7 +13,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.IdentificationConfirmDialogBinding
 import com.welretra.mofang.my2.sign.model.IDInDateEnum
 import com.welretra.mofang.my2.sign.model.IdentificationInfo
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.ViewUtils
 
 /**
@@ -62,7 +62,7 @@ class IdentificationConfirmDialog : DialogFragment() {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val params = attributes
                 params?.run {
-                    width = ScreenUtils.screenWidth
+                    width = ScreenUtil.screenWidth
                     height = WindowManager.LayoutParams.WRAP_CONTENT
                     attributes = params
                 }

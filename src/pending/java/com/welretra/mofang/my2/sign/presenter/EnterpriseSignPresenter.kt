@@ -139,7 +139,7 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
 
         override fun onCompleted() {
             dialog.cancel()
-            LogUtil2.f(TAG, "employeeSign成功")
+            LogUtil2.log(TAG, "employeeSign成功")
         }
 
     }
@@ -157,7 +157,7 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "SaveFile请求成功")
+            LogUtil2.log(TAG, "SaveFile请求成功")
         }
 
     }
@@ -175,7 +175,7 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "getOssInfo请求成功")
+            LogUtil2.log(TAG, "getOssInfo请求成功")
         }
 
     }
@@ -200,7 +200,7 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
 
         override fun onCompleted() {
             dialog.cancel()
-            LogUtil2.f(TAG, "getContractBasicForCode成功")
+            LogUtil2.log(TAG, "getContractBasicForCode成功")
         }
 
     }

@@ -78,7 +78,7 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
 
         override fun onCompleted() {
             loadingDialog.cancel()
-            LogUtil2.f(TAG, "getContractCheckInPersonInfo成功")
+            LogUtil2.log(TAG, "getContractCheckInPersonInfo成功")
         }
     }
 
@@ -99,7 +99,7 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
         }
 
         override fun onCompleted() {
-            LogUtil2.f(TAG, "getDictionaryInfo成功")
+            LogUtil2.log(TAG, "getDictionaryInfo成功")
         }
     }
 
@@ -120,7 +120,7 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
 
         override fun onCompleted() {
             loadingDialog.dismiss()
-            LogUtil2.f(TAG, "saveCohabitAndContact成功")
+            LogUtil2.log(TAG, "saveCohabitAndContact成功")
         }
     }
 }

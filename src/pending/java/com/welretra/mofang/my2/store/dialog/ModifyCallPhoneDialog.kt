@@ -16,9 +16,9 @@ import androidx.fragment.app.DialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.DlgCallPhoneModifyBinding
 import com.welretra.mofang.util.OtherUtils
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.ToastUtil2
-import com.welretra.mofang.util.setDebouncedClick
+import com.welretra.mofang.util.clickWithTrigger
 
 /**
  * Bottom dialog for entering a phone number. It closes only through its two buttons, and it passes
@@ -46,8 +46,8 @@ class ModifyCallPhoneDialog : DialogFragment() {
     }
 
     private fun bindListeners(){
-        binding.titleText.setDebouncedClick(onViewClicked = ConfirmClickHandler()::onViewClicked)
-        binding.cancelText.setDebouncedClick(onViewClicked = DismissClickHandler()::onViewClicked)
+        binding.titleText.clickWithTrigger(block = ConfirmClickHandler()::onViewClicked)
+        binding.cancelText.clickWithTrigger(block = DismissClickHandler()::onViewClicked)
 
         binding.phoneInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -111,7 +111,7 @@ class ModifyCallPhoneDialog : DialogFragment() {
                 // Writing the attributes back applies the change to the window. The width is the
                 // screen width, with dp_35 decor padding on each side as the margin.
                 attributes?.apply {
-                    width = ScreenUtils.screenWidth
+                    width = ScreenUtil.screenWidth
                     height = WindowManager.LayoutParams.WRAP_CONTENT
                     attributes = this
                 }

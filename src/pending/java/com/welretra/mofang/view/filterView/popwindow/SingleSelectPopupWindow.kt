@@ -12,7 +12,7 @@ import filterpopup.FilterItem
 import filterpopup.FilterPopupWindow
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.ViewPopSingleSelectBinding
-import com.welretra.mofang.util.setDebounceClickListener
+import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.view.filterView.adapter.SingleSelectAdapter
 import com.welretra.mofang.view.filterView.bean.FilterResultBean
@@ -31,7 +31,7 @@ class SingleSelectPopupWindow(context: Context?, data: List<FilterItem<*>?>?, fi
     }
 
     private fun initListeners() {
-        binding.view.setDebounceClickListener {
+        binding.view.clickWithTrigger {
             // The guard keeps a tap on the backdrop from calling dismiss() again on a popup that
             // is already closed.
             if (this@SingleSelectPopupWindow.isShowing()) {

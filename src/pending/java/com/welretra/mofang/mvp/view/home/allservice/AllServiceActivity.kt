@@ -14,7 +14,7 @@ import com.welretra.mofang.mvp.model.AllServices
 import com.welretra.mofang.my.fragment.HomeFragment
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 class AllServiceActivity : MVPBaseActivity<AllServiceContract.View, AllServicePresenter>(), AllServiceContract.View, ServiceAdapter.OnCCbClickListener {
 
@@ -42,7 +42,7 @@ class AllServiceActivity : MVPBaseActivity<AllServiceContract.View, AllServicePr
             // mobile.
             startActivityForResult(intent, 1234)
         } else
-            ToastUtils.showShort(this, "请先登录")
+            ToastUtil.showShort(this, "请先登录")
     }
 
     override fun initCCbData(url: String) {

@@ -12,9 +12,9 @@ import com.google.android.flexbox.FlexboxLayout
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerRentableRoomItemBinding
 import com.welretra.mofang.my2.store.model.detail.RoomInfo
-import com.welretra.mofang.util.ScreenUtils
+import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.SpanUtils
-import com.welretra.mofang.util.dpToPxSystem
+import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.utils.CountDownBuilder
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
@@ -54,7 +54,7 @@ class RentableRoomAdapter(
         val lp = holder.binding.roomLayout.layoutParams as? ConstraintLayout.LayoutParams
         // roomLayout starts 10dp above the bottom of statusLayout, so the two overlap by 10dp
         // whatever height the status block gets.
-        lp?.topMargin = holder.binding.statusLayout.height - dpToPxSystem(10)
+        lp?.topMargin = holder.binding.statusLayout.height - OtherUtils.dpToPxSystem(10)
         holder.binding.roomLayout.layoutParams = lp
     }
 
@@ -177,7 +177,7 @@ class RentableRoomAdapter(
         if (helper.binding == null) return
         // Screen width minus 16dp padding on each side and two 4dp gaps. On a 360dp-wide screen
         // that is 360 - 32 - 8 = 320dp, so each status block is about 106dp wide.
-        val totalWidth = ScreenUtils.screenWidth - context.resources.getDimensionPixelSize(R.dimen.dp_16) * 2 -
+        val totalWidth = ScreenUtil.screenWidth - context.resources.getDimensionPixelSize(R.dimen.dp_16) * 2 -
                 context.resources.getDimensionPixelSize(R.dimen.dp_4) * 2
         val lp = helper.binding.statusLayout.layoutParams
         lp.width = totalWidth / 3

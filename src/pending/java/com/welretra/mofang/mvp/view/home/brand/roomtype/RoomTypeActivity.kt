@@ -34,7 +34,7 @@ import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -223,7 +223,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
             if (!TextUtils.isEmpty(storeRoomType.storePhone)) {
                 showCallServiceDialog(storeRoomType.storePhone)
             } else {
-                ToastUtils.showShort(this, "暂无管家联系方式")
+                ToastUtil.showShort(this, "暂无管家联系方式")
             }
         }
 
@@ -231,7 +231,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
             if (!TextUtils.isEmpty(storeRoomType.serviceTel)) {
                 showCallServiceDialog(storeRoomType.serviceTel)
             } else {
-                ToastUtils.showShort(this, "暂无门店客服电话,可联系在线客服")
+                ToastUtil.showShort(this, "暂无门店客服电话,可联系在线客服")
             }
         }
 
@@ -243,7 +243,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 if(!TextUtils.isEmpty(storeRoomType.serviceTel)){
                     showCallServiceDialog(storeRoomType.serviceTel)
                 }else{
-                    ToastUtils.showShort(this,"暂无门店客服电话,可联系在线客服")
+                    ToastUtil.showShort(this,"暂无门店客服电话,可联系在线客服")
                 }
             }else{
                 if(TextUtils.isEmpty(preferencesHelper!!.getStringValue("Mobile"))){

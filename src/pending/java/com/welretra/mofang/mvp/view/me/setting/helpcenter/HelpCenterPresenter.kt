@@ -39,18 +39,18 @@ class HelpCenterPresenter:
      class HelpCenterSubscriber: ErrorHandlingSubscriber<List<ResHelpInfo?>?>(){
 
         override fun onErrorMessage(message: String) {
-            LogUtil2.f(HELP_CENTER_PRESENTER, message.toString())
+            LogUtil2.log(HELP_CENTER_PRESENTER, message.toString())
         }
 
          override fun onApiError(errorCode: Int, message: String) {
          }
 
          override fun onSuccess(helpInfos: List<ResHelpInfo?>?) {
-             LogUtil2.f(HELP_CENTER_PRESENTER, "next")
+             LogUtil2.log(HELP_CENTER_PRESENTER, "next")
          }
 
          override fun onCompleted() {
-             LogUtil2.f(HELP_CENTER_PRESENTER, "请求成功")
+             LogUtil2.log(HELP_CENTER_PRESENTER, "请求成功")
          }
      }
 }

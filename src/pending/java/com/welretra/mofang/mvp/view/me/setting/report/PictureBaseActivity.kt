@@ -18,7 +18,7 @@ import com.photoselector.ui.PhotoSelectorActivity
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.BaseActivity
 import com.welretra.mofang.mvp.view.adapter.CommunityPublishingAdapter
-import com.welretra.mofang.util.ToastUtils
+import com.welretra.mofang.util.ToastUtil
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -102,13 +102,13 @@ open class PictureBaseActivity : BaseActivity() {
             PICTURE ->
 
                 if (resultCode != RESULT_OK) {
-                    ToastUtils.showToast(this, this.resources.getString(R.string.community_publishing_photoselector_string_shoose_photo_null), 1500)
+                    ToastUtil.showToast(this, this.resources.getString(R.string.community_publishing_photoselector_string_shoose_photo_null), 1500)
                     return
                 } else {
                     val extras = data!!.extras!!
                     val photoLists = extras.getSerializable("photos") as ArrayList<PhotoModel>?
                     if (photoLists == null || photoLists.size <= 0) {
-                        ToastUtils.showToast(this, this.resources.getString(R.string.community_publishing_photoselector_string_shoose_photo_null), 1500)
+                        ToastUtil.showToast(this, this.resources.getString(R.string.community_publishing_photoselector_string_shoose_photo_null), 1500)
                         return
                     }
                     for (i in photoLists.indices) {
@@ -145,7 +145,7 @@ open class PictureBaseActivity : BaseActivity() {
             }
             REVIEWBACK -> {
                 if (resultCode != RESULT_OK) {
-                    ToastUtils.showToast(this@PictureBaseActivity, "数据出错", 1500)
+                    ToastUtil.showToast(this@PictureBaseActivity, "数据出错", 1500)
                 }
                 val extra = data!!.extras!!
                 if (extra.getSerializable("photos") == null) {
