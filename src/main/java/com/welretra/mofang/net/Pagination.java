@@ -29,6 +29,11 @@ public class Pagination
         return pageIndex;
     }
 
+    public int getCurrentPage()
+    {
+        return pageIndex;
+    }
+
     public int getPageSize()
     {
         return pageSize;

@@ -369,6 +369,28 @@ public class RetrofitUtilNew {
     }
 
     /**
+     * ApiWrapperNew's services: 0 on the main Retrofit, 1 on the alternative one, both under the
+     * renter gateway; getService2 reaches the gateway's root, where the alarm service lives.
+     */
+    public APIServiceNew getService(int type) {
+        return (type == 1 ? getAltRetrofit("renter/") : getRetrofit("renter/")).create(APIServiceNew.class);
+    }
+
+    public APIServiceNew getService2() {
+        return new Retrofit.Builder()
+                .client(createHttpClient())
+                .baseUrl(BaseUrlResolver.resolve(""))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(APIServiceNew.class);
+    }
+
+    protected <T> Observable.Transformer<BaseModelNew<T>, T> applySchedulers() {
+        return baseTransformer;
+    }
+
+    /**
      * Cached after the first call; the baseUrl of later calls is ignored.
      */
     public ApiService getApiService(final String baseUrl) {

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -258,7 +259,7 @@ public class HomeFragment extends BaseFragment {
         bannerParams.put("CookCode", MofangConfig.getInstance().getCookCode());
         bannerAdapter = new BannerController(hostActivity, adGallery, indicatorGroup);
         bannerAdapter.setAutoPlay(true);
-        bannerAdapter.load("http://appapi.example/api/Service/BannerList", bannerParams, true);
+        bannerAdapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), bannerParams, true);
     }
 
     /**
@@ -273,7 +274,7 @@ public class HomeFragment extends BaseFragment {
         serviceParams.put("CustID", MofangConfig.getInstance().getCustId());
         serviceParams.put("CookCode", MofangConfig.getInstance().getCookCode());
         serviceAdapter = new ServiceAdapter(hostActivity, serviceGrid);
-        serviceAdapter.load("http://appapi.example/api/Service/LoadService", serviceParams, true);
+        serviceAdapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Service/LoadService"), serviceParams, true);
     }
 
     /**
@@ -292,7 +293,7 @@ public class HomeFragment extends BaseFragment {
         dynamicParams.put("PageSize", "5");
         dynamicParams.put("Point", "");
         dynamicParams.put("CustID", MofangConfig.getInstance().getCustId());
-        dynamicAdapter.load("http://appapi.example/api/Dynamic/DynamicList", dynamicParams, true);
+        dynamicAdapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), dynamicParams, true);
     }
 
     @Override
@@ -300,7 +301,7 @@ public class HomeFragment extends BaseFragment {
         AppLog.debug(">>>>>>>HOME>>>>>");
         if (requestCode == HomeFragment.requestCode && resultCode == Activity.RESULT_OK) {
             // 更新服务模块的显示
-            serviceAdapter.load("http://appapi.example/api/Service/LoadService", serviceParams, false);
+            serviceAdapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Service/LoadService"), serviceParams, false);
         }
         super.onActivityResult(requestCode, resultCode, intent);
     }
@@ -318,7 +319,7 @@ public class HomeFragment extends BaseFragment {
                     // 新发布的动态，需要刷新动态列表
                     if (intent.getIntExtra("flag", 0) == 1) {
                         if (getDynamicAdapter() != null && getDynamicParams() != null) {
-                            getDynamicAdapter().load("http://appapi.example/api/Dynamic/DynamicList", getDynamicParams(), false);
+                            getDynamicAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), getDynamicParams(), false);
                         }
                     }
                     // 更新标题栏活动信息数值
@@ -335,7 +336,7 @@ public class HomeFragment extends BaseFragment {
                     // 更新服务栏
                     if (intent.getIntExtra("flag", 0) == 3) {
                         if (getServiceAdapter() != null && getServiceParams() != null) {
-                            getServiceAdapter().load("http://appapi.example/api/Service/LoadService", getServiceParams(), false);
+                            getServiceAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Service/LoadService"), getServiceParams(), false);
                         }
                     }
                     // 更新标题和所有界面数据
@@ -361,9 +362,9 @@ public class HomeFragment extends BaseFragment {
                                 getTitleBar().setCityText("");
                             }
                             // 更新页面展现的内容
-                            getBannerAdapter().load("http://appapi.example/api/Service/BannerList", getBannerParams(), false);
-                            getServiceAdapter().load("http://appapi.example/api/Service/LoadService", getServiceParams(), false);
-                            getDynamicAdapter().load("http://appapi.example/api/Dynamic/DynamicList", getDynamicParams(), false);
+                            getBannerAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), getBannerParams(), false);
+                            getServiceAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Service/LoadService"), getServiceParams(), false);
+                            getDynamicAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), getDynamicParams(), false);
                         }
                     }
                 }
@@ -380,7 +381,7 @@ public class HomeFragment extends BaseFragment {
                 } else if (intent.getAction().equals("com.welretra.mofang.action.dynamic_home_change")) {
                     // 刷新动态列表
                     if (getDynamicAdapter() != null && getDynamicParams() != null) {
-                        getDynamicAdapter().load("http://appapi.example/api/Dynamic/DynamicList", getDynamicParams(), false);
+                        getDynamicAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), getDynamicParams(), false);
                     }
                 } else if (intent.getAction().equals("com.welretra.mofang.action.activity_change")) {
                     int dcid = intent.getIntExtra("dcid", -1);

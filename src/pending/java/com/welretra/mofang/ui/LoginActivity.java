@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -135,7 +136,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     // 显示加载页面
                     LoadingUtils.show(this, "正在登录", 0);
                     // 初始化请求线程
-                    new RequestTask(handler, this, "http://appapi.example/api/Person/UserLogin", password, mobile, MofangConfig.getInstance().getDeviceId2()).start();
+                    new RequestTask(handler, this, BaseUrlResolver.rehost("http://appapi.example/api/Person/UserLogin"), password, mobile, MofangConfig.getInstance().getDeviceId2()).start();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -304,7 +305,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 			break;
 		case R.id.tv_clause: // 隐私条款
 			intent = new Intent(context, WebActivity.class);
-			intent.putExtra("url", "http://appapi.example/h5/UsageTerms");
+			intent.putExtra("url", BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"));
 			startActivity(intent);
 			break;
 		case R.id.btLeft:

@@ -131,6 +131,9 @@ public class SchemeRouter {
     private static String LOG_TAG = "s0";
 
     private static boolean isAppHost(String url) {
+        if (url.startsWith(BaseUrlResolver.webBaseUrl())) {
+            return true;
+        }
         Uri target = Uri.parse(url);
         String scheme = target.getScheme();
         String host = target.getHost();

@@ -1,5 +1,6 @@
 package com.welretra.mofang.util;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -217,19 +218,19 @@ public class TurnToActivityUtil {
                     break;
                 case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE:
                     title = "服务评价";
-                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m-app.example/addComment", "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m-app.example/addComment"), "", "", "", mobile, contractPersonCode, personCode, storeCode);
                     break;
                 case TurnToActivityUtil.SCHEME_AGREEMENT:
                     title = context.getString(R.string.policy);
-                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m.example/newAccount/agree", "", "", "", "", "", "", "");
+                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/agree"), "", "", "", "", "", "", "");
                     break;
                 case TurnToActivityUtil.SCHEME_PRIVACY:
                     title = context.getString(R.string.policy1);
-                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m.example/newAccount/privacy", "", "", "", "", "", "", "");
+                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/privacy"), "", "", "", "", "", "", "");
                     break;
                 case TurnToActivityUtil.SCHEME_MY_EVALUATION:
                     title = "我的评价";
-                    ActivityUtil.getInstance().toWebActivity(context, title, "https://m-app.example/comment", "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m-app.example/comment"), "", "", "", mobile, contractPersonCode, personCode, storeCode);
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_SERVICE:
                     title = "在线客服";
@@ -525,15 +526,15 @@ public class TurnToActivityUtil {
                     break;
                 case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE://评价
                     webTitle = "服务评价";
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m-app.example/addComment");
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m-app.example/addComment"));
                     break;
                 case TurnToActivityUtil.SCHEME_AGREEMENT://注册协议
                     webTitle = context.getString(R.string.policy);
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m.example/newAccount/agree");
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/agree"));
                     break;
                 case TurnToActivityUtil.SCHEME_PRIVACY://隐私政策
                     webTitle = context.getString(R.string.policy1);
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://m.example/newAccount/privacy");
+                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/privacy"));
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_SERVICE://在线客服
                     webTitle = "在线客服";

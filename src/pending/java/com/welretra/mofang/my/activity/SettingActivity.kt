@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.netNew.BaseUrlResolver
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
@@ -185,7 +186,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 			}
 			R.id.tv2 -> {
 				val title = getString(R.string.help_center)
-				val url = "https://m-app.example/helpInfo"
+				val url = BaseUrlResolver.rehost("https://m-app.example/helpInfo")
 				ActivityUtil.getInstance().toWebActivity(this, title, url, "", "", "", "", "", "", "")
 			}
 			R.id.tv3 -> {

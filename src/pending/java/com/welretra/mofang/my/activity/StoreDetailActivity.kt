@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.netNew.BaseUrlResolver
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -120,8 +121,8 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
             "全景360",
             "实景图"
     )
-    private var lightShareIconUrl = "https://imgs.share-icons.example/icon_share_light.png"
-    private var darkShareIconUrl = "https://imgs.share-icons.example/icon_share_dark.png"
+    private var lightShareIconUrl = BaseUrlResolver.rehost("https://imgs.share-icons.example/icon_share_light.png")
+    private var darkShareIconUrl = BaseUrlResolver.rehost("https://imgs.share-icons.example/icon_share_dark.png")
 
     private var config: ResReservationConfig? = null
     private var detail: ResStoreDetail? = null

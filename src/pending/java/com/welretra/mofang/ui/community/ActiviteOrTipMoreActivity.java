@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.community;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -198,7 +199,7 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 		handleExitIntent();
 		requestTask = new TakePartListThread(context, handler, MofangConfig
 				.getInstance().getCookCode(), MofangConfig.getInstance()
-				.getCustId(), dynamicId, "http://appapi.example/api/Dynamic/TakePartList", page,
+				.getCustId(), dynamicId, BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/TakePartList"), page,
 				pageSize, type);
 		requestTask.start();
 	}

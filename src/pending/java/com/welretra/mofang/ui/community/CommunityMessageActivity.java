@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.community;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -124,7 +125,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 
 		handleExitIntent();
 		new DynamicMsgListThread(context,
-				handler, page, "http://appapi.example/api/Message/GetDynamicMsgList").start();
+				handler, page, BaseUrlResolver.rehost("http://appapi.example/api/Message/GetDynamicMsgList")).start();
 	}
 
 	private void initViews() {

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.community;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -284,7 +285,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 						if (timeValid) {
 							// 最后一位1-->活动
 							new PublishRequestTask(context, publishHandler, params,
-									"https://api.community.example/api/Dynamic/SaveActivity", selectedPhotos, 1).start();
+									BaseUrlResolver.rehost("https://api.community.example/api/Dynamic/SaveActivity"), selectedPhotos, 1).start();
 						} else {
 							ToastUtil.showToast(context, "选择时间必须大于当前时间", 1500);
 							LoadingUtils.dismiss();
@@ -314,7 +315,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 						params.put("HasReward", hasReward+"");
 
 						new PublishRequestTask(context, publishHandler, params,
-								"https://api.community.example/api/Dynamic/SaveDynamic", selectedPhotos, 0).start();
+								BaseUrlResolver.rehost("https://api.community.example/api/Dynamic/SaveDynamic"), selectedPhotos, 0).start();
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}

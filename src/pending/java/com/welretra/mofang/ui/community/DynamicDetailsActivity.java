@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.community;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -586,14 +587,14 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 	private void loadComments() {
 		new CommentListTask(context, handler, MofangConfig.a().d(), "" + dynamicId,
-				"http://appapi.community.example/api/Dynamic/CommentList", "1", "1000").start();
+				BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/CommentList"), "1", "1000").start();
 	}
 
 	private void loadDetail() {
 		handleExitIntent();
 
 		new DetailTask(context, handler, MofangConfig.a().d(), dynamicId,
-				"http://appapi.community.example/api/Dynamic/DynamicDetail").start();
+				BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/DynamicDetail")).start();
 	}
 
 	@SuppressLint("NewApi")

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.community;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -183,12 +184,12 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
         if (dynamicRequest == null) {
             isFirstLoad = true;
             dynamicRequest = new DynamicRequest(context, handler, MofangConfig.getInstance().getCookCode(), customerId,
-                    "http://appapi.example/api/Dynamic/PersonDynamicList2", page, pageSize, MofangConfig.getInstance().getCustId(), isRefreshing, isFirstLoad);
+                    BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/PersonDynamicList2"), page, pageSize, MofangConfig.getInstance().getCustId(), isRefreshing, isFirstLoad);
             dynamicRequest.start();
         } else {
             isFirstLoad = false;
             dynamicRequest = new DynamicRequest(context, handler, MofangConfig.getInstance().getCookCode(), customerId,
-                    "http://appapi.example/api/Dynamic/PersonDynamicList2", page, pageSize, MofangConfig.getInstance().getCustId(), isRefreshing, isFirstLoad);
+                    BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/PersonDynamicList2"), page, pageSize, MofangConfig.getInstance().getCustId(), isRefreshing, isFirstLoad);
             dynamicRequest.start();
         }
     }

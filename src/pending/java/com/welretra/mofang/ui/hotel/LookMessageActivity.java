@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.hotel;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -57,7 +58,7 @@ public class LookMessageActivity extends LoadingModuleActivity implements View.O
 
 	private void loadMessage(){
 		handleExitIntent();
-		MessageDetailLoader loader = new MessageDetailLoader(handler, this, this.getIntent().getStringExtra("msgID") , "http://api.host.example/api/Message/NormalMsgDetail");
+		MessageDetailLoader loader = new MessageDetailLoader(handler, this, this.getIntent().getStringExtra("msgID") , BaseUrlResolver.rehost("http://api.host.example/api/Message/NormalMsgDetail"));
 		loader.start();
 	}
 	

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.me;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 			}
 			// The loading indicator is shown before the request thread starts.
 			LoadingUtils.show(context, "提交中...", 0);
-			new FeedbackThread("http://api.app.example/api/Person/FeedBack", context, handler,
+			new FeedbackThread(BaseUrlResolver.rehost("http://api.app.example/api/Person/FeedBack"), context, handler,
 					content, phone).start();
 		}
 	}

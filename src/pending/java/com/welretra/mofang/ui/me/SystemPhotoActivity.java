@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.me;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -80,7 +81,7 @@ public class SystemPhotoActivity extends LoadingModuleActivity implements
 		new HttpRequestTask(
 				context,
 				params,
-				"https://appapi.service.example/api/Person/EthnicGroupAvatarList",
+				BaseUrlResolver.rehost("https://appapi.service.example/api/Person/EthnicGroupAvatarList"),
 				responseHandler).start();
 
 	}

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -204,7 +205,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
         params.put("SkillContent",ParamEncoder.encode(contentEdit.getText().toString()));
         params.put("Remark",ParamEncoder.encode(remarkEdit.getText().toString()));
         params.put("Price",""+priceEdit.getText().toString());
-        new HttpPostTask(this,handler,params,"http://api.service.example/api/UserSkill/SaveUserSkillDetail",pictures).start();
+        new HttpPostTask(this,handler,params,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/SaveUserSkillDetail"),pictures).start();
     }
 
     private Handler handler = new Handler(){

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public class CollectionActivity extends BaseActivity {
         String cookCode = MofangConfig.getInstance().getCookCode();
         String custId = MofangConfig.getInstance().getCustId();
 
-        new GetCollectTask(this, handler, "http://api.service.example/api/UserSkill/GetCollectList",cookCode,custId).start();
+        new GetCollectTask(this, handler, BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetCollectList"),cookCode,custId).start();
     }
 
     private Handler handler = new Handler(){
@@ -119,7 +120,7 @@ public class CollectionActivity extends BaseActivity {
 
         String cookCode = MofangConfig.getInstance().getCookCode();
         String custId = MofangConfig.getInstance().getCustId();
-        new DeleteCollectTask(activity, handler, "http://api.service.example/api/UserSkill/PostDeleteUserSkillCollect", cookCode, custId, skillItem.getCollectId()).start();
+        new DeleteCollectTask(activity, handler, BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/PostDeleteUserSkillCollect"), cookCode, custId, skillItem.getCollectId()).start();
 
     }
 

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -103,7 +104,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         AppPreferences instance = AppPreferences.getInstance(context);
         String cityCode = instance.getString("BuildingCityID");
         cityCode =  cityCode == null ? ""+buildingInfo.getBuildingCityID() : cityCode ;
-        userSkillTask = new UserSkillTask(context,handler,"http://api.service.example/api/UserSkill/GetUserSkillList",userId,custId,cityCode,0,0,page, pageSize);
+        userSkillTask = new UserSkillTask(context,handler,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetUserSkillList"),userId,custId,cityCode,0,0,page, pageSize);
         userSkillTask.start();
     }
 
@@ -223,14 +224,14 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         //加载轮播
         bannerController = new BannerController(this,gallery,indicatorGroup);
         bannerController.setAutoPlay(true);
-        bannerController.load("http://api.service.example/api/Service/MFDRBannerList",bannerParams,true);
+        bannerController.load(BaseUrlResolver.rehost("http://api.service.example/api/Service/MFDRBannerList"),bannerParams,true);
     }
 
     private void initHeaderSkills(View headerView) {
         RecyclerView recyclerView = (RecyclerView)headerView.findViewById(R.id.header_recycler_view);
         skillListController = new SkillListController(this,recyclerView);
         //加载技能列表
-        skillListController.load("http://api.service.example/api/UserSkill/GetSkillList",userId,custId,0,0);
+        skillListController.load(BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetSkillList"),userId,custId,0,0);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -167,7 +168,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
         params.put("Remark", ParamEncoder.encode(remarkEdit.getText().toString()));
 
         // The request runs on its own thread, and its result comes back through messageHandler.
-        PostRequestThread mPostRequest = new PostRequestThread(this, messageHandler, params, "http://api.example/api/UserSkill/UserReservationSkill");
+        PostRequestThread mPostRequest = new PostRequestThread(this, messageHandler, params, BaseUrlResolver.rehost("http://api.example/api/UserSkill/UserReservationSkill"));
         mPostRequest.start();
     }
 

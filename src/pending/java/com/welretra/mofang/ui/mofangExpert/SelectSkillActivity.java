@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -83,7 +84,7 @@ public class SelectSkillActivity extends LoadingModuleActivity {
         }
         if (loadTask == null) {
             loadTask = new SkillListLoader(context, handler,
-                    "http://api.example/api/UserSkill/GetSkillList",
+                    BaseUrlResolver.rehost("http://api.example/api/UserSkill/GetSkillList"),
                     cookCode,
                     custId,
                     pid,

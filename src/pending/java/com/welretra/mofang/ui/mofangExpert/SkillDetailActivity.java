@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -109,7 +110,7 @@ public class SkillDetailActivity extends BaseActivity implements
         token = MofangConfig.getInstance().getToken();
         userKey = MofangConfig.getInstance().getUserKey();
         skillId = getIntent().getIntExtra("skillId", -1);
-        detailTask = new SkillDetailTask(this, messageHandler, "http://appapi.example/api/UserSkill/GetUserSkillDetail", token, userKey, skillId);
+        detailTask = new SkillDetailTask(this, messageHandler, BaseUrlResolver.rehost("http://appapi.example/api/UserSkill/GetUserSkillDetail"), token, userKey, skillId);
         detailTask.start();
     }
 
@@ -234,7 +235,7 @@ public class SkillDetailActivity extends BaseActivity implements
                 new ShareDialog(context, skillData).show();
                 break;
             case R.id.collect:
-                collectSkillTask = new CollectSkillTask(this, messageHandler, "http://appapi.example/api/UserSkill/CollectUserSkill", token, userKey, skillId);
+                collectSkillTask = new CollectSkillTask(this, messageHandler, BaseUrlResolver.rehost("http://appapi.example/api/UserSkill/CollectUserSkill"), token, userKey, skillId);
                 collectSkillTask.start();
                 break;
             case R.id.order:

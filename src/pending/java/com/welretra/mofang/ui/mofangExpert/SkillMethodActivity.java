@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.mofangExpert;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -81,7 +82,7 @@ public class SkillMethodActivity extends BaseActivity {
         if (skillListTask == null) {
             String token = MofangConfig.getInstance().getToken();
             String userKey =MofangConfig.getInstance().getUserKey();
-            skillListTask = new SkillListLoader(activity, messageHandler, "http://appapi.example/api/UserSkill/GetSkillList",token, userKey,parentSkillId, 1);
+            skillListTask = new SkillListLoader(activity, messageHandler, BaseUrlResolver.rehost("http://appapi.example/api/UserSkill/GetSkillList"),token, userKey,parentSkillId, 1);
             skillListTask.start();
         }
     }

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -99,7 +100,7 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 	private void requestUserInfo() {
 		handleExitIntent();
 		// The task is started with this activity's handler.
-		new UserInfoTask(ContractListActivity.this, handler, "", "http://appapi.example/api/Service/GetUserInfo").start();
+		new UserInfoTask(ContractListActivity.this, handler, "", BaseUrlResolver.rehost("http://appapi.example/api/Service/GetUserInfo")).start();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -168,7 +169,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                         LoadingUtils.showLoading(this, "正在修改", 0);
                         // Sends the comma-joined IDs together with the getCustId and getCookCode
                         // values from MofangConfig. The reply goes to handler.
-                        new UpdateSelectRequest(this, "https://api.service.example/api/Service/UpdateSelectService", MofangConfig.getInstance().getCustId(), 
+                        new UpdateSelectRequest(this, BaseUrlResolver.rehost("https://api.service.example/api/Service/UpdateSelectService"), MofangConfig.getInstance().getCustId(), 
                         		MofangConfig.getInstance().getCookCode(), selectedItems, handler).start();
                     } else {
                         ToastUtil.showToast(this, R.string.service_select_one, 2000);

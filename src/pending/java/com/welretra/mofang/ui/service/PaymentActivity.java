@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +157,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 	 */
 	private void loadUserInfo() {
 		handleExitIntent();
-		new UserInfoTask(context, handler, "", "https://api.service.example/api/Service/GetUserInfo").start();
+		new UserInfoTask(context, handler, "", BaseUrlResolver.rehost("https://api.service.example/api/Service/GetUserInfo")).start();
 	}
 
 	/**
@@ -169,7 +170,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 		// The contract number is read from tvContractNo's text, so a contract must already be
 		// shown there. The loading dialog appears before the request starts.
 		LoadingUtils.showLoading(context, "加载缴费清单中...", 0);
-		new RentListTask(tvContractNo.getText().toString(),newMonth, context, handler, "https://api.service.example/api/Service/GetRentList").start();
+		new RentListTask(tvContractNo.getText().toString(),newMonth, context, handler, BaseUrlResolver.rehost("https://api.service.example/api/Service/GetRentList")).start();
 	}
 	 
 	@Override

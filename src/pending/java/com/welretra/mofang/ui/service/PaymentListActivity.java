@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +72,7 @@ public class PaymentListActivity extends LoadingModuleActivity implements View.O
     private void loadFeeList() {
         handleExitIntent();
         // Uses the getCustId and getCookCode values from MofangConfig. The result goes to handler.
-        new FeeListTask("https://api.service.example/api/Service/FeeList", MofangConfig.getInstance().getCustId(), MofangConfig.getInstance().getCookCode(),
+        new FeeListTask(BaseUrlResolver.rehost("https://api.service.example/api/Service/FeeList"), MofangConfig.getInstance().getCustId(), MofangConfig.getInstance().getCookCode(),
                 context, handler).start();
     }
 

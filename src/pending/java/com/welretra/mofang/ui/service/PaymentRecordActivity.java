@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -112,7 +113,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
         handleExitIntent();
         // The request is built from the pageIndex field, so pageIndex must already hold the wanted
         // page when this runs.
-        requestTask = new PaymentRecordTask("https://api.service.example/api/Service/GetPayLogList", MofangConfig.getInstance().getCookCode(), MofangConfig.getInstance().getCustId(),
+        requestTask = new PaymentRecordTask(BaseUrlResolver.rehost("https://api.service.example/api/Service/GetPayLogList"), MofangConfig.getInstance().getCookCode(), MofangConfig.getInstance().getCustId(),
                 pageIndex, pageSize, context, handler);
         requestTask.start();
     }

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -115,11 +116,11 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 		// The two requests differ only in the flag: "true" for page 1, "false" for later pages.
 		// Numbers go as strings, e.g. parentId 0 becomes "0".
 		if(page==1){
-			listRequest=new ServiceItemListRequest("https://appapi.service.example/api/Service/ServiceItemList", this,
+			listRequest=new ServiceItemListRequest(BaseUrlResolver.rehost("https://appapi.service.example/api/Service/ServiceItemList"), this,
 					userId, parentId+"", page+"",
 					"10", "true", token, handler);
 		}else{
-			listRequest=new ServiceItemListRequest("https://appapi.service.example/api/Service/ServiceItemList", this,
+			listRequest=new ServiceItemListRequest(BaseUrlResolver.rehost("https://appapi.service.example/api/Service/ServiceItemList"), this,
 					userId, parentId+"", page+"",
 					"10", "false", token, handler);
 		}

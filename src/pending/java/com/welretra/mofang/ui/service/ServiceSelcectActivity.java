@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.service;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -80,7 +81,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 
 	private void loadAllServices() {
 		handleExitIntent();
-		AllServiceListRequest request = new AllServiceListRequest("https://appapi.service.example/api/Service/AllServiceList", this,
+		AllServiceListRequest request = new AllServiceListRequest(BaseUrlResolver.rehost("https://appapi.service.example/api/Service/AllServiceList"), this,
 				MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(), handler);
 		request.start();
 	}
@@ -118,7 +119,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 					// The loading indicator shows before the update request starts.
 					LoadingUtils.show(this,"正在添加", 0);
 					new UpdateSelectRequest(this,
-							"https://appapi.service.example/api/Service/UpdateSelectService",
+							BaseUrlResolver.rehost("https://appapi.service.example/api/Service/UpdateSelectService"),
 							MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(),str,handler).start();
 				}
 			}else{

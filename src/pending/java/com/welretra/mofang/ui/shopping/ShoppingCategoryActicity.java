@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui.shopping;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -53,7 +54,7 @@ public class ShoppingCategoryActicity extends BaseActivity{
 		List<Goods> list = new ArrayList<Goods>();
 		for(int i = 0;i < 20;i++){
 			Goods g = new Goods();
-			g.setImg("http://pic29.nipic.com/20130503/11951268_112813207394_2.jpg");
+			g.setImg(BaseUrlResolver.rehost("http://pic29.nipic.com/20130503/11951268_112813207394_2.jpg"));
 			g.setName("纯白木桌椅");
 			list.add(g);
 		}

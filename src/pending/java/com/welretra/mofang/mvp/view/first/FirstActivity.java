@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.first;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -197,7 +198,7 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
             try {
                 //读取网络图片并保存到本地
                 byte[] data = null;
-                data = readImage("http://b.zol-img.com.cn/sjbizhi/images/8/320x480/1440753779401.jpeg?downfile=1440753779401.jpeg");
+                data = readImage(BaseUrlResolver.rehost("http://b.zol-img.com.cn/sjbizhi/images/8/320x480/1440753779401.jpeg?downfile=1440753779401.jpeg"));
                 FileOutputStream fos = null;
                 // Overwrites whatever is already at path.
                 fos = new FileOutputStream(file);

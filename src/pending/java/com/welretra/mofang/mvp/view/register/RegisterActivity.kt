@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.register
 
+import com.welretra.mofang.netNew.BaseUrlResolver
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -228,7 +229,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
                 }
             }
             R.id.policy -> {//协议
-                val mWebUrl = "https://m.company.example/newAccount/agree"
+                val mWebUrl = BaseUrlResolver.rehost("https://m.company.example/newAccount/agree")
                 val mWebTitle = getString(R.string.policy)
                 ActivityUtil.getInstance().toWebActivity(this, mWebTitle, mWebUrl, "", "", "", "", "", "", "")
             }

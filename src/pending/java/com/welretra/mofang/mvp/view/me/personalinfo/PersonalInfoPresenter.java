@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.me.personalinfo;
 
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.util.Log;
 
 import com.e.a.d.h;
@@ -153,7 +154,7 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
         public void complete(String key, com.e.a.c.k rinfo, JSONObject response) {
             if (rinfo.b()) {
                 Log.i("qiniu", "Upload Success");
-                String path =  "http://images.example/" + key;
+                String path =  BaseUrlResolver.rehost("http://images.example/") + key;
                 if (mView!=null)
                 mView.getImageUrl(path);
             } else {

@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.me.security
 
+import com.welretra.mofang.netNew.BaseUrlResolver
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -114,14 +115,14 @@ class SecurityActivity : MVPBaseActivity<SecurityContract.View, SecurityPresente
                 val roomUrl = StringBuffer()
                 val key: String
                 if (null != contract) {
-                    key = roomUrl.append("https://m.apartment.example/iot/door/password?")
+                    key = roomUrl.append(BaseUrlResolver.rehost("https://m.apartment.example/iot/door/password?"))
                             .append("roomno=")
                             .append(contract!!.roomNo)
                             .append("&storeid=")
                             .append(contract!!.storeid)
                             .toString()
                 } else {
-                    key = roomUrl.append("https://m.apartment.example/iot/door/password?")
+                    key = roomUrl.append(BaseUrlResolver.rehost("https://m.apartment.example/iot/door/password?"))
                             .append("roomno=")
                             .append("")
                             .append("&storeid=")

@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.me.setting.report
 
+import com.welretra.mofang.netNew.BaseUrlResolver
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -420,7 +421,7 @@ class ReportActivity : PictureBaseActivity() {
             } else {
                 Log.i("qiniu", "Upload Fail")
             }
-            val imageUrl = "http://cdn.example/" + key
+            val imageUrl = BaseUrlResolver.rehost("http://cdn.example/") + key
             getQiniuImageUrl(imageUrl)
         }
     }
