@@ -2,8 +2,8 @@ package com.welretra.mofang.net;
 
 import android.content.Context;
 
-import com.google.gson.e_2;
-import com.google.gson.m;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.welretra.mofang.mvp.model.AboutUs;
 import com.welretra.mofang.mvp.model.Activity;
 import com.welretra.mofang.mvp.model.AggIndex;
@@ -69,19 +69,19 @@ public class ApiWrapper extends RetrofitUtil {
      * value goes under "Phone" although the getter is getPhoneNumber.
      */
     public Observable<UserInfo> updateUserInfo(UserInfo userInfo) {
-        m jsonObject = new m();
-        jsonObject.a("Name", userInfo.getName());
-        jsonObject.a("Phone", userInfo.getPhoneNumber());
-        jsonObject.a("Country", userInfo.getCountry());
-        jsonObject.a("Gender", userInfo.getGender());
-        jsonObject.a("City", userInfo.getCity());
-        jsonObject.a("Email", userInfo.getEmail());
-        jsonObject.a("Birthday", userInfo.getBirthday());
-        jsonObject.a("OpenId", userInfo.getOpenId());
-        jsonObject.a("Address", userInfo.getAddress());
-        jsonObject.a("Head", userInfo.getHead());
-        jsonObject.a("CertificateNumber", userInfo.getCertificateNumber());
-        jsonObject.a("NickName", userInfo.getNickName());
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Name", userInfo.getName());
+        jsonObject.addProperty("Phone", userInfo.getPhoneNumber());
+        jsonObject.addProperty("Country", userInfo.getCountry());
+        jsonObject.addProperty("Gender", userInfo.getGender());
+        jsonObject.addProperty("City", userInfo.getCity());
+        jsonObject.addProperty("Email", userInfo.getEmail());
+        jsonObject.addProperty("Birthday", userInfo.getBirthday());
+        jsonObject.addProperty("OpenId", userInfo.getOpenId());
+        jsonObject.addProperty("Address", userInfo.getAddress());
+        jsonObject.addProperty("Head", userInfo.getHead());
+        jsonObject.addProperty("CertificateNumber", userInfo.getCertificateNumber());
+        jsonObject.addProperty("NickName", userInfo.getNickName());
         return getService(0).updateUserInfo(this.accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -90,19 +90,19 @@ public class ApiWrapper extends RetrofitUtil {
      * changes.
      */
     public Observable<IsCollect> isCollect(String phone, int id) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("ID", id);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("ID", id);
         return getService(0).checkCollect(this.accessToken, jsonObject).compose(this.<IsCollect>applySchedulers());
     }
 
     public Observable<Object> saveFeedBack(String phoneNumber, String content, String photos, int storeId, int type) {
-        m jsonObject = new m();
-        jsonObject.a("PhoneNumber", phoneNumber);
-        jsonObject.a("Content", content);
-        jsonObject.a("Photos", photos);
-        jsonObject.a("StoreId", storeId);
-        jsonObject.a("Type", type);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("PhoneNumber", phoneNumber);
+        jsonObject.addProperty("Content", content);
+        jsonObject.addProperty("Photos", photos);
+        jsonObject.addProperty("StoreId", storeId);
+        jsonObject.addProperty("Type", type);
         return getService(0).saveFeedback(accessToken, jsonObject).compose(this.applySchedulers());
     }
 
@@ -111,12 +111,12 @@ public class ApiWrapper extends RetrofitUtil {
      * passed.
      */
     public Observable<ThirdPartyLogin> thirdPartyLogin(int loginMethod, String authCode, String userId, String qqOpenId, String openId) {
-        m jsonObject = new m();
-        jsonObject.a("LoginMethod", loginMethod);
-        jsonObject.a("AuthCode", authCode);
-        jsonObject.a("UserId", userId);
-        jsonObject.a("QQOpenId", qqOpenId);
-        jsonObject.a("OpenId", openId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("LoginMethod", loginMethod);
+        jsonObject.addProperty("AuthCode", authCode);
+        jsonObject.addProperty("UserId", userId);
+        jsonObject.addProperty("QQOpenId", qqOpenId);
+        jsonObject.addProperty("OpenId", openId);
         return getService(0).thirdPartyLogin(accessToken, jsonObject).compose(this.<ThirdPartyLogin>applySchedulers());
     }
 
@@ -133,10 +133,10 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<UserInfo> login(String phone, String password) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
         // The password goes into the request exactly as the caller passes it.
-        jsonObject.a("Password", password);
+        jsonObject.addProperty("Password", password);
         return getService(0).login(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -149,7 +149,7 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<UserInfo> thirdPartyBindPhone(ThirdPartyLogin jsonRequestBody) {
         // The body comes from the whole jsonRequestBody object, not from a list of keys set here,
         // so adding a field to ThirdPartyLogin is the place to change what is sent.
-        String baseJsonStr = new e_2().a(jsonRequestBody);
+        String baseJsonStr = new Gson().toJson(jsonRequestBody);
         RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
         return getService(0).bindThirdPartyPhone(accessToken, requestBody).compose(this.<UserInfo>applySchedulers());
     }
@@ -163,10 +163,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<UserInfo> register(String phone, String password, String parityCode) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("Password", password);
-        jsonObject.a("ParityCode", parityCode);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("Password", password);
+        jsonObject.addProperty("ParityCode", parityCode);
         return getService(0).register(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -178,11 +178,11 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<UserInfo> captchaLogin(String phone, String parityCode) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
         // The code argument is named parityCode but is sent under "Captcha", not "ParityCode" as
         // in register and resetPassword.
-        jsonObject.a("Captcha", parityCode);
+        jsonObject.addProperty("Captcha", parityCode);
         return getService(0).loginByCaptcha(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -197,12 +197,12 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<StoreEvaluate> getStoreEvaluate(String storeCode, String memberId, int page, int pagezie, int isAll) {
-        m jsonObject = new m();
-        jsonObject.a("StoreCode", storeCode);
-        jsonObject.a("MemberId", memberId);
-        jsonObject.a("Page", page);
-        jsonObject.a("IsAll", isAll);
-        jsonObject.a("PageSize", pagezie);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("StoreCode", storeCode);
+        jsonObject.addProperty("MemberId", memberId);
+        jsonObject.addProperty("Page", page);
+        jsonObject.addProperty("IsAll", isAll);
+        jsonObject.addProperty("PageSize", pagezie);
         // This is the only call here that uses getService(1); every other method uses
         // getService(0).
         return getService(1).getStoreComments(accessToken, jsonObject).compose(this.<StoreEvaluate>applySchedulers());
@@ -221,10 +221,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<UserInfo> resetPassword(String phone, String password, String parityCode) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("Password", password);
-        jsonObject.a("ParityCode", parityCode);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("Password", password);
+        jsonObject.addProperty("ParityCode", parityCode);
         return getService(0).resetPassword(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -251,7 +251,7 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<List<Store>> searchStore(SearchStore jsonRequestBody) {
         // Same pattern as thirdPartyBindPhone: the whole SearchStore object becomes the body.
-        String baseJsonStr = new e_2().a(jsonRequestBody);
+        String baseJsonStr = new Gson().toJson(jsonRequestBody);
         RequestBody requestBody = RequestBody.create(JSON, baseJsonStr);
         return getService(0).searchStores(accessToken, requestBody).compose(this.<List<Store>>applySchedulers());
     }
@@ -278,13 +278,13 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<UserInfo> sendMessageCode(String phone, int type, String sm, String sign) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("Type", type);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("Type", type);
         // Lowercase "code", unlike the capitalised keys around it; the sm argument travels under
         // it.
-        jsonObject.a("code", sm);
-        jsonObject.a("Sign", sign);
+        jsonObject.addProperty("code", sm);
+        jsonObject.addProperty("Sign", sign);
         return getService(0).sendMessageCode(accessToken, jsonObject).compose(this.<UserInfo>applySchedulers());
     }
 
@@ -316,10 +316,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<List<Store>> stores(String cityname, String brand) {
-        m jsonObject = new m();
-        jsonObject.a("City", cityname);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("City", cityname);
         // The brand argument is a String but goes under the key "BrandId".
-        jsonObject.a("BrandId", brand);
+        jsonObject.addProperty("BrandId", brand);
         return getService(0).getBrandStores(accessToken, jsonObject).compose(this.<List<Store>>applySchedulers());
     }
 
@@ -329,10 +329,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<Object> getVirtualLogin() {
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         // The token is sent twice, as the first argument and again in the body under "Token". Both
         // come from the same field, so they always match.
-        jsonObject.a("Token", accessToken);
+        jsonObject.addProperty("Token", accessToken);
         return getService(0).imitateLogin(accessToken, jsonObject).compose(this.<Object>applySchedulers());
     }
 
@@ -344,9 +344,9 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<Object> addCollect(String phone, int ID) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("ID", ID);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("ID", ID);
         return getService(0).addCollect(accessToken, jsonObject).compose(this.<Object>applySchedulers());
     }
 
@@ -372,10 +372,10 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<List<Bill>> bills(String phone, int pageIndex, int pageSize) {
         // Same Phone/PageIndex/PageSize body as imgNotifies and textNotifies, and all three return
         // List<Bill>.
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
 
         return getService(0).getBills(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
@@ -388,10 +388,10 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Bill>> imgNotifies(String phone, int pageIndex, int pageSize) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
 
         return getService(0).getImgNotifies(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
@@ -404,10 +404,10 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Bill>> textNotifies(String phone, int pageIndex, int pageSize) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
 
         return getService(0).getTextNotifies(accessToken, jsonObject)
                 .compose(this.<List<Bill>>applySchedulers());
@@ -420,20 +420,20 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Room>> search(SearchParameter searchParameter) {
-        m jsonObject = new m();
-        jsonObject.a("BrandIds", searchParameter.getBrandIds());
-        jsonObject.a("PriceType", searchParameter.getPriceType());
-        jsonObject.a("PositionType", searchParameter.getPositionType());
-        jsonObject.a("PositionCode", searchParameter.getPositionCode());
-        jsonObject.a("PageIndex", searchParameter.getPageIndex());
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("BrandIds", searchParameter.getBrandIds());
+        jsonObject.addProperty("PriceType", searchParameter.getPriceType());
+        jsonObject.addProperty("PositionType", searchParameter.getPositionType());
+        jsonObject.addProperty("PositionCode", searchParameter.getPositionCode());
+        jsonObject.addProperty("PageIndex", searchParameter.getPageIndex());
         // Page size is fixed at 10 whatever searchParameter holds. Client paging must assume 10
         // rows per page, so page 3 ends at row 30.
-        jsonObject.a("PageSize", 10);
+        jsonObject.addProperty("PageSize", 10);
         // Upper-case "CITY" here, but "City" in stores and getRecommends.
-        jsonObject.a("CITY", searchParameter.getCity());
-        jsonObject.a("Phone", searchParameter.getPhone());
-        jsonObject.a("SearchText", searchParameter.getSearchText());
-        jsonObject.a("SortType", searchParameter.getSortType());
+        jsonObject.addProperty("CITY", searchParameter.getCity());
+        jsonObject.addProperty("Phone", searchParameter.getPhone());
+        jsonObject.addProperty("SearchText", searchParameter.getSearchText());
+        jsonObject.addProperty("SortType", searchParameter.getSortType());
         return getService(0).searchRooms(accessToken, jsonObject)
                 .compose(this.<List<Room>>applySchedulers());
     }
@@ -445,9 +445,9 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<Collect> cancelCollect(String phone, int ID) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("ID", ID);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("ID", ID);
 
         return getService(0).cancelCollect(accessToken, jsonObject)
                 .compose(this.<Collect>applySchedulers());
@@ -459,10 +459,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<List<Collect>> getCollects(String phone, int pageIndex, int pageSize) {
-        m jsonObject = new m();
-        jsonObject.a("Phone", phone);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Phone", phone);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
         return getService(0).getCollects(accessToken, jsonObject).compose(this.<List<Collect>>applySchedulers());
     }
 
@@ -473,12 +473,12 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<ElectricityBill> electricityBill(String contractId, int year, int month) {
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         // "ContractID" keeps the capital D, unlike "StoreId". Year and month are sent as given,
         // with no range check here.
-        jsonObject.a("ContractID", contractId);
-        jsonObject.a("Year", year);
-        jsonObject.a("Month", month);
+        jsonObject.addProperty("ContractID", contractId);
+        jsonObject.addProperty("Year", year);
+        jsonObject.addProperty("Month", month);
         return getService(0).getElectricityBill(accessToken, jsonObject)
                 .compose(this.<ElectricityBill>applySchedulers());
     }
@@ -492,10 +492,10 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<List<Recommend>> getRecommends(int pageIndex, int pageSize, String city) {
         // Paging values are sent as given, so the caller decides the page size here, unlike
         // search.
-        m jsonObject = new m();
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
-        jsonObject.a("City", city);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
+        jsonObject.addProperty("City", city);
         return getService(0).getRecommends(accessToken, jsonObject)
                 .compose(this.<List<Recommend>>applySchedulers());
     }
@@ -541,9 +541,9 @@ public class ApiWrapper extends RetrofitUtil {
 
     public Observable<StoreRoomType> roomType(int roomTypeId, String phone) {
         // Same RoomTypeId/Phone body as getRoomDetailImages.
-        m jsonObject = new m();
-        jsonObject.a("RoomTypeId", roomTypeId);
-        jsonObject.a("Phone", phone);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("RoomTypeId", roomTypeId);
+        jsonObject.addProperty("Phone", phone);
 
         return getService(0)
                 .getRoomType(accessToken, jsonObject).compose(this.<StoreRoomType>applySchedulers());
@@ -556,10 +556,10 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Contract>> getContractListByUserPhone(String userPhone) {
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         // The key is "UserPhone" here and in getUsersLivedStoreList, not "Phone" as in most other
         // calls.
-        jsonObject.a("UserPhone", userPhone);
+        jsonObject.addProperty("UserPhone", userPhone);
         return getService(0)
                 .getContracts(accessToken, jsonObject)
                 .compose(this.<List<Contract>>applySchedulers());
@@ -572,8 +572,8 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Store>> getUsersLivedStoreList(String userPhone) {
-        m jsonObject = new m();
-        jsonObject.a("UserPhone", userPhone);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("UserPhone", userPhone);
         return getService(0).getUserStores(accessToken, jsonObject)
                 .compose(this.<List<Store>>applySchedulers());
     }
@@ -585,9 +585,9 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<AllServices> getServices(String clientVer) {
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         // Lowercase "clientVer", unlike the capitalised keys elsewhere.
-        jsonObject.a("clientVer", clientVer);
+        jsonObject.addProperty("clientVer", clientVer);
         return getService(0)
                 .getServices(accessToken, jsonObject).compose(this.<AllServices>applySchedulers());
     }
@@ -621,10 +621,10 @@ public class ApiWrapper extends RetrofitUtil {
      * @return
      */
     public Observable<StoreComment> comments(int storeID, int pageIndex, int pageSize) {
-        m jsonObject = new m();
-        jsonObject.a("StoreId", storeID);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("StoreId", storeID);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
         return getService(0).getStoreBrandComments(accessToken, jsonObject)
                 .compose(this.<StoreComment>applySchedulers());
     }
@@ -648,9 +648,9 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Images>> getRoomDetailImages(int roomTypeId, String phone) {
-        m jsonObject = new m();
-        jsonObject.a("RoomTypeId", roomTypeId);
-        jsonObject.a("Phone", phone);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("RoomTypeId", roomTypeId);
+        jsonObject.addProperty("Phone", phone);
         return getService(0)
                 .getRoomImages(accessToken, jsonObject).compose(this.<List<Images>>applySchedulers());
     }
@@ -705,10 +705,10 @@ public class ApiWrapper extends RetrofitUtil {
      */
 
     public Observable<List<Activity>> getActivities(int type, int pageIndex, int pageSize) {
-        m jsonObject = new m();
-        jsonObject.a("Type", type);
-        jsonObject.a("PageIndex", pageIndex);
-        jsonObject.a("PageSize", pageSize);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("Type", type);
+        jsonObject.addProperty("PageIndex", pageIndex);
+        jsonObject.addProperty("PageSize", pageSize);
         return getService(0)
                 .getActivities(accessToken, jsonObject)
                 .compose(this.<List<Activity>>applySchedulers());

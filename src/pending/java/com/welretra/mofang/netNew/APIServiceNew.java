@@ -1,6 +1,6 @@
 package com.welretra.mofang.netNew;
 
-import com.google.gson.m;
+import com.google.gson.JsonObject;
 import com.welretra.mofang.my.entiy.AliiBillEntity;
 import com.welretra.mofang.my.entiy.AppVersion;
 import com.welretra.mofang.my.entiy.BankAreaInfo;
@@ -175,7 +175,7 @@ public interface APIServiceNew {
      * 添加预约信息
      */
     @POST("reservations/v1/addReservationInfo")
-    Observable<BaseModelNew<String>> addReservationInfo(@Body m jsonObject);
+    Observable<BaseModelNew<String>> addReservationInfo(@Body JsonObject jsonObject);
 
     /**
      * 取消预约
@@ -200,7 +200,7 @@ public interface APIServiceNew {
      * 预约看房验证码接口
      */
     @POST("reservations/v1/sendSmsAndAddReservationInfo")
-    Observable<BaseModelNew<Integer>> storeAppointSmsCode(@Header("token") String sign, @Body m object);
+    Observable<BaseModelNew<Integer>> storeAppointSmsCode(@Header("token") String sign, @Body JsonObject object);
 
     /**
      * 通过邮件发送合同
@@ -212,7 +212,7 @@ public interface APIServiceNew {
      * 房源预约接口
      */
     @POST("reservations/v4/addReservationInfo")
-    Observable<BaseModelNew<ResAppointInfo>> storeAppoint(@Body m object);
+    Observable<BaseModelNew<ResAppointInfo>> storeAppoint(@Body JsonObject object);
 
     /**
      * 完成预约
@@ -242,31 +242,31 @@ public interface APIServiceNew {
      * 通过条件获取房源信息
      */
     @POST("es/v1/listStoreByEsSearchBaseData")
-    Observable<BaseModelNew<List<ResStoreInfo>>> getRentingInfoBySearch(@Body m json);
+    Observable<BaseModelNew<List<ResStoreInfo>>> getRentingInfoBySearch(@Body JsonObject json);
 
     /**
      * 通过条件获取地图上的房源信息
      */
     @POST("es/v1/listStoreOnMapByEsSearchBaseData")
-    Observable<BaseModelNew<List<ResStoreListMap>>> getRentingInfoBySearchMap(@Body m json);
+    Observable<BaseModelNew<List<ResStoreListMap>>> getRentingInfoBySearchMap(@Body JsonObject json);
 
     /**
      * 通过类型获取热门搜索词
      */
     @POST("es/v1/searchIndexTypeList")
-    Observable<BaseModelNew<List<ResHotWord>>> getHotWords(@Body m json);
+    Observable<BaseModelNew<List<ResHotWord>>> getHotWords(@Body JsonObject json);
 
     /**
      * 登录-验证码登录
      */
     @POST("login/v1/loginBySmsCode")
-    Observable<BaseModelNew<UserInfoNew>> loginBySmsCode(@Body m json);
+    Observable<BaseModelNew<UserInfoNew>> loginBySmsCode(@Body JsonObject json);
 
     /**
      * 登录-验证码接口
      */
     @POST("sendSmsCode/v1/sendSmsCode")
-    Observable<BaseModelNew<Object>> sendSmsCode(@Header("token") String sign, @Body m object);
+    Observable<BaseModelNew<Object>> sendSmsCode(@Header("token") String sign, @Body JsonObject object);
 
     /**
      * 获取滑动验证码时间戳
@@ -284,7 +284,7 @@ public interface APIServiceNew {
      * 登录-密码登录
      */
     @POST("login/v1/loginByPassword")
-    Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body m json);
+    Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body JsonObject json);
 
     /**
      * 重置密码
@@ -398,13 +398,13 @@ public interface APIServiceNew {
      * 获取支付签名
      */
     @POST("pay/v1/getPaySign")
-    Observable<BaseModelNew<PayListEntiy>> getPaySign(@Body m jsonStr);
+    Observable<BaseModelNew<PayListEntiy>> getPaySign(@Body JsonObject jsonStr);
 
     /**
      * 获取支付签名(批量)
      */
     @POST("pay/v2/getPaySignByBillCodes")
-    Observable<BaseModelNew<PayListEntiy>> getPaySignByBillCodes(@Body m jsonStr);
+    Observable<BaseModelNew<PayListEntiy>> getPaySignByBillCodes(@Body JsonObject jsonStr);
 
     /**
      * 获取账单列表
@@ -478,7 +478,7 @@ public interface APIServiceNew {
      * 校验照片和手机号
      */
     @POST("contract/v1/checkPhotoAndPhone")
-    Observable<BaseModelNew<OssInfoEntiy>> certification(@Body m json);
+    Observable<BaseModelNew<OssInfoEntiy>> certification(@Body JsonObject json);
 
     /**
      * 获取合同条款
@@ -502,7 +502,7 @@ public interface APIServiceNew {
      * 报修工单创建工单
      */
     @POST("workOrder/v1/createWorkOrder")
-    Observable<BaseModelNew<Object>> createWordOrder(@Body m json);
+    Observable<BaseModelNew<Object>> createWordOrder(@Body JsonObject json);
 
     /**
      * 获取合并账单条目
@@ -532,13 +532,13 @@ public interface APIServiceNew {
      * 修改入住人信息
      */
     @POST("contract/v2/modifyCheckInPerson")
-    Observable<BaseModelNew<ResCheckInPerson>> modifyCheckInPerson(@Body m json);
+    Observable<BaseModelNew<ResCheckInPerson>> modifyCheckInPerson(@Body JsonObject json);
 
     /**
      * 修改签约人信息
      */
     @POST("contract/v1/modifySignPersonInfo")
-    Observable<BaseModelNew<Object>> modifySignPersonInfo(@Body m json);
+    Observable<BaseModelNew<Object>> modifySignPersonInfo(@Body JsonObject json);
 
     /**
      * 实名修改手机号
@@ -568,7 +568,7 @@ public interface APIServiceNew {
      * 保存退租原因
      */
     @POST("checkout/v1/addCheckoutReasonInfo")
-    Observable<BaseModelNew<Object>> saveCheckoutReason(@Body m json);
+    Observable<BaseModelNew<Object>> saveCheckoutReason(@Body JsonObject json);
 
     /**
      * 获取退租信息
@@ -592,7 +592,7 @@ public interface APIServiceNew {
      * 提交退款信息
      */
     @POST("checkout/v1/addCheckoutRefundInfo")
-    Observable<BaseModelNew<Object>> saveCheckoutRefund(@Body m json);
+    Observable<BaseModelNew<Object>> saveCheckoutRefund(@Body JsonObject json);
 
     /**
      * 不进行退款
@@ -616,13 +616,13 @@ public interface APIServiceNew {
      * 单张照片校验
      */
     @POST("contract/v1/checkPhotoOne")
-    Observable<BaseModelNew<OssInfoEntiy>> GetCheckPhotoOne(@Body m json);
+    Observable<BaseModelNew<OssInfoEntiy>> GetCheckPhotoOne(@Body JsonObject json);
 
     /**
      * 找回合同
      */
     @POST("contract/v1/findBackContract")
-    Observable<BaseModelNew<ResContractFindInfo>> findBackContract(@Body m json);
+    Observable<BaseModelNew<ResContractFindInfo>> findBackContract(@Body JsonObject json);
 
     /**
      * 获取电子协议
@@ -640,13 +640,13 @@ public interface APIServiceNew {
      * 添加收藏
      */
     @POST("collect/v1/addCollectStoreInfo")
-    Observable<BaseModelNew<Object>> collect(@Body m json);
+    Observable<BaseModelNew<Object>> collect(@Body JsonObject json);
 
     /**
      * 检查是否是收藏状态
      */
     @POST("collect/v1/checkExistByStoreCode")
-    Observable<BaseModelNew<Boolean>> checkCollect(@Body m json);
+    Observable<BaseModelNew<Boolean>> checkCollect(@Body JsonObject json);
 
     /**
      * 确认找回合同
@@ -658,7 +658,7 @@ public interface APIServiceNew {
      * 取消收藏
      */
     @POST("collect/v1/cancelCollectByStoreCode")
-    Observable<BaseModelNew<Object>> cancelCollect(@Body m json);
+    Observable<BaseModelNew<Object>> cancelCollect(@Body JsonObject json);
 
     /**
      * 校验合并账单支付
@@ -724,7 +724,7 @@ public interface APIServiceNew {
      * 获取能源支付签名
      */
     @POST("energy/v1/getPayEnergySign")
-    Observable<BaseModelNew<PayListEntiy>> getEnergyPaySign(@Body m json);
+    Observable<BaseModelNew<PayListEntiy>> getEnergyPaySign(@Body JsonObject json);
 
     /**
      * 按名称查询部门列表
@@ -736,7 +736,7 @@ public interface APIServiceNew {
      * 获取入住费用信息
      */
     @POST("contract/v1/getContractPersonCheckInExpense")
-    Observable<BaseModelNew<List<ResCostDetail>>> getContractPersonCheckInExpense(@Body m json);
+    Observable<BaseModelNew<List<ResCostDetail>>> getContractPersonCheckInExpense(@Body JsonObject json);
 
     /**
      * 根据分组获取Banner列表
@@ -754,7 +754,7 @@ public interface APIServiceNew {
      * 开门
      */
     @POST("doorLock/v1/openDoor")
-    Observable<BaseModelNew<ResDoorLockOpen>> openDoor(@Body m json);
+    Observable<BaseModelNew<ResDoorLockOpen>> openDoor(@Body JsonObject json);
 
     /**
      * 门锁密码检验
@@ -766,7 +766,7 @@ public interface APIServiceNew {
      * 门锁修改密码
      */
     @POST("doorLock/v1/updatePassword")
-    Observable<BaseModelNew<Object>> modifyDoorLockPwd(@Body m json);
+    Observable<BaseModelNew<Object>> modifyDoorLockPwd(@Body JsonObject json);
 
     /**
      * 获取访客提示信息
@@ -778,7 +778,7 @@ public interface APIServiceNew {
      * 获取邀约信息
      */
     @POST("visitor/v1/listVisitor")
-    Observable<BaseModelNew<List<ResVisitor>>> getVisitorList(@Body m json);
+    Observable<BaseModelNew<List<ResVisitor>>> getVisitorList(@Body JsonObject json);
 
     /**
      * 取消邀约
@@ -790,13 +790,13 @@ public interface APIServiceNew {
      * 添加访客邀约
      */
     @POST("visitor/v1/addPersonInvite")
-    Observable<BaseModelNew<ResVisitorInvite>> visitorInvite(@Body m json);
+    Observable<BaseModelNew<ResVisitorInvite>> visitorInvite(@Body JsonObject json);
 
     /**
      * 添加再次邀约
      */
     @POST("visitor/v1/addPersonAgainInviteVisitor")
-    Observable<BaseModelNew<Object>> visitorInviteAgain(@Body m json);
+    Observable<BaseModelNew<Object>> visitorInviteAgain(@Body JsonObject json);
 
     /**
      * 注销会员
@@ -844,7 +844,7 @@ public interface APIServiceNew {
      * 获取门店评价
      */
     @POST("comment/v1/listCommentInfo")
-    Observable<BaseModelNew<ResEvaluate>> getEvaluateInfo(@Body m json);
+    Observable<BaseModelNew<ResEvaluate>> getEvaluateInfo(@Body JsonObject json);
 
     /**
      * 取消微信绑定
@@ -880,7 +880,7 @@ public interface APIServiceNew {
      * 保存文件
      */
     @POST("contract/v1/saveFile")
-    Observable<BaseModelNew<String>> saveFile(@Body m json);
+    Observable<BaseModelNew<String>> saveFile(@Body JsonObject json);
 
     /**
      * 获取OMS关联关系
@@ -892,13 +892,13 @@ public interface APIServiceNew {
      * 添加会员认证信息
      */
     @POST("memberInfo/v1/addMemberCertificationInfo")
-    Observable<BaseModelNew<Object>> addMemberCertificationInfo(@Body m json);
+    Observable<BaseModelNew<Object>> addMemberCertificationInfo(@Body JsonObject json);
 
     /**
      * 保存会员信息
      */
     @POST("memberInfo/v1/saveMemberInfo")
-    Observable<BaseModelNew<Object>> saveMemberInfo(@Body m json);
+    Observable<BaseModelNew<Object>> saveMemberInfo(@Body JsonObject json);
 
     /**
      * 删除合同租客接口
@@ -916,7 +916,7 @@ public interface APIServiceNew {
      * 添加合同租客接口
      */
     @POST("contract/v1/addContractPersonInfo")
-    Observable<BaseModelNew<String>> saveContractInfo(@Body m json);
+    Observable<BaseModelNew<String>> saveContractInfo(@Body JsonObject json);
 
     /**
      * 获取合同信息接口
@@ -940,19 +940,19 @@ public interface APIServiceNew {
      * 创建合并流水预支付信息(新)
      */
     @POST("pay/v2/getPaySignByBillCodes")
-    Observable<BaseModelNew<ResPayInfo>> getPayInfo(@Body m json);
+    Observable<BaseModelNew<ResPayInfo>> getPayInfo(@Body JsonObject json);
 
     /**
      * 能源预充缴费接口
      */
     @POST("energy/v2/getPayEnergySign")
-    Observable<BaseModelNew<ResPayInfo>> getPayEnergyInfo(@Body m json);
+    Observable<BaseModelNew<ResPayInfo>> getPayEnergyInfo(@Body JsonObject json);
 
     /**
      * 创建会员支付订单获取支付信息
      */
     @POST("pay/v1/createMemberLevelOrderGetPaySign")
-    Observable<BaseModelNew<ResPayInfo>> getVipPayInfo(@Body m json);
+    Observable<BaseModelNew<ResPayInfo>> getVipPayInfo(@Body JsonObject json);
 
     /**
      * 查询企业对应合同状态
@@ -964,5 +964,5 @@ public interface APIServiceNew {
      * 上报错误告警
      */
     @POST("alarm/alarm/v1/reviceAlarm")
-    Observable<BaseModelNew<Object>> sendError(@Body m json);
+    Observable<BaseModelNew<Object>> sendError(@Body JsonObject json);
 }

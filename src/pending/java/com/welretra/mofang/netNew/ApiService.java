@@ -1,6 +1,6 @@
 package com.welretra.mofang.netNew;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.welretra.mofang.my.entiy.BankAreaInfo;
 import com.welretra.mofang.my.entiy.BillDetailsEntiy;
 import com.welretra.mofang.my.entiy.BillPayEntity;
@@ -126,7 +126,7 @@ public interface ApiService {
 
     // 密码登录
     @POST("login/v1/loginByPassword")
-    Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body n_2 param);
+    Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body JsonObject param);
 
     // 密码重置或密码修改
     @POST("login/v1/resetLoginPassword")
@@ -136,7 +136,7 @@ public interface ApiService {
     @POST("sendSmsCode/v1/sendSmsCode")
     Observable<BaseModelNew<Object>> sendSmsCode(
             @Header("token") String token,
-            @Body n_2 param);
+            @Body JsonObject param);
 
     @POST("common/picture/v1/getOssInfo")
     Observable<BaseModelNew<OssInfoEntiy>> getOssInfo(@Query("cnt") int cnt);
@@ -158,18 +158,18 @@ public interface ApiService {
 
     // 修改合同紧急联系人
     @POST("contract/v1/modifyEmergencyPerson")
-    Observable<BaseModelNew<Object>> modifyEmergencyPerson(@Body n_2 param);
+    Observable<BaseModelNew<Object>> modifyEmergencyPerson(@Body JsonObject param);
 
     // 上传合同图片
     @POST("contract/v1/saveFile")
-    Observable<BaseModelNew<String>> saveFile(@Body n_2 param);
+    Observable<BaseModelNew<String>> saveFile(@Body JsonObject param);
 
     // 获取合同签约地址
     @POST("contract/v1/getSignContractUrl")
     Observable<BaseModelNew<String>> getSignContractUrl(@Query("contractPersonCode") String contractPersonCode, @Query("signSource") int signSource);
 
     @POST("pay/v3/getPaySignByBillCodes")
-    Observable<BaseModelNew<ResPayInfo>> getPaySignByBillCodes(@Body n_2 param);
+    Observable<BaseModelNew<ResPayInfo>> getPaySignByBillCodes(@Body JsonObject param);
 
     @POST("bill/v1/listConsumerPaymentRecord")
     Observable<BaseModelNew<List<PaymentRecordEntiy>>> listConsumerPaymentRecord(@Query("billCode") String billCode);
@@ -178,7 +178,7 @@ public interface ApiService {
     Observable<BaseModelNew<ResEnterpriseContractExist>> checkContractExist();
 
     @POST("pay/v1/sendVerificationCode")
-    Observable<BaseModelNew<Boolean>> sendVerificationCodeEntiy(@Body n_2 entiy);
+    Observable<BaseModelNew<Boolean>> sendVerificationCodeEntiy(@Body JsonObject entiy);
 
     // 根据合同、日期查询能源使用明细
     @POST("energy/v1/getEnergyConsumeDetailsByDate")
@@ -187,7 +187,7 @@ public interface ApiService {
 
 
     @POST("pay/v1/bindPhone")
-    Observable<BaseModelNew<Object>> bindPhone(@Body n_2 param);
+    Observable<BaseModelNew<Object>> bindPhone(@Body JsonObject param);
 
     // 获取专属客服
     @GET("v1.0/contacts/queryBtnDisplayInfo")
@@ -195,7 +195,7 @@ public interface ApiService {
 
     // 校验面部照片
     @POST("contract/v1/checkPhotoAndPhone")
-    Observable<BaseModelNew<OssInfoEntiy>> checkPhotoAndPhone(@Body n_2 param);
+    Observable<BaseModelNew<OssInfoEntiy>> checkPhotoAndPhone(@Body JsonObject param);
 
     // 获取银行卡相关信息
     @POST("checkout/v1/getBankAreaInfo")
@@ -205,7 +205,7 @@ public interface ApiService {
     Observable<BaseModelNew<Boolean>> checkPay(@Query("storeCode") String storeCode);
 
     @POST("contract/v1/modifySignPersonInfo")
-    Observable<BaseModelNew<Object>> modifySignPersonInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> modifySignPersonInfo(@Body JsonObject param);
 
     // 合同确认签收
     @POST("contract/v1/confirmContractDeliver")
@@ -251,14 +251,14 @@ public interface ApiService {
 
     // 验证原手机号
     @POST("contract/v1/findBackContract")
-    Observable<BaseModelNew<ResContractFindInfo>> findBackContract(@Body n_2 param);
+    Observable<BaseModelNew<ResContractFindInfo>> findBackContract(@Body JsonObject param);
 
     // 换绑新手机号
     @POST("contract/v1/confirmBackContract")
     Observable<BaseModelNew<Object>> confirmBackContract(@Query("oldMobile") String oldMobile, @Query("certificateNumber") String certificateNumber);
 
     @POST("memberInfo/v1/checkRetrieveContract")
-    Observable<BaseModelNew<ResContractFindInfo>> checkRetrieveContract(@Body n_2 param);
+    Observable<BaseModelNew<ResContractFindInfo>> checkRetrieveContract(@Body JsonObject param);
 
     // 查询支付状态
     @POST("bill/v1/getPaymentStatus")
@@ -281,7 +281,7 @@ public interface ApiService {
 
     @POST("es/v2/listStoreByEsSearchBaseData")
     Observable<BaseModelNew<StoreExtendInfo>>
-    listStoreByEsSearchBaseData(@Body n_2 param);
+    listStoreByEsSearchBaseData(@Body JsonObject param);
 
     @POST("crsData/v6/getSearchList")
     Observable<BaseModelNew<FilterConditionInfo>> getSearchList();
@@ -289,7 +289,7 @@ public interface ApiService {
     // 模糊搜索
     @POST("es/v6/searchIndexTypeList")
     Observable<BaseModelNew<List<HotWord>>>
-    searchIndexTypeList(@Body n_2 param);
+    searchIndexTypeList(@Body JsonObject param);
 
     @POST("store/v6/everyoneIsWatching")
     Observable<BaseModelNew<EveryOneWatching>> everyoneIsWatching();
@@ -304,7 +304,7 @@ public interface ApiService {
     listReservationsByMemberId(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     @POST("collect/v1/cancelCollectByStoreCode")
-    Observable<BaseModelNew<Object>> cancelCollect(@Body n_2 param);
+    Observable<BaseModelNew<Object>> cancelCollect(@Body JsonObject param);
 
     @POST("contract/v1/getOssInfo")
     Observable<BaseModelNew<OssInfoEntiy>> getOssInfo1(@Query("cnt") int cnt);
@@ -326,14 +326,14 @@ public interface ApiService {
 
     // 拨打商户电话
     @POST("v2.0/member/mobileCallSecretNo")
-    Observable<BaseModelNew<MemberCallInfo>> mobileCallSecretNo(@Body n_2 entiy);
+    Observable<BaseModelNew<MemberCallInfo>> mobileCallSecretNo(@Body JsonObject entiy);
 
     // 拨打房源电话
     @POST("v2.0/member/memberCallSecretNo")
-    Observable<BaseModelNew<MemberCallInfo>> memberCallSecretNo(@Body n_2 entiy);
+    Observable<BaseModelNew<MemberCallInfo>> memberCallSecretNo(@Body JsonObject entiy);
 
     @POST("v1.0/order/getOrderStatus")
-    Observable<BaseModelNew<ShopPayStatusInfo>> getOrderStatus(@Body n_2 entiy);
+    Observable<BaseModelNew<ShopPayStatusInfo>> getOrderStatus(@Body JsonObject entiy);
 
     // 获取openId
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
@@ -341,22 +341,22 @@ public interface ApiService {
 
     // 绑定openId和会员信息
     @POST("open/memberWechat/v1/wechatApp/wechatBinding")
-    Observable<BaseModelNew<Object>> wechatBinding(@Body n_2 Entiy);
+    Observable<BaseModelNew<Object>> wechatBinding(@Body JsonObject Entiy);
 
     // 微信解绑
     @POST("open/memberWechat/v1/wechatApp/wechatAppUnbind")
     Observable<BaseModelNew<Object>> unbindWechatApp();
 
     @POST("open/memberWechat/v1/wechatApp/login")
-    Observable<BaseModelNew<UserInfoNew>> wechatAppLogin(@Body n_2 Entiy);
+    Observable<BaseModelNew<UserInfoNew>> wechatAppLogin(@Body JsonObject Entiy);
 
     @POST("v2.0/advertisementConfig/list")
-    Observable<BaseModelNew<List<ResAdConfig>>> listAdConfig(@Body n_2 param);
+    Observable<BaseModelNew<List<ResAdConfig>>> listAdConfig(@Body JsonObject param);
 
     // 访客列表
     @POST("visitor/v1/listVisitor")
     Observable<BaseModelNew<List<VisitorInfo>>>
-    listVisitor(@Body n_2 entiy);
+    listVisitor(@Body JsonObject entiy);
 
     @POST("visitor/v1/getVisitorGlobalPromptTips")
     Observable<BaseModelNew<VisitorConfigInfo>>
@@ -369,22 +369,22 @@ public interface ApiService {
     Observable<BaseModelNew<List<ResMemberSelectData>>> listMemberSelectData();
 
     @POST("visitor/v1/addPersonInvite")
-    Observable<BaseModelNew<ResVisitorInvite>> addPersonInviteFinal(@Body n_2 entiy);
+    Observable<BaseModelNew<ResVisitorInvite>> addPersonInviteFinal(@Body JsonObject entiy);
 
     // 开门请求
     @POST("doorLock/v1/openDoor")
-    Observable<BaseModelNew<DoorLockOpen>> openDoorFinal(@Body n_2 entiy);
+    Observable<BaseModelNew<DoorLockOpen>> openDoorFinal(@Body JsonObject entiy);
 
     @POST("doorLock/v1/listOpenIotDoorByStoreCode")
     Observable<BaseModelNew<List<DoorLockList>>> listOpenIotDoorByStoreCode(@Query("storeCode") String storeCode);
 
     // 修改密码
     @POST("doorLock/v1/updatePassword")
-    Observable<BaseModelNew<Object>> updatePassword(@Body n_2 entiy);
+    Observable<BaseModelNew<Object>> updatePassword(@Body JsonObject entiy);
 
     // 客户反馈
     @POST("feedback/v1/addCmsFeedback")
-    Observable<BaseModelNew<Object>> addCmsFeedback(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addCmsFeedback(@Body JsonObject param);
 
     @POST("contract/v2/findMemberDetailById")
     Observable<BaseModelNew<UserInfoNew>> findMemberDetailById(@Query("contractPersonCode") String contractPersonCode);
@@ -422,37 +422,37 @@ public interface ApiService {
      * @param data
      */
     @POST("workOrder/v1/createWorkOrder")
-    Observable<BaseModelNew<Object>> createWorkOrder(@Body n_2 data);
+    Observable<BaseModelNew<Object>> createWorkOrder(@Body JsonObject data);
 
     @POST("v5.0/contractTenant/v2/saveContractSignPerson")
-    Observable<BaseModelNew<Boolean>> saveContractSignPerson(@Body n_2 entiy);
+    Observable<BaseModelNew<Boolean>> saveContractSignPerson(@Body JsonObject entiy);
 
     @POST("v5.0/contractTenant/checkPhotoOne")
-    Observable<BaseModelNew<IdentificationInfo>> checkPhotoOne(@Body n_2 entiy);
+    Observable<BaseModelNew<IdentificationInfo>> checkPhotoOne(@Body JsonObject entiy);
 
     @POST("crsData/v6/listOtherCity")
     Observable<BaseModelNew<List<CityInfo>>> listOtherCity();
 
     // 获取基础数据
     @POST("v4.0/dictionary/list")
-    Observable<BaseModelNew<DictionaryInfo>> listDictionary(@Body n_2 entiy);
+    Observable<BaseModelNew<DictionaryInfo>> listDictionary(@Body JsonObject entiy);
 
     @POST("store/v1/findMapStoreInfo")
     Observable<BaseModelNew<StoreInfo>> findMapStoreInfo(@Query("storeCode") String storeCode);
 
     @POST("energy/v2/getPayEnergySign")
-    Observable<BaseModelNew<ResPayInfo>> getPayEnergySign(@Body n_2 info);
+    Observable<BaseModelNew<ResPayInfo>> getPayEnergySign(@Body JsonObject info);
 
     // 查询设备隐私配置开关
     @POST("v1.0/devicePrivacyConfig/info")
-    Observable<BaseModelNew<Boolean>> getPrivacyConfigSwitch(@Body n_2 info);
+    Observable<BaseModelNew<Boolean>> getPrivacyConfigSwitch(@Body JsonObject info);
 
     // 保存设备开关
     @POST("v1.0/devicePrivacyConfig/settingConfig")
-    Observable<BaseModelNew<Boolean>> settingConfig(@Body n_2 info);
+    Observable<BaseModelNew<Boolean>> settingConfig(@Body JsonObject info);
 
     @POST("v5.0/contractSign/getContractOrMemberCertification")
-    Observable<BaseModelNew<CheckRealName>> getContractOrMemberCertification(@Body n_2 info);
+    Observable<BaseModelNew<CheckRealName>> getContractOrMemberCertification(@Body JsonObject info);
 
     // 拿到在租的合同
     @POST("contract/v2/listContractByMemberId")
@@ -464,25 +464,25 @@ public interface ApiService {
 
     // 上传图片
     @POST("v5.0/contractTenant/savePersonFaceFile")
-    Observable<BaseModelNew<Object>> savePersonFaceFile(@Body n_2 info);
+    Observable<BaseModelNew<Object>> savePersonFaceFile(@Body JsonObject info);
 
     @POST("homePage/v2/findHomePage")
     Observable<BaseModelNew<HomeInfo>> findHomePage();
 
     @POST("store/v1/deleteMemberCommutingInfo")
-    Observable<BaseModelNew<Object>> deleteMemberCommutingInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> deleteMemberCommutingInfo(@Body JsonObject param);
 
     @POST("login/v1/quickLogin")
-    Observable<BaseModelNew<UserInfoNew>> quickLogin(@Body n_2 param);
+    Observable<BaseModelNew<UserInfoNew>> quickLogin(@Body JsonObject param);
 
     @GET("v5.0/memberBank/getMemberBankCardMenuInfo")
     Observable<BaseModelNew<MemberBankCardMenuInfo>> getMemberBankCardMenuInfo();
 
     @POST("es/v2/listStoreOnMapByEsSearchBaseData")
-    Observable<BaseModelNew<StoreMapExtendInfo>> listStoreOnMapByEsSearchBaseData(@Body n_2 param);
+    Observable<BaseModelNew<StoreMapExtendInfo>> listStoreOnMapByEsSearchBaseData(@Body JsonObject param);
 
     @POST("store/v1/getStoreMemberCommuting")
-    Observable<BaseModelNew<StoreCommuteInfo>> getStoreMemberCommuting(@Body n_2 param);
+    Observable<BaseModelNew<StoreCommuteInfo>> getStoreMemberCommuting(@Body JsonObject param);
 
     @POST("store/v1/listPreferentialRoomByRoomTypeCode")
     Observable<BaseModelNew<PreferentialRoomInfo>> listPreferentialRoomByRoomTypeCode(@Query("roomTypeCode") String roomTypeCode);
@@ -491,25 +491,25 @@ public interface ApiService {
     Observable<BaseModelNew<BookInfo>> getReservationDetail(@Query("reservationCode") String reservationCode);
 
     @POST("v5.0/contractSign/employeeChooseRoom")
-    Observable<BaseModelNew<List<EnterpriseRoomInfo>>> employeeChooseRoom(@Body n_2 param);
+    Observable<BaseModelNew<List<EnterpriseRoomInfo>>> employeeChooseRoom(@Body JsonObject param);
 
     @GET("v5.0/refund/getRefundBankInfo")
     Observable<BaseModelNew<BankAccountInfo>> getRefundBankInfo(@Query("contractPersonCode") String contractPersonCode);
 
     @POST("store/v1/listPreferentialStore")
-    Observable<BaseModelNew<List<StoreInfo>>> listPreferentialStore(@Body n_2 param);
+    Observable<BaseModelNew<List<StoreInfo>>> listPreferentialStore(@Body JsonObject param);
 
     @POST("memberInfo/v1/saveMemberInfo")
-    Observable<BaseModelNew<Object>> saveMemberInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> saveMemberInfo(@Body JsonObject param);
 
     @POST("store/v6/complementFindRoomStore")
-    Observable<BaseModelNew<List<StoreInfo>>> complementFindRoomStore(@Body n_2 param);
+    Observable<BaseModelNew<List<StoreInfo>>> complementFindRoomStore(@Body JsonObject param);
 
     @POST("collect/v1/checkExistByStoreCode")
-    Observable<BaseModelNew<Boolean>> checkExistByStoreCode(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> checkExistByStoreCode(@Body JsonObject param);
 
     @POST("weChat/v1/getWechatMiniProgramUrl")
-    Observable<BaseModelNew<String>> getWechatMiniProgramUrl(@Body n_2 param);
+    Observable<BaseModelNew<String>> getWechatMiniProgramUrl(@Body JsonObject param);
 
     @POST("notice/v1/saveJpushRegister")
     Observable<BaseModelNew<Boolean>> saveJpushRegister(@Query("registerId") String registerId);
@@ -518,7 +518,7 @@ public interface ApiService {
     Observable<BaseModelNew<Integer>> redirectMemberCenter();
 
     @POST("v5.0/mobileBill/getBillPaymentOrderStatus")
-    Observable<BaseModelNew<BillPayStatusInfo>> getBillPaymentOrderStatus(@Body n_2 param);
+    Observable<BaseModelNew<BillPayStatusInfo>> getBillPaymentOrderStatus(@Body JsonObject param);
 
     @POST("contract/v1/listContractPayTip")
     Observable<BaseModelNew<List<ResContractPayInfo>>> listContractPayTip(@Query("contractPersonCodes") String contractPersonCodes);
@@ -533,10 +533,10 @@ public interface ApiService {
     Observable<BaseModelNew<ResShareInfo>> getShareNotesInfo(@Query("storeCode") String storeCode);
 
     @POST("store/v1/getMemberCommutingInfo")
-    Observable<BaseModelNew<MemberCommutingInfo>> getMemberCommutingInfo(@Body n_2 param);
+    Observable<BaseModelNew<MemberCommutingInfo>> getMemberCommutingInfo(@Body JsonObject param);
 
     @POST("v1.0/myMessage/readByPush")
-    Observable<BaseModelNew<Boolean>> readMessageByPush(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> readMessageByPush(@Body JsonObject param);
 
     @GET("v5.0/contractTenant/getContractCheckInPersonInfo")
     Observable<BaseModelNew<CheckInPersonInfo>> getContractCheckInPersonInfo(@Query("contractPersonCode") String contractPersonCode);
@@ -545,7 +545,7 @@ public interface ApiService {
     Observable<BaseModelNew<CheckCheckoutComment>> checkRefundComment(@Query("contractCode") String contractCode);
 
     @POST("pay/v1/createMemberLevelOrderGetPaySign")
-    Observable<BaseModelNew<ResPayInfo>> createMemberLevelOrderGetPaySign(@Body n_2 param);
+    Observable<BaseModelNew<ResPayInfo>> createMemberLevelOrderGetPaySign(@Body JsonObject param);
 
     @POST("store/v1/listRoomByRoomTypeCode")
     Observable<BaseModelNew<List<ResRoomInfo>>> listRoomByRoomTypeCode(@Query("roomTypeCode") String roomTypeCode);
@@ -557,7 +557,7 @@ public interface ApiService {
     Observable<BaseModelNew<List<PetInfo>>> queryMemberPet();
 
     @POST("store/v1/saveSearchCompanyRecord")
-    Observable<BaseModelNew<Object>> saveSearchCompanyRecord(@Body n_2 param);
+    Observable<BaseModelNew<Object>> saveSearchCompanyRecord(@Body JsonObject param);
 
     @GET("v5.0/refund/getContractAccount")
     Observable<BaseModelNew<BankAccountInfo>> getContractAccount(@Query("contractCode") String contractCode);
@@ -566,16 +566,16 @@ public interface ApiService {
     Observable<BaseModelNew<ResBrandInfo>> findBrandDetail(@Query("brandCode") String brandCode);
 
     @POST("v5.0/contractTenant/v2/saveContractTenant")
-    Observable<BaseModelNew<Boolean>> saveContractTenant(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> saveContractTenant(@Body JsonObject param);
 
     @POST("store/v1/getAllCommutingConfigList")
     Observable<BaseModelNew<List<CommutingTypeInfo>>> getAllCommutingConfigList();
 
     @POST("alarm/v1/reviceAlarm")
-    Observable<BaseModelNew<Object>> reviceAlarm(@Body n_2 param);
+    Observable<BaseModelNew<Object>> reviceAlarm(@Body JsonObject param);
 
     @POST("v2.0/advertisementConfig/savePopup")
-    Observable<BaseModelNew<Object>> saveAdPopup(@Body n_2 param);
+    Observable<BaseModelNew<Object>> saveAdPopup(@Body JsonObject param);
 
     @GET("v4.0/city/getList")
     Observable<BaseModelNew<List<CityAreaInfo>>> getCityList(@Query("levelType") int levelType);
@@ -584,7 +584,7 @@ public interface ApiService {
     Observable<BaseModelNew<Object>> sendContractByMail(@Query("contractCode") String contractCode, @Query("email") String email);
 
     @POST("login/v1/loginBySmsCode")
-    Observable<BaseModelNew<UserInfoNew>> loginBySmsCode(@Body n_2 param);
+    Observable<BaseModelNew<UserInfoNew>> loginBySmsCode(@Body JsonObject param);
 
     @POST("memberInfo/v1/findMember")
     Observable<BaseModelNew<UserInfoNew>> findMember();
@@ -599,7 +599,7 @@ public interface ApiService {
     Observable<BaseModelNew<Integer>> findStoreShowStatus(@Query("storeCode") String storeCode);
 
     @POST("v5.0/contractTenant/checkOcr")
-    Observable<BaseModelNew<Object>> checkOcr(@Body n_2 param);
+    Observable<BaseModelNew<Object>> checkOcr(@Body JsonObject param);
 
     @POST("homePage/v1/listBannerByGroupId")
     Observable<BaseModelNew<List<AdInfo>>> listBannerByGroupId(@Query("groupId") int groupId);
@@ -617,10 +617,10 @@ public interface ApiService {
     Observable<BaseModelNew<PersonInfo>> getContractSignPersonInfo(@Query("contractPersonCode") String contractPersonCode);
 
     @POST("v5.0/contractSign/employeeSign")
-    Observable<BaseModelNew<ResEnterpriseSign>> employeeSign(@Body n_2 param);
+    Observable<BaseModelNew<ResEnterpriseSign>> employeeSign(@Body JsonObject param);
 
     @POST("v2.0/marketActivity/userShare")
-    Observable<BaseModelNew<Object>> userShare(@Body n_2 param);
+    Observable<BaseModelNew<Object>> userShare(@Body JsonObject param);
 
     @POST("v1.0/memberPrivacyConfig/list")
     Observable<BaseModelNew<List<PrivacyInfo>>> listMemberPrivacyConfig();
@@ -629,7 +629,7 @@ public interface ApiService {
     Observable<BaseModelNew<List<RoomTypeInfo>>> listRoomTypeByStoreCode(@Query("storeCode") String storeCode, @Query("belongRoomType") int belongRoomType);
 
     @POST("reservations/v4/addReservationInfo")
-    Observable<BaseModelNew<ResAppointInfo>> addReservationInfoV4(@Body n_2 param);
+    Observable<BaseModelNew<ResAppointInfo>> addReservationInfoV4(@Body JsonObject param);
 
     @POST("contract/v1/findContractClause")
     Observable<BaseModelNew<String>> findContractClause(@Query("contractPersonCode") String contractPersonCode);
@@ -641,7 +641,7 @@ public interface ApiService {
     Observable<BaseModelNew<List<TransformersInfo>>> getHomePageDiamondPosition();
 
     @POST("store/v6/recommendFindRoomStore")
-    Observable<BaseModelNew<List<StoreInfo>>> recommendFindRoomStore(@Body n_2 param);
+    Observable<BaseModelNew<List<StoreInfo>>> recommendFindRoomStore(@Body JsonObject param);
 
     @POST("es/v1/mapCollectDisplay")
     Observable<BaseModelNew<Boolean>> mapCollectDisplay();
@@ -653,7 +653,7 @@ public interface ApiService {
     Observable<BaseModelNew<ResAdInfo>> getHomePagePopUpAdsNew();
 
     @POST("v2.0/advertisementConfig/extendedList")
-    Observable<BaseModelNew<List<ResAdConfig>>> listExtendedAdConfig(@Body n_2 param);
+    Observable<BaseModelNew<List<ResAdConfig>>> listExtendedAdConfig(@Body JsonObject param);
 
     @POST("checkout/v1/addCheckoutPayRefundDetail")
     Observable<BaseModelNew<Object>> addCheckoutPayRefundDetail(@Query("contractChangeOrderCode") String contractChangeOrderCode);
@@ -666,20 +666,20 @@ public interface ApiService {
     Observable<BaseModelNew<ResContractDeliver>> findContractDeliver(@Query("contractCode") String contractCode);
 
     @POST("collect/v1/addCollectStoreInfo")
-    Observable<BaseModelNew<Object>> addCollectStoreInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addCollectStoreInfo(@Body JsonObject param);
 
     @POST("v5.0/contractTenant/deleteContractPerson")
-    Observable<BaseModelNew<Boolean>> deleteContractPerson(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> deleteContractPerson(@Body JsonObject param);
 
     @POST("reservations/v1/sendSmsAndAddReservationInfo")
-    Observable<BaseModelNew<Integer>> sendSmsAndAddReservationInfo(@Header("token") String token, @Body n_2 param);
+    Observable<BaseModelNew<Integer>> sendSmsAndAddReservationInfo(@Header("token") String token, @Body JsonObject param);
 
     @POST("bill/v1/getConsumerBillDetail")
     Observable<BaseModelNew<BillDetailsEntiy>> getConsumerBillDetail(@Query("billCode") String billCode, @Query("storeCode") String storeCode,
                                                                      @Query("contractCode") String contractCode);
 
     @POST("v2.0/advertisementConfig/activate")
-    Observable<BaseModelNew<Object>> activateAdConfig(@Body n_2 param);
+    Observable<BaseModelNew<Object>> activateAdConfig(@Body JsonObject param);
 
     @POST("store/v1/listRoomTypeByStoreCode")
     Observable<BaseModelNew<List<ResRoomTypeInfo>>> listRoomTypeInfoByStoreCode(@QueryMap Map<String, Object> params);
@@ -691,16 +691,16 @@ public interface ApiService {
     Observable<BaseModelNew<List<ResMenuInfo>>> listBottomMenu();
 
     @POST("contract/v1/saveCheckPhotoAndPhone")
-    Observable<BaseModelNew<IdentificationInfo>> saveCheckPhotoAndPhone(@Body n_2 param);
+    Observable<BaseModelNew<IdentificationInfo>> saveCheckPhotoAndPhone(@Body JsonObject param);
 
     @POST("v2.0/advertisementConfig/suspend")
-    Observable<BaseModelNew<Object>> suspendAdConfig(@Body n_2 param);
+    Observable<BaseModelNew<Object>> suspendAdConfig(@Body JsonObject param);
 
     @POST("crsData/v6/listSearchLocation")
     Observable<BaseModelNew<List<FilterLocationInfo>>> listSearchLocation();
 
     @POST("checkout/v1/addCheckoutRefundInfo")
-    Observable<BaseModelNew<Object>> addCheckoutRefundInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addCheckoutRefundInfo(@Body JsonObject param);
 
     @POST("contract/v1/getContractDetail")
     Observable<BaseModelNew<LeaseDetails>> getContractDetail(@Query("contractPersonCode") String contractPersonCode, @Query("signFlag") int signFlag);
@@ -718,10 +718,10 @@ public interface ApiService {
     Observable<BaseModelNew<OssInfoEntiy>> getAccessToken();
 
     @POST("v5.0/contractTenant/v2/saveContractCheckInPerson")
-    Observable<BaseModelNew<Object>> saveContractCheckInPerson(@Body n_2 param);
+    Observable<BaseModelNew<Object>> saveContractCheckInPerson(@Body JsonObject param);
 
     @POST("reservations/v1/addReservationInfo")
-    Observable<BaseModelNew<String>> addReservationInfo(@Body n_2 param);
+    Observable<BaseModelNew<String>> addReservationInfo(@Body JsonObject param);
 
     @POST("reservations/v1/finishReservation")
     Observable<BaseModelNew<ResAppointInfo>> finishReservation(@Query("storeCode") String storeCode);
@@ -745,19 +745,19 @@ public interface ApiService {
     Observable<BaseModelNew<OrderInfo>> getOrderlogInfoById(@Query("id") long id);
 
     @POST("v1.0/order/orderPayment")
-    Observable<BaseModelNew<ResPayInfo>> orderPayment(@Body n_2 param);
+    Observable<BaseModelNew<ResPayInfo>> orderPayment(@Body JsonObject param);
 
     @POST("open/memberWechat/v1/wechatApp/changeBinding")
-    Observable<BaseModelNew<Object>> changeWechatBinding(@Body n_2 param);
+    Observable<BaseModelNew<Object>> changeWechatBinding(@Body JsonObject param);
 
     @POST("store/v1/getCommutingSearchConfigByCityCode")
     Observable<BaseModelNew<Integer>> getCommutingSearchConfigByCityCode();
 
     @POST("memberInfo/v1/addMemberCertificationInfo")
-    Observable<BaseModelNew<Object>> addMemberCertificationInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addMemberCertificationInfo(@Body JsonObject param);
 
     @POST("v1.0/membershipCard/payment")
-    Observable<BaseModelNew<ResPayInfo>> membershipCardPayment(@Body n_2 param);
+    Observable<BaseModelNew<ResPayInfo>> membershipCardPayment(@Body JsonObject param);
 
     @POST("doorLock/v1/checkBluetoothLock")
     Observable<BaseModelNew<ResCheckBluetooth>> checkBluetoothLock(@Query("contractPersonCode") String contractPersonCode);
@@ -767,13 +767,13 @@ public interface ApiService {
                                                          @Query("smsCode") String smsCode);
 
     @POST("v4.0/ocr/checkBankCardInfo")
-    Observable<BaseModelNew<CheckBankInfo>> checkBankCardInfo(@Body n_2 param);
+    Observable<BaseModelNew<CheckBankInfo>> checkBankCardInfo(@Body JsonObject param);
 
     @POST("memberCenterConfig/v3/findMemberCenterConfig")
     Observable<BaseModelNew<MemberConfigEntiy>> findMemberCenterConfig(@Query("contractPersonCode") String contractPersonCode);
 
     @POST("v1.0/devicePrivacyConfig/describeInfo")
-    Observable<BaseModelNew<PrivacyDescribeInfo>> getPrivacyDescribeInfo(@Body n_2 param);
+    Observable<BaseModelNew<PrivacyDescribeInfo>> getPrivacyDescribeInfo(@Body JsonObject param);
 
     @POST("store/v1/getRoomPriceByRoomCode")
     Observable<BaseModelNew<ResRoomPrice>> getRoomPriceByRoomCode(@Query("roomCode") String roomCode);
@@ -788,10 +788,10 @@ public interface ApiService {
     Observable<BaseModelNew<ResRoomDetail>> findRoomTypeDetail(@Query("roomTypeCode") String roomTypeCode);
 
     @POST("v2.0/cib/enrollNew")
-    Observable<BaseModelNew<Boolean>> enrollNew(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> enrollNew(@Body JsonObject param);
 
     @POST("v1.0/myMessage/pageList")
-    Observable<BaseModelNew<List<NewsInfo>>> listMessagePage(@Body n_2 param);
+    Observable<BaseModelNew<List<NewsInfo>>> listMessagePage(@Body JsonObject param);
 
     @POST("store/v1/getStoreFacilityFeatures")
     Observable<BaseModelNew<StoreFeatureInfo>> getStoreFacilityFeatures(@Query("storeCode") String storeCode);
@@ -812,7 +812,7 @@ public interface ApiService {
     Observable<BaseModelNew<Boolean>> saveCibPopup();
 
     @POST("store/v6/listRecommendStore")
-    Observable<BaseModelNew<List<StoreInfo>>> listRecommendStoreV6(@Body n_2 param);
+    Observable<BaseModelNew<List<StoreInfo>>> listRecommendStoreV6(@Body JsonObject param);
 
     @POST("orderlog/v1/listMyOrderlog")
     Observable<BaseModelNew<List<OrderInfo>>> listMyOrderlog(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize,
@@ -825,16 +825,16 @@ public interface ApiService {
     Observable<BaseModelNew<List<ResActivity>>> listCmsCommunityActivity();
 
     @POST("visitor/v1/addPersonAgainInviteVisitor")
-    Observable<BaseModelNew<Object>> addPersonAgainInviteVisitor(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addPersonAgainInviteVisitor(@Body JsonObject param);
 
     @POST("es/v6/listSearchCompany")
-    Observable<BaseModelNew<List<CommutingAddressInfo>>> listSearchCompany(@Body n_2 param);
+    Observable<BaseModelNew<List<CommutingAddressInfo>>> listSearchCompany(@Body JsonObject param);
 
     @GET("v1.0/membershipCard/effectiveRentDiscountCard")
     Observable<BaseModelNew<MemberDiscountCard>> getEffectiveRentDiscountCard();
 
     @POST("checkout/v1/addCheckoutReasonInfo")
-    Observable<BaseModelNew<Object>> addCheckoutReasonInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addCheckoutReasonInfo(@Body JsonObject param);
 
     @GET("v5.0/contractSign/getContractInfoBySignCode")
     Observable<BaseModelNew<EnterpriseContractInfo>> getContractInfoBySignCode(@Query("signCode") String signCode);
@@ -843,19 +843,19 @@ public interface ApiService {
     Observable<BaseModelNew<List<NewsTypeInfo>>> getMessageCenterMessageType();
 
     @POST("comment/v2/addRefundCommentContent")
-    Observable<BaseModelNew<Object>> addRefundCommentContent(@Body n_2 param);
+    Observable<BaseModelNew<Object>> addRefundCommentContent(@Body JsonObject param);
 
     @POST("store/v6/findMapStoreInfo")
-    Observable<BaseModelNew<StoreInfo>> findMapStoreInfoV6(@Body n_2 param);
+    Observable<BaseModelNew<StoreInfo>> findMapStoreInfoV6(@Body JsonObject param);
 
     @POST("v5.0/refund/getRefundDetail")
-    Observable<BaseModelNew<CheckoutDetailInfo>> getRefundDetail(@Body n_2 param);
+    Observable<BaseModelNew<CheckoutDetailInfo>> getRefundDetail(@Body JsonObject param);
 
     @POST("store/v1/listRecommendRoomType")
     Observable<BaseModelNew<List<RoomTypeInfo>>> listRecommendRoomType(@Query("storeCode") String storeCode);
 
     @POST("comment/v1/listCommentInfo")
-    Observable<BaseModelNew<CommentInfo>> listCommentInfo(@Body n_2 param);
+    Observable<BaseModelNew<CommentInfo>> listCommentInfo(@Body JsonObject param);
 
     @POST("collect/v1/storeCollectCount")
     Observable<BaseModelNew<Integer>> storeCollectCount(@Query("storeCode") String storeCode);
@@ -867,7 +867,7 @@ public interface ApiService {
     Observable<BaseModelNew<List<ResHelpInfo>>> listEnableHelpInfo();
 
     @POST("v5.0/refund/confirmPersonRefund")
-    Observable<BaseModelNew<Object>> confirmPersonRefund(@Body n_2 param);
+    Observable<BaseModelNew<Object>> confirmPersonRefund(@Body JsonObject param);
 
     @POST("reservations/v1/getReservationConfigByStore")
     Observable<BaseModelNew<ResReservationConfig>> getReservationConfigByStore(@Query("storeCode") String storeCode);
@@ -876,19 +876,19 @@ public interface ApiService {
     Observable<BaseModelNew<AfterCheckInPersonInfo>> getContractTenantList(@Query("contractPersonCode") String contractPersonCode);
 
     @POST("v5.0/memberPet/delPet")
-    Observable<BaseModelNew<Boolean>> deletePet(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> deletePet(@Body JsonObject param);
 
     @POST("v1.0/myMessage/read")
-    Observable<BaseModelNew<Boolean>> readMessage(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> readMessage(@Body JsonObject param);
 
     @GET("v5.0/reservation/checkMemberReservation")
     Observable<BaseModelNew<Boolean>> checkMemberReservation();
 
     @POST("store/v6/createMemberCommutingInfo")
-    Observable<BaseModelNew<Object>> createMemberCommutingInfo(@Body n_2 param);
+    Observable<BaseModelNew<Object>> createMemberCommutingInfo(@Body JsonObject param);
 
     @POST("v2.0/cib/checkMemberEnrollNew")
-    Observable<BaseModelNew<Boolean>> checkMemberEnrollNew(@Body n_2 param);
+    Observable<BaseModelNew<Boolean>> checkMemberEnrollNew(@Body JsonObject param);
 
     @GET("v2.0/clue/checkStoreOpenChannelAcceptSale")
     Observable<BaseModelNew<Boolean>> checkStoreOpenChannelAcceptSale(@Query("storeCode") String storeCode);
@@ -900,7 +900,7 @@ public interface ApiService {
     Observable<BaseModelNew<Object>> logoutMember();
 
     @POST("api/trace")
-    Observable<BaseModelNew<ResMemberTraceInfo>> trace(@Body n_2 param);
+    Observable<BaseModelNew<ResMemberTraceInfo>> trace(@Body JsonObject param);
 
     @POST("comment/v2/checkComment")
     Observable<BaseModelNew<ResCheckComment>> checkComment(@Query("contractCode") String contractCode);

@@ -3,7 +3,7 @@ package com.welretra.mofang.netNew;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.gson.m;
+import com.google.gson.JsonObject;
 import com.welretra.mofang.my.entiy.AliiBillEntity;
 import com.welretra.mofang.my.entiy.AppVersion;
 import com.welretra.mofang.my.entiy.BankAreaInfo;
@@ -126,14 +126,14 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      **********************/
     //登录系列
 
-    public Observable<UserInfoNew> getLoginByPassword(m mParamsMap) {
+    public Observable<UserInfoNew> getLoginByPassword(JsonObject mParamsMap) {
         // The password, SMS-code, virtual-login and password-reset calls use getService(1); every
         // other call except sendError uses getService(0).
         return getService(1).loginByPassword(mParamsMap)
                 .compose(this.applySchedulers());
 
     }
-    public Observable<UserInfoNew> getLoginBySmsCode(m mParamsMap) {
+    public Observable<UserInfoNew> getLoginBySmsCode(JsonObject mParamsMap) {
         return getService(1).loginBySmsCode(mParamsMap)
                 .compose(this.applySchedulers());
 
@@ -246,7 +246,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param mobile
      * @return
      */
-    public Observable<Object> sendSmsCode(String mobile, m mParamsMap) {
+    public Observable<Object> sendSmsCode(String mobile, JsonObject mParamsMap) {
         return getService(0).sendSmsCode(mobile, mParamsMap)
                 .compose(applySchedulers());
     }
@@ -265,7 +265,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<ResCheckInPerson> modifyCheckInPerson(m check) {
+    public Observable<ResCheckInPerson> modifyCheckInPerson(JsonObject check) {
         return getService(0).modifyCheckInPerson(check)
                 .compose(applySchedulers());
     }
@@ -287,7 +287,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<ResEvaluate> getEvaluateInfo(m map) {
+    public Observable<ResEvaluate> getEvaluateInfo(JsonObject map) {
         return getService(0).getEvaluateInfo(map)
                 .compose(applySchedulers());
     }
@@ -302,17 +302,17 @@ public class ApiWrapperNew extends RetrofitUtilNew {
         // TextUtils.isEmpty treats both null and "" as empty, so such fields are left out rather
         // than sent blank. For example, name "Li" with an empty gender gives a body holding only
         // "name". mUserInfo itself must be non-null.
-        m memberInfo = new m();
+        JsonObject memberInfo = new JsonObject();
         if (!TextUtils.isEmpty(mUserInfo.getName()))
-                memberInfo.a("name", mUserInfo.getName());
+                memberInfo.addProperty("name", mUserInfo.getName());
         if (!TextUtils.isEmpty(mUserInfo.getGender()))
-                memberInfo.a("gender", mUserInfo.getGender());
+                memberInfo.addProperty("gender", mUserInfo.getGender());
         if (!TextUtils.isEmpty(mUserInfo.getAddress()))
-                memberInfo.a("address", mUserInfo.getAddress());
+                memberInfo.addProperty("address", mUserInfo.getAddress());
         if (!TextUtils.isEmpty(mUserInfo.getBirthday()))
-                memberInfo.a("birthday", mUserInfo.getBirthday());
+                memberInfo.addProperty("birthday", mUserInfo.getBirthday());
         if (!TextUtils.isEmpty(mUserInfo.getHeadImagesUrl()))
-                memberInfo.a("headImagesUrl", mUserInfo.getHeadImagesUrl());
+                memberInfo.addProperty("headImagesUrl", mUserInfo.getHeadImagesUrl());
         // If every field is empty, the body passed on has no entries at all.
         return getService(0).saveMemberInfo(memberInfo)
                 .compose(applySchedulers());
@@ -333,7 +333,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
 
 
     /** 全局错误反馈 App -> API **/
-    public Observable<Object> sendError(m mParamsMap) {
+    public Observable<Object> sendError(JsonObject mParamsMap) {
         // The only call routed through getService2().
         return getService2().sendError(mParamsMap)
                 .compose(applySchedulers());
@@ -348,13 +348,13 @@ public class ApiWrapperNew extends RetrofitUtilNew {
 
 
     /** 上传合同文件**/
-    public Observable<String> saveFile(m mParamsMap) {
+    public Observable<String> saveFile(JsonObject mParamsMap) {
         return getService(0).saveFile(mParamsMap)
                 .compose(applySchedulers());
     }
 
     /** 上传其他文件**/
-    public Observable<String> saveContractInfo(m mParamsMap) {
+    public Observable<String> saveContractInfo(JsonObject mParamsMap) {
         return getService(0).saveContractInfo(mParamsMap)
                 .compose(applySchedulers());
     }
@@ -396,7 +396,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<Object> getModifySignPersonInfo(m mParamsMap) {
+    public Observable<Object> getModifySignPersonInfo(JsonObject mParamsMap) {
         return getService(0).modifySignPersonInfo(mParamsMap)
                 .compose(applySchedulers());
     }
@@ -479,7 +479,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<Object> createWordOrder(m mParamsMap){
+    public Observable<Object> createWordOrder(JsonObject mParamsMap){
         return getService(0).createWordOrder(mParamsMap)
                         .compose(applySchedulers());
     }
@@ -495,11 +495,11 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<List<ResStoreInfo>> getRentingInfoBySearch(m mParamsMap){
+    public Observable<List<ResStoreInfo>> getRentingInfoBySearch(JsonObject mParamsMap){
         return getService(0).getRentingInfoBySearch(mParamsMap)
                 .compose(applySchedulers());
     }
-    public Observable<List<ResStoreListMap>> getRentingInfoBySearchMap(m mParamsMap){
+    public Observable<List<ResStoreListMap>> getRentingInfoBySearchMap(JsonObject mParamsMap){
         return getService(0).getRentingInfoBySearchMap(mParamsMap)
                 .compose(applySchedulers());
     }
@@ -524,7 +524,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
     /** 公寓首页热搜词**/
-    public Observable<List<ResHotWord>> getHotWords(m param) {
+    public Observable<List<ResHotWord>> getHotWords(JsonObject param) {
         return getService(0).getHotWords(param)
                 .compose(applySchedulers());
     }
@@ -598,13 +598,13 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
     /** 开门**/
-    public Observable<ResDoorLockOpen> openDoor(m mParamsMap) {
+    public Observable<ResDoorLockOpen> openDoor(JsonObject mParamsMap) {
         return getService(0).openDoor(mParamsMap)
                 .compose(applySchedulers());
     }
 
     /** 修改门锁密码**/
-    public Observable<Object> modifyDoorLockPwd(m mParamsMap) {
+    public Observable<Object> modifyDoorLockPwd(JsonObject mParamsMap) {
         return getService(0).modifyDoorLockPwd(mParamsMap)
                 .compose(applySchedulers());
     }
@@ -618,7 +618,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
         return getService(0).cancelVisitor(visitorCode)
                 .compose(applySchedulers());
     }
-    public Observable<Object> visitorInviteAgain(m visitorInviteMap) {
+    public Observable<Object> visitorInviteAgain(JsonObject visitorInviteMap) {
         return getService(0).visitorInviteAgain(visitorInviteMap)
                 .compose(applySchedulers());
     }
@@ -647,13 +647,13 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
     // 发送邀请
-    public Observable<ResVisitorInvite> visitorInvite(m visitorInviteMap) {
+    public Observable<ResVisitorInvite> visitorInvite(JsonObject visitorInviteMap) {
         return getService(0).visitorInvite(visitorInviteMap)
                 .compose(applySchedulers());
     }
 
     // 查询访客列表
-    public Observable<List<ResVisitor>> getVisitorList(m visitorInviteMap) {
+    public Observable<List<ResVisitor>> getVisitorList(JsonObject visitorInviteMap) {
         return getService(0).getVisitorList(visitorInviteMap)
                 .compose(applySchedulers());
      }
@@ -679,7 +679,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      **/
     // 续租
     @Deprecated
-    public Observable<String> addReservationInfo(m params) {
+    public Observable<String> addReservationInfo(JsonObject params) {
         return getService(0).addReservationInfo(params)
                 .compose(applySchedulers());
     }
@@ -689,23 +689,23 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param params
      * @return
      */
-    public Observable<PayListEntiy> getPaySign(m params){
+    public Observable<PayListEntiy> getPaySign(JsonObject params){
         return getService(0).getPaySign(params)
                 .compose(applySchedulers());
     }
 
-    public Observable<PayListEntiy> getEnergyPaySign(m params){
+    public Observable<PayListEntiy> getEnergyPaySign(JsonObject params){
         return getService(0).getEnergyPaySign(params)
                 .compose(applySchedulers());
     }
 
-    public Observable<ResPayInfo> getPayInfo(m params){
+    public Observable<ResPayInfo> getPayInfo(JsonObject params){
         return getService(0).getPayInfo(params)
                 .compose(applySchedulers());
     }
 
     //按联合账单的支付
-    public Observable<PayListEntiy> getPaySignByBillCodes(m params){
+    public Observable<PayListEntiy> getPaySignByBillCodes(JsonObject params){
         return getService(0).getPaySignByBillCodes(params)
                 .compose(applySchedulers());
     }
@@ -746,7 +746,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param params
      * @return
      */
-    public Observable<Object> addMemberCertificationInfo(m params) {
+    public Observable<Object> addMemberCertificationInfo(JsonObject params) {
         return getService(0).addMemberCertificationInfo(params)
                 .compose(applySchedulers());
     }
@@ -756,7 +756,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param params
      * @return
      */
-    public Observable<ResContractFindInfo> findBackContract(m params) {
+    public Observable<ResContractFindInfo> findBackContract(JsonObject params) {
         return getService(0).findBackContract(params)
                 .compose(applySchedulers());
     }
@@ -797,7 +797,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param params
      * @return
      */
-    public Observable<Object> saveCheckoutReason(m params) {
+    public Observable<Object> saveCheckoutReason(JsonObject params) {
         return getService(0).saveCheckoutReason(params)
                 .compose(applySchedulers());
     }
@@ -807,7 +807,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * @param params
      * @return
      */
-    public Observable<Object> saveCheckoutRefund(m params) {
+    public Observable<Object> saveCheckoutRefund(JsonObject params) {
         return getService(0).saveCheckoutRefund(params)
                 .compose(applySchedulers());
     }
@@ -866,19 +866,19 @@ public class ApiWrapperNew extends RetrofitUtilNew {
      * 收藏门店
      * @param params
      */
-    public Observable<Object> collect(m params) {
+    public Observable<Object> collect(JsonObject params) {
         return getService(0).collect(params)
                 .compose(applySchedulers());
 
     }
 
-    public Observable<Object> cancelCollect(m params) {
+    public Observable<Object> cancelCollect(JsonObject params) {
         return getService(0).cancelCollect(params)
                 .compose(applySchedulers());
 
     }
 
-    public Observable<Boolean> checkCollect(m params) {
+    public Observable<Boolean> checkCollect(JsonObject params) {
         return getService(0).checkCollect(params)
                 .compose(applySchedulers());
 
@@ -891,7 +891,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
 
     }
 
-    public Observable<List<ResCostDetail>> getContractPersonCheckInExpense(m params) {
+    public Observable<List<ResCostDetail>> getContractPersonCheckInExpense(JsonObject params) {
         return getService(0).getContractPersonCheckInExpense(params)
                 .compose(applySchedulers());
     }
@@ -949,7 +949,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
     /**
      * 认证房间号
      */
-    public Observable<OssInfoEntiy> certification(m params) {
+    public Observable<OssInfoEntiy> certification(JsonObject params) {
         return getService(0).certification(params)
                 .compose(applySchedulers());
     }
@@ -974,7 +974,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
     }
 
     //员工确认照片
-    public Observable<OssInfoEntiy> GetCheckPhotoOne(m Schema) {
+    public Observable<OssInfoEntiy> GetCheckPhotoOne(JsonObject Schema) {
         return getService(0).GetCheckPhotoOne(Schema)
                 .compose(applySchedulers());
     }
@@ -1041,14 +1041,14 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<ResAppointInfo> storeAppoint(m params) {
+    public Observable<ResAppointInfo> storeAppoint(JsonObject params) {
         return getService(0).storeAppoint(params)
                 .compose(applySchedulers());
 
     }
 
     @Deprecated
-    public Observable<Integer> storeAppointSmsCode(String phone,m params) {
+    public Observable<Integer> storeAppointSmsCode(String phone,JsonObject params) {
         return getService(0).storeAppointSmsCode(phone,params)
                 .compose(applySchedulers());
 
@@ -1075,7 +1075,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
     //提交充值
-    public Observable<ResPayInfo> getPayEnergyInfo(m mParamsMap) {
+    public Observable<ResPayInfo> getPayEnergyInfo(JsonObject mParamsMap) {
         return getService(0).getPayEnergyInfo(mParamsMap)
                 .compose(applySchedulers());
     }
@@ -1090,7 +1090,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
                 .compose(applySchedulers());
     }
 
-    public Observable<ResPayInfo> getVipPayInfo(m mparam){
+    public Observable<ResPayInfo> getVipPayInfo(JsonObject mparam){
         return getService(0).getVipPayInfo(mparam)
                 .compose(applySchedulers());
     }

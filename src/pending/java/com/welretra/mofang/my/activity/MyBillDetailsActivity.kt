@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 
 import androidx.databinding.g_2
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
@@ -298,16 +298,16 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             // When coupons cover the whole bill, the amount of 0 goes straight to getPaySign and
             // no payment screen opens.
             loadingDialog!!.show()
-            val param = m()
-            param.a("billCode", billcode)
-            param.a("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
-            param.a("contractCode", constractCode)
-            param.a("couponSignCodeStr", ss)
-            param.a("payAmount", 0)
-            param.a("payChannelId", 2)
-            param.a("storeCode", storeId)
+            val param = JsonObject()
+            param.addProperty("billCode", billcode)
+            param.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
+            param.addProperty("contractCode", constractCode)
+            param.addProperty("couponSignCodeStr", ss)
+            param.addProperty("payAmount", 0)
+            param.addProperty("payChannelId", 2)
+            param.addProperty("storeCode", storeId)
             // billType is 1 when a booking order bill code exists, otherwise 2.
-            param.a("billType", if (TextUtils.isEmpty(mEntiy!!.bookOrderBillCode))
+            param.addProperty("billType", if (TextUtils.isEmpty(mEntiy!!.bookOrderBillCode))
                         2
                     else
                         1)

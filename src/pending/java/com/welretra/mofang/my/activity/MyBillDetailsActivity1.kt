@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import androidx.databinding.g_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
@@ -473,16 +473,16 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     // closed in resultPaySign or resultPaySignFail.
                     if (maxMoney!!.compareTo(BigDecimal.ZERO) == 0) { //最大支付金额
                         loadingDialog!!.show()
-                        val jsonObject = m()
-                        jsonObject.a("billCodeStr", getBillCodesStr)
-                        jsonObject.a("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
-                        jsonObject.a("contractCode", constractCode)
-                        jsonObject.a("couponSignCodeStr", ss)
-                        jsonObject.a("payAmount", 0)
-                        jsonObject.a("payChannelId", 2)
-                        jsonObject.a("storeCode", storeId)
+                        val jsonObject = JsonObject()
+                        jsonObject.addProperty("billCodeStr", getBillCodesStr)
+                        jsonObject.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
+                        jsonObject.addProperty("contractCode", constractCode)
+                        jsonObject.addProperty("couponSignCodeStr", ss)
+                        jsonObject.addProperty("payAmount", 0)
+                        jsonObject.addProperty("payChannelId", 2)
+                        jsonObject.addProperty("storeCode", storeId)
                         // billType is 1 when bookOrderBillCode is present, otherwise 2.
-                        jsonObject.a("billType", if (TextUtils.isEmpty(mEntiy!!.bookOrderBillCode)) 2 else 1)
+                        jsonObject.addProperty("billType", if (TextUtils.isEmpty(mEntiy!!.bookOrderBillCode)) 2 else 1)
                         LogUtil.d("dev_0元支付", jsonObject.toString())
                         mPresenter!!.getPaySignByBillCodes(jsonObject)
                     } else {//输入金额

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
-import com.google.gson.e_2
+import com.google.gson.Gson
 import com.gyf.immersionbar.g_2
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
@@ -130,8 +130,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       val cityJson = mCache.getAsString("cityJson")
       val selectCityJson = mCache.getAsString("selectCityJson")
       val resCityInfoType=object :com.google.gson.t.a<ResCityInfo>() {}.type
-      openedCityList=GsonUtil.getGson().a(cityJson,resCityInfoListType)
-      selectCity= GsonUtil.getGson().a(selectCityJson,resCityInfoType)
+      openedCityList=GsonUtil.getGson().fromJson(cityJson,resCityInfoListType)
+      selectCity= GsonUtil.getGson().fromJson(selectCityJson,resCityInfoType)
       // With no cached city list, no dialog is created. In that case the city view stays hidden
       // and initListener registers no city selection listener.
       openedCityList?.let {
@@ -196,7 +196,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       binding.dropDownMenu.setOnSelectResultListener(object :OnSelectResultListener{
          override fun onSelectResult(bean: FilterResultBean?) {
             bean?.let {
-               LogUtil.i("onSelectResult111",e_2().a(it))
+               LogUtil.i("onSelectResult111",Gson().toJson(it))
                when (it.popupIndex) {
                   1 -> {
                      // Any filter change restarts at page 1 and clears the search text, so the new
@@ -210,13 +210,13 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
                   }
                   2 -> {
                      val list = it.selectList
-                     LogUtil.i("list111",e_2().a(list))
+                     LogUtil.i("list111",Gson().toJson(list))
                      val listPrice = list.firstOrNull { item -> item.typeKey == "price" }
                      val listBrand = list.firstOrNull { item -> item.typeKey == "brand" }
                      val listManageUnit = list.firstOrNull { item -> item.typeKey == "manageUnit" }
-                     LogUtil.i("listprice",e_2().a(listPrice))
-                     LogUtil.i("listbrand",e_2().a(listBrand))
-                     LogUtil.i("listmanageUnit",e_2().a(listManageUnit))
+                     LogUtil.i("listprice",Gson().toJson(listPrice))
+                     LogUtil.i("listbrand",Gson().toJson(listBrand))
+                     LogUtil.i("listmanageUnit",Gson().toJson(listManageUnit))
                      // A filter group with no selection clears its field. Price and brand reset to
                      // an empty string but manage unit resets to null, the same values intiRequest
                      // uses.
@@ -240,14 +240,14 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
                      mPresenter?.getRentingInfoBySearch(reqStoreList)
                      mPresenter?.getRentingInfoBySearchMap(reqStoreList)
                      binding.searchView.setText("")
-                     LogUtil.i("GsonReq",e_2().a(reqStoreList))
+                     LogUtil.i("GsonReq",Gson().toJson(reqStoreList))
                   }
                }
             }
          }
 
          override fun onSelectResultList(list: MutableList<FilterResultBean>?) {
-            LogUtil.i("resultBeans",e_2().a(list))
+            LogUtil.i("resultBeans",Gson().toJson(list))
             var itemId=""
             list?.let {
                val locationCodes= mutableListOf<String>()
@@ -295,7 +295,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             mPresenter?.getRentingInfoBySearch(reqStoreList)
             mPresenter?.getFilterLocation()
             mPresenter?.getRentingInfoBySearchMap(reqStoreList)
-            val cityJson=GsonUtil.getGson().a(cityInfo)
+            val cityJson=GsonUtil.getGson().toJson(cityInfo)
             // The chosen city is cached so initView restores it on the next open.
             mCache.put("selectCityJson",cityJson)
          }
@@ -374,7 +374,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    /** 搜索页返回事件，按搜索条件重新查询  */
    @l(threadMode = ThreadMode.MAIN)
    fun search(searchEvent: SearchEvent) {
-      LogUtil.i("searchEvent",e_2().a(searchEvent.reqStoreList))
+      LogUtil.i("searchEvent",Gson().toJson(searchEvent.reqStoreList))
       // Queries use the event's request object, while paging and the append-or-replace decision
       // still read reqStoreList.
       searchEvent.reqStoreList?.let {
@@ -418,7 +418,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    }
 
    override fun getFilterLocation(res: List<ResFilterLocation>) {
-      LogUtil.i("tabSLocations",e_2().a(res))
+      LogUtil.i("tabSLocations",Gson().toJson(res))
       val locationBean= FilterInfoBean("位置", 0, res)
       binding.dropDownMenu.addFilterItem(locationBean.tabName, locationBean.filterData,locationBean.popupType,0)
       mPresenter?.getFilterConditions()
@@ -451,7 +451,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    }
 
    override fun getRentingInfoBySearch(res: List<ResStoreInfo>) {
-      LogUtil.i(TAG,"ResStoreList"+e_2().a(res))
+      LogUtil.i(TAG,"ResStoreList"+Gson().toJson(res))
       var status=LoadMoreRecyclerView.Status.STATUS_NORMAL
       if(res.isNotEmpty()){
          binding.scrollView.visibility=View.GONE
@@ -485,7 +485,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    }
 
    override fun getRentingInfoBySearchMap(res: MutableList<ResStoreListMap>) {
-      LogUtil.i(TAG,"ResStoreListMap="+e_2().a(res))
+      LogUtil.i(TAG,"ResStoreListMap="+Gson().toJson(res))
       mapStoreList=res
       // An empty map result clears the markers and shows a toast instead of keeping the old
       // overlay.
@@ -498,7 +498,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    }
 
    override fun getStoreDetailMap(res: ResStoreInfo) {
-      LogUtil.i(TAG,"ResStoreInfoMap="+e_2().a(res))
+      LogUtil.i(TAG,"ResStoreInfoMap="+Gson().toJson(res))
       setMapStoreDetail(res)
    }
 

@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.CollectContractNew
 import com.welretra.mofang.my.entiy.ResStoreInfo
@@ -46,8 +46,8 @@ class CollectPresenterNew : BasePresenterImpl<CollectContractNew.View>(), Collec
     }
 
     override fun cancelCollect(storeCode: String, position: Int) {
-        val params = m()
-        params.a("storeCode", storeCode)
+        val params = JsonObject()
+        params.addProperty("storeCode", storeCode)
         val body = ApiWrapperNew.JSON
         // The request carries only storeCode. The row position goes back to the view unchanged.
         val subscription = ApiWrapperNew(mView!!.context).cancelCollect(params)

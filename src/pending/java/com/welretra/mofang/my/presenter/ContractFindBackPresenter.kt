@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.ContractFindBackContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -29,10 +29,10 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                 .create()
         loadingDialog.show()
         // Only behindCode, frontCode and mobile from req are sent, under these keys.
-        val json = m()
-        json.a("behindCode", req.behindCode)
-        json.a("frontCode", req.frontCode)
-        json.a("mobile", req.mobile)
+        val json = JsonObject()
+        json.addProperty("behindCode", req.behindCode)
+        json.addProperty("frontCode", req.frontCode)
+        json.addProperty("mobile", req.mobile)
         val subscription1 = ApiWrapperNew(mView?.context)
                 .findBackContract(json)
                 .doOnNext {

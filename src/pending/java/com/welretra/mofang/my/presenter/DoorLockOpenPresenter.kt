@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.DoorLockOpenContract
 import com.welretra.mofang.my.entiy.ReqDoorLockOpen
@@ -49,11 +49,11 @@ class DoorLockOpenPresenter : BasePresenterImpl<DoorLockOpenContract.View>(), Do
 
     override fun openDoor(req: ReqDoorLockOpen) {
         // Request keys are the literal field names of req, so renaming a key changes what is sent.
-        val data = m().apply {
-            a("contractCode", req.contractCode)
-            a("storeCode", req.storeCode)
-            a("deviceCode", req.deviceCode)
-            a("deviceAlias", req.deviceAlias)
+        val data = JsonObject().apply {
+            addProperty("contractCode", req.contractCode)
+            addProperty("storeCode", req.storeCode)
+            addProperty("deviceCode", req.deviceCode)
+            addProperty("deviceAlias", req.deviceAlias)
         }
         val sub = ApiWrapperNew(mView?.context).openDoor(data)
                 .doOnNext {

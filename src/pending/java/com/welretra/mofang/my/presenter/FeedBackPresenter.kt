@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.FeedBackContract
 import com.welretra.mofang.my.entiy.OssInfoEntiy
@@ -20,12 +20,12 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
      * does nothing.
      */
     override fun addFeedBack(req: ReqFeedBack) {
-        val p = m()
-        p.a("phoneNumber", req.phoneNumber)
-        p.a("content", req.content)
-        p.a("photos", req.files)
-        p.a("storeId", req.storeId)
-        p.a("type", req.type)
+        val p = JsonObject()
+        p.addProperty("phoneNumber", req.phoneNumber)
+        p.addProperty("content", req.content)
+        p.addProperty("photos", req.files)
+        p.addProperty("storeId", req.storeId)
+        p.addProperty("type", req.type)
         val subscribe = ApiWrapperNew(mView?.context)
                 .addFeedBack(p)
                 .doOnNext {
@@ -91,12 +91,12 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
     }
 
     override fun saveFile(req: ReqSaveFile) {
-        val p = m()
-        p.a("fileName", req.fileName)
-        p.a("fileSize", req.fileSize)
-        p.a("mimeType", req.mimeType)
-        p.a("fileUploadType", req.fileUploadType)
-        p.a("filekey", req.filekey)
+        val p = JsonObject()
+        p.addProperty("fileName", req.fileName)
+        p.addProperty("fileSize", req.fileSize)
+        p.addProperty("mimeType", req.mimeType)
+        p.addProperty("fileUploadType", req.fileUploadType)
+        p.addProperty("filekey", req.filekey)
         // Unlike the other two requests, this one needs an attached view: mView!! throws when
         // mView is null.
         val subscribe = ApiWrapperNew(mView?.context)

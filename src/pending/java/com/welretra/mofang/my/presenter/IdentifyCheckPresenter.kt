@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.IdentifyCheckContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -51,10 +51,10 @@ class IdentifyCheckPresenter : BasePresenterImpl<IdentifyCheckContract.View>(), 
         val loadingDialog = LoadingDialog.Builder(mView?.context!!).setMessage("认证中...").setCancelable(true).create()
         loadingDialog.show()
         // The body carries the three codes from req, each under its own field name.
-        val jsonObj = m()
-        jsonObj.a("frontCode", req.frontCode)
-        jsonObj.a("behindCode", req.behindCode)
-        jsonObj.a("faceAccessCode", req.faceAccessCode)
+        val jsonObj = JsonObject()
+        jsonObj.addProperty("frontCode", req.frontCode)
+        jsonObj.addProperty("behindCode", req.behindCode)
+        jsonObj.addProperty("faceAccessCode", req.faceAccessCode)
         val observable = ApiWrapperNew(mView?.context).GetCheckPhotoOne(jsonObj)
                 .doOnNext { mView?.certification(it) }
                 .flatMap<OssInfoEntiy> { null }
@@ -83,12 +83,12 @@ class IdentifyCheckPresenter : BasePresenterImpl<IdentifyCheckContract.View>(), 
     override fun saveFile(req: ReqSaveFile) {
         // Each of the five req fields is copied under its own name as key, so "filekey" keeps its
         // spelling.
-        val jsonObj = m()
-        jsonObj.a("fileName", req.fileName)
-        jsonObj.a("fileSize", req.fileSize)
-        jsonObj.a("mimeType", req.mimeType)
-        jsonObj.a("fileUploadType", req.fileUploadType)
-        jsonObj.a("filekey", req.filekey)
+        val jsonObj = JsonObject()
+        jsonObj.addProperty("fileName", req.fileName)
+        jsonObj.addProperty("fileSize", req.fileSize)
+        jsonObj.addProperty("mimeType", req.mimeType)
+        jsonObj.addProperty("fileUploadType", req.fileUploadType)
+        jsonObj.addProperty("filekey", req.filekey)
         val observable = ApiWrapperNew(mView?.context).saveFile(jsonObj)
                 .doOnNext { mView?.saveFile(it) }
                 .flatMap<String> { null }

@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.IdentifyInfoContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -69,18 +69,18 @@ class IdentifyInfoPresenter() : BasePresenterImpl<IdentifyInfoContract.View>(), 
                 .create()
         loadingDialog.show()
 
-        val mParams = com.google.gson.m()
-        // certFileDTO is passed through e_2().b and kept under a single key.
+        val mParams = com.google.gson.JsonObject()
+        // certFileDTO is passed through Gson().toJsonTree and kept under a single key.
         // addMemberCertificationInfo instead splits it into three keys.
-        mParams.a("certFileDTO", com.google.gson.e_2().b(req.certFileDTO))
-        mParams.a("certNo", req.certNo)
-        mParams.a("gender", req.gender)
-        mParams.a("name", req.name)
-        mParams.a("contractPersonCode", req.contractPersonCode)
-        mParams.a("address", req.address)
-        mParams.a("emergencyContactMobile", req.emergencyContactMobile)
-        mParams.a("emergencyContactName", req.emergencyContactName)
-        mParams.a("emergencyContactRelation", req.emergencyContactRelation)
+        mParams.add("certFileDTO", com.google.gson.Gson().toJsonTree(req.certFileDTO))
+        mParams.addProperty("certNo", req.certNo)
+        mParams.addProperty("gender", req.gender)
+        mParams.addProperty("name", req.name)
+        mParams.addProperty("contractPersonCode", req.contractPersonCode)
+        mParams.addProperty("address", req.address)
+        mParams.addProperty("emergencyContactMobile", req.emergencyContactMobile)
+        mParams.addProperty("emergencyContactName", req.emergencyContactName)
+        mParams.addProperty("emergencyContactRelation", req.emergencyContactRelation)
 
         val subscription =
                 ApiWrapperNew(mView?.context)
@@ -118,23 +118,23 @@ class IdentifyInfoPresenter() : BasePresenterImpl<IdentifyInfoContract.View>(), 
                 .setCancelable(true)
                 .create()
         loadingDialog.show()
-        val mParams = com.google.gson.m()
-        mParams.a("address", req.address)
+        val mParams = com.google.gson.JsonObject()
+        mParams.addProperty("address", req.address)
         // The member endpoint uses different key names than modifySignPersonInfo. certNo goes out
         // as certificateNumber and name as userName.
-        mParams.a("certificateNumber", req.certNo)
+        mParams.addProperty("certificateNumber", req.certNo)
         // certificationFlag is always 1 for this call, whatever req holds.
-        mParams.a("certificationFlag", 1)
-        mParams.a("emergencyContactMobile", req.emergencyContactMobile)
-        mParams.a("emergencyContactName", req.emergencyContactName)
-        mParams.a("emergencyContactRelation", req.emergencyContactRelation)
-        mParams.a("gender", req.gender)
-        mParams.a("userName", req.name)
+        mParams.addProperty("certificationFlag", 1)
+        mParams.addProperty("emergencyContactMobile", req.emergencyContactMobile)
+        mParams.addProperty("emergencyContactName", req.emergencyContactName)
+        mParams.addProperty("emergencyContactRelation", req.emergencyContactRelation)
+        mParams.addProperty("gender", req.gender)
+        mParams.addProperty("userName", req.name)
         // The image codes go out as three flat keys. If certFileDTO is null, each key gets null
         // through the safe call instead of the call throwing.
-        mParams.a("frontCode", req.certFileDTO?.frontCode)
-        mParams.a("behindCode", req.certFileDTO?.behindCode)
-        mParams.a("faceCode", req.certFileDTO?.faceCode)
+        mParams.addProperty("frontCode", req.certFileDTO?.frontCode)
+        mParams.addProperty("behindCode", req.certFileDTO?.behindCode)
+        mParams.addProperty("faceCode", req.certFileDTO?.faceCode)
 
 
         val subscription =

@@ -1,7 +1,7 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.e_2
-import com.google.gson.m
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.NewEnergyRechargeContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -101,16 +101,16 @@ class NewEnergyRechargePresenter : BasePresenterImpl<NewEnergyRechargeContract.V
         progressDialog.show()
         val apiWrapper = ApiWrapperNew(mView?.context)
         // Keys are the field names the payment request carries. "amount" is filled from payAmount,
-        // and energyChildList is passed through e_2().b rather than put in directly.
-        val map = m()
-        map.a("energyChildList", e_2().b(req.energyChildList))
-        map.a("amount", req.payAmount)
-        map.a("contractCode", req.contractCode)
-        map.a("couponAmount", req.couponAmount)
-        map.a("couponSignCodeStr", req.couponSignCodeStr)
-        map.a("storeCode", req.storeCode)
-        map.a("payChannelId", req.payChannelId)
-        map.a("payTypeId", req.payTypeId)
+        // and energyChildList is passed through Gson().toJsonTree rather than put in directly.
+        val map = JsonObject()
+        map.add("energyChildList", Gson().toJsonTree(req.energyChildList))
+        map.addProperty("amount", req.payAmount)
+        map.addProperty("contractCode", req.contractCode)
+        map.addProperty("couponAmount", req.couponAmount)
+        map.addProperty("couponSignCodeStr", req.couponSignCodeStr)
+        map.addProperty("storeCode", req.storeCode)
+        map.addProperty("payChannelId", req.payChannelId)
+        map.addProperty("payTypeId", req.payTypeId)
         val subscription = apiWrapper.getPayEnergyInfo(map)
                         .doOnNext(object : Action1<ResPayInfo> {
                             override fun call(info : ResPayInfo?) {

@@ -1,7 +1,7 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.e_2
-import com.google.gson.m
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.PayContract
@@ -62,7 +62,7 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
 
         val apiWrapperNew = ApiWrapperNew(mView?.context)
 
-        val params = m()
+        val params = JsonObject()
         // payBusiness picks both the fields sent and the endpoint. "checkout", "bill" and
         // "bookOrder" send the same fields to getPayInfo. Any other value yields null, and then no
         // request is made.
@@ -70,65 +70,65 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
             "vip" -> {
                 // Only vip sends levelId, oaNo and originalPayAmount. It also uses payStoreCode
                 // where the other branches use storeCode.
-                params.a("levelId", Integer.valueOf(req.levelId))
-                params.a("oaNo", req.oaNo)
-                params.a("originalPayAmount", req.originalPayAmount)
-                params.a("payAmount", req.payAmount)
-                params.a("payStoreCode", req.payStoreCode)
-                params.a("payChannelId", Integer.valueOf(req.payChannelId))
-                params.a("payTypeId", req.payTypeId)
-                params.a("socialId", req.socialId)
+                params.addProperty("levelId", Integer.valueOf(req.levelId))
+                params.addProperty("oaNo", req.oaNo)
+                params.addProperty("originalPayAmount", req.originalPayAmount)
+                params.addProperty("payAmount", req.payAmount)
+                params.addProperty("payStoreCode", req.payStoreCode)
+                params.addProperty("payChannelId", Integer.valueOf(req.payChannelId))
+                params.addProperty("payTypeId", req.payTypeId)
+                params.addProperty("socialId", req.socialId)
                 apiWrapperNew.getVipPayInfo(params)
             }
             "energyMerge" -> {
-                // energyChildList goes through e_2().b before being added. Every other field is
+                // energyChildList goes through Gson().toJsonTree before being added. Every other field is
                 // added as it is.
-                params.a("energyChildList", e_2().b(req.energyChildList))
+                params.add("energyChildList", Gson().toJsonTree(req.energyChildList))
                 // The energy endpoint takes the pay amount under the key "amount", not
                 // "payAmount".
-                params.a("amount", req.payAmount)
-                params.a("contractCode", req.contractCode)
-                params.a("couponAmount", req.couponAmount)
-                params.a("couponSignCodeStr", req.couponSignCodeStr)
-                params.a("storeCode", req.storeCode)
-                params.a("payChannelId", Integer.valueOf(req.payChannelId))
-                params.a("payTypeId", req.payTypeId)
+                params.addProperty("amount", req.payAmount)
+                params.addProperty("contractCode", req.contractCode)
+                params.addProperty("couponAmount", req.couponAmount)
+                params.addProperty("couponSignCodeStr", req.couponSignCodeStr)
+                params.addProperty("storeCode", req.storeCode)
+                params.addProperty("payChannelId", Integer.valueOf(req.payChannelId))
+                params.addProperty("payTypeId", req.payTypeId)
                 apiWrapperNew.getPayEnergyInfo(params)
             }
             "checkout" -> {
-                params.a("billCodeStr", req.billCodeStr)
-                params.a("billType", req.billType)
-                params.a("contractCode", req.contractCode)
-                params.a("couponSignCodeStr", req.couponSignCodeStr)
-                params.a("payAmount", req.payAmount)
-                params.a("payChannelId", Integer.valueOf(req.payChannelId))
-                params.a("payTypeId", req.payTypeId)
-                params.a("socialId", req.socialId)
-                params.a("storeCode", req.storeCode)
+                params.addProperty("billCodeStr", req.billCodeStr)
+                params.addProperty("billType", req.billType)
+                params.addProperty("contractCode", req.contractCode)
+                params.addProperty("couponSignCodeStr", req.couponSignCodeStr)
+                params.addProperty("payAmount", req.payAmount)
+                params.addProperty("payChannelId", Integer.valueOf(req.payChannelId))
+                params.addProperty("payTypeId", req.payTypeId)
+                params.addProperty("socialId", req.socialId)
+                params.addProperty("storeCode", req.storeCode)
                 apiWrapperNew.getPayInfo(params)
             }
             "bill" -> {
-                params.a("billCodeStr", req.billCodeStr)
-                params.a("billType", req.billType)
-                params.a("contractCode", req.contractCode)
-                params.a("couponSignCodeStr", req.couponSignCodeStr)
-                params.a("payAmount", req.payAmount)
-                params.a("payChannelId", Integer.valueOf(req.payChannelId))
-                params.a("payTypeId", req.payTypeId)
-                params.a("socialId", req.socialId)
-                params.a("storeCode", req.storeCode)
+                params.addProperty("billCodeStr", req.billCodeStr)
+                params.addProperty("billType", req.billType)
+                params.addProperty("contractCode", req.contractCode)
+                params.addProperty("couponSignCodeStr", req.couponSignCodeStr)
+                params.addProperty("payAmount", req.payAmount)
+                params.addProperty("payChannelId", Integer.valueOf(req.payChannelId))
+                params.addProperty("payTypeId", req.payTypeId)
+                params.addProperty("socialId", req.socialId)
+                params.addProperty("storeCode", req.storeCode)
                 apiWrapperNew.getPayInfo(params)
             }
             "bookOrder" -> {
-                params.a("billCodeStr", req.billCodeStr)
-                params.a("billType", req.billType)
-                params.a("contractCode", req.contractCode)
-                params.a("couponSignCodeStr", req.couponSignCodeStr)
-                params.a("payAmount", req.payAmount)
-                params.a("payChannelId", Integer.valueOf(req.payChannelId))
-                params.a("payTypeId", req.payTypeId)
-                params.a("socialId", req.socialId)
-                params.a("storeCode", req.storeCode)
+                params.addProperty("billCodeStr", req.billCodeStr)
+                params.addProperty("billType", req.billType)
+                params.addProperty("contractCode", req.contractCode)
+                params.addProperty("couponSignCodeStr", req.couponSignCodeStr)
+                params.addProperty("payAmount", req.payAmount)
+                params.addProperty("payChannelId", Integer.valueOf(req.payChannelId))
+                params.addProperty("payTypeId", req.payTypeId)
+                params.addProperty("socialId", req.socialId)
+                params.addProperty("storeCode", req.storeCode)
                 apiWrapperNew.getPayInfo(params)
             }
             else -> null

@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.RepairContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -22,13 +22,13 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
         loadingDialog.show()
 
         // Every key has the same name as the ReqRepairOrder field it copies.
-        var m = m()
-        m.a("appointmentTime", req.appointmentTime)
-        m.a("content", req.content)
-        m.a("contractCode", req.contractCode)
-        m.a("files", req.files)
-        m.a("orderItemCode", req.orderItemCode)
-        m.a("orderItemName", req.orderItemName)
+        var m = JsonObject()
+        m.addProperty("appointmentTime", req.appointmentTime)
+        m.addProperty("content", req.content)
+        m.addProperty("contractCode", req.contractCode)
+        m.addProperty("files", req.files)
+        m.addProperty("orderItemCode", req.orderItemCode)
+        m.addProperty("orderItemName", req.orderItemName)
 
         // The view gets the result in doOnNext, before onCompleted. The subscriber's _onNext does
         // nothing with it.
@@ -132,12 +132,12 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
     override fun saveFile(req: ReqSaveFile) {
         // The keys copy ReqSaveFile fields by name, except "filekey", which keeps the field's
         // lowercase k.
-        val m = m()
-        m.a("fileName", req.fileName)
-        m.a("fileSize", req.fileSize)
-        m.a("mimeType", req.mimeType)
-        m.a("fileUploadType", req.fileUploadType)
-        m.a("filekey", req.filekey)
+        val m = JsonObject()
+        m.addProperty("fileName", req.fileName)
+        m.addProperty("fileSize", req.fileSize)
+        m.addProperty("mimeType", req.mimeType)
+        m.addProperty("fileUploadType", req.fileUploadType)
+        m.addProperty("filekey", req.filekey)
         // The subscriber below is built with mView!!, so this throws at subscribe time if the view
         // is null. The other requests pass a nullable context instead.
         val subscription = ApiWrapperNew(mView?.getContext()).saveFile(m)

@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.VisitorContract
 import com.welretra.mofang.my.entiy.ReqVisitor
@@ -53,11 +53,11 @@ class VisitorPresenter : BasePresenterImpl<VisitorContract.View>(), VisitorContr
     override fun getVisitorList(req: ReqVisitor) {
         // The page number and size are sent together with the person code so the list can be
         // paged.
-        val map = m()
+        val map = JsonObject()
         map.apply {
-            a("contractPersonCode", req.contractPersonCode)
-            a("pageNum", req.pageNum)
-            a("pageSize", req.pageSize)
+            addProperty("contractPersonCode", req.contractPersonCode)
+            addProperty("pageNum", req.pageNum)
+            addProperty("pageSize", req.pageSize)
         }
 
         val subscription = ApiWrapperNew(mView?.context)

@@ -1,7 +1,7 @@
 package com.welretra.mofang.my.presenter
 
 import android.app.Activity
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.WebContract
 import com.welretra.mofang.my.dialog.LoadingDialog
@@ -31,9 +31,9 @@ class WebPresenter : BasePresenterImpl<WebContract.View>(), WebContract.Presente
                     .create()
         }
         loadingDialog.show()
-        val paramaters = m()
-        paramaters.a("width", width)
-        paramaters.a("appletUrl", appletUrl)
+        val paramaters = JsonObject()
+        paramaters.addProperty("width", width)
+        paramaters.addProperty("appletUrl", appletUrl)
         val subscription = run {
             ApiWrapperNew(mView?.context ?: null)
                     .getMiniProgramCode(paramaters)

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
@@ -110,7 +110,7 @@ public class AreaChildAdapter extends RecyclerView.g_2 {
                 holder.count.setVisibility(View.GONE);
 
                 LogUtil.i("isShowSelectView",isShowSelectView+"");
-                LogUtil.i("selectMap",new e_2().a(selectMap));
+                LogUtil.i("selectMap",new Gson().toJson(selectMap));
 
 
                 holder.tv_content.getPaint();
