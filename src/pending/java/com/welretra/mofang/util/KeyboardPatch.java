@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import com.gyf.immersionbar.l;
+import com.gyf.immersionbar.OSUtils;
 
 public class KeyboardPatch {
 
@@ -73,11 +73,11 @@ public class KeyboardPatch {
             if (paddingDelta > 0) {
                 // Padding is set only when it differs, because setPadding triggers another layout
                 // pass and this callback. Left, top and right are reset to 0.
-                if (mContentView.getPaddingBottom() != paddingDelta && (flag || Build.VERSION.SDK_INT >= 21 && !l.g())) {
+                if (mContentView.getPaddingBottom() != paddingDelta && (flag || Build.VERSION.SDK_INT >= 21 && !OSUtils.isEMUI3_x())) {
                     mContentView.setPadding(0, 0, 0, paddingDelta);
                 }
             } else {
-                if (mContentView.getPaddingBottom() != 0 && (flag || Build.VERSION.SDK_INT >= 21 && !l.g())) {
+                if (mContentView.getPaddingBottom() != 0 && (flag || Build.VERSION.SDK_INT >= 21 && !OSUtils.isEMUI3_x())) {
                     mContentView.setPadding(0, 0, 0, 0);
                 }
             }

@@ -338,7 +338,7 @@ public class SchemeRouter {
                 case HOME:
                     //主页工作台首页
                     ActivityUtil.getInstance().startMainActivity(context);
-                    EventBus.getDefault().t(new TabChangeEvent(0));
+                    EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case ABOUT:
                     //关于
@@ -354,7 +354,7 @@ public class SchemeRouter {
                     break;
                 case DISCOVER:
                     //发现
-                    EventBus.getDefault().q(new TabChangeEvent(2));
+                    EventBus.getDefault().post(new TabChangeEvent(2));
                     break;
                 case ENERGY_LIST:
                     //水电燃气
@@ -362,8 +362,8 @@ public class SchemeRouter {
                     break;
                 case MEMBER:
                     //会员中心
-                    EventBus.getDefault().q(new MessageEvent("finish"));
-                    EventBus.getDefault().q(new TabChangeEvent(3));
+                    EventBus.getDefault().post(new MessageEvent("finish"));
+                    EventBus.getDefault().post(new TabChangeEvent(3));
                     break;
                 case ENERGY_RECHARGE:
                     //抄表充值
@@ -634,7 +634,7 @@ public class SchemeRouter {
                 case HOME:
                     //主页工作台首页
                     ActivityUtil.getInstance().startMainActivity(context);
-                    EventBus.getDefault().t(new TabChangeEvent(0));
+                    EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case ABOUT:
                     //关于
@@ -650,7 +650,7 @@ public class SchemeRouter {
                     break;
                 case DISCOVER:
                     //发现
-                    EventBus.getDefault().q(new TabChangeEvent(2));
+                    EventBus.getDefault().post(new TabChangeEvent(2));
                     break;
                 case ENERGY_LIST:
                     //水电燃气
@@ -658,7 +658,7 @@ public class SchemeRouter {
                     break;
                 case MEMBER:
                     //会员中心
-                    EventBus.getDefault().q(new TabChangeEvent(3));
+                    EventBus.getDefault().post(new TabChangeEvent(3));
                     break;
                 case ENERGY_RECHARGE:
                     //抄表充值
@@ -708,27 +708,27 @@ public class SchemeRouter {
 
     private static void showCameraPermissionDialog(final Context context) {
         StringBuilder description = new StringBuilder();
-        boolean hasCameraPermission = AndPermission.t(context, "android.permission.CAMERA");
+        boolean hasCameraPermission = AndPermission.hasPermissions(context, "android.permission.CAMERA");
         if (!hasCameraPermission) {
             description.append("摄像头权限");
         }
         description.append("被您禁止了，示例App扫码功能将不能正常使用，是否去要去重新设置？");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.g(R.mipmap.ic_launcher);
-        builder.K("去申请权限");
-        builder.n(description);
-        builder.C("确定", new DialogInterface.OnClickListener() {
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("去申请权限");
+        builder.setMessage(description);
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(DialogInterface dialog, int which) {
                 VdsAgent.onClick(this, dialog, which);
                 // 手动设置权限
-                AndPermission.z(context).b().a().start(10001);
+                AndPermission.with(context).runtime().setting().start(10001);
             }
         });
 
-        builder.s("取消", (dialog, which) -> VdsAgent.lambdaOnDialogClick(dialog, which));
-        builder.O();
+        builder.setNegativeButton("取消", (dialog, which) -> VdsAgent.lambdaOnDialogClick(dialog, which));
+        builder.show();
     }
 
 

@@ -17,8 +17,8 @@ class SessionHelper {
 
     fun logoutAndFinish(context: Context) {
         clearUserPrefs(context)
-        EventBus.getDefault().q(CommuteInfoEvent())
-        EventBus.getDefault().t(CodeEvent(3))
+        EventBus.getDefault().post(CommuteInfoEvent())
+        EventBus.getDefault().postSticky(CodeEvent(3))
         // A non-Activity context is not finished, but the prefs are still cleared and the events
         // still posted.
         if (context is Activity)

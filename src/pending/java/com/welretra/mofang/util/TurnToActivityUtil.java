@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.my.entiy.IdentifyAuth;
@@ -15,8 +15,8 @@ import com.welretra.mofang.my.entiy.ReqStoreList;
 import com.welretra.mofang.my.entiy.ShareInfo;
 import com.welretra.mofang.my.event.MainEvent;
 import com.welretra.mofang.view.timeSelector.TextUtil;
-import com.yanzhenjie.permission.b;
-import com.yanzhenjie.permission.j.g_2;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -91,25 +91,25 @@ public class TurnToActivityUtil {
     //相机权限被拒后引导去设置
     private static void showSettingDialog(final Context context) {
         StringBuilder sb = new StringBuilder();
-        if (!b.b(context, "android.permission.CAMERA")) {//相机权限
+        if (!AndPermission.hasPermissions(context, "android.permission.CAMERA")) {//相机权限
             sb.append("摄像头权限");
         }
         sb.append("被您禁止了，魔方生活App扫码功能将不能正常使用，是否去要去重新设置？");
 
-        c.a builder = new c.a(context);
-        builder.a(R.mipmap.ic_launcher);
-        builder.b("去申请权限");
-        builder.a(sb);
-        builder.b("确定", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("去申请权限");
+        builder.setMessage(sb);
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                b.b(context).a().a().a(10001);
+                AndPermission.with(context).runtime().setting().start(10001);
             }
         });
-        builder.a("取消", (dialog, which) -> {
+        builder.setNegativeButton("取消", (dialog, which) -> {
 
         });
-        builder.c();
+        builder.show();
     }
 
     public static void turnToActivity(Context context, Intent intent) {
@@ -152,13 +152,13 @@ public class TurnToActivityUtil {
                     break;
                 case TurnToActivityUtil.SCHEME_HOME:
                     ActivityUtil.getInstance().myFinish(context);
-                    org.greenrobot.eventbus.c.c().b(new MainEvent(0));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new MainEvent(0));
                     break;
                 case TurnToActivityUtil.SCHEME_DISCOVER:
-                    org.greenrobot.eventbus.c.c().a(new MainEvent(2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(2));
                     break;
                 case TurnToActivityUtil.SCHEME_MY:
-                    org.greenrobot.eventbus.c.c().a(new MainEvent(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(3));
                     break;
                 case TurnToActivityUtil.SCHEME_STORE_LIST://卖场列表
                     ReqStoreList reqStoreList = new ReqStoreList();
@@ -380,13 +380,13 @@ public class TurnToActivityUtil {
                     break;
                 case TurnToActivityUtil.SCHEME_HOME:
                     ActivityUtil.getInstance().myFinish(context);
-                    org.greenrobot.eventbus.c.c().b(new MainEvent(0));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new MainEvent(0));
                     break;
                 case TurnToActivityUtil.SCHEME_DISCOVER:
-                    org.greenrobot.eventbus.c.c().a(new MainEvent(2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(2));
                     break;
                 case TurnToActivityUtil.SCHEME_MY:
-                    org.greenrobot.eventbus.c.c().a(new MainEvent(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(3));
                     break;
                 case TurnToActivityUtil.SCHEME_TENAN_INFO://租客信息
                     if (TextUtil.isEmpty(query)) {
@@ -406,10 +406,10 @@ public class TurnToActivityUtil {
                     ActivityUtil.getInstance().toAllService(context);
                     break;
                 case TurnToActivityUtil.SCHEME_SCAN_CODE://扫码
-                    g_2 requestExecutor = b.b(context).a().a("android.permission.CAMERA");
-                    requestExecutor.a(permissions -> ActivityUtil.getInstance().toScanCode(context));
-                    requestExecutor.b(permissions -> {
-                        if (b.a(context, new String[]{"android.permission.CAMERA"})) {
+                    PermissionRequest requestExecutor = AndPermission.with(context).runtime().permission("android.permission.CAMERA");
+                    requestExecutor.onGranted(permissions -> ActivityUtil.getInstance().toScanCode(context));
+                    requestExecutor.onDenied(permissions -> {
+                        if (AndPermission.hasAlwaysDeniedPermission(context, new String[]{"android.permission.CAMERA"})) {
                             showSettingDialog(context);
                         }
                     });

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
-import com.gyf.immersionbar.g_2 as ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityCollectNewBinding
@@ -52,11 +52,11 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
 
     private fun initData(){
         //设置沉浸色
-        val immersionBar = ImmersionBar.c(this)
-        immersionBar.a(R.color.white)
-        immersionBar.c(true)
-        immersionBar.b(true)
-        immersionBar.l()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
 
         adapter = StoreListAdapter(this)
         adapter.setCollectStatus(true)

@@ -67,11 +67,11 @@ class CouponUseActivity : BaseActivity<CouponUseContract.View,CouponUsePresenter
     }
 
     private fun initView() {
-        ImmersionBar.c(this).apply {
-            a(R.color.white)
-            c(true)
-            b(true)
-            l()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            fitsSystemWindows(true)
+            init()
         }
 
         binding.topTitle.title.text = getString(R.string.choose_gift_voucher)

@@ -142,7 +142,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
             binding.moreInfoLayout.visibility = View.VISIBLE
             // Posting defers the call until the newly visible section has gone through layout.
             binding.scrollView.post {
-                binding.scrollView.l(View.FOCUS_DOWN)
+                binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
         }
         singleItemDialog.setListener(object : SingleItemSelectDialog.OnItemSelectListener {

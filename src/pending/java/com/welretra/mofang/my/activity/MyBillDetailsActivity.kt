@@ -41,7 +41,7 @@ import com.welretra.mofang.view.ItemDetailsView22
 import java.math.BigDecimal
 import java.util.ArrayList
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 
 class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetailsPresenter>(),
         BillDetailsContract.View, ItemDetailsView.ItemListener, View.OnClickListener {
@@ -468,7 +468,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     override fun resultPaySign(payEntiy: PayListEntiy?) {
         loadingDialog!!.dismiss()
         ToastUtil.showShort(this, "支付成功")
-        c.`c`().a(MessageEvent())
+        EventBus.getDefault().post(MessageEvent())
         ActivityUtil.getInstance().myFinish(this)
     }
 

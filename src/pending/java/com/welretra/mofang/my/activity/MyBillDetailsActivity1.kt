@@ -44,7 +44,7 @@ import com.welretra.mofang.view.ItemDetailsView22
 import java.math.BigDecimal
 import java.util.ArrayList
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 
 class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetailsPresenter>(), BillDetailsContract.View, OnClickListener {
     var mBinding: ActivityMyBillDetails1Binding? = null
@@ -616,7 +616,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         // screen.
         loadingDialog!!.dismiss()
         ToastUtil.showShort(this, "支付成功")
-        c.c().a(MessageEvent())
+        EventBus.getDefault().post(MessageEvent())
         ActivityUtil.getInstance().myFinish(this)
     }
 

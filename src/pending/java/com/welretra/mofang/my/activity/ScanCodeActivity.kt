@@ -102,7 +102,7 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
         // A null result posts nothing and keeps the page open. Only the first code is sent.
         if (result != null) {
             val obj = result.get(0)
-            EventBus.getDefault().q(ScanResultEvent(obj))
+            EventBus.getDefault().post(ScanResultEvent(obj))
             finish()
         }
     }
@@ -124,12 +124,12 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
     }
 
     private fun initToolbar() {
-        ImmersionBar.r3(this)
-            .Q1()
-            .m3()
-            .T(false)
-            .U2(true)
-            .b1()
+        ImmersionBar.with(this)
+            .reset()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .fullScreen(true)
+            .init()
         // This cast requires the toolbar's parent to be a RelativeLayout. The top margin equals
         // the status bar height so the toolbar sits below it.
         val p = binding.toolbar.layoutParams as RelativeLayout.LayoutParams
@@ -157,15 +157,15 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
     }
 
     private fun openImagePicker() {
-        ImagePicker.t(ImagePickerLoader())
-            .r(1)
-            .n(4)
-            .j(MimeType.o())
-            .i(MimeType.GIF)
-            .D(true)
-            .u(false)
-            .v(true)
-            .l(this) { selects ->
+        ImagePicker.withMulti(ImagePickerLoader())
+            .setMaxCount(1)
+            .setColumnCount(4)
+            .mimeTypes(MimeType.ofImage())
+            .filterMimeTypes(MimeType.GIF)
+            .showCamera(true)
+            .setPreview(false)
+            .setSinglePickWithAutoComplete(true)
+            .pick(this) { selects ->
                 onImagesPicked(selects)
             }
     }
@@ -174,21 +174,21 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
         // An empty selection does nothing. Only the first picked image is decoded.
         if (selects.isNotEmpty()) {
             val pathData = selects.get(0)
-            LogUtil2.log("ImagePicker", Gson().z(pathData))
+            LogUtil2.log("ImagePicker", Gson().toJson(pathData))
             // An empty path shows a toast. A picture with no readable code leaves the page open
             // without any message.
-            if (!TextUtils.isEmpty(pathData.n)) {
+            if (!TextUtils.isEmpty(pathData.path)) {
                 val option = HmsScanAnalyzerOptions.Creator().setPhotoMode(true).create()
                 val bitmap = MediaStore.Images.Media.getBitmap(
                     this.contentResolver,
-                    Uri.fromFile(File(pathData.n))
+                    Uri.fromFile(File(pathData.path))
                 )
                 // Photo mode is set in the options above because this decodes a still bitmap, not
                 // a camera frame.
                 val result: Array<HmsScan>? = ScanUtil.decodeWithBitmap(this, bitmap, option)
                 if (result != null && result.isNotEmpty()) {
                     val obj = result.get(0)
-                    EventBus.getDefault().q(ScanResultEvent(obj))
+                    EventBus.getDefault().post(ScanResultEvent(obj))
                     finish()
                 }
             } else {

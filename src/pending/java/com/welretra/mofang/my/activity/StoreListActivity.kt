@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.google.gson.Gson
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
@@ -46,8 +46,8 @@ import com.welretra.mofang.view.filter.listener.OnSelectResultListener
 import com.welretra.mofang.view.floatView.FloatingView
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c
-import org.greenrobot.eventbus.l
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>(), RentingContract.View,LazyClickListener {
    private lateinit var adapter:StoreListAdapter
@@ -77,7 +77,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       binding= androidx.databinding.g_2.a(this,getLayout()) as ActivityStoreListBinding
-       c.c().c(this)
+       EventBus.getDefault().register(this)
       initView()
       // The map is created before the listeners are set, because initListener only attaches map
       // listeners when mapUtil is non-null.
@@ -88,11 +88,11 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
     * 基本信息初始化
     * */
    private fun initView() {
-      val immersionBar = g_2.c(this)
-      immersionBar.a(R.color.white)
-      immersionBar.c(true)
-      immersionBar.b(true)
-      immersionBar.l()
+      val immersionBar = ImmersionBar.with(this)
+      immersionBar.statusBarColor(R.color.white)
+      immersionBar.statusBarDarkFont(true)
+      immersionBar.fitsSystemWindows(true)
+      immersionBar.init()
       preferencesHelper= SharedPreferencesHelper.getInstance(MoFangApplication.getContext())
       mCache= ACache.get(this)
       binding.searchView.setInputTypeNull()
@@ -372,7 +372,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       FloatingView.get().detach(this)
    }
    /** 搜索页返回事件，按搜索条件重新查询  */
-   @l(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
    fun search(searchEvent: SearchEvent) {
       LogUtil.i("searchEvent",Gson().toJson(searchEvent.reqStoreList))
       // Queries use the event's request object, while paging and the append-or-replace decision
@@ -441,8 +441,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       }
       binding.recyclerView.visibility=View.GONE
       binding.scrollView.visibility=View.VISIBLE
-      binding.scrollView.b(0)
-      binding.scrollView.b(0,0)
+      binding.scrollView.fling(0)
+      binding.scrollView.smoothScrollTo(0,0)
       // With no recommendations, the "interested" title is hidden.
       if(res.isEmpty()){
       binding.empty.interestedTitle.visibility=View.GONE
@@ -507,7 +507,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
     *******************************************************************************************/
    override fun onBackPressed() {
       // MainEvent(0) is posted on system back as well as on btnBack.
-      c.c().b(MainEvent(0))
+      EventBus.getDefault().postSticky(MainEvent(0))
       super.onBackPressed()
    }
    override fun onClick(v: View?) {
@@ -517,7 +517,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    override fun onLazyClick(view: View) {
       when (view.id) {
          R.id.btnBack -> {
-            c.c().b(MainEvent(0))
+            EventBus.getDefault().postSticky(MainEvent(0))
             finish()
          }
          // Does nothing until the first location update has set locationLatLng.

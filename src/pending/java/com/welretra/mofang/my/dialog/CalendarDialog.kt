@@ -81,14 +81,14 @@ class CalendarDialog : DialogFragment(), CalendarView.OnCalendarSelectListener,
         VdsAgent.onSetViewVisibility(binding.textSecond, View.VISIBLE)
         binding.textFourth.visibility = View.VISIBLE
         VdsAgent.onSetViewVisibility(binding.textFourth, View.VISIBLE)
-        binding.textThird.text = calendar?.u().toString() + "月" + calendar?.n() + "日"
-        binding.textFourth.text = calendar?.D().toString()
-        binding.textSecond.text = calendar?.r()
+        binding.textThird.text = calendar?.month.toString() + "月" + calendar?.day + "日"
+        binding.textFourth.text = calendar?.year.toString()
+        binding.textSecond.text = calendar?.lunar
         if (calendar != null) {
-            mYear = calendar.D()
+            mYear = calendar.year
         }
         // Built from the same three values shown in the header, joined with "-".
-        selectDate = calendar?.D().toString() + "-" + calendar?.u() + "-" +calendar?.n()
+        selectDate = calendar?.year.toString() + "-" + calendar?.month + "-" +calendar?.day
         onDateSelectListener?.onDateSelected(selectDate)
         // One pick closes the dialog.
         dismiss()
@@ -99,12 +99,12 @@ class CalendarDialog : DialogFragment(), CalendarView.OnCalendarSelectListener,
 
     private fun onTodayClick(view: View) {
         VdsAgent.lambdaOnClick(view)
-        binding.calendarView?.z()
+        binding.calendarView?.scrollToCurrent()
     }
 
     private fun onYearClick(view: View) {
         VdsAgent.lambdaOnClick(view)
-        binding.calendarView.k0(mYear.toInt())
+        binding.calendarView.showYearSelectLayout(mYear.toInt())
         binding.textSecond.visibility = View.GONE
         VdsAgent.onSetViewVisibility(binding.textSecond, View.GONE)
         binding.textFourth.visibility = View.GONE

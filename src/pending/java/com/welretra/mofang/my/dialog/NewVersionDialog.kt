@@ -194,14 +194,14 @@ class NewVersionDialog constructor() : DialogFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!mContext.packageManager.canRequestPackageInstalls()) {
                 val dlg = AlertDialog.Builder(mContext)
-                    .n("安装应用需要打开未知来源权限，请去设置中开启权限")
-                    .C("去开启") { dialog, _ ->
+                    .setMessage("安装应用需要打开未知来源权限，请去设置中开启权限")
+                    .setPositiveButton("去开启") { dialog, _ ->
                         dialog.dismiss()
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             openUnknownSourceSettings()
                         }
                     }
-                    .a()
+                    .create()
                 dlg.show()
                 return
             }
@@ -209,7 +209,7 @@ class NewVersionDialog constructor() : DialogFragment() {
         //读写权限申请
         AndPermission.with(mContext).runtime()
             .permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .a {
+            .onGranted {
                 val mChecker = PermissionChecker(mContext);
                 if(mChecker.hasStoragePermission()){
                     startDownload()
@@ -218,7 +218,7 @@ class NewVersionDialog constructor() : DialogFragment() {
                     mChecker.requestStoragePermission()
                 }
             }
-            .c { permissions: MutableList<String> ->
+            .onDenied { permissions: MutableList<String> ->
                 if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
                     val dialog = SelectDialog.Builder(mContext)
                         .n(R.string.tip)

@@ -60,11 +60,11 @@ class StoreEvaluateDialog (var activity: Activity, var data: ResEvaluate): Botto
         //获取当前Window
         val window = window
 
-        // The status bar height and the g_2.a value are both subtracted. For example, 2340 - 80 -
+        // The status bar height and the navigation bar height are both subtracted. For example, 2340 - 80 -
         // 130 gives a 2130 px sheet, which stops below the status bar.
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
-            ScreenUtil.screenHeight -  getStatusBarHeight(activity) -  com.gyf.immersionbar.g_2.a(activity)
+            ScreenUtil.screenHeight -  getStatusBarHeight(activity) -  com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight(activity)
         )
 
         //设置dialog在布局中的位置

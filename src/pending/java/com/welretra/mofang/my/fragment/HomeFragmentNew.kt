@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseFragment
@@ -52,8 +52,8 @@ import com.welretra.mofang.view.ad.bean.AdInfo
 import com.welretra.mofang.view.ad.transformer.DepthPageTransformer
 import com.welretra.mofang.view.cardview.SCardView
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
-import com.yanzhenjie.permission.a
-import com.yanzhenjie.permission.b
+import com.yanzhenjie.permission.Action
+import com.yanzhenjie.permission.AndPermission
 import java.lang.reflect.Type
 import java.util.Date
 
@@ -99,10 +99,10 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         //关闭动画
         val anim = binding.recyclerView.itemAnimator
         // Turns off change animations so that updated rows do not flash when data is rebound.
-        if (anim is androidx.recyclerview.widget.n) {
-            anim.a(false)
+        if (anim is androidx.recyclerview.widget.SimpleItemAnimator) {
+            anim.setSupportsChangeAnimations(false)
         }
-        binding.recyclerView.itemAnimator?.a(0L)
+        binding.recyclerView.itemAnimator?.changeDuration = 0L
         //检测更新
         mPresenter?.getUpdateApp()
         //获取首页信息
@@ -231,7 +231,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
             // that list.
             getCityCode()
             // The full opened-city list is cached as JSON under "cityJson".
-            mCache.put("cityJson", GsonUtil.getGson().a(it))
+            mCache.put("cityJson", GsonUtil.getGson().toJson(it))
         }
     }
 
@@ -263,7 +263,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         addFooter()
         // The menu list is cached under "serviceJson" only when the response contains one.
         res.moreMenuList?.let {
-            mCache.put("serviceJson", GsonUtil.getGson().a(it))
+            mCache.put("serviceJson", GsonUtil.getGson().toJson(it))
         }
     }
 
@@ -321,12 +321,12 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 if (dy < 0 && scrollHeight <= threshold) {
                     binding.topLayout.visibility = View.GONE
                     isTransparentStatusBar = true
-                    g_2.c(activity!!).q().s().b(false).c(true).l()
+                    ImmersionBar.with(activity!!).reset().transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init()
                 }
                 if (dy > 0 && scrollHeight > threshold) {
                     binding.topLayout.visibility = View.VISIBLE
                     isTransparentStatusBar = false
-                    g_2.c(activity!!).a(R.color.white).c(true).b(true).l()
+                    ImmersionBar.with(activity!!).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init()
                 }
             }
         })
@@ -405,17 +405,17 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
      */
     private fun requestPermission() {
         val permissions = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        b.a(activity)
-            .a()
-            .a(permissions)
-            .a(object : a<List<String>> {
+        AndPermission.with(activity)
+            .runtime()
+            .permission(permissions)
+            .onGranted(object : Action<List<String>> {
                 // With location permission, the presenter fetches the location, which later
                 // arrives in updateLocation.
                 override fun onAction(permissions: List<String>) {
                     activity?.let { mPresenter?.getLocation(it) }
                 }
             })
-            .b(object : a<List<String>> {
+            .onDenied(object : Action<List<String>> {
                 // Opens this app's details page in system settings; its result comes back as
                 // REQUEST_CODE_SETTING.
                 override fun onAction(permissions: List<String>) {
@@ -516,9 +516,9 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
             // Reapplies the status bar style that matches the last state recorded by the scroll
             // listener.
             if (isTransparentStatusBar)
-                g_2.c(activity!!).q().s().b(false).c(true).l()
+                ImmersionBar.with(activity!!).reset().transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init()
             else
-                g_2.c(activity!!).a(R.color.white).c(true).b(true).l()
+                ImmersionBar.with(activity!!).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init()
             mPresenter?.getRecommendStore()
             // "selectCityJson" is written by onSelectCity and getCityCode; reading it here shows a
             // city chosen elsewhere once this fragment is visible again.
@@ -539,7 +539,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         adapter.setLocation(cityInfo)
         binding.searchView.setCity(cityInfo.dataName)
         mPresenter?.getRecommendStore()
-        mCache.put("selectCityJson", GsonUtil.getGson().a(cityInfo))
+        mCache.put("selectCityJson", GsonUtil.getGson().toJson(cityInfo))
     }
 
     private fun getCityCode() {
@@ -556,7 +556,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         }
         preferencesHelper.putStringValue("cityCode", locationCity?.dataCode)
         LogUtil.i("cityCode", locationCity?.dataCode)
-        mCache.put("selectCityJson", GsonUtil.getGson().a(locationCity))
+        mCache.put("selectCityJson", GsonUtil.getGson().toJson(locationCity))
     }
 
     companion object {

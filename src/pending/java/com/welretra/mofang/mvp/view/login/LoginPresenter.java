@@ -5,13 +5,13 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.tencent.connect.a_2;
+import com.tencent.connect.UserInfo;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tencent.tauth.b;
-import com.tencent.tauth.c;
-import com.tencent.tauth.d;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
 import com.welretra.mofang.R;
 import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.ThirdPartyLogin;
@@ -37,7 +37,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     private static final String LOGIN_TAG = "LoginPresenter";
     private static final String SCOPE = "all";
     private Context mContext;
-    private c tencent;
+    private Tencent tencent;
     private IWXAPI api;
 
     @Override
@@ -339,13 +339,13 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     @Override
     public void QQLogin(Context mContext) {
         this.mContext = mContext;
-        tencent = c.a("YOUR_QQ_APP_ID", mContext.getApplicationContext());
-        tencent.a((Activity) mContext, SCOPE, qqUIListener);
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", mContext.getApplicationContext());
+        tencent.login((Activity) mContext, SCOPE, qqUIListener);
     }
 
     protected void onAuthComplete() {
-        a_2 aa = new a_2(mContext, tencent.b());
-        aa.a(new b() {
+        UserInfo aa = new UserInfo(mContext, tencent.getQQToken());
+        aa.getUserInfo(new IUiListener() {
             @Override
             public void onComplete(Object response) {
                 doAuthLogin((JSONObject) response);
@@ -359,9 +359,9 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
             }
 
             @Override
-            public void onError(d uiError) {
+            public void onError(UiError uiError) {
                 if (mView != null) {
-                    mView.loginFail(uiError.b);
+                    mView.loginFail(uiError.errorMessage);
                 }
             }
         });
@@ -369,7 +369,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     }
 
 
-    public b qqUIListener = new b() {
+    public IUiListener qqUIListener = new IUiListener() {
         @Override
         public void onComplete(Object response) {
             if (null == response) {
@@ -388,8 +388,8 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
                     String openID = jsonResponse.getString("openid");
                     String accessToken = jsonResponse.getString("access_token");
                     String expires = jsonResponse.getString("expires_in");
-                    tencent.a(openID);
-                    tencent.a(accessToken, expires);
+                    tencent.setOpenId(openID);
+                    tencent.setAccessToken(accessToken, expires);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -400,8 +400,8 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
         }
 
         @Override
-        public void onError(d e) {
-            mView.loginFail(e.b);
+        public void onError(UiError e) {
+            mView.loginFail(e.errorMessage);
         }
 
         @Override
@@ -440,7 +440,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     private void doAuthLogin(JSONObject resonse) {
         Log.d(LOGIN_TAG, resonse.toString());
         ThirdPartyLogin qqLogin = new ThirdPartyLogin();
-        String openId = tencent.b().d();
+        String openId = tencent.getQQToken().getOpenId();
         if (resonse != null) {
             try {
                 resonse.put("openid", openId);

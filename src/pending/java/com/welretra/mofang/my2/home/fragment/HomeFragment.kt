@@ -288,11 +288,11 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                     binding.topSearchView.visibility = View.GONE
                     (activity as Activity).let {
                         ImmersionBar.with(it)
-                            .B1()
-                            .U2()
-                            .P(false)
-                            .C2(true)
-                            .P0()
+                            .reset()
+                            .transparentStatusBar()
+                            .fitsSystemWindows(false)
+                            .statusBarDarkFont(true)
+                            .init()
                     }
 
                     isTransparentStatusBar = true
@@ -305,10 +305,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                     if (isTransparentStatusBar) {
                         (activity as Activity).let {
                             ImmersionBar.with(it)
-                                .p2(R.color.white)
-                                .C2(true)
-                                .P(true)
-                                .P0()
+                                .statusBarColor(R.color.white)
+                                .statusBarDarkFont(true)
+                                .fitsSystemWindows(true)
+                                .init()
                         }
                         isTransparentStatusBar = false
                     }
@@ -384,30 +384,30 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             if (isTransparentStatusBar) {
                 (activity as Activity).let {
                     ImmersionBar.with(it)
-                        .B1()
-                        .U2()
-                        .P(false)
-                        .C2(true)
-                        .P0()
+                        .reset()
+                        .transparentStatusBar()
+                        .fitsSystemWindows(false)
+                        .statusBarDarkFont(true)
+                        .init()
                 }
             } else {
                 (activity as Activity).let {
                     ImmersionBar.with(it)
-                        .p2(R.color.white)
-                        .C2(true)
-                        .P(true)
-                        .P0()
+                        .statusBarColor(R.color.white)
+                        .statusBarDarkFont(true)
+                        .fitsSystemWindows(true)
+                        .init()
                 }
             }
 
         } else {
             (activity as Activity).let {
                 ImmersionBar.with(it)
-                    .B1()
-                    .U2()
-                    .P(false)
-                    .C2(true)
-                    .P0()
+                    .reset()
+                    .transparentStatusBar()
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(true)
+                    .init()
             }
         }
     }
