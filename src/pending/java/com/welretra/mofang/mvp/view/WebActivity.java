@@ -33,9 +33,9 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.f.a.c;
-import com.bumptech.glide.f.b.g;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.umeng.socialize.ShareAction;
@@ -246,14 +246,14 @@ public class WebActivity extends BaseActivity {
             }
         });
         if (!TextUtils.isEmpty(SharePic)) {
-            g_2.a(this)
-                    .a(SharePic)
-                    .h()
-                    .a(true)
-                    .a()
-                    .a(new g<Bitmap>() {
+            Glide.with(this)
+                    .asBitmap()
+                    .load(SharePic)
+                    .skipMemoryCache(true)
+                    .centerCrop()
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap resource, c<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                             bitmap = resource;
                         }
                     });

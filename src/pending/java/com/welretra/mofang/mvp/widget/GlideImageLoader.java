@@ -3,8 +3,8 @@ package com.welretra.mofang.mvp.widget;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.lzy.imagepicker.loader.ImageLoader;
 import com.welretra.mofang.R;
 
@@ -18,12 +18,12 @@ public class GlideImageLoader implements ImageLoader {
         int width, int height) {
         // The same bg_gallery_item drawable is passed to both option calls, as in
         // SearchResultAdapter.
-        e_2 loadOptions = (e_2) ((e_2) ((e_2) b.a(activity)
-                .a(path)
-                .b(R.drawable.bg_gallery_item))
-                .a(R.drawable.bg_gallery_item))
-                .a(true);
-        loadOptions.a(imageView);
+        RequestBuilder loadOptions = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+                .load(path)
+                .placeholder(R.drawable.bg_gallery_item))
+                .error(R.drawable.bg_gallery_item))
+                .skipMemoryCache(true);
+        loadOptions.into(imageView);
     }
 
     @Override public void displayImagePreview(Activity activity, String path,

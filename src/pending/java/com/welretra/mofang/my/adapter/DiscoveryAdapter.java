@@ -1,9 +1,11 @@
 package com.welretra.mofang.my.adapter;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.RequestBuilder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
@@ -40,13 +42,13 @@ public class DiscoveryAdapter<T > extends BaseUltimateRecylcerAdapter<T> {
             activity = null;
         }
         if (activity != null) {
-            ((e_2) ((e_2) ((e_2) ((e_2) com.bumptech.glide.b.d(mContext)
-                    .a(activity.getPhotos())
-                    .b(R.drawable.bg_gallery_item))
-                    .a(R.drawable.bg_gallery_item))
-                    .a(true))
-                    .b())
-                    .a(holder.getImageView(R.id.image));
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                    .load(activity.getPhotos())
+                    .placeholder(R.drawable.bg_gallery_item))
+                    .error(R.drawable.bg_gallery_item))
+                    .skipMemoryCache(true))
+                    .centerCrop())
+                    .into(holder.getImageView(R.id.image));
             holder.getTextView(R.id.title).setText(activity.getTitle());
 
             holder.getTextView(R.id.content).setText(activity.getSummary());

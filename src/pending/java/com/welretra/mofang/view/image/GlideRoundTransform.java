@@ -7,15 +7,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.engine.z.e_2;
-import com.bumptech.glide.load.resource.bitmap.i;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.welretra.mofang.util.ScreenUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the superclass step. The radius is given in dp and
  * converted to pixels once, at construction.
  */
-public class GlideRoundTransform extends i {
+public class GlideRoundTransform extends CenterCrop {
     
     private int radius = 0;
     private boolean isTop = false;
@@ -30,21 +30,21 @@ public class GlideRoundTransform extends i {
     }
     
     @Override
-    protected Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding runs after the superclass step, so the corners are cut on the final output size
         // rather than on the original bitmap.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return roundCrop(pool, transform);
     }
     
-    private Bitmap roundCrop(e_2 pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         // A null from the superclass step is passed through unchanged.
         if (source == null) {
             return null;
         }
         // ARGB_8888 keeps an alpha channel for the pixels left outside the rounded shape. A new
         // bitmap of the same size is created when the pool gives null.
-        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

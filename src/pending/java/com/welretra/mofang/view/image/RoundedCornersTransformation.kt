@@ -21,7 +21,7 @@ class RoundedCornersTransformation : BitmapTransformation {
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // Rounding runs on the resized bitmap, so radius is counted in output pixels.
-        val transform = TransformationUtils.f(pool, toTransform, outWidth, outHeight)
+        val transform = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight)
         return roundCorners(pool, transform)
     }
 

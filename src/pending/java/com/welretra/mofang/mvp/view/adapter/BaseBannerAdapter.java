@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.m.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.Util;
 import com.welretra.mofang.R;
 import com.welretra.mofang.util.LogUtil;
 
@@ -24,13 +24,13 @@ public class BaseBannerAdapter<T> extends BaseAdapter {
     private String[] strs = new String[]{"1", "2", "3"};
     private List<T> mDatas;
     private Context context;
-    private f_2 glideRequest;
+    private RequestManager glideRequest;
     private LayoutInflater inflater;
 
     public BaseBannerAdapter(Context context, List<T> list) {
         this.context = context;
         mDatas = list;
-        glideRequest = b.d(context);
+        glideRequest = Glide.with(context);
         inflater = LayoutInflater.from(context);
     }
 
@@ -64,9 +64,9 @@ public class BaseBannerAdapter<T> extends BaseAdapter {
             // the list is shown endlessly, so wrap the position around
             String url = (String) mDatas.get(position % mDatas.size());
             // An empty URL leaves a recycled view showing its previous image.
-            if (!url.isEmpty() && k.c()) {
-                b.d(context).a(url).b(R.drawable.bg_gallery_item).a(R
-                        .drawable.bg_gallery_item).a(true).b().a(holder.ivPic);
+            if (!url.isEmpty() && Util.isOnMainThread()) {
+                Glide.with(context).load(url).placeholder(R.drawable.bg_gallery_item).error(R
+                        .drawable.bg_gallery_item).skipMemoryCache(true).centerCrop().into(holder.ivPic);
             }
         } catch (ClassCastException e) {
         } catch (Exception e) {

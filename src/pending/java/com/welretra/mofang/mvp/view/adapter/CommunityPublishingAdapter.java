@@ -10,8 +10,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.photoselector.model.PhotoModel;
 import com.welretra.mofang.R;
@@ -126,12 +126,12 @@ public class CommunityPublishingAdapter extends BaseAdapter {
             // Clears the add-cell background so only the loaded photo shows.
             holder.iv_album.setBackgroundResource(0);
             holder.iv_album.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ((e_2) ((e_2) ((e_2) b.d(context)
-                    .a(albumList.get(position).originalPath)
-                    .b(R.drawable.bg_gallery_item))
-                    .a(R.drawable.bg_gallery_item))
-                    .a(true))
-                    .a(holder.iv_album);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(albumList.get(position).originalPath)
+                    .placeholder(R.drawable.bg_gallery_item))
+                    .error(R.drawable.bg_gallery_item))
+                    .skipMemoryCache(true))
+                    .into(holder.iv_album);
 
         }
         return convertView;

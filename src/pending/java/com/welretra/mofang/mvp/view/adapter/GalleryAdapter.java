@@ -8,8 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Banner;
 
@@ -65,12 +65,12 @@ public class GalleryAdapter extends BaseAdapter {
         // The guard avoids modulo by zero. With no banners, a recycled view keeps whatever image
         // it already had.
         if (list.size() > 0) {
-            ((e_2) ((e_2) ((e_2) b.d(context)
-                    .a(list.get(position % list.size()).getPhoto())
-                    .b(R.drawable.bg_gallery_item))
-                    .a(R.drawable.bg_gallery_item))
-                    .a(true))
-                    .a(mViewHolder.ivPic);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(list.get(position % list.size()).getPhoto())
+                    .placeholder(R.drawable.bg_gallery_item))
+                    .error(R.drawable.bg_gallery_item))
+                    .skipMemoryCache(true))
+                    .into(mViewHolder.ivPic);
         }
         return convertView;
     }

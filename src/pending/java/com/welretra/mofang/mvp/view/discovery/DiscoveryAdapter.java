@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
@@ -52,13 +52,13 @@ public class DiscoveryAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
             activity = null;
         }
         if(activity != null) {
-            g_2.b(mContext)
-                    .a(activity.getPhotos())
-                    .a(R.drawable.bg_gallery_item)
-                    .b(R.drawable.bg_gallery_item)
-                    .a(true)
-                    .a()
-                    .a(holder.getImageView(R.id.image));
+            Glide.with(mContext)
+                    .load(activity.getPhotos())
+                    .placeholder(R.drawable.bg_gallery_item)
+                    .error(R.drawable.bg_gallery_item)
+                    .skipMemoryCache(true)
+                    .centerCrop()
+                    .into(holder.getImageView(R.id.image));
             holder.getTextView(R.id.title).setText(activity.getTitle());
             holder.getTextView(R.id.content).setText(activity.getSummary());
             // A final copy is needed for the listener, because activity is assigned in both the

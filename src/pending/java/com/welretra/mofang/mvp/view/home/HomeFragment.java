@@ -45,7 +45,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.collection.GrowingIO;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -395,12 +395,12 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
         // One ad per header image slot. advertisementIvs holds four views, so the list must have
         // no more than four entries.
         for (int i = 0; i < indexBean.getAdvertises().size(); i++) {
-            g_2.a(getActivity())
-                    .a(indexBean.getAdvertises().get(i).getPhoto())
-                    .a(R.drawable.bg_gallery_item)
-                    .b(R.drawable.bg_gallery_item)
-                    .a(true)
-                    .a(advertisementIvs.get(i));
+            Glide.with(getActivity())
+                    .load(indexBean.getAdvertises().get(i).getPhoto())
+                    .placeholder(R.drawable.bg_gallery_item)
+                    .error(R.drawable.bg_gallery_item)
+                    .skipMemoryCache(true)
+                    .into(advertisementIvs.get(i));
             final String link = indexBean.getAdvertises().get(i).getLink();
             final String title = indexBean.getAdvertises().get(i).getTitle();
             final String shareContent = indexBean.getAdvertises().get(i).getShareContent();
@@ -433,12 +433,12 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                 ImageView iv01 = (ImageView) childAt.findViewById(R.id.iv_01);
                 TextView tv01 = (TextView) childAt.findViewById(R.id.tv_01);
                 tv01.setText(brands.get(i).getBrandName());
-                g_2.a(getActivity())
-                        .a(brands.get(i).getThumb())
-                        .a(R.drawable.bg_gallery_item)
-                        .b(R.drawable.bg_gallery_item)
-                        .a(true)
-                        .a(iv01);
+                Glide.with(getActivity())
+                        .load(brands.get(i).getThumb())
+                        .placeholder(R.drawable.bg_gallery_item)
+                        .error(R.drawable.bg_gallery_item)
+                        .skipMemoryCache(true)
+                        .into(iv01);
                 final int finalI = i;
                 childAt.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.resource.bitmap.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
@@ -87,8 +87,8 @@ public class BindActivity extends MVPBaseActivity<LoginContract.View, LoginPrese
     private void initValue() {
         if (thirdPartyLogin != null) {
             if (thirdPartyLogin.getUserInfoDto() != null) {
-                g_2.a(this).a(thirdPartyLogin.getUserInfoDto().getHead())
-                        .a(new d[]{new CircleTransform(this)}).a(avatar);
+                Glide.with(this).load(thirdPartyLogin.getUserInfoDto().getHead())
+                        .transform(new BitmapTransformation[]{new CircleTransform(this)}).into(avatar);
                 nickName.setText(thirdPartyLogin.getUserInfoDto().getName());
             }
         }

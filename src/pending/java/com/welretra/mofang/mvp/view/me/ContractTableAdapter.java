@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.MeTab;
 
@@ -83,8 +83,8 @@ public class ContractTableAdapter extends BaseAdapter {
             return view;
         }
         holder.nameTv.setText(meTabs.get(position).getName());
-        b.d(context).a(meTabs.get(position).getTagIcon()).b(R.drawable.bg_gallery_item).a(R.drawable.bg_gallery_item).a(true)
-                .a(holder.imageView);
+        Glide.with(context).load(meTabs.get(position).getTagIcon()).placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item).skipMemoryCache(true)
+                .into(holder.imageView);
         // Positions 0 to 2 get a subtitle only after setData supplies a non-empty rentPayEndDate.
         // Position 3 always shows the coupon count from the constructor. Balance uses Java's
         // default double formatting, so 12.5 gives 余额：12.5元. Other positions set no subtitle.

@@ -1,10 +1,12 @@
 package com.welretra.mofang.mvp.view.search;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.RequestBuilder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
@@ -73,8 +75,8 @@ public class SearchResultAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
         if (room != null) {
             // Final copy so the click listener below can capture it.
             final Room finalSearchResult = room;
-            e_2 loadOptions = (e_2) ((e_2) ((e_2) com.bumptech.glide.b.d(mContext).a(finalSearchResult.getRoomTypeImage()).b(R.drawable.bg_gallery_item)).a(R.drawable.bg_gallery_item)).a(true);
-            loadOptions.a(holder.getImageView(R.id.image));
+            RequestBuilder loadOptions = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(finalSearchResult.getRoomTypeImage()).placeholder(R.drawable.bg_gallery_item)).error(R.drawable.bg_gallery_item)).skipMemoryCache(true);
+            loadOptions.into(holder.getImageView(R.id.image));
 
             holder.getTextView(R.id.brand_name).setText(finalSearchResult.getBrandName());
             holder.getTextView(R.id.store_name).setText(finalSearchResult.getStoreName());

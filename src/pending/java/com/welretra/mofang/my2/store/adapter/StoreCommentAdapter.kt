@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.o_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.StoreCommentItemBinding
@@ -26,9 +26,9 @@ class StoreCommentAdapter : BaseRecyclerAdapter<CommentInfo.CommentListInfo, Bas
 
         Glide.with(context)
             .load(item.userHeadImg)
-            .apply(RequestOptions.bitmapTransform(o_2()))
-            .w0(R.drawable.ic_poster_head_default)
-            .x(R.drawable.ic_poster_head_default)
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
+            .placeholder(R.drawable.ic_poster_head_default)
+            .error(R.drawable.ic_poster_head_default)
             .into(binding.icon)
 
         val score = item.commentScore

@@ -16,7 +16,7 @@ import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.model.Service
 import com.welretra.mofang.mvp.view.me.collect.CollectActivity
@@ -82,7 +82,7 @@ class ServiceAdapter
         if (this.services != null) {
             val textView: TextView = holder.textView!!
             textView.setText(this.services[position].getServiceName())
-            b.d(context).a(services!![position].IconUrl).b(R.drawable.bg_gallery_item).a(R.drawable.bg_gallery_item).a(true).a(holder.imageView!!)
+            Glide.with(context).load(services!![position].IconUrl).placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item).skipMemoryCache(true).into(holder.imageView!!)
             val linkUrl = this.services[position].getLinkUrl()
             //跳转到web页面携带的title
             val title = this.services[position].getServiceName()

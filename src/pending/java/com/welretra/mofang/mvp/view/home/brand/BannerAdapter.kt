@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.bumptech.glide.b
-import com.bumptech.glide.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.model.Banner
@@ -22,12 +22,12 @@ class BannerAdapter(context: Context?, list: List<Banner>?) : BaseAdapter() {
     private var banners: List<Banner> = list ?: ArrayList()
     private val context: Context?
     private val inflater: LayoutInflater
-    private val glideRequest: f_2
+    private val glideRequest: RequestManager
 
     init {
         this.context = context
         // A null context throws here, even though the field is declared nullable.
-        glideRequest = b.d(context!!)
+        glideRequest = Glide.with(context!!)
         inflater = LayoutInflater.from(this.context)
     }
 
@@ -64,14 +64,14 @@ class BannerAdapter(context: Context?, list: List<Banner>?) : BaseAdapter() {
             holder = convertView.getTag() as ViewHolder
             view = convertView
         }
-        val requestManager = b.d(context ?: MoFangApplication.getContext())
+        val requestManager = Glide.with(context ?: MoFangApplication.getContext())
         // The position wraps by banners.size. For example, position 7 with 3 banners shows banner
         // 1. The list must be non-empty, because a size of 0 throws on the modulo.
-        val requestBuilder = requestManager.a(banners.get(position % banners.size).photo)
-                .b(R.drawable.bg_gallery_item)
-                .a(R.drawable.bg_gallery_item)
-                .a(true).b()
-        requestBuilder.a(holder!!.ivPic!!)
+        val requestBuilder = requestManager.load(banners.get(position % banners.size).photo)
+                .placeholder(R.drawable.bg_gallery_item)
+                .error(R.drawable.bg_gallery_item)
+                .skipMemoryCache(true).centerCrop()
+        requestBuilder.into(holder!!.ivPic!!)
         return view
     }
 

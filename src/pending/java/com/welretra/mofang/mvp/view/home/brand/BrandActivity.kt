@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.welretra.mofang.MoFangApplication
@@ -78,9 +78,9 @@ class BrandActivity : MVPBaseActivity<BrandContract.View, BrandPresenter>(), Bra
         brandNameView!!.text = brand.brandName
         brandWordTv!!.text = brand.brandword
         brandIntroTv!!.text = brand.introduction
-        val requestBuilder = b.a(this).a(brand.photo)
-                .b(R.drawable.bg_gallery_item).a(R.drawable.bg_gallery_item).a(true)
-        requestBuilder.a(brandImg!!)
+        val requestBuilder = Glide.with(this).load(brand.photo)
+                .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item).skipMemoryCache(true)
+        requestBuilder.into(brandImg!!)
 
     }
 

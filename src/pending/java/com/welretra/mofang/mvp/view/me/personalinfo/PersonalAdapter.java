@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.resource.bitmap.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.UserInfo;
 import com.welretra.mofang.mvp.widget.view.CircleTransform;
@@ -123,7 +123,7 @@ public class PersonalAdapter extends BaseAdapter {
         if (position == 0) {
             viewHolder.avatar.setVisibility(View.VISIBLE);
             viewHolder.detail.setVisibility(View.GONE);
-            g_2.b(context).a(detail[position]).a(new d[]{new CircleTransform(context)}).a(viewHolder.avatar);
+            Glide.with(context).load(detail[position]).transform(new BitmapTransformation[]{new CircleTransform(context)}).into(viewHolder.avatar);
         } else if (position == 2) {
             // Gender holds the string form of getGender(). Only "0" shows 男. A null set through
             // updateData throws here.

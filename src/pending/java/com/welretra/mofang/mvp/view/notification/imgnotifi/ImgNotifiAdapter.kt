@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.notification.imgnotifi
 
+import com.bumptech.glide.Glide
+
 import android.content.Context
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.model.Bill
@@ -51,12 +53,12 @@ class ImgNotifiAdapter<T>(ctx: Context?, list: List<T?>?) : BaseUltimateRecylcer
         if (bill != null) {
             // Loads bill.thumb into R.id.image, with bg_gallery_item given to the request as its
             // drawable.
-            com.bumptech.glide.b.d(mContext)
-                    .a(bill.thumb)
-                    .b(R.drawable.bg_gallery_item)
-                    .a(R.drawable.bg_gallery_item)
-                    .a(true)
-                    .a(holder!!.getImageView(R.id.image))
+            Glide.with(mContext)
+                    .load(bill.thumb)
+                    .placeholder(R.drawable.bg_gallery_item)
+                    .error(R.drawable.bg_gallery_item)
+                    .skipMemoryCache(true)
+                    .into(holder!!.getImageView(R.id.image))
             holder.getTextView(R.id.create_time).text = bill.created
             holder.getTextView(R.id.title).text = bill.title
             holder.getTextView(R.id.actual_time).text = bill.actualTime

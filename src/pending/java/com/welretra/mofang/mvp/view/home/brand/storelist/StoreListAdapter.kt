@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.home.brand.storelist
 
+import com.bumptech.glide.Glide
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -59,17 +61,17 @@ class StoreListAdapter<T>(ctx: Context, list: MutableList<Any>?) : BaseUltimateR
             // Only status 2 loads the store's own background. Every other status gets the default
             // image and is not clickable.
             if (store.status != 2) {
-                com.bumptech.glide.b.d(mContext).a(R.drawable.img_store_default)
-                        .b(R.drawable.bg_gallery_item)
-                        .a(R.drawable.bg_gallery_item)
-                        .a(true)
-                        .a(holder!!.getImageView(R.id.image))
+                Glide.with(mContext).load(R.drawable.img_store_default)
+                        .placeholder(R.drawable.bg_gallery_item)
+                        .error(R.drawable.bg_gallery_item)
+                        .skipMemoryCache(true)
+                        .into(holder!!.getImageView(R.id.image))
             } else {
-                com.bumptech.glide.b.d(mContext).a(store.background)
-                        .b(R.drawable.bg_gallery_item)
-                        .a(R.drawable.bg_gallery_item)
-                        .a(true)
-                        .a(holder!!.getImageView(R.id.image))
+                Glide.with(mContext).load(store.background)
+                        .placeholder(R.drawable.bg_gallery_item)
+                        .error(R.drawable.bg_gallery_item)
+                        .skipMemoryCache(true)
+                        .into(holder!!.getImageView(R.id.image))
             }
             if (!TextUtils.isEmpty(store.full360Url)) {
                 holder.getImageView(R.id.is_360).setImageResource(R.drawable.icon_360)

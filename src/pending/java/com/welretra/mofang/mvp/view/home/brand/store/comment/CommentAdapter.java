@@ -1,10 +1,12 @@
 package com.welretra.mofang.mvp.view.home.brand.store.comment;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.RequestBuilder;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.StoreEvaluate;
 import com.welretra.mofang.mvp.view.adapter.recycler.BaseUltimateRecylcerAdapter;
@@ -56,8 +58,8 @@ public class CommentAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
         }
 
         if (item != null) {
-            ((e_2) ((e_2) com.bumptech.glide.b.d(mContext).a(item.getCommentUserHead()).a(new CircleTransform(mContext)))
-                    .b(R.drawable.comments_default)).a(holder.getImageView(R.id.image));
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(item.getCommentUserHead()).transform(new CircleTransform(mContext)))
+                    .placeholder(R.drawable.comments_default)).into(holder.getImageView(R.id.image));
             holder.getTextView(R.id.user_name).setText(item.getCommentUserName());
             holder.getTextView(R.id.time).setText(TimeUtil.dealShortTime(item.getCommentTime()));
             // The average score gets a "分" suffix, for example 4 shows as "4分".

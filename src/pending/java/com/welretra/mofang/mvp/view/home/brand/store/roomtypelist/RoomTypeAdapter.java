@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.home.brand.store.roomtypelist;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -82,8 +84,8 @@ public class RoomTypeAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
         }
 
         if (roomType != null) {
-            com.bumptech.glide.b.d(mContext).a(roomType.getRoomTypeImage()).b(R.drawable.bg_gallery_item).a(R.drawable.bg_gallery_item).a(true)
-                    .a(holder.getImageView(R.id.image));
+            Glide.with(mContext).load(roomType.getRoomTypeImage()).placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item).skipMemoryCache(true)
+                    .into(holder.getImageView(R.id.image));
             holder.getTextView(R.id.room_type_name).setText(roomType.getRoomTypeName());
             String mobile = SharedPreferencesHelper.getInstance(mContext).getStringValue("Mobile");
             if(TextUtils.isEmpty(mobile)){
