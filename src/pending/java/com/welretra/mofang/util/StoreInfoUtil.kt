@@ -101,7 +101,7 @@ class StoreInfoUtil {
     fun loadImage(context: Context, url: String?, view: ImageView) {
         Glide.with(context)
             .load(url)
-            .K0(ContextTransformation(context))
+            .transform(ContextTransformation(context))
             .into(view)
     }
 
@@ -282,20 +282,20 @@ class StoreInfoUtil {
     fun loadRoundedImage(context: Context, url: String?, view: ImageView) {
         Glide.with(context)
             .load(url)
-            .h()
-            .w0(R.drawable.bg_gallery_item)
-            .K0(RoundedCornersTransform(6))
-            .x(R.drawable.bg_gallery_item)
+            .centerCrop()
+            .placeholder(R.drawable.bg_gallery_item)
+            .transform(RoundedCornersTransform(6))
+            .error(R.drawable.bg_gallery_item)
             .into(view)
     }
 
     fun loadTopRoundedImage(context: Context, url: String?, view: ImageView, isTopRound: Boolean) {
         Glide.with(context)
             .load(url)
-            .h()
-            .w0(R.drawable.bg_gallery_item)
-            .K0(RoundedCornersTransform(6, true))
-            .x(R.drawable.bg_gallery_item)
+            .centerCrop()
+            .placeholder(R.drawable.bg_gallery_item)
+            .transform(RoundedCornersTransform(6, true))
+            .error(R.drawable.bg_gallery_item)
             .into(view)
     }
 

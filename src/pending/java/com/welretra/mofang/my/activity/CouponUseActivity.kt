@@ -155,7 +155,7 @@ class CouponUseActivity : BaseActivity<CouponUseContract.View,CouponUsePresenter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding must be set before initView and initListener, which both use it.
-        binding = DataBindingUtil.a(this, layout) as ActivityCouponUseListBinding
+        binding = DataBindingUtil.setContentView(this, layout) as ActivityCouponUseListBinding
         initView()
         initListener()
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
@@ -36,7 +36,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = g_2.a<ActivityEnergyUseListBinding>(this, layout)
+        mBinding = DataBindingUtil.setContentView<ActivityEnergyUseListBinding>(this, layout)
         setWindowAttributes()
         initData()
         initListener()
@@ -77,7 +77,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
 
         mBinding!!.energyUseLayout.selectTextSize = OtherUtils.dpToPx(16).toFloat()
         mBinding!!.energyUseLayout.normalTextSize = OtherUtils.dpToPx(14).toFloat()
-        mBinding!!.energyUseLayout.selectTextColor = androidx.core.content.b.a(this, R.color.colorAccent)
+        mBinding!!.energyUseLayout.selectTextColor = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent)
         mBinding!!.energyUseLayout.normalTextColor = resources.getColor(R.color.new_color_888888)
         mBinding!!.energyUseLayout.setPadding(OtherUtils.dpToPx(20))
 
@@ -133,7 +133,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
             // Keeps up to three pages on each side of the current one in memory while swiping.
             mBinding!!.energyUseViewpager.setOffscreenPageLimit(3)
 
-            mBinding!!.energyUseViewpager.adapter = object : androidx.fragment.app.i(supportFragmentManager) {
+            mBinding!!.energyUseViewpager.adapter = object : androidx.fragment.app.FragmentPagerAdapter(supportFragmentManager) {
 
                 override fun getItem(position: Int): androidx.fragment.app.Fragment {
                     return fragments!![position]

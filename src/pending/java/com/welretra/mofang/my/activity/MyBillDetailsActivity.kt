@@ -12,7 +12,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 
 import com.google.gson.JsonObject
 import com.welretra.mofang.MoFangApplication
@@ -446,7 +446,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must exist before any other setup, because every later step reads it.
-        mBinding = g_2.a(this, layout)
+        mBinding = DataBindingUtil.setContentView(this, layout)
         setWindowAttributes()
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(
                 MoFangApplication.getContext())

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.widget.LinearLayout
 
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.gson.JsonObject
@@ -87,7 +87,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = g_2.a(this, layout) as ActivityMyBillDetails1Binding?
+        mBinding = DataBindingUtil.setContentView(this, layout) as ActivityMyBillDetails1Binding?
         setWindowAttributes()
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())  //  透明状态栏
         mBinding!!.topTitle.title.text = "支付确认"

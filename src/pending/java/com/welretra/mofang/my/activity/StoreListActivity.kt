@@ -76,7 +76,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-      binding= androidx.databinding.g_2.a(this,getLayout()) as ActivityStoreListBinding
+      binding= androidx.databinding.DataBindingUtil.setContentView(this,getLayout()) as ActivityStoreListBinding
        EventBus.getDefault().register(this)
       initView()
       // The map is created before the listeners are set, because initListener only attaches map
@@ -107,7 +107,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       // The divider is added only once, so repeated setup never stacks decorations.
       if(binding.recyclerView.itemDecorationCount==0){
          val build = HorizontalDividerItemDecoration.Builder(this)
-            .color(androidx.core.content.b.a(this, R.color.white))
+            .color(androidx.core.content.ContextCompat.getColor(this, R.color.white))
             .sizeResId(R.dimen.distance_15)
             .build()
          binding.recyclerView.addItemDecoration(build)
@@ -433,7 +433,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       binding.recommendRecycler.adapter = adapter
       if(binding.recommendRecycler.itemDecorationCount==0){
          val build = HorizontalDividerItemDecoration.Builder(this)
-            .color(androidx.core.content.b.a(this, R.color.white))
+            .color(androidx.core.content.ContextCompat.getColor(this, R.color.white))
             .sizeResId(R.dimen.distance_15)
             .showLastDivider()
             .build()

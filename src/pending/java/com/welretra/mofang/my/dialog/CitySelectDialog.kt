@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -39,7 +39,7 @@ class CitySelectDialog(var activity: Activity, var data: List<ResCityInfo>,var l
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding= g_2.a(
+        binding= DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.bottom_sheet_home_city,
             null,
@@ -49,8 +49,8 @@ class CitySelectDialog(var activity: Activity, var data: List<ResCityInfo>,var l
         // Looked up after setContentView so the sheet container exists; the non-null assertion
         // throws if the window lacks it.
         val bottomSheetView: View? = window?.findViewById(R.id.design_bottom_sheet)
-        val behavior = BottomSheetBehavior.b(bottomSheetView!!)
-        behavior.c(ScreenUtil.screenHeight)
+        val behavior = BottomSheetBehavior.from(bottomSheetView!!)
+        behavior.setPeekHeight(ScreenUtil.screenHeight)
         // The light status bar flag exists only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             bottomSheetView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

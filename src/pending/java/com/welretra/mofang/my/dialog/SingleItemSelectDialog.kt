@@ -105,8 +105,8 @@ class SingleItemSelectDialog() : BottomSheetDialogFragment() {
             bottomSheet?.let { sheet ->
                 sheet.setBackgroundColor(ContextCompat.getColor(sheet.context, android.R.color.transparent))
                 val behavior = BottomSheetBehavior.from(sheet)
-                behavior.r0(false)
-                behavior.B0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setHideable(false)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 // Long lists are capped at 80% of the screen height
                 items?.let { items ->
                     if (items.size > 14) {

@@ -10,8 +10,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import androidx.core.content.b
-import androidx.databinding.g_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -43,20 +43,20 @@ class StoreEvaluateDialog (var activity: Activity, var data: ResEvaluate): Botto
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding : BottomSheetStoreEvaluateBinding = g_2.a(LayoutInflater.from(context),R.layout.bottom_sheet_store_evaluate,null,false)
+        val binding : BottomSheetStoreEvaluateBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.bottom_sheet_store_evaluate,null,false)
         setContentView(binding.root)
         //背景设为透明
         val frameLayout =
             delegate.a<View>(R.id.design_bottom_sheet)
         frameLayout?.setBackgroundColor(
-            b.a(context, android.R.color.transparent)
+            ContextCompat.getColor(context, android.R.color.transparent)
         )
 
         val behavior = behavior
 
-        behavior.a(false)
+        behavior.setHideable(false)
         //当前 BottomSheetBehavior 的状态, BottomSheetBehavior.STATE_EXPANDED 完全展开状态
-        behavior.e(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         //获取当前Window
         val window = window
 
@@ -83,7 +83,7 @@ class StoreEvaluateDialog (var activity: Activity, var data: ResEvaluate): Botto
         val s_bad = "差评数\b\b${data.negativeCommentCount}条"
         val ssb_bad = SpannableStringBuilder(s_bad)
 
-        val color_353535 = b.a(context, R.color.new_color_353535)
+        val color_353535 = ContextCompat.getColor(context, R.color.new_color_353535)
 
         val span_353535 = ForegroundColorSpan(color_353535)
         // Indices 0 to 3 cover only the three-character label, so the count keeps the default
@@ -110,7 +110,7 @@ class StoreEvaluateDialog (var activity: Activity, var data: ResEvaluate): Botto
             binding.evaluateRecycle.adapter = evaluateAdapter
             binding.evaluateRecycle.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(context)
-                    .color(b.a(context,R.color.white))
+                    .color(ContextCompat.getColor(context, R.color.white))
                     .showLastDivider().sizeResId(R.dimen.distance_20).build()
             )
 

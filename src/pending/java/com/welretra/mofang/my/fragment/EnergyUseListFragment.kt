@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -264,7 +264,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
         // The binding must exist before initView, which uses it to set up the views and listeners.
-        binding = g_2.a(inflater, R.layout.fragment_use_list_child, group, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_use_list_child, group, false)
         initView()
         return binding.root
     }

@@ -79,7 +79,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     private var newVersionDialog: NewVersionDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = androidx.databinding.g_2.a(inflater, R.layout.fragment_home_new, container, false)
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_home_new, container, false)
         val view = binding.root
         // initView must run first because initListener uses adapter, which initView creates.
         initView(inflater.context)

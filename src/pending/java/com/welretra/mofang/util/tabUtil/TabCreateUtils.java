@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.welretra.mofang.R;
@@ -40,8 +40,8 @@ public class TabCreateUtils {
                 // here and in getIndicator.
                 if (isTopTab) {
                     ColorTransitionPagerTitleView commonPagerTitleView = new ColorTransitionPagerTitleView(context);
-                    commonPagerTitleView.setNormalColor(b.a(context, R.color.new_color_353535));
-                    commonPagerTitleView.setSelectedColor(b.a(context, R.color.colorAccent));
+                    commonPagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.new_color_353535));
+                    commonPagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.colorAccent));
                     // The navigator only asks for index from 0 to getCount() - 1, so this never
                     // reads outside tabNames.
                     commonPagerTitleView.setText(tabNames[index]);
@@ -83,13 +83,13 @@ public class TabCreateUtils {
                     // Line width is given in dp and converted to pixels: 16 dp for the top style,
                     // 20 dp for the bottom style.
                     mLinePagerIndicator.setLineWidth(OtherUtils.dp2px(context, 16));
-                    mLinePagerIndicator.setColors(b.a(context, R.color.colorAccent));
+                    mLinePagerIndicator.setColors(ContextCompat.getColor(context, R.color.colorAccent));
                     mLinePagerIndicator.setRoundRadius(4);
                 } else {
                     mLinePagerIndicator = new LinePagerIndicator(context);
                     mLinePagerIndicator.setMode(2);
                     mLinePagerIndicator.setLineWidth(OtherUtils.dp2px(context, 20));
-                    mLinePagerIndicator.setColors(b.a(context, R.color.white));
+                    mLinePagerIndicator.setColors(ContextCompat.getColor(context, R.color.white));
                     mLinePagerIndicator.setRoundRadius(4);
                 }
                 return mLinePagerIndicator;

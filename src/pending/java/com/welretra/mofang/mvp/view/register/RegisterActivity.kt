@@ -11,7 +11,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
@@ -47,7 +47,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = g_2.a(this, layout) as ActivityRegisterBinding
+        mBinding = DataBindingUtil.setContentView(this, layout) as ActivityRegisterBinding
         setWindowAttributes()
         val layoutParams = mBinding!!.topTitle.statusBar.layoutParams
         layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())

@@ -43,9 +43,9 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
 
                 Glide.with(mContext)
                     .load(roomTypeList[position].coverPicUrl)
-                    .h()
-                    .K0(RoundedCornersTransform(4))
-                    .w0(R.drawable.bg_gallery_item).x(R.drawable.bg_gallery_item)
+                    .centerCrop()
+                    .transform(RoundedCornersTransform(4))
+                    .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
                     .into(imageView)
                 textView6.text = roomTypeList[position].roomTypeName
                 textView5.text = roomTypeList[position].roomTypeRentDesc

@@ -78,8 +78,8 @@ class RoomTypeAdapter2 :
     ) {
         val binding = holder.binding ?: return
         // 设置房型描述图片
-        Glide.with(context).load(item.coverPicUrl).h().K0(RoundedCornersTransform(6))
-            .w0(R.drawable.bg_gallery_item).x(R.drawable.bg_gallery_item)
+        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(RoundedCornersTransform(6))
+            .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(binding.modeImage)
         binding.modeDetailText1.text = item.roomTypeName
         if (item.isHaveFlashSale == true) {

@@ -79,8 +79,8 @@ class DetailRoomTypeAdapter :
     ) {
         val binding = holder.binding ?: return
         // 设置房型描述图片
-        Glide.with(context).load(item.coverPicUrl).h().K0(RoundedCornersTransform(4))
-            .w0(R.drawable.bg_gallery_item).x(R.drawable.bg_gallery_item)
+        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(RoundedCornersTransform(4))
+            .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(binding.imageView)
         binding.tagText.text = item.roomTypeName
         binding.capacityText.text = item.roomTypeDesc

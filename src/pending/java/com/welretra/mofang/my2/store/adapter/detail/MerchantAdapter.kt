@@ -40,8 +40,8 @@ class MerchantAdapter :
         binding.secondLabel.text = item.describes
         // 设置商户图片
         Glide.with(context).asBitmap().load(item.pictureUrl)
-            .K0(RoundedCornersTransform(4))
-            .w0(R.drawable.bg_gallery_item).x(R.drawable.bg_gallery_item)
+            .transform(RoundedCornersTransform(4))
+            .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(object : CustomTarget<Bitmap>() {
                 // The bitmap is resized by hand here because CustomTarget does not size it to
                 // iconView.

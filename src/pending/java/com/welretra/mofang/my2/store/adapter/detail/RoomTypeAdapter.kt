@@ -185,7 +185,7 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
         // 图片
         Glide.with(context)
             .load(item.coverPicUrl)
-            .h()
+            .centerCrop()
             .transform(RoundedCornersTransform(4))
             .placeholder(R.drawable.bg_gallery_item)
             .error(R.drawable.bg_gallery_item)

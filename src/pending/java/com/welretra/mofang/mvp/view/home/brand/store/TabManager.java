@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.welretra.mofang.R;
 
@@ -30,23 +30,23 @@ public class TabManager {
             for (int i = 0; i < fragments.size(); i++) {
                 // A separate transaction is built and committed for each index. context must be a
                 // FragmentActivity, or the cast throws.
-                k fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().a();
+                FragmentTransaction fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
                 if (i == position) {
                     if (!fragments.get(position).isAdded()) {
                         // First use adds the fragment with tag "TAB" + position, for example
                         // "TAB2". Later calls find it added and take the other branch.
-                        fragmentTransaction.a(R.id.main, fragments.get(position), FRAGMENT_TAB+ position);
+                        fragmentTransaction.add(R.id.main, fragments.get(position), FRAGMENT_TAB+ position);
                     } else {
-                        fragmentTransaction.e(fragments.get(position));
+                        fragmentTransaction.show(fragments.get(position));
                     }
                 } else {
                     // Fragments other than the chosen one are only touched if already added. A
                     // position outside the list sends every fragment here.
                     if (fragments.get(i).isAdded()) {
-                        fragmentTransaction.c(fragments.get(i));
+                        fragmentTransaction.hide(fragments.get(i));
                     }
                 }
-                fragmentTransaction.a();
+                fragmentTransaction.commit();
             }
         }
     }

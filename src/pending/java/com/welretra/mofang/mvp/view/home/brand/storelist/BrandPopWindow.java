@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Brand;
