@@ -213,7 +213,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
             }
         })
 
-        mBinding!!.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.j {
+        mBinding!!.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // Pull-to-refresh only hides the indicator. No data is reloaded.
                 mBinding!!.refreshLayout.isRefreshing = false

@@ -180,7 +180,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
         })
         // Only the tab whose button is checked is reloaded. Its page goes back to 1, and
         // STATUS_NONE clears an earlier no-more-data state so that paging can start again.
-        binding.refreshLayout.setOnRefreshListener(object : androidx.swiperefreshlayout.widget.SwipeRefreshLayout.j {
+        binding.refreshLayout.setOnRefreshListener(object : androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 if (binding.userDetail.isChecked) {
                     page = 1

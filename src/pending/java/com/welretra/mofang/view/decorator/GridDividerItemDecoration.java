@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds spacing around grid cells. spanCount must be positive because it is used as a divisor.
  */
-public class GridDividerItemDecoration extends RecyclerView.n {
+public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
     private boolean includeEdge;
@@ -20,7 +20,7 @@ public class GridDividerItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
         int column = position % spanCount; // item column
 

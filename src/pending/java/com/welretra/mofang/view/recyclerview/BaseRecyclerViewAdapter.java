@@ -20,7 +20,7 @@ import java.util.List;
  * Recyclerview adapter 封装
  * 底层业务模块继承该adapter，负责实现onBaseCreateViewHolder、onBaseBindViewHolder
  */
-public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> extends RecyclerView.g_2<RecyclerView.c0> implements View.OnClickListener {
+public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     
     protected Context mContext;
     
@@ -172,7 +172,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     }
     
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder baseViewHolder = null;
         switch (viewType) {
             case TYPE_HEADER:
@@ -198,7 +198,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     }
     
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
         // Special rows carry no data; returning here keeps them out of the datas lookup.
         if (type == TYPE_HEADER || type == TYPE_FOOTER || type == TYPE_EMPTY) {
@@ -211,13 +211,13 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     }
     
     @Override
-    public void onViewAttachedToWindow(RecyclerView.c0 holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         int type = holder.getItemViewType();
         if (type == TYPE_HEADER || type == TYPE_FOOTER || type == TYPE_EMPTY) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-            if (layoutParams instanceof StaggeredGridLayoutManager.c) {
-                ((StaggeredGridLayoutManager.c) layoutParams).a(true);
+            if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
             }
         }
     }
@@ -225,14 +225,14 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        RecyclerView.o manager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager gridManager = ((GridLayoutManager) manager);
-            gridManager.a(new GridLayoutManager.c() {
+            gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     int type = getItemViewType(position);
-                    return (type == TYPE_FOOTER || type == TYPE_HEADER || type == TYPE_EMPTY) ? gridManager.b() : 1;
+                    return (type == TYPE_FOOTER || type == TYPE_HEADER || type == TYPE_EMPTY) ? gridManager.getSpanCount() : 1;
                 }
             });
         }
@@ -303,7 +303,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
             // From then on it counts as one row, even after removeAllFooterView empties it.
             mFooterLayout = new LinearLayout(view.getContext());
             mFooterLayout.setOrientation(LinearLayout.VERTICAL);
-            mFooterLayout.setLayoutParams(new RecyclerView.p(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         int childCount = mFooterLayout.getChildCount();
         // An index past the current children becomes -1, which LinearLayout treats as append.
@@ -344,7 +344,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
             // position.
             mHeaderLayout = new LinearLayout(view.getContext());
             mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            mHeaderLayout.setLayoutParams(new RecyclerView.p(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         int childCount = mHeaderLayout.getChildCount();
         if (index >= childCount) {
@@ -517,7 +517,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
      *
      * @param holder
      */
-    private void initItemClickListener(RecyclerView.c0 holder) {
+    private void initItemClickListener(RecyclerView.ViewHolder holder) {
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

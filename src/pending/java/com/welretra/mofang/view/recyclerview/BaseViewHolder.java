@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Recyclerview viewHolder 封装
  */
-public class BaseViewHolder extends RecyclerView.c0 {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     
     private SparseArray<View> views;
     

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-public class ViewPagerApdater extends a {
+public class ViewPagerApdater extends PagerAdapter {
     private List<ImageView> vpLists ;
 
     public ViewPagerApdater(List<ImageView> vpLists) {

@@ -27,7 +27,7 @@ import java.util.Set;
  * Child list with two modes, set by setShowCountView. Count mode shows a badge per row and
  * highlights the clicked row. Checkbox mode toggles each item.
  */
-public class AreaChildAdapter extends RecyclerView.g_2 {
+public class AreaChildAdapter extends RecyclerView.Adapter {
     private List<BaseFilterBean> mList;
 
     private Context mContext;
@@ -88,13 +88,13 @@ public class AreaChildAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(mContext)
                 .inflate(R.layout.item_location_child, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 baseHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, final int position) {
         final ViewHolder holder;
         // Any exception while binding is printed and swallowed, so the row stays as far as binding
         // got.
@@ -196,7 +196,7 @@ public class AreaChildAdapter extends RecyclerView.g_2 {
         }
     }
 
-    private static class ViewHolder extends RecyclerView.c0 {
+    private static class ViewHolder extends RecyclerView.ViewHolder {
         TextView  tv_content;
         CheckView checkView;
         TextView count;

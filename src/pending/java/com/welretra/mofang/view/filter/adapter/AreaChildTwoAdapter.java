@@ -23,7 +23,7 @@ import java.util.List;
  * Checkbox list where item 0 acts as select-all. selectCount tracks how many of the other items
  * are checked.
  */
-public class AreaChildTwoAdapter extends RecyclerView.g_2 {
+public class AreaChildTwoAdapter extends RecyclerView.Adapter {
     private List<BaseFilterBean> mList;
 
     private Context mContext;
@@ -74,13 +74,13 @@ public class AreaChildTwoAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(mContext)
                 .inflate(R.layout.item_location_child2, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 baseHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, final int position) {
         final ViewHolder holder;
         try {
             holder = (ViewHolder) baseHolder;
@@ -154,7 +154,7 @@ public class AreaChildTwoAdapter extends RecyclerView.g_2 {
         }
     }
 
-    private static class ViewHolder extends RecyclerView.c0 {
+    private static class ViewHolder extends RecyclerView.ViewHolder {
         TextView  tv_content;
         CheckView checkView;
 

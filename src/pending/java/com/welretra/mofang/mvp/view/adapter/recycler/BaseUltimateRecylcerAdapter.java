@@ -89,7 +89,7 @@ public abstract class BaseUltimateRecylcerAdapter<T> extends UltimateViewAdapter
         bindData(holder, position - childCount, mItems.get(position - childCount));
     }
 
-    public void onBindHeaderViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHeaderData((RecyclerViewHolder) holder, position);
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseUltimateRecylcerAdapter<T> extends UltimateViewAdapter
         return new RecyclerViewHolder(mContext, v);
     }
 
-    public RecyclerView.c0 onCreateHeaderViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(getHeaderLayoutId(), parent, false);
         return new RecyclerViewHolder(mContext, v);
     }

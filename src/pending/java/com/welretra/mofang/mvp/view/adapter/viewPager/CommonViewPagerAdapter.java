@@ -3,7 +3,7 @@ package com.welretra.mofang.mvp.view.adapter.viewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pages are built by holders from mCreator. A new holder is created for every instantiated page,
  * with no reuse.
  */
-public class CommonViewPagerAdapter<T> extends a {
+public class CommonViewPagerAdapter<T> extends PagerAdapter {
     private List<T> mDatas;
     private ViewPagerHolderCreator mCreator;
 

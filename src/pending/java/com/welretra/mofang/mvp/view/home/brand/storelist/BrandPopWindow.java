@@ -85,7 +85,7 @@ public class BrandPopWindow extends PopupWindow implements View.OnClickListener 
             mRadio.setButtonDrawable(0);
             mRadio.setGravity(Gravity.CENTER);
             mRadio.setTextSize(14);
-            mRadio.setTextColor(b.b(mContext, R.color.brand_text_color_selector));
+            mRadio.setTextColor(ContextCompat.getColorStateList(mContext, R.color.brand_text_color_selector));
             // Every button goes through onClick below, which passes the button, tagged with its
             // brand id, to the external listener. If no listener is set, nothing happens.
             mRadio.setOnClickListener(this);
