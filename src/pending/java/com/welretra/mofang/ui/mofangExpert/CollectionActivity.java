@@ -110,7 +110,7 @@ public class CollectionActivity extends BaseActivity {
         adapter = new CollectionAdapter(this, list);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(false);
+        recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
         adapter.setItemListener(itemListener);
     }

@@ -146,10 +146,10 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setNormalHeader(createHeader());
-        recyclerView.a(true);
+        recyclerView.setHasFixedSize(true);
         //判断是否加载更多
         if (data.getTotalPages() > 1) {
-            recyclerView.f();
+            recyclerView.reenableLoadmore();
             final View loadMoreView = LayoutInflater.from(this).inflate(R.layout.custom_bottom_progressbar,null,false);
             recyclerView.setLoadMoreView(loadMoreView);
         }
@@ -164,21 +164,21 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
                         loadSkills();
                         skillAdapter.clear();
                         recyclerView.setRefreshing(false);
-                        layoutManager.d(0);
+                        layoutManager.scrollToPosition(0);
                     }
                 }, 1000);
             }
         });
         //设置加载更多监听
-        recyclerView.setOnLoadMoreListener(new UltimateRecyclerView.c() {
+        recyclerView.setOnLoadMoreListener(new UltimateRecyclerView.OnLoadMoreListener() {
             @Override
-            public void a(int itemsCount, int maxLastVisiblePosition) {
+            public void loadMore(int itemsCount, int maxLastVisiblePosition) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         page += 1;
                         if (page > data.getTotalPages()) {//没有更多数据了
-                            recyclerView.g();
+                            recyclerView.disableLoadmore();
                         }else
                             loadSkills();
                     }

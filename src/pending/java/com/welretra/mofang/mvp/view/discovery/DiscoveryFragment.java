@@ -108,7 +108,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, Disc
                     ultimateRecyclerView.setLoadMoreView(LayoutInflater.from(getActivity()).inflate(R.layout.custom_bottom_progressbar, null, false));
                 }
                 ultimateRecyclerView.setAdapter(discoveryAdapter);
-                ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.b() {
+                ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.OnLoadMoreListener() {
                     @Override
                     public void loadMore(int itemsCount, final int maxLastVisiblePosition) {
                         handler.postDelayed(new Runnable() {

@@ -834,7 +834,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                 }, 1000);
             }
         });
-        ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.b() {
+        ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.OnLoadMoreListener() {
             @Override
             public void loadMore(int itemsCount, int maxLastVisibleItem) {
                 handler.postDelayed(new Runnable() {

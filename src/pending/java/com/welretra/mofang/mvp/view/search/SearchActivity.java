@@ -220,7 +220,7 @@ public class SearchActivity extends MVPBaseActivity<SearchContract.View, SearchP
             }
             // The listener is set again on every non-empty page. Each trigger posts LOADMORE after
             // 1000 ms instead of requesting at once.
-            ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.b() {
+            ultimateRecyclerView.setOnLoadMoreListener(new UltimateRecyclerView.OnLoadMoreListener() {
                 @Override
                 public void loadMore(int itemsCount, final int maxLastVisiblePosition) {
                     handler.sendEmptyMessageDelayed(LOADMORE, 1000);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
-import com.marshalchen.ultimaterecyclerview.d_2;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.welretra.mofang.mvp.widget.view.XCRoundRectImageView;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -23,7 +23,7 @@ import com.zhy.autolayout.utils.AutoUtils;
 /**
  * ViewHolder that caches child views by id, so each id is searched in the item view only once.
  */
-public class RecyclerViewHolder extends d_2 {
+public class RecyclerViewHolder extends UltimateRecyclerviewViewHolder {
 
     private SparseArray<View> mViews;
 

@@ -44,7 +44,7 @@ class BillActivity : MVPBaseActivity<BillContract.View, BillPresenter>(), BillCo
             this.ultimateRecyclerView!!.adapter = adapter
             // totalPage is captured from the first-page response and is not refreshed by later
             // pages.
-            this.ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.h{
+            this.ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.OnLoadMoreListener{
                 override fun loadMore(itemsCount: Int, maxLastVisiblePosition: Int) {
                     // Load the next page after a short delay, or stop once all pages are loaded
                     Handler().postDelayed({

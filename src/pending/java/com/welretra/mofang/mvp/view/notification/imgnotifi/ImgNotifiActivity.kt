@@ -44,7 +44,7 @@ class ImgNotifiActivity : MVPBaseActivity<ImgNotifiContract.View?, ImgNotifiPres
                 ultimateRecyclerView!!.setLoadMoreView(LayoutInflater.from(this).inflate(R.layout.custom_bottom_progressbar, null, false))
             }
             ultimateRecyclerView!!.setAdapter(adapter)
-            ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.h {
+            ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.OnLoadMoreListener {
                 override fun loadMore(itemsCount: Int, maxLastVisiblePosition: Int) {
                     // After a 1000 ms delay pageIndex advances. Once it passes totalPage,
                     // load-more is disabled instead of sending another request.

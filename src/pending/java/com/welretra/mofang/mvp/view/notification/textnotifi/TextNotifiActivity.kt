@@ -60,7 +60,7 @@ class TextNotifiActivity : MVPBaseActivity<TextNotifiContract.View?, TextNotifiP
             ultimateRecyclerView!!.adapter = adapter
 
             // This listener captures totalPage from the page-1 call. Later calls do not update it.
-            ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.h { //上啦加载更多
+            ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.OnLoadMoreListener { //上啦加载更多
                 override fun loadMore(itemsCount: Int, maxLastVisiblePosition: Int) {
                     // The next request goes out after a 1000 ms delay.
                     Handler().postDelayed({

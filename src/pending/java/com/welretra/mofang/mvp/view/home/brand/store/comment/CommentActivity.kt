@@ -51,7 +51,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
             ultimateRecyclerView!!.setAdapter(adapter)
 
             // totalPage is captured from the first response and is not updated by later pages.
-            ultimateRecyclerView!!.setOnLoadMoreListener(object: UltimateRecyclerView.h {
+            ultimateRecyclerView!!.setOnLoadMoreListener(object: UltimateRecyclerView.OnLoadMoreListener {
                 override fun loadMore(itemsCount: Int, maxLastVisiblePosition: Int) {
                     // requests the next page after a short delay, or stops loading past the last page
                     ProgressDialogOptions.handler.postDelayed({
@@ -95,7 +95,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
             }
             ultimateRecyclerView!!.setAdapter(adapter)
 
-            ultimateRecyclerView!!.setOnLoadMoreListener(object: UltimateRecyclerView.h {
+            ultimateRecyclerView!!.setOnLoadMoreListener(object: UltimateRecyclerView.OnLoadMoreListener {
                 override fun loadMore(itemsCount: Int, maxLastVisiblePosition: Int) {
                     ProgressDialogOptions.handler.postDelayed({
                         pageIndex++
