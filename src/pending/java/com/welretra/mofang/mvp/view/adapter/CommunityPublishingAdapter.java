@@ -17,7 +17,7 @@ import com.photoselector.model.PhotoModel;
 import com.welretra.mofang.R;
 import com.welretra.mofang.util.OtherUtils;
 
-import e.h.a.b.c;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,16 +38,16 @@ public class CommunityPublishingAdapter extends BaseAdapter {
     private int maxSum;
     private int horizentalNum;
 
-    public static c imageOptions;
+    public static DisplayImageOptions imageOptions;
 
     static {
-        c.b builder = new c.b();
-        builder.a(true);
-        builder.b(true);
-        builder.c(true);
-        builder.a(Bitmap.Config.RGB_565);
-        builder.a(ImageScaleType.IN_SAMPLE_POWER_OF_2);
-        imageOptions = builder.a();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.considerExifParams(true);
+        builder.bitmapConfig(Bitmap.Config.RGB_565);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2);
+        imageOptions = builder.build();
     }
 
     public CommunityPublishingAdapter(Context ctx, ArrayList<PhotoModel> list, int maxSum, int horizentalNum) {

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.e.a.d.k;
-import com.lzy.imagepicker.b.b;
-import com.lzy.imagepicker.c_2;
+import com.qiniu.android.storage.UploadManager;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.welretra.mofang.R;
@@ -66,7 +66,7 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
     private String avatarName;
     private String avatarPath;
     private AppUploadToken uploadToken;
-    private k uploadManager;
+    private UploadManager uploadManager;
     private String avatar;
     private TextView idDetail;
     private RelativeLayout idRl;
@@ -97,23 +97,23 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
 
     private void setImagePicker() {
 
-        c_2 imagePicker = c_2.a();
-        imagePicker.a(new GlideImageLoader());   //设置图像加载器
-        imagePicker.a(false);   //设置多选 false
-        imagePicker.b(true);   //设置拍照功能
-        imagePicker.c(true);  //设置是否需要裁剪
-        imagePicker.d(true);  //设置点击放大，内置图片预览功能
-        imagePicker.a(CropImageView.c.RECTANGLE);   //设置裁剪框的形状
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideImageLoader());   //设置图像加载器
+        imagePicker.setMultiMode(false);   //设置多选 false
+        imagePicker.setShowCamera(true);   //设置拍照功能
+        imagePicker.setCrop(true);  //设置是否需要裁剪
+        imagePicker.setSaveRectangle(true);  //设置点击放大，内置图片预览功能
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);   //设置裁剪框的形状
         // Crop box is 280 dp turned into pixels for this screen, e.g. density 3.0 gives 840 px.
         Integer width = Integer.valueOf("280");
         Integer height = Integer.valueOf("280");
         Integer width2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.intValue(), getResources().getDisplayMetrics());
        Integer height2 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.intValue(), getResources().getDisplayMetrics());
-       imagePicker.d(width2);  //裁剪框宽度
-       imagePicker.e(height2); //裁剪框高度
+       imagePicker.setFocusWidth(width2);  //裁剪框宽度
+       imagePicker.setFocusHeight(height2); //裁剪框高度
        // Saved output is a fixed 800 px, whatever the screen density.
-       imagePicker.b(800);   //保存文件的宽度
-       imagePicker.c(800);
+       imagePicker.setOutPutX(800);   //保存文件的宽度
+       imagePicker.setOutPutY(800);
 
     }
 
@@ -194,10 +194,10 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
         // RESULT_OK.
         if (resultCode == 1004){
             if (data != null && requestCode == IMAGE_PICKER) {
-                ArrayList<b> images = (ArrayList<b>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Multi-select is off, so only the first item is used.
-                avatarPath = images.get(0).b;
-                personalAdapter.updateData(0,images.get(0).b);
+                avatarPath = images.get(0).path;
+                personalAdapter.updateData(0,images.get(0).path);
                 Log.d("",images.toString());
                 // The timestamp keeps each upload name distinct. The same name is used for the
                 // token request and as the upload key.

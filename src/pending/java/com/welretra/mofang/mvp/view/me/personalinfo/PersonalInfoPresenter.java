@@ -3,9 +3,9 @@ package com.welretra.mofang.mvp.view.me.personalinfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.util.Log;
 
-import com.e.a.d.h;
-import com.e.a.d.k;
-import com.e.a.d.l;
+import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
 import com.welretra.mofang.base.BasePresenterImpl;
 import com.welretra.mofang.mvp.model.AppUploadToken;
 import com.welretra.mofang.mvp.model.UserInfo;
@@ -86,15 +86,15 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
 
     @Override
     public void uploadImage(final String avatarPath, final String avatarName, final String uploadToken) {
-        final l uploadOptions;
-        uploadOptions = new l(null,"mime_type", true,
+        final UploadOptions uploadOptions;
+        uploadOptions = new UploadOptions(null,"mime_type", true,
                 null, null);
         final MyUpCompletionHandler completionHandler = new MyUpCompletionHandler();
-        final k uploadManager = new k();
+        final UploadManager uploadManager = new UploadManager();
         new Thread(new Runnable(){
             @Override
             public void run() {
-                uploadManager.a(avatarPath, avatarName, uploadToken,completionHandler,uploadOptions);
+                uploadManager.put(avatarPath, avatarName, uploadToken,completionHandler,uploadOptions);
             }
         }).start();
     }
@@ -148,11 +148,11 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
      * On success the public URL is the fixed base prefix plus the upload key, and it is passed to
      * the view. On failure it only logs, and the view gets no callback.
      */
-    public class MyUpCompletionHandler implements h {
+    public class MyUpCompletionHandler implements UpCompletionHandler {
 
         @Override
-        public void complete(String key, com.e.a.c.k rinfo, JSONObject response) {
-            if (rinfo.b()) {
+        public void complete(String key, com.qiniu.android.http.ResponseInfo rinfo, JSONObject response) {
+            if (rinfo.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 String path =  BaseUrlResolver.rehost("http://images.example/") + key;
                 if (mView!=null)

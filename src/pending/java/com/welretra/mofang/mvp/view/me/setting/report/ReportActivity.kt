@@ -16,7 +16,7 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
-import com.qiniu.android.http.k
+import com.qiniu.android.http.ResponseInfo
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.RootActivity
@@ -28,10 +28,10 @@ import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.yanzhenjie.permission.j.g_2
-import e.j.a.c.i
-import e.j.a.c.l
-import e.j.a.c.m
+import com.yanzhenjie.permission.runtime.PermissionRequest
+import com.qiniu.android.storage.UpCompletionHandler
+import com.qiniu.android.storage.UploadManager
+import com.qiniu.android.storage.UploadOptions
 import org.json.JSONObject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -367,9 +367,9 @@ class ReportActivity : PictureBaseActivity() {
      * than directly.
      */
     override fun addPicButtonAction(photoType: Int, needPhotoMaxSum: Int){
-       val permission: g_2 = com.yanzhenjie.permission.b.a(this).a()
-                .a("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-       permission.a(object :com.yanzhenjie.permission.a<List<String>>{
+       val permission: PermissionRequest = com.yanzhenjie.permission.AndPermission.with(this).runtime()
+                .permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+       permission.onGranted(object :com.yanzhenjie.permission.Action<List<String>>{
            override fun onAction(permissions: List<String>?) {
                super@ReportActivity.addPicButtonAction(photoType, needPhotoMaxSum)
            }
@@ -404,19 +404,19 @@ class ReportActivity : PictureBaseActivity() {
         }
     }
     fun uploadImage(avatarPath: String?, avatarName: String?, uploadToken: String?) {
-        val options = m(null, "mime_type", true, null, null)
+        val options = UploadOptions(null, "mime_type", true, null, null)
         val handler = MyUpCompletionHandler()
-        l().a(avatarPath, avatarName, uploadToken, handler, options)
+        UploadManager().put(avatarPath, avatarName, uploadToken, handler, options)
     }
 
-    inner class MyUpCompletionHandler : i {
+    inner class MyUpCompletionHandler : UpCompletionHandler {
 
         /**
          * The success check only picks the log message. Every completion builds a URL from the key
          * and counts toward imageNo.
          */
-        override fun complete(key: String, info: k, response: JSONObject) {
-            if (info.e()) {
+        override fun complete(key: String, info: ResponseInfo, response: JSONObject) {
+            if (info.isOK()) {
                 Log.i("qiniu", "Upload Success")
             } else {
                 Log.i("qiniu", "Upload Fail")
