@@ -11,10 +11,11 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.util.OtherUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.a;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
@@ -25,17 +26,17 @@ public class TabCreateUtils {
      * */
 
     public static void setWhiteTab(Context context, Boolean isTopTab, MagicIndicator magicIndicator, String[] tabNames, onTitleClickListener listener) {
-        a mFragmentContainerHelper = new a();
+        FragmentContainerHelper mFragmentContainerHelper = new FragmentContainerHelper();
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabNames == null ? 0 : tabNames.length;
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int index) {
-                d_2 iTitleView;
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                IPagerTitleView iTitleView;
                 // isTopTab is a boxed Boolean, so null throws NullPointerException when unboxed
                 // here and in getIndicator.
                 if (isTopTab) {
@@ -63,9 +64,9 @@ public class TabCreateUtils {
                     iTitleView = clipPagerTitleView;
                     clipPagerTitleView.setOnClickListener(view -> {
                         VdsAgent.lambdaOnClick(view);
-                        // Only bottom-style titles call mFragmentContainerHelper.a(index).
+                        // Only bottom-style titles call mFragmentContainerHelper.handlePageSelected(index).
                         // Top-style titles only notify the listener.
-                        mFragmentContainerHelper.a(index);
+                        mFragmentContainerHelper.handlePageSelected(index);
                         if (listener != null)
                             listener.onTitleClick(index);
                     });
@@ -75,7 +76,7 @@ public class TabCreateUtils {
 
 
             @Override
-            public c getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator mLinePagerIndicator;
                 if (isTopTab) {
                     mLinePagerIndicator = new LinePagerIndicator(context);
@@ -99,7 +100,7 @@ public class TabCreateUtils {
         magicIndicator.setNavigator(commonNavigator);
         // Click handlers capture mFragmentContainerHelper but only run after this method returns,
         // so by then it has already been given magicIndicator.
-        mFragmentContainerHelper.a(magicIndicator);
+        mFragmentContainerHelper.attachMagicIndicator(magicIndicator);
     }
 
     /**

@@ -93,7 +93,7 @@ public class TabIndicatorHelper {
                     colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimensionPixelSize(R.dimen.sp_16));//字体大小，sp要转成像素
                     colorTransitionPagerTitleView.setOnClickListener(v -> {
                         VdsAgent.lambdaOnClick(v);
-                        magicIndicator.c(index);
+                        magicIndicator.onPageSelected(index);
                         // A zero offset puts the indicator exactly on index instead of partway
                         // between two tabs.
                         magicIndicator.onPageScrolled(index, 0, 0);
@@ -115,7 +115,7 @@ public class TabIndicatorHelper {
                     simplePagerTitleView.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.sp_13));
                     simplePagerTitleView.setOnClickListener(v -> {
                         VdsAgent.lambdaOnClick(v);
-                        pagerHelper.i(index);
+                        pagerHelper.handlePageSelected(index);
                         if (selectTabListener != null) {
                             selectTabListener.onTabSelected(index);
                         }
@@ -177,7 +177,7 @@ public class TabIndicatorHelper {
                     colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimensionPixelSize(R.dimen.sp_16));//字体大小，sp要转成像素
                     colorTransitionPagerTitleView.setOnClickListener(v -> {
                         VdsAgent.lambdaOnClick(v);
-                        magicIndicator.c(index);
+                        magicIndicator.onPageSelected(index);
                         magicIndicator.onPageScrolled(index, 0, 0);
                         if (selectTabListener != null) {
                             selectTabListener.onTabSelected(index);
@@ -193,7 +193,7 @@ public class TabIndicatorHelper {
                     simplePagerTitleView.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.sp_13));
                     simplePagerTitleView.setOnClickListener(v -> {
                         VdsAgent.lambdaOnClick(v);
-                        pagerHelper.i(index);
+                        pagerHelper.handlePageSelected(index);
                         if (selectTabListener != null) {
                             selectTabListener.onTabSelected(index);
                         }
