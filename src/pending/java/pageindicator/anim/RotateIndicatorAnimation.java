@@ -2,19 +2,19 @@ package pageindicator.anim;
 
 import android.view.View;
 
-import com.flyco.pageindicator.anim.base.a_2;
+import com.flyco.pageindicator.anim.base.IndicatorBaseAnimator;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-public class RotateIndicatorAnimation extends a_2 {
+public class RotateIndicatorAnimation extends IndicatorBaseAnimator {
 
     public RotateIndicatorAnimation() {
-        a = 250;
+        duration = 250;
     }
 
     @Override
-    public void h(final View target) {
+    public void setAnimation(final View target) {
         // Half a turn, 0 to 180 degrees, always starting at 0 whatever the current rotation.
-        b.C(ObjectAnimator.ofFloat(target, "rotation", 0, 180));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(target, "rotation", 0, 180));
     }
 
 }

@@ -2,19 +2,19 @@ package pageindicator.anim;
 
 import android.view.View;
 
-import com.flyco.pageindicator.anim.base.a_2;
+import com.flyco.pageindicator.anim.base.IndicatorBaseAnimator;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-public class ScaleIndicatorAnimation extends a_2 {
+public class ScaleIndicatorAnimation extends IndicatorBaseAnimator {
 
     public ScaleIndicatorAnimation() {
-        a = 200;
+        duration = 200;
     }
 
     @Override
-    public void h(final View target) {
+    public void setAnimation(final View target) {
         // Grows both axes together from normal size to 1.5 times, always starting from 1.
-        b.C(ObjectAnimator.ofFloat(target, "scaleX", 1.0f, 1.5f), ObjectAnimator.ofFloat(target, "scaleY", 1.0f, 1.5f));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(target, "scaleX", 1.0f, 1.5f), ObjectAnimator.ofFloat(target, "scaleY", 1.0f, 1.5f));
     }
 
 }

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ypx.imagepicker.adapter.c_2;
+import com.ypx.imagepicker.adapter.PickerItemAdapter;
 import com.ypx.imagepicker.bean.ImageItem;
-import com.ypx.imagepicker.data.b_2;
-import com.ypx.imagepicker.data.n_2;
+import com.ypx.imagepicker.data.IReloadExecutor;
+import com.ypx.imagepicker.data.ProgressSceneEnum;
 import image.picker.style.PickerStyle;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ public interface ImagePickerCallback extends Serializable {
     /**
      * Activity and context arguments throughout may be null and must be checked before use.
      */
-    DialogInterface createDialog(@Nullable Activity activity, n_2 clickCallback);
+    DialogInterface createDialog(@Nullable Activity activity, ProgressSceneEnum clickCallback);
 
     void showToast(@Nullable Context context, String msg);
 
@@ -36,20 +36,20 @@ public interface ImagePickerCallback extends Serializable {
     @NonNull
     PickerStyle getPickerStyle(@Nullable Context context);
 
-    boolean interceptCamera(@Nullable Activity activity, com.ypx.imagepicker.data.a_2 callback);
+    boolean interceptCamera(@Nullable Activity activity, com.ypx.imagepicker.data.ICameraExecutorCallBack callback);
 
     void onMaxCountExceeded(@Nullable Context context, int max);
 
     boolean interceptItemClick(@Nullable Activity activity, ImageItem item,
             ArrayList<ImageItem> selectItems,
             ArrayList<ImageItem> totalItems,
-            com.ypx.imagepicker.bean.selectconfig.a_2 config, c_2 pickerAdapter, boolean isPickerItemView,
-            @Nullable b_2 callback);
+            com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig config, PickerItemAdapter pickerAdapter, boolean isPickerItemView,
+            @Nullable IReloadExecutor callback);
 
     boolean interceptSelect(@Nullable Activity activity, ArrayList<ImageItem> selectItems);
 
     boolean interceptConfirm(@Nullable Activity activity, ArrayList<ImageItem> selectItems,
-            com.ypx.imagepicker.bean.selectconfig.a_2 config);
+            com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig config);
 
     void onItemStateChanged(View view, ImageItem item, int position, boolean selected);
 }

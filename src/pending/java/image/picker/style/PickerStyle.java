@@ -42,8 +42,8 @@ public class PickerStyle {
 
     public void setMaxSelectCount(int maxSelectCount) {
         this.maxSelectCount = maxSelectCount;
-        // Also passes the count to b_2.n on every call.
-        com.ypx.imagepicker.b_2.n(maxSelectCount);
+        // Also passes the count to ImagePicker.setMaxCount on every call.
+        com.ypx.imagepicker.ImagePicker.setMaxCount(maxSelectCount);
     }
 
     public void setVideoIcon(int videoIcon) {
