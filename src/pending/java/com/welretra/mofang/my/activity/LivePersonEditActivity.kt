@@ -44,7 +44,7 @@ import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.view.camera.CameraActivity
 import com.welretra.mofang.view.web.UploadPhotoView
-import e.j.a.d.f_2
+import com.qiniu.android.utils.StringUtils
 import java.io.File
 import java.net.URLConnection
 import java.util.Date
@@ -426,7 +426,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         }
         // Text in relationEdit alone is not enough. relationKey is set only by the relation dialog
         // or by setSignCertificationInfo, and that key is what gets sent.
-        if (TextUtils.isEmpty(relation) || f_2.b(relationKey)) {
+        if (TextUtils.isEmpty(relation) || StringUtils.isNullOrEmpty(relationKey)) {
             ToastUtil.showShort(this, "请选择紧急联系人关系")
             return
         }
