@@ -1,6 +1,6 @@
 package bluetooth.packet;
 
-import com.inuker.bluetooth.library.utils.d_2;
+import com.inuker.bluetooth.library.utils.ByteUtils;
 
 public class PacketSegment {
 
@@ -35,7 +35,7 @@ public class PacketSegment {
             }
             builder.append(temp.toString());
         } catch (Exception e) {
-            builder.append(d_2.d(data));
+            builder.append(ByteUtils.byteToString(data));
         }
 
 

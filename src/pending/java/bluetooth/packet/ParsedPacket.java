@@ -1,6 +1,6 @@
 package bluetooth.packet;
 
-import com.inuker.bluetooth.library.utils.d_2;
+import com.inuker.bluetooth.library.utils.ByteUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -11,9 +11,9 @@ public class ParsedPacket {
     public List<PacketSegment> segments = new LinkedList<>();
 
     public ParsedPacket(byte[] original) {
-        // When d_2.t returns true nothing is parsed: rawBytes stays null and segments stays empty.
-        if (!d_2.t(original)) {
-            byte[] unwrappedBytes = d_2.v(original);
+        // When ByteUtils.isEmpty returns true nothing is parsed: rawBytes stays null and segments stays empty.
+        if (!ByteUtils.isEmpty(original)) {
+            byte[] unwrappedBytes = ByteUtils.trimLast(original);
             rawBytes = unwrappedBytes;
             segments.addAll(SegmentParser.parseSegments(unwrappedBytes));
         }
@@ -23,7 +23,7 @@ public class ParsedPacket {
     public String toString() {
         StringBuilder builder = new StringBuilder();
 
-        builder.append(String.format("preParse: %s\npostParse:\n", d_2.d(rawBytes)));
+        builder.append(String.format("preParse: %s\npostParse:\n", ByteUtils.byteToString(rawBytes)));
 
         // Segments are joined by newlines, with none after the last.
         for (int i = 0; i < segments.size(); i++) {

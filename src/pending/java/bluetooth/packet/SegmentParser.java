@@ -1,6 +1,6 @@
 package bluetooth.packet;
 
-import com.inuker.bluetooth.library.utils.d_2;
+import com.inuker.bluetooth.library.utils.ByteUtils;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public class SegmentParser {
                     // Retrieve segment data
                     segment.type = type & 0xFF;
                     segment.length = length;
-                    segment.data = d_2.p(packet, start, end);
+                    segment.data = ByteUtils.getBytes(packet, start, end);
 
                     return segment;
                 }

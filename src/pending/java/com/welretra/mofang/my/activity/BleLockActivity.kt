@@ -49,9 +49,9 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     }
 
     // ---------- Lock command callback ----------
-    class BleLockWriteCallback : com.inuker.bluetooth.library.s.f {
-        override fun a() { Log.d(TAG, "writeDataFailed: 发送失败") }
-        override fun b() { Log.d(TAG, "writeDataSuccess: 发送成功") }
+    class BleLockWriteCallback : com.inuker.bluetooth.library.connect.response.BleWriteResponse {
+        override fun onFailed() { Log.d(TAG, "writeDataFailed: 发送失败") }
+        override fun onSuccess() { Log.d(TAG, "writeDataSuccess: 发送成功") }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,24 +63,24 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     override fun getLayoutId(): Int = R.layout.activity_ble_lock
 
     // ---------- Search listener ----------
-    private val searchListener = object : com.inuker.bluetooth.library.s.d_2 {
-        override fun a(device: SearchResult) {
-            LogUtil.d(TAG, "onDeviceFounded: ${device.b()}, address=${device.a()}")
+    private val searchListener = object : com.inuker.bluetooth.library.search.response.SearchResponse {
+        override fun onDeviceFounded(device: SearchResult) {
+            LogUtil.d(TAG, "onDeviceFounded: ${device.getName()}, address=${device.getAddress()}")
             // Devices with no name or the literal name "NULL" are ignored, so neither the match
             // nor the list ever holds them.
-            if (device.b() != null && "NULL" != device.b()) {
+            if (device.getName() != null && "NULL" != device.getName()) {
                 // A lockCode that is still null never matches, because null names were filtered
                 // out above. The matching device is stored in searchResult and returns early, so
                 // it is never added to deviceList.
-                if (device.b() == lockCode) {
+                if (device.getName() == lockCode) {
                     searchResult = device
-                    com.inuker.bluetooth.library.a_2.g().n()
+                    com.inuker.bluetooth.library.BluetoothClient.getInstance().stopSearch()
                     return
                 }
                 // Devices can be reported more than once, so the address list keeps deviceList to
                 // one entry per address.
-                if (!deviceAddresses.contains(device.a())) {
-                    deviceAddresses.add(device.a())
+                if (!deviceAddresses.contains(device.getAddress())) {
+                    deviceAddresses.add(device.getAddress())
                     val bleDeviceList = BleDeviceList()
                     bleDeviceList.setDevice(device)
                     deviceList.add(bleDeviceList)
@@ -90,23 +90,23 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
 
         // A connection starts only if a matching device was stored; with a null searchResult this
         // just shows a status.
-        override fun b() {
-            LogUtil.e(TAG, "onSearchCanceled::deviceItem2=" + searchResult?.b() + ",=" + searchResult?.a())
-            showStatus(STATE_CONNECT, "${searchResult?.b()}")
+        override fun onSearchCanceled() {
+            LogUtil.e(TAG, "onSearchCanceled::deviceItem2=" + searchResult?.getName() + ",=" + searchResult?.getAddress())
+            showStatus(STATE_CONNECT, "${searchResult?.getName()}")
             searchResult?.let { connectDevice(it) }
         }
 
         // This only records and reports a match from deviceList; no connection is started here.
-        override fun c() {
+        override fun onSearchStopped() {
             LogUtil.e(TAG, "onSearchStopped")
-            deviceList.firstOrNull { it.getDevice().b() == lockCode }?.let {
+            deviceList.firstOrNull { it.getDevice().getName() == lockCode }?.let {
                 searchResult = it.getDevice()
-                LogUtil.e(TAG, "onSearchStopped::deviceItem2=" + searchResult?.b() + ",=" + searchResult?.a())
-                showStatus(STATE_CONNECT, "${searchResult?.b()}")
+                LogUtil.e(TAG, "onSearchStopped::deviceItem2=" + searchResult?.getName() + ",=" + searchResult?.getAddress())
+                showStatus(STATE_CONNECT, "${searchResult?.getName()}")
             }
         }
 
-        override fun d() {}
+        override fun onSearchStarted() {}
     }
 
     private fun showOpeningState() {
@@ -115,12 +115,12 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
         binding.unlockButton.setBackgroundColor(
             ContextCompat.getColor(this, R.color.colorPrimary)
         )
-        com.inuker.bluetooth.library.a_2.g().m(searchListener)
+        com.inuker.bluetooth.library.BluetoothClient.getInstance().search(searchListener)
     }
 
     private fun registerNotifyListener() {
-        com.inuker.bluetooth.library.a_2.g().k(object : com.inuker.bluetooth.library.s.c_2 {
-            override fun a() {
+        com.inuker.bluetooth.library.BluetoothClient.getInstance().notify(object : com.inuker.bluetooth.library.connect.response.BleNotifyResponse {
+            override fun onFailed() {
                 Log.d(TAG, "readDataFailed: 接收失败")
             }
 
@@ -128,9 +128,9 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             // the previous message, or "" on the first reply.
             private var message: String = ""
 
-            override fun b(value: ByteArray) {
-                val hex = com.inuker.bluetooth.library.t.d_2.a(value)
-                val string = com.inuker.bluetooth.library.t.a_2.a(hex)
+            override fun onNotify(value: ByteArray) {
+                val hex = com.inuker.bluetooth.library.utils.ByteUtils.byteToString(value)
+                val string = com.inuker.bluetooth.library.utils.HexUtils.hexToString(hex)
                 Log.d(TAG, "接收成功: $hex")
                 Log.d(TAG, "接收成功: $string")
                 try {
@@ -200,23 +200,23 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     // ---------- Permission handling ----------
     private fun showPermissionDialog() {
         val content = StringBuilder()
-        if (!AndPermission.p(this, "android.permission.WRITE_EXTERNAL_STORAGE") or
-            !AndPermission.p(this, "android.permission.READ_EXTERNAL_STORAGE")
+        if (!AndPermission.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE") or
+            !AndPermission.hasPermissions(this, "android.permission.READ_EXTERNAL_STORAGE")
         ) {
             content.append("蓝牙位置权限")
         }
         content.append("被您永久禁止了，请手动设置位置权限")
 
         val builder = AlertDialog.Builder(this)
-        builder.g(R.mipmap.ic_launcher)
-        builder.K("去申请权限")
-        builder.n(content)
-        builder.C("去设置") { dialogInterface, i ->
-            AndPermission.with(this).b().a().a(1001)
+        builder.setIcon(R.mipmap.ic_launcher)
+        builder.setTitle("去申请权限")
+        builder.setMessage(content)
+        builder.setPositiveButton("去设置") { dialogInterface, i ->
+            AndPermission.with(this).runtime().setting().start(1001)
         }
-        builder.s("取消") { dialogInterface, i ->
+        builder.setNegativeButton("取消") { dialogInterface, i ->
         }
-        builder.O()
+        builder.show()
     }
 
     // ---------- Countdown ----------
@@ -265,24 +265,24 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
      * Called after successful unlock or on failure.
      */
     private fun resetConnectState() {
-        com.inuker.bluetooth.library.a_2.g().f()
+        com.inuker.bluetooth.library.BluetoothClient.getInstance().disconnect()
         showStatus(STATE_CONNECT, "CONNECT")
         isConnected = false
     }
 
     private fun connectDevice(searchResult: SearchResult) {
-        showStatus(STATE_CONNECT, "${searchResult.a()} 连接中...")
-        com.inuker.bluetooth.library.a_2.g().e(searchResult)
+        showStatus(STATE_CONNECT, "${searchResult.getAddress()} 连接中...")
+        com.inuker.bluetooth.library.BluetoothClient.getInstance().connect(searchResult)
         // Connection state callback
-        com.inuker.bluetooth.library.a_2.g().j(object : com.inuker.bluetooth.library.s.a_2 {
-            override fun a() {
+        com.inuker.bluetooth.library.BluetoothClient.getInstance().registerConnectStatusListener(object : com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener {
+            override fun onDisconnected() {
                 isConnected = false
                 showStatus(STATE_CONNECT, "连接断开")
             }
 
-            override fun b() {
+            override fun onConnected() {
                 isConnected = true
-                showStatus(STATE_CONNECT, "${searchResult.b()} 已连接")
+                showStatus(STATE_CONNECT, "${searchResult.getName()} 已连接")
                 // The unlock command is written first and the reply listener registered after it,
                 // both on each successful connection.
                 writeLockCommand()
@@ -305,7 +305,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
         binding.unlockButton.setDuration(5000)
         binding.unlockButton.setBottomTitle("开门")
         binding.unlockButton.setBottomTitleColor(ContextCompat.getColor(this, R.color.white))
-        binding.unlockButton.setInterpolator(a.g.b.a.c_2())
+        binding.unlockButton.setInterpolator(androidx.interpolator.view.animation.FastOutSlowInInterpolator())
         binding.unlockButton.setViewClickListener {
             checkBluetoothAndOpen()
         }
@@ -317,8 +317,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     private fun writeLockCommand() {
         // No command is written when checkBluetooth is null.
         checkBluetooth?.let {
-            val bytes = com.inuker.bluetooth.library.t.d_2.r(it.getParam())
-            com.inuker.bluetooth.library.a_2.g().o(bytes, BleLockWriteCallback())
+            val bytes = com.inuker.bluetooth.library.utils.ByteUtils.stringToBytes(it.getParam())
+            com.inuker.bluetooth.library.BluetoothClient.getInstance().write(bytes, BleLockWriteCallback())
         }
     }
 
@@ -353,15 +353,15 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"
         )
-        AndPermission.with(this).b()
+        AndPermission.with(this).runtime()
             .permission(permissions)
-            .a { permission ->
-                Log.i("BleLockActivity", "permissions=${Gson().z(permission)}")
+            .onGranted { permission ->
+                Log.i("BleLockActivity", "permissions=${Gson().toJson(permission)}")
                 startUnlocking()
             }
-            .c { permissions1 ->
-                Log.i("BleLockActivity", "permissions=${Gson().z(permissions1)}")
-                if (AndPermission.f(this, permissions.toList())) {
+            .onDenied { permissions1 ->
+                Log.i("BleLockActivity", "permissions=${Gson().toJson(permissions1)}")
+                if (AndPermission.hasAlwaysDeniedPermission(this, permissions.toList())) {
                     showPermissionDialog()
                 }
             }
