@@ -126,10 +126,10 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       }
       val locationCity:String?=preferencesHelper.getStringValue("locationCity")
 
-      val resCityInfoListType = object : com.google.gson.t.a<ArrayList<ResCityInfo>>() {}.type
+      val resCityInfoListType = object : com.google.gson.reflect.TypeToken<ArrayList<ResCityInfo>>() {}.type
       val cityJson = mCache.getAsString("cityJson")
       val selectCityJson = mCache.getAsString("selectCityJson")
-      val resCityInfoType=object :com.google.gson.t.a<ResCityInfo>() {}.type
+      val resCityInfoType=object :com.google.gson.reflect.TypeToken<ResCityInfo>() {}.type
       openedCityList=GsonUtil.getGson().fromJson(cityJson,resCityInfoListType)
       selectCity= GsonUtil.getGson().fromJson(selectCityJson,resCityInfoType)
       // With no cached city list, no dialog is created. In that case the city view stays hidden

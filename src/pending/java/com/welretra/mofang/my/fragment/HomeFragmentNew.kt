@@ -224,7 +224,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     override fun getCityList(res: List<ResCityInfo>) {
-        LogUtil.i(TAG, "ResCityList=" + com.google.gson.e_2().a(res))
+        LogUtil.i(TAG, "ResCityList=" + com.google.gson.Gson().toJson(res))
         openedCityList = res
         openedCityList?.let {
             // The city is resolved only after openedCityList is set, because getCityCode searches
@@ -257,7 +257,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     override fun getHomeInfo(res: ResHomeInfo) {
-        LogUtil.i(TAG, "ResHomeInfo=" + com.google.gson.e_2().a(res))
+        LogUtil.i(TAG, "ResHomeInfo=" + com.google.gson.Gson().toJson(res))
         homeInfo = res
         adapter.setHomeInfo(res, defaultCity)
         addFooter()
@@ -268,7 +268,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     override fun getRecommendStore(res: List<ResStoreInfo>) {
-        LogUtil.i(TAG, "ResRecommendStore=" + com.google.gson.e_2().a(res))
+        LogUtil.i(TAG, "ResRecommendStore=" + com.google.gson.Gson().toJson(res))
         recommendList = res
         adapter.setRecommendInfo(res)
 

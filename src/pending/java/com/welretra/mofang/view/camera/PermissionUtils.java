@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 
-import com.yanzhenjie.permission.Permissions;
-import com.yanzhenjie.permission.j.PermissionRequest;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 
 public class PermissionUtils {
     public static void applicationPermissions(Context mContext, PermissionListener lisenter, String[]... permissionsGroup)
@@ -14,14 +14,14 @@ public class PermissionUtils {
         // varargs is one permission group.
         if(Build.VERSION.SDK_INT > 23)
         {
-            if(!Permissions.hasPermissions(mContext,permissionsGroup))
+            if(!AndPermission.hasPermissions(mContext,permissionsGroup))
             {
-                PermissionRequest request = Permissions.with(mContext)
-                        .action()
+                PermissionRequest request = AndPermission.with(mContext)
+                        .runtime()
                         .permission(permissionsGroup);
                 // The rationale step continues straight away, so no explanation is shown before
                 // the system dialog.
-                request.onRationale((context, permissions1, executor) ->
+                request.rationale((context, permissions1, executor) ->
                 {
                     executor.execute();
                 });
@@ -47,12 +47,12 @@ public class PermissionUtils {
         // Runtime permissions start at API 23, so older releases report success without asking.
         if(Build.VERSION.SDK_INT > 22)
         {
-            if(!Permissions.hasPermissions(mContext,permissions))
+            if(!AndPermission.hasPermissions(mContext,permissions))
             {
-                PermissionRequest request = Permissions.with(mContext)
-                        .action()
+                PermissionRequest request = AndPermission.with(mContext)
+                        .runtime()
                         .permission(permissions);
-                request.onRationale((context, permissions1, executor) ->
+                request.rationale((context, permissions1, executor) ->
                 {
                     executor.execute();
                 });

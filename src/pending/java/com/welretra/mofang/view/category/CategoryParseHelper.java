@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.t.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.welretra.mofang.util.LogUtil;
 import com.welretra.mofang.view.category.bean.CategoryPickerBean;
 

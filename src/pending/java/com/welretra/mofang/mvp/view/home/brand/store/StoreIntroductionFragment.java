@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.mikepenz.iconics.b_2;
+import com.mikepenz.iconics.IconicsDrawable;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Device;
 import com.welretra.mofang.mvp.model.MyIcon;
@@ -100,7 +100,7 @@ public class StoreIntroductionFragment  extends BaseFragment {
 
             // icon ids are 1-based
             String iconName = mIconsList.get(Integer.valueOf(device.getIconUrl())-1);
-            b_2 myIconDrawable = new b_2(getActivity()).a(iconName).a(Color.GRAY).h(20);
+            IconicsDrawable myIconDrawable = new IconicsDrawable(getActivity()).icon(iconName).color(Color.GRAY).sizeDp(20);
             checkBox.setCompoundDrawables(myIconDrawable,null,null,null);
             // Removing the button drawable hides the check box square, so only the icon and name
             // show.
