@@ -19,7 +19,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
-import com.umeng.analytics.AnalyticsConfig;
+import com.umeng.commonsdk.UMConfigure;
 
 import java.io.File;
 
@@ -64,7 +64,7 @@ public class MofangConfig extends Application {
         //百度地图
         SDKInitializer.initialize(getApplicationContext());
         //友盟统计
-        AnalyticsConfig.setAppkey ( getApplicationContext (), "YOUR_UMENG_APPKEY" );
+        UMConfigure.preInit(getApplicationContext(), "YOUR_UMENG_APPKEY", null);
         //推送
         JPushInterface.setDebugMode(true);
         // Push must be initialized before the alias is set on the next line.
