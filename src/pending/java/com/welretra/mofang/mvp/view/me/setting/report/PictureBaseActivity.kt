@@ -78,18 +78,18 @@ open class PictureBaseActivity : BaseActivity() {
     open fun addPicButtonAction(photoType: Int, needPhotoMaxSum: Int) {
         val intent = Intent(this, PhotoSelectorActivity::class.java)
         if (photoType == CHANGE_USER_PHOTO) {
-            intent.putExtra(PhotoSelectorActivity.A, 3)
+            intent.putExtra(PhotoSelectorActivity.KEY_PHOTO_TYPE, 3)
             // The literal 3 equals CHANGE_USER_PHOTO, so the result is routed to that branch.
             startActivityForResult(intent, 3)
         } else {
             // 添加没多少照片，跳入选择域
-            intent.putExtra(PhotoSelectorActivity.A, 4)
-            intent.putExtra(PhotoSelectorActivity.x, needPhotoMaxSum)
+            intent.putExtra(PhotoSelectorActivity.KEY_PHOTO_TYPE, 4)
+            intent.putExtra(PhotoSelectorActivity.KEY_MAX, needPhotoMaxSum)
             if (aDatas != null && aDatas!!.size > 0) {
                 // Sent only when at least one photo is already held.
-                intent.putExtra(PhotoSelectorActivity.z, aDatas!!.size)
+                intent.putExtra(PhotoSelectorActivity.KEY_SELECT_SUM, aDatas!!.size)
             }
-            intent.putExtra(PhotoSelectorActivity.y, PhotoSelectorActivity.C)
+            intent.putExtra(PhotoSelectorActivity.KEY_PAGE, PhotoSelectorActivity.PAGE_PUBLISH)
 
             startActivityForResult(intent, PICTURE)
         }
