@@ -1,6 +1,5 @@
 // Stand-in for FlycoPageIndicator's IndicatorBaseAnimator (page indicator animations; not served).
-// A subclass puts its animators into animatorSet in setAnimation; playOn runs them on a view for
-// duration milliseconds.
+// A subclass puts its animators for a view into animatorSet in setAnimation; duration is in ms.
 package com.flyco.pageindicator.anim.base;
 
 import android.view.View;
@@ -12,10 +11,4 @@ public abstract class IndicatorBaseAnimator {
     protected AnimatorSet animatorSet = new AnimatorSet();
 
     public abstract void setAnimation(View view);
-
-    public void playOn(View view) {
-        setAnimation(view);
-        animatorSet.setDuration(duration);
-        animatorSet.start();
-    }
 }
