@@ -24,7 +24,7 @@ import com.welretra.mofang.mvp.model.StoreEvaluate;
 import com.welretra.mofang.mvp.model.StoreRoomType;
 import com.welretra.mofang.mvp.model.ThirdPartyLogin;
 import com.welretra.mofang.mvp.model.UserInfo;
-import com.welretra.mofang.my2.home.model.AppVersion;
+import com.welretra.mofang.mvp.model.AppVersion;
 
 import java.util.List;
 

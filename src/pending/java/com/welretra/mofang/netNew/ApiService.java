@@ -62,9 +62,9 @@ import com.welretra.mofang.my2.common.model.ResMemberTraceInfo;
 import com.welretra.mofang.my2.common.model.ShopPayStatusInfo;
 import com.welretra.mofang.my2.delivery.model.AfterCheckInPersonInfo;
 import com.welretra.mofang.my2.delivery.model.PetInfo;
-import com.welretra.mofang.my2.home.model.AppVersion;
+import com.welretra.mofang.mvp.model.AppVersion;
 import com.welretra.mofang.my2.home.model.CityInfo;
-import com.welretra.mofang.my2.home.model.HomeInfo;
+import com.welretra.mofang.my.entiy.ResHomeInfo;
 import com.welretra.mofang.my2.home.model.ResAdInfo;
 import com.welretra.mofang.my2.home.model.TransformersInfo;
 import com.welretra.mofang.my2.home.model.ValidPreferentialInfo;
@@ -467,7 +467,7 @@ public interface ApiService {
     Observable<BaseModelNew<Object>> savePersonFaceFile(@Body JsonObject info);
 
     @POST("homePage/v2/findHomePage")
-    Observable<BaseModelNew<HomeInfo>> findHomePage();
+    Observable<BaseModelNew<ResHomeInfo>> findHomePage();
 
     @POST("store/v1/deleteMemberCommutingInfo")
     Observable<BaseModelNew<Object>> deleteMemberCommutingInfo(@Body JsonObject param);

@@ -74,9 +74,9 @@ import com.welretra.mofang.my2.common.model.ShopPayStatusInfo;
 import com.welretra.mofang.my2.delivery.model.AfterCheckInPersonInfo;
 import com.welretra.mofang.my2.delivery.model.PetInfo;
 import com.welretra.mofang.my2.delivery.model.ReqFaceFile;
-import com.welretra.mofang.my2.home.model.AppVersion;
+import com.welretra.mofang.mvp.model.AppVersion;
 import com.welretra.mofang.my2.home.model.CityInfo;
-import com.welretra.mofang.my2.home.model.HomeInfo;
+import com.welretra.mofang.my.entiy.ResHomeInfo;
 import com.welretra.mofang.my2.home.model.ReqRecommend;
 import com.welretra.mofang.my2.home.model.ReqSpecialPriceRoom;
 import com.welretra.mofang.my2.home.model.ResAdInfo;
@@ -278,7 +278,7 @@ public class RenterApi extends RetrofitUtilNew {
         return getApiService(renterPath).listHotCity().compose(getBaseTransformer());
     }
 
-    public Observable<HomeInfo> getHomeInfo() {
+    public Observable<ResHomeInfo> getHomeInfo() {
         return getApiService(renterPath).findHomePage().compose(getBaseTransformer());
 
     }

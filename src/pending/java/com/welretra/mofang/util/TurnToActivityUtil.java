@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.my.entiy.IdentifyAuth;
-import com.welretra.mofang.my.entiy.ReqStoreList;
+import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.my.entiy.ShareInfo;
 import com.welretra.mofang.my.event.MainEvent;
 import com.welretra.mofang.view.timeSelector.TextUtil;

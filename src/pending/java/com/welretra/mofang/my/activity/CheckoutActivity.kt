@@ -32,7 +32,7 @@ import com.welretra.mofang.my.entiy.BankAreaInfo
 import com.welretra.mofang.my.entiy.CheckoutDetail
 import com.welretra.mofang.my.entiy.CheckoutReasonDetail
 import com.welretra.mofang.my.entiy.OssInfoEntiy
-import com.welretra.mofang.my.entiy.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ReqPayInfo
 import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.entiy.UploadFileType
 import com.welretra.mofang.my.entiy.UserInfoNew

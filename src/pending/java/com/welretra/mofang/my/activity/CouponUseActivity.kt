@@ -15,8 +15,8 @@ import com.welretra.mofang.databinding.ActivityCouponUseListBinding
 import com.welretra.mofang.my.adapter.CouponUseAdapter
 import com.welretra.mofang.my.contract.CouponUseContract
 import com.welretra.mofang.my.dialog.DisabledReasonDialog
-import com.welretra.mofang.my.entiy.ReqCanUseCoupon
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqCanUseCoupon
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.my.presenter.CouponUsePresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration

@@ -27,7 +27,7 @@ import com.welretra.mofang.my.entiy.BillDetailsEntiy
 import com.welretra.mofang.my.entiy.CanUserConponEntiy
 import com.welretra.mofang.my.entiy.CoupanEvent
 import com.welretra.mofang.my.entiy.PayListEntiy
-import com.welretra.mofang.my.entiy.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ReqPayInfo
 import com.welretra.mofang.my.presenter.BillDetailsPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils

@@ -27,9 +27,9 @@ import com.welretra.mofang.my.adapter.EnergyRechargeAdapter
 import com.welretra.mofang.my.contract.NewEnergyRechargeContract
 import com.welretra.mofang.my.dialog.CouponLimitDialog
 import com.welretra.mofang.my.dialog.RechargeAmountDialog
-import com.welretra.mofang.my.entiy.ReqCanUseCoupon
-import com.welretra.mofang.my.entiy.ReqPayInfo
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.my.entiy.ResEnergyRecharge
 import com.welretra.mofang.my.entiy.RechargeInfo
 import com.welretra.mofang.my.presenter.NewEnergyRechargePresenter

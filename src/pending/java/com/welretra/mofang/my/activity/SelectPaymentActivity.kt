@@ -19,7 +19,7 @@ import com.welretra.mofang.base.MessageEvent
 import com.welretra.mofang.databinding.ActivitySelectPaymentBinding
 import com.welretra.mofang.my.adapter.PaymentAdapter
 import com.welretra.mofang.my.contract.PayContract
-import com.welretra.mofang.my.entiy.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ReqPayInfo
 import com.welretra.mofang.my.entiy.ResPayInfo
 import com.welretra.mofang.my.entiy.ResPayment
 import com.welretra.mofang.my.presenter.PayPresenter

@@ -19,7 +19,7 @@ import com.welretra.mofang.my.adapter.StoreListAdapter
 import com.welretra.mofang.my.contract.RentingContract
 import com.welretra.mofang.my.dialog.CitySelectDialog
 import com.welretra.mofang.my.entiy.FilterMulSelectEntity
-import com.welretra.mofang.my.entiy.ReqStoreList
+import com.welretra.mofang.my2.store.model.ReqStoreList
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResFilterCondition
 import com.welretra.mofang.my.entiy.ResFilterLocation

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerCouponUseActiveBinding
 import com.welretra.mofang.databinding.RecyclerCouponUseBinding
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.view.recyclerview.BaseRecyclerViewAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder

@@ -2,8 +2,8 @@ package com.welretra.mofang.my.contract
 
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
-import com.welretra.mofang.my.entiy.ReqCanUseCoupon
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqCanUseCoupon
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 
 class CouponUseContract {
     interface View : BaseView {

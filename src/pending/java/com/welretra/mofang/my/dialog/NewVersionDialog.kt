@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
-import com.welretra.mofang.my2.home.model.AppVersion
+import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.OtherUtils

@@ -26,7 +26,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetStoreCommentBinding
 import com.welretra.mofang.databinding.RecyclerStoreCommentHeaderBinding
 import com.welretra.mofang.my.adapter.StoreCommentAdapter
-import com.welretra.mofang.my.entiy.ReqComment
+import com.welretra.mofang.my2.store.model.ReqComment
 import com.welretra.mofang.my.entiy.ResComment
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew

@@ -27,9 +27,9 @@ import com.welretra.mofang.my.adapter.HomeAdapter
 import com.welretra.mofang.my.contract.HomeNewContract
 import com.welretra.mofang.my.dialog.CitySelectDialog
 import com.welretra.mofang.my.dialog.NewVersionDialog
-import com.welretra.mofang.my.entiy.AppVersion
-import com.welretra.mofang.my.entiy.ReqStoreList
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.mvp.model.AppVersion
+import com.welretra.mofang.my2.store.model.ReqStoreList
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my.entiy.ResMenuInfo

@@ -2,7 +2,7 @@ package com.welretra.mofang.my.presenter
 
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.BookingListContract
-import com.welretra.mofang.my.entiy.BookingList
+import com.welretra.mofang.my2.book.model.BookingList
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil

@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.welretra.mofang.my.entiy.BookingList
+import com.welretra.mofang.my2.book.model.BookingList
 
 import rx.Observable
 import rx.functions.Func1

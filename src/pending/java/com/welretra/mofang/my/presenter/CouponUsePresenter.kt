@@ -4,8 +4,8 @@ import android.text.TextUtils
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.CouponUseContract
 import com.welretra.mofang.my.dialog.LoadingDialog
-import com.welretra.mofang.my.entiy.ReqCanUseCoupon
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqCanUseCoupon
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil

@@ -12,8 +12,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.HomeNewContract
-import com.welretra.mofang.my.entiy.AppVersion
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.mvp.model.AppVersion
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my.entiy.ResStoreInfo

@@ -15,8 +15,8 @@ import com.welretra.mofang.mvp.model.AggIndex
 import com.welretra.mofang.mvp.model.Contract
 import com.welretra.mofang.mvp.model.Recommend
 import com.welretra.mofang.my.contract.HomeContract
-import com.welretra.mofang.my.entiy.AppVersion
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.mvp.model.AppVersion
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.net.ApiWrapper
 import com.welretra.mofang.net.Page
 import com.welretra.mofang.net.RxSubscribe

@@ -5,9 +5,9 @@ import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.NewEnergyRechargeContract
 import com.welretra.mofang.my.dialog.LoadingDialog
-import com.welretra.mofang.my.entiy.ReqCanUseCoupon
-import com.welretra.mofang.my.entiy.ReqPayInfo
-import com.welretra.mofang.my.entiy.ResCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqCanUseCoupon
+import com.welretra.mofang.my2.common.model.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.my.entiy.ResEnergyRecharge
 import com.welretra.mofang.my.entiy.ResPayInfo
 import com.welretra.mofang.net.RxSubscribe

@@ -7,7 +7,7 @@ import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.PayContract
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.dialog.SelectDialog
-import com.welretra.mofang.my.entiy.ReqPayInfo
+import com.welretra.mofang.my2.common.model.ReqPayInfo
 import com.welretra.mofang.my.entiy.ResPayInfo
 import com.welretra.mofang.my.entiy.ResPayment
 import com.welretra.mofang.net.RxSubscribe

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.RentingContract
-import com.welretra.mofang.my.entiy.ReqStoreList
+import com.welretra.mofang.my2.store.model.ReqStoreList
 import com.welretra.mofang.my.entiy.ResFilterCondition
 import com.welretra.mofang.my.entiy.ResFilterLocation
 import com.welretra.mofang.my.entiy.ResStoreInfo

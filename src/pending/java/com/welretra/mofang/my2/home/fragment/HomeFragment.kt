@@ -27,9 +27,9 @@ import com.welretra.mofang.my.dialog.CitySelectDialog
 import com.welretra.mofang.my.dialog.LocationChangeDialog
 import com.welretra.mofang.my.dialog.NewVersionDialog
 import com.welretra.mofang.my.dialog.UnLoggedBootDialog
-import com.welretra.mofang.my2.home.model.AppVersion
+import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.my2.home.model.CityInfo
-import com.welretra.mofang.my2.home.model.HomeInfo
+import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my2.home.model.LocationSceneEnum
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my2.home.model.ValidPreferentialInfo
@@ -63,7 +63,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     private lateinit var mCache: DataCache//缓存
     private lateinit var adapter: HomeAdapter //适配器
-    private lateinit var homeInfo: HomeInfo //首页信息
+    private lateinit var homeInfo: ResHomeInfo //首页信息
     private lateinit var recommendList: List<StoreInfo>
     private var cityList: List<CityInfo>? = null //城市列表
 
@@ -101,10 +101,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         //初始化顶部搜索栏
         initSearchBar()
         adapter = HomeAdapter(
-            context, listOf<HomeInfo.ViewType>(
-                HomeInfo.ViewType.HEADER_BANNER,
-                HomeInfo.ViewType.SERVICE, HomeInfo.ViewType.BRAND,
-                HomeInfo.ViewType.TAB
+            context, listOf<ResHomeInfo.ViewType>(
+                ResHomeInfo.ViewType.HEADER_BANNER,
+                ResHomeInfo.ViewType.SERVICE, ResHomeInfo.ViewType.BRAND,
+                ResHomeInfo.ViewType.TAB
             )
         )
         binding.recyclerView.layoutManager = ScrollLinearLayoutManager(MoFangApplication.getContext())
@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
 
         adapter.setOnBindListener(object : HomeAdapter.OnBindListener {
-            override fun onBind(recyclerView: RecyclerView, position: Int, type: HomeInfo.ViewType?) {
+            override fun onBind(recyclerView: RecyclerView, position: Int, type: ResHomeInfo.ViewType?) {
                 RecyclerViewHelper.of(recyclerView).addOnScrollListener(ViewTypeScrollListener(type, this@HomeFragment))
             }
         })
@@ -455,7 +455,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     //获取首页信息
-    override fun onHomeInfoLoaded(res: HomeInfo) {
+    override fun onHomeInfoLoaded(res: ResHomeInfo) {
         LogUtil.e(TAG, "ResHomeInfo=" + Gson().toJson(res))
         homeInfo = res
         val city = LocationManager.getInstance()?.currentCity
@@ -661,7 +661,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     /**
      * One listener is added per bound child list and carries that row's view type.
      */
-    class ViewTypeScrollListener(val type: HomeInfo.ViewType?, val f: HomeFragment) :
+    class ViewTypeScrollListener(val type: ResHomeInfo.ViewType?, val f: HomeFragment) :
         RecyclerView.OnScrollListener()
 
     class SearchClickListener : RecyclerViewHelper.ClickListener {

@@ -1,0 +1,5 @@
+package com.welretra.mofang.my.entiy;
+
+public enum CheckInPersonType {
+    EMERGENCY_CONTACT
+}

@@ -1,0 +1,154 @@
+package com.welretra.mofang.my.entiy;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class EnergyDetailsEntiy implements Serializable {
+    private String accountSubjectCode;
+    private String contractCode;
+    private String energyAccountCode;
+    private String accountSubjectName;
+    private String titleName;
+    private String rechargeAmountDesc;
+    private String balanceAmount;
+    private String priceUnitDesc;
+    private String tips;
+    private Boolean isRecharge;
+    private List<EnergyConsumerDetailListBean> energyConsumerDetailList;
+    private List<Object> energyRechargeDetailList;
+    private Boolean markShowFlag;
+
+    public String getAccountSubjectCode() {
+        return accountSubjectCode;
+    }
+
+    public void setAccountSubjectCode(String accountSubjectCode) {
+        this.accountSubjectCode = accountSubjectCode;
+    }
+
+    public String getContractCode() {
+        return contractCode;
+    }
+
+    public void setContractCode(String contractCode) {
+        this.contractCode = contractCode;
+    }
+
+    public String getEnergyAccountCode() {
+        return energyAccountCode;
+    }
+
+    public void setEnergyAccountCode(String energyAccountCode) {
+        this.energyAccountCode = energyAccountCode;
+    }
+
+    public String getAccountSubjectName() {
+        return accountSubjectName;
+    }
+
+    public void setAccountSubjectName(String accountSubjectName) {
+        this.accountSubjectName = accountSubjectName;
+    }
+
+    public String getTitleName() {
+        return titleName;
+    }
+
+    public void setTitleName(String titleName) {
+        this.titleName = titleName;
+    }
+
+    public String getRechargeAmountDesc() {
+        return rechargeAmountDesc;
+    }
+
+    public void setRechargeAmountDesc(String rechargeAmountDesc) {
+        this.rechargeAmountDesc = rechargeAmountDesc;
+    }
+
+    public String getBalanceAmount() {
+        return balanceAmount;
+    }
+
+    public void setBalanceAmount(String balanceAmount) {
+        this.balanceAmount = balanceAmount;
+    }
+
+    public String getPriceUnitDesc() {
+        return priceUnitDesc;
+    }
+
+    public void setPriceUnitDesc(String priceUnitDesc) {
+        this.priceUnitDesc = priceUnitDesc;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public void setTips(String tips) {
+        this.tips = tips;
+    }
+
+    public Boolean getIsRecharge() {
+        return isRecharge;
+    }
+
+    public void setIsRecharge(Boolean isRecharge) {
+        this.isRecharge = isRecharge;
+    }
+
+    public List<EnergyConsumerDetailListBean> getEnergyConsumerDetailList() {
+        return energyConsumerDetailList;
+    }
+
+    public void setEnergyConsumerDetailList(List<EnergyConsumerDetailListBean> energyConsumerDetailList) {
+        this.energyConsumerDetailList = energyConsumerDetailList;
+    }
+
+    public List<Object> getEnergyRechargeDetailList() {
+        return energyRechargeDetailList;
+    }
+
+    public void setEnergyRechargeDetailList(List<Object> energyRechargeDetailList) {
+        this.energyRechargeDetailList = energyRechargeDetailList;
+    }
+
+    public Boolean getMarkShowFlag() {
+        return markShowFlag;
+    }
+
+    public void setMarkShowFlag(Boolean markShowFlag) {
+        this.markShowFlag = markShowFlag;
+    }
+
+    public static class EnergyConsumerDetailListBean implements Serializable {
+        private String yearMonth;
+        private String dosagePriceDesc;
+        private String remark;
+
+        public String getYearMonth() {
+            return yearMonth;
+        }
+
+        public void setYearMonth(String yearMonth) {
+            this.yearMonth = yearMonth;
+        }
+
+        public String getDosagePriceDesc() {
+            return dosagePriceDesc;
+        }
+
+        public void setDosagePriceDesc(String dosagePriceDesc) {
+            this.dosagePriceDesc = dosagePriceDesc;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.welretra.mofang.my.entiy;
+
+import java.io.Serializable;
+
+public class MemberBankCardMenuInfo implements Serializable {
+}

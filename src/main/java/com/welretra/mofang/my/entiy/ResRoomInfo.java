@@ -1,0 +1,15 @@
+package com.welretra.mofang.my.entiy;
+
+import java.io.Serializable;
+
+public class ResRoomInfo implements Serializable {
+    private String roomCode;
+
+    public String getRoomCode() {
+        return roomCode;
+    }
+
+    public void setRoomCode(String roomCode) {
+        this.roomCode = roomCode;
+    }
+}

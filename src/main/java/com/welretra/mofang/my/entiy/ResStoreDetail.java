@@ -1,0 +1,383 @@
+package com.welretra.mofang.my.entiy;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ResStoreDetail implements Serializable {
+    private String lat;
+    private String lng;
+    private String cityCode;
+    private String storePhone;
+    private String storeCode;
+    private String storeName;
+    private List<Object> roomTypeList;
+    private List<Object> memberActivityVOList;
+    private String panoramicCoverUrl;
+    private String brandIconUrl;
+    private String brandName;
+    private String brandSlogan;
+    private String brandPromise;
+    private List<Object> storeBusinessDistrictList;
+    private String address;
+    private String trafficLight;
+    private List<Object> storeLabelList;
+    private String inNotice;
+    private String storeIntroduceContent;
+    private String shareTitle;
+    private String shareContent;
+    private String shareUrl;
+    private String shareGiftDesc;
+    private String shareGiftTitle;
+    private String shareType;
+    private String shareImgUrl;
+    private List<Object> evaluateList;
+    private String roomTypePriceDesc;
+    private String brandCode;
+    private List<Object> brandServiceList;
+    private List<Object> storeServiceList;
+    private List<Object> storeDeviceList;
+    private List<Object> aroundMatchList;
+    private String panoramicUrl;
+    private List<Object> pictureList;
+    private String videoCoverUrl;
+    private String videoUrl;
+    private Integer roundRadius;
+
+    public String getLat() {
+        return lat;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public String getStorePhone() {
+        return storePhone;
+    }
+
+    public void setStorePhone(String storePhone) {
+        this.storePhone = storePhone;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public List<Object> getRoomTypeList() {
+        return roomTypeList;
+    }
+
+    public void setRoomTypeList(List<Object> roomTypeList) {
+        this.roomTypeList = roomTypeList;
+    }
+
+    public List<Object> getMemberActivityVOList() {
+        return memberActivityVOList;
+    }
+
+    public void setMemberActivityVOList(List<Object> memberActivityVOList) {
+        this.memberActivityVOList = memberActivityVOList;
+    }
+
+    public String getPanoramicCoverUrl() {
+        return panoramicCoverUrl;
+    }
+
+    public void setPanoramicCoverUrl(String panoramicCoverUrl) {
+        this.panoramicCoverUrl = panoramicCoverUrl;
+    }
+
+    public String getBrandIconUrl() {
+        return brandIconUrl;
+    }
+
+    public void setBrandIconUrl(String brandIconUrl) {
+        this.brandIconUrl = brandIconUrl;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getBrandSlogan() {
+        return brandSlogan;
+    }
+
+    public void setBrandSlogan(String brandSlogan) {
+        this.brandSlogan = brandSlogan;
+    }
+
+    public String getBrandPromise() {
+        return brandPromise;
+    }
+
+    public void setBrandPromise(String brandPromise) {
+        this.brandPromise = brandPromise;
+    }
+
+    public List<Object> getStoreBusinessDistrictList() {
+        return storeBusinessDistrictList;
+    }
+
+    public void setStoreBusinessDistrictList(List<Object> storeBusinessDistrictList) {
+        this.storeBusinessDistrictList = storeBusinessDistrictList;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getTrafficLight() {
+        return trafficLight;
+    }
+
+    public void setTrafficLight(String trafficLight) {
+        this.trafficLight = trafficLight;
+    }
+
+    public List<Object> getStoreLabelList() {
+        return storeLabelList;
+    }
+
+    public void setStoreLabelList(List<Object> storeLabelList) {
+        this.storeLabelList = storeLabelList;
+    }
+
+    public String getInNotice() {
+        return inNotice;
+    }
+
+    public void setInNotice(String inNotice) {
+        this.inNotice = inNotice;
+    }
+
+    public String getStoreIntroduceContent() {
+        return storeIntroduceContent;
+    }
+
+    public void setStoreIntroduceContent(String storeIntroduceContent) {
+        this.storeIntroduceContent = storeIntroduceContent;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public void setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+
+    public String getShareGiftDesc() {
+        return shareGiftDesc;
+    }
+
+    public void setShareGiftDesc(String shareGiftDesc) {
+        this.shareGiftDesc = shareGiftDesc;
+    }
+
+    public String getShareGiftTitle() {
+        return shareGiftTitle;
+    }
+
+    public void setShareGiftTitle(String shareGiftTitle) {
+        this.shareGiftTitle = shareGiftTitle;
+    }
+
+    public String getShareType() {
+        return shareType;
+    }
+
+    public void setShareType(String shareType) {
+        this.shareType = shareType;
+    }
+
+    public String getShareImgUrl() {
+        return shareImgUrl;
+    }
+
+    public void setShareImgUrl(String shareImgUrl) {
+        this.shareImgUrl = shareImgUrl;
+    }
+
+    public List<Object> getEvaluateList() {
+        return evaluateList;
+    }
+
+    public void setEvaluateList(List<Object> evaluateList) {
+        this.evaluateList = evaluateList;
+    }
+
+    public String getRoomTypePriceDesc() {
+        return roomTypePriceDesc;
+    }
+
+    public void setRoomTypePriceDesc(String roomTypePriceDesc) {
+        this.roomTypePriceDesc = roomTypePriceDesc;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public List<Object> getBrandServiceList() {
+        return brandServiceList;
+    }
+
+    public void setBrandServiceList(List<Object> brandServiceList) {
+        this.brandServiceList = brandServiceList;
+    }
+
+    public List<Object> getStoreServiceList() {
+        return storeServiceList;
+    }
+
+    public void setStoreServiceList(List<Object> storeServiceList) {
+        this.storeServiceList = storeServiceList;
+    }
+
+    public List<Object> getStoreDeviceList() {
+        return storeDeviceList;
+    }
+
+    public void setStoreDeviceList(List<Object> storeDeviceList) {
+        this.storeDeviceList = storeDeviceList;
+    }
+
+    public List<Object> getAroundMatchList() {
+        return aroundMatchList;
+    }
+
+    public void setAroundMatchList(List<Object> aroundMatchList) {
+        this.aroundMatchList = aroundMatchList;
+    }
+
+    public String getPanoramicUrl() {
+        return panoramicUrl;
+    }
+
+    public void setPanoramicUrl(String panoramicUrl) {
+        this.panoramicUrl = panoramicUrl;
+    }
+
+    public List<Object> getPictureList() {
+        return pictureList;
+    }
+
+    public void setPictureList(List<Object> pictureList) {
+        this.pictureList = pictureList;
+    }
+
+    public String getVideoCoverUrl() {
+        return videoCoverUrl;
+    }
+
+    public void setVideoCoverUrl(String videoCoverUrl) {
+        this.videoCoverUrl = videoCoverUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public Integer getRoundRadius() {
+        return roundRadius;
+    }
+
+    public void setRoundRadius(Integer roundRadius) {
+        this.roundRadius = roundRadius;
+    }
+
+    public static class MemberActivity implements Serializable {
+        private String activityTitle;
+        private String activityName;
+        private String activityDesc;
+
+        public String getActivityTitle() {
+            return activityTitle;
+        }
+
+        public void setActivityTitle(String activityTitle) {
+            this.activityTitle = activityTitle;
+        }
+
+        public String getActivityName() {
+            return activityName;
+        }
+
+        public void setActivityName(String activityName) {
+            this.activityName = activityName;
+        }
+
+        public String getActivityDesc() {
+            return activityDesc;
+        }
+
+        public void setActivityDesc(String activityDesc) {
+            this.activityDesc = activityDesc;
+        }
+    }
+
+    public static enum ViewType {
+        ROOM, INTRO, EVALUATE, AROUND
+    }
+}

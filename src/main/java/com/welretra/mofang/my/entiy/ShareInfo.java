@@ -1,0 +1,96 @@
+package com.welretra.mofang.my.entiy;
+
+import java.io.Serializable;
+
+public class ShareInfo implements Serializable {
+    private String title;
+    private String content;
+    private String shareUrl;
+    private String shareGiftDesc;
+    private String shareGiftTitle;
+    private String imgUrl;
+    private String posterUrl;
+    private String shareGiftImg;
+    private String bitmap;
+    private String shareAppletUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+
+    public String getShareGiftDesc() {
+        return shareGiftDesc;
+    }
+
+    public void setShareGiftDesc(String shareGiftDesc) {
+        this.shareGiftDesc = shareGiftDesc;
+    }
+
+    public String getShareGiftTitle() {
+        return shareGiftTitle;
+    }
+
+    public void setShareGiftTitle(String shareGiftTitle) {
+        this.shareGiftTitle = shareGiftTitle;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public String getPosterUrl() {
+        return posterUrl;
+    }
+
+    public void setPosterUrl(String posterUrl) {
+        this.posterUrl = posterUrl;
+    }
+
+    public String getShareGiftImg() {
+        return shareGiftImg;
+    }
+
+    public void setShareGiftImg(String shareGiftImg) {
+        this.shareGiftImg = shareGiftImg;
+    }
+
+    public String getBitmap() {
+        return bitmap;
+    }
+
+    public void setBitmap(String bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public String getShareAppletUrl() {
+        return shareAppletUrl;
+    }
+
+    public void setShareAppletUrl(String shareAppletUrl) {
+        this.shareAppletUrl = shareAppletUrl;
+    }
+}

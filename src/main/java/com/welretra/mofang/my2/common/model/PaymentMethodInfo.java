@@ -1,0 +1,51 @@
+package com.welretra.mofang.my2.common.model;
+
+import java.io.Serializable;
+
+public class PaymentMethodInfo implements Serializable {
+    private Boolean wechatAppMiniFlag;
+    private String payChannelId;
+    private String payTypeId;
+    private Boolean aliPayAppFlag;
+    private Boolean aliPayScanFlag;
+
+    public Boolean getWechatAppMiniFlag() {
+        return wechatAppMiniFlag;
+    }
+
+    public void setWechatAppMiniFlag(Boolean wechatAppMiniFlag) {
+        this.wechatAppMiniFlag = wechatAppMiniFlag;
+    }
+
+    public String getPayChannelId() {
+        return payChannelId;
+    }
+
+    public void setPayChannelId(String payChannelId) {
+        this.payChannelId = payChannelId;
+    }
+
+    public String getPayTypeId() {
+        return payTypeId;
+    }
+
+    public void setPayTypeId(String payTypeId) {
+        this.payTypeId = payTypeId;
+    }
+
+    public Boolean getAliPayAppFlag() {
+        return aliPayAppFlag;
+    }
+
+    public void setAliPayAppFlag(Boolean aliPayAppFlag) {
+        this.aliPayAppFlag = aliPayAppFlag;
+    }
+
+    public Boolean getAliPayScanFlag() {
+        return aliPayScanFlag;
+    }
+
+    public void setAliPayScanFlag(Boolean aliPayScanFlag) {
+        this.aliPayScanFlag = aliPayScanFlag;
+    }
+}

@@ -1,0 +1,6 @@
+package com.welretra.mofang.my2.mine.model;
+
+import java.io.Serializable;
+
+public class DoorLockList implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.welretra.mofang.my2.news.model;
+
+import java.io.Serializable;
+
+public class NewsTypeInfo implements Serializable {
+}

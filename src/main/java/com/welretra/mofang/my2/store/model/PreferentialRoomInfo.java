@@ -1,0 +1,6 @@
+package com.welretra.mofang.my2.store.model;
+
+import java.io.Serializable;
+
+public class PreferentialRoomInfo implements Serializable {
+}

@@ -1,0 +1,69 @@
+package com.welretra.mofang.my2.store.model.detail;
+
+import java.io.Serializable;
+
+public class StoreDetailInfo implements Serializable {
+    private String storePhone;
+    private String storeName;
+    private String address;
+    private String aroundTraffic;
+    private String distance;
+    private Double lat;
+    private Double lng;
+
+    public String getStorePhone() {
+        return storePhone;
+    }
+
+    public void setStorePhone(String storePhone) {
+        this.storePhone = storePhone;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAroundTraffic() {
+        return aroundTraffic;
+    }
+
+    public void setAroundTraffic(String aroundTraffic) {
+        this.aroundTraffic = aroundTraffic;
+    }
+
+    public String getDistance() {
+        return distance;
+    }
+
+    public void setDistance(String distance) {
+        this.distance = distance;
+    }
+
+    public Double getLat() {
+        return lat;
+    }
+
+    public void setLat(Double lat) {
+        this.lat = lat;
+    }
+
+    public Double getLng() {
+        return lng;
+    }
+
+    public void setLng(Double lng) {
+        this.lng = lng;
+    }
+}
