@@ -7,7 +7,7 @@ public class ResFilterCondition implements Serializable {
     private List<Object> brandList;
     private List<Object> manageUnitList;
     private List<Object> priceList;
-    private List<BaseFilterBean> sortList;
+    private List<Object> sortList;
 
     public List<Object> getBrandList() {
         return brandList;
@@ -33,11 +33,11 @@ public class ResFilterCondition implements Serializable {
         this.priceList = priceList;
     }
 
-    public List<BaseFilterBean> getSortList() {
+    public List<Object> getSortList() {
         return sortList;
     }
 
-    public void setSortList(List<BaseFilterBean> sortList) {
+    public void setSortList(List<Object> sortList) {
         this.sortList = sortList;
     }
 }
