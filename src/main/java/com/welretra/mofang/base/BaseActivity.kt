@@ -19,10 +19,14 @@ import rx.subscriptions.CompositeSubscription
  * The second type argument T is what createGenericInstance instantiates as the presenter, so
  * subclasses must supply concrete types.
  */
-abstract class BaseActivity<V : BaseView, T : BasePresenter2<V>> : RootActivity(),
+abstract class BaseActivity<V : BaseView?, T : BasePresenter2<V>?> : RootActivity(),
     BaseView {
     @JvmField
     var presenter: T? = null
+
+    /** The same object as presenter. */
+    val mPresenter: T?
+        get() = presenter
 
     protected var compositeSubscription: CompositeSubscription? = null
 

@@ -3,7 +3,7 @@ package com.welretra.mofang.base
 /**
  * Generic over the view type, so attachView accepts only matching views.
  */
-interface BasePresenter<T : BaseView> {
+interface BasePresenter<T : BaseView?> {
     /**
      * 绑定view
      */

@@ -8,7 +8,7 @@ import rx.subscriptions.CompositeSubscription
  * a closed screen. `view` and `compositeSubscription` are the same objects as `mView` and
  * `mCompositeSubscription`.
  */
-open class BasePresenter2<V : BaseView> : BasePresenter<V> {
+open class BasePresenter2<V : BaseView?> : BasePresenter<V> {
     @JvmField
     var mView: V? = null
 

@@ -9,7 +9,7 @@ import java.lang.reflect.ParameterizedType
  * permission request come from the earlier BaseFragment. `presenter` is the same object as
  * `mPresenter`.
  */
-abstract class BaseFragment<V : BaseView, P : BasePresenter2<V>> :
+abstract class BaseFragment<V : BaseView?, P : BasePresenter2<V>?> :
     com.welretra.mofang.mvp.view.BaseFragment(), BaseView {
 
     @JvmField

@@ -9,7 +9,7 @@ import com.welretra.mofang.base.BaseView
  * Base activity of the screens with a presenter: the second type argument T is made on create and
  * attached to this activity, and detached on destroy.
  */
-abstract class MVPBaseActivity<V : BaseView, T : BasePresenter2<V>> : BaseActivity(), BaseView {
+abstract class MVPBaseActivity<V : BaseView?, T : BasePresenter2<V>?> : BaseActivity(), BaseView {
 
     @JvmField
     var mPresenter: T? = null

@@ -44,7 +44,7 @@ class IdentifySuccessStatusActivity : BaseActivity<IdentifyStatusContract.View2,
         super.onResume()
         // Reloads on every resume, not just on create, so the details refresh after returning from
         // the recertification screen opened below.
-        presenter?.loadUserInfo()
+        presenter?.getMemberDetail()
     }
     override fun showUserInfo(userInfoNew: UserInfoNew) {
         // Shows the masked number, so a long-press copies the masked text, not the full number.

@@ -9,7 +9,7 @@ import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil2
 
-class SharePresenter: BasePresenter2<HomeContract.View>(), HomeContract.Presenter {
+class SharePresenter: BasePresenter2<HomeContract.ShareView>(), HomeContract.SharePresenter {
 
     //todo 成员属性
     companion object {

@@ -24,7 +24,7 @@ class BookingListPresenter : BasePresenter2<BookingContract.BookingView>(), Book
                         .doOnNext {
                             // The view is rendered here, before the subscriber runs, so the empty
                             // onData below does not stop the list from showing.
-                            view?.renderBookingList(it)
+                            view?.showBookingList(it)
                         }
                         .subscribe(object : ErrorHandlingSubscriber<List<BookingList>>() {
 
@@ -36,7 +36,7 @@ class BookingListPresenter : BasePresenter2<BookingContract.BookingView>(), Book
 
                             // Loading is hidden only on this error path.
                             override fun onErrorMessage(message: String) {
-                                view?.hideLoading()
+                                view?.hideRefresh()
                                 showToast(message)
                             }
 

@@ -187,11 +187,11 @@ class CheckoutDetailActivity : BaseActivity<CheckoutContract.CheckoutDetailView,
             // For example, a lastAmount of 12.5 is sent as "12.5".
             billInfo.payAmount = it.lastAmount.toString()
             billInfo.payBusiness = "checkout"
-            // An amount of exactly 0.0 is settled directly through zeroPay2 on channel 2 without
+            // An amount of exactly 0.0 is settled directly through zeroPay on channel 2 without
             // opening the payment picker. Any nonzero amount goes to the picker.
             if (it.lastAmount == 0.0) {
                 billInfo.payChannelId = 2
-                presenter?.zeroPay2(billInfo)
+                presenter?.zeroPay(billInfo)
             } else {
                 ActivityUtil.getInstance().openSelectPayment(this, billInfo)
             }

@@ -14,9 +14,9 @@ import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil2
-import t2.CheckoutContract
+import contract.CheckoutContract
 
-class CheckoutPresenter2 : BasePresenter2<CheckoutContract.View>(), CheckoutContract.Presenter {
+class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>(), CheckoutContract.DetailPresenter {
 
     companion object {
         private val TAG = CheckoutPresenter2::class.java.simpleName
@@ -68,7 +68,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.View>(), CheckoutCont
         // On success the view gets the check result; on failure it gets onCheckCommentFailed
         // instead of a toast.
         var subscription = ApiWrapperNew().getCheckoutComment(contractCode).doOnNext{
-            view?.showCheckComment(it)
+            view?.showCheckoutComment(it)
         }
         .subscribe(object : ErrorHandlingSubscriber<CheckCheckoutComment>() {
             override fun onApiError(code: Int, message: String?) {
@@ -84,7 +84,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.View>(), CheckoutCont
 
             override fun onErrorMessage(message: String?) {
                 dialog.cancel()
-                view?.onCheckCommentFailed()
+                view?.continueCheckout()
             }
 
         })
@@ -182,7 +182,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.View>(), CheckoutCont
         var subscription = ApiWrapperNew().getPayInfo2(para)
                 .doOnNext {
                     // Success reaches the view in doOnNext, before onCompleted closes the dialog.
-                    view?.onZeroPaySuccess()
+                    view?.onRefundComplete()
                 }
                 .subscribe(object : ErrorHandlingSubscriber<ResPayInfo>() {
 

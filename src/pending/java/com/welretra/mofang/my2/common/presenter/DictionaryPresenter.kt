@@ -2,9 +2,9 @@ package com.welretra.mofang.my2.common.presenter
 
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.netNew.RenterApi
-import v2.BankContract
+import contract.BankContract
 
-class DictionaryPresenter : BasePresenter2<BankContract.BankContractView>(), BankContract.Presenter {
+class DictionaryPresenter : BasePresenter2<BankContract.View>(), BankContract.Presenter {
 
     companion object {
         internal val TAG = DictionaryPresenter::class.java.simpleName
@@ -16,7 +16,7 @@ class DictionaryPresenter : BasePresenter2<BankContract.BankContractView>(), Ban
         val observable = RenterApi().getDictionary(codes)
         // Without a subscription container the request is never made, because the safe call skips
         // subscribe. doOnNext passes the result to the view only while one is attached.
-        compositeSubscription?.add(observable.doOnNext { view?.showDictionaryInfo(it) }.subscribe(subscriber))
+        compositeSubscription?.add(observable.doOnNext { view?.onGetDictionaryInfo(it) }.subscribe(subscriber))
     }
 
 }

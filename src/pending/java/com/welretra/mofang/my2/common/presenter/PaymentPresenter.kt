@@ -15,7 +15,7 @@ import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
 import rx.Observable
-import v2.PaymentContract
+import contract.PaymentContract
 
 class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
     PaymentContract.Presenter {
@@ -93,7 +93,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         // callback only dismisses the dialog, logs and handles errors.
         if (call != null) {
             val subscription = call.doOnNext {
-                view?.showPayInfo(it)
+                view?.onPayInfoLoaded(it)
             }.subscribe(PayInfoCallback(dialog, req, this))
             compositeSubscription?.add(subscription)
         }
@@ -103,7 +103,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         // Nothing in this method shows a loading dialog, so the cancel callback has no dialog to
         // close.
         val subscription = RenterApi().getByKey(code).doOnNext {
-            view?.onCancelDone()
+            view?.onResumeCheck()
         }.subscribe(CancelPayCallback())
         // compositeSubscription must be non-null here, because it is dereferenced with !!. The
         // other methods skip adding the subscription when it is null.
@@ -114,7 +114,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         val dialog = LoadingDialog.Builder(view?.context!!).setCancelable(false).build()
         dialog.show()
         val subscription = RenterApi().getPaymentMethods(storeCode).doOnNext {
-            view?.showPaymentMethods(it)
+            view?.onPaymentMethods(it)
         }.subscribe(PaymentMethodsCallback(dialog))
         compositeSubscription?.add(subscription)
     }
@@ -123,14 +123,14 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         val dialog = LoadingDialog.Builder(view?.context!!).setCancelable(false).build()
         dialog.show()
         val subscription = RenterApi().queryShopPayStatus(outTradeNo).doOnNext {
-            view?.showShopPayStatus(it)
+            view?.onShopPayStatus(it)
         }.subscribe(ShopPayStatusCallback(dialog, this))
         compositeSubscription?.add(subscription)
     }
 
     override fun cancelPayOutTradeNo(outTradeNo: String) {
         val subscription = RenterApi().queryKey(outTradeNo).doOnNext {
-            view?.onCancelDone()
+            view?.onResumeCheck()
         }.subscribe(CancelWaterPayCallback())
         compositeSubscription?.add(subscription)
     }
@@ -139,7 +139,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         val dialog = LoadingDialog.Builder(view?.context!!).setCancelable(false).build()
         dialog.show()
         val subscription = RenterApi().getBillPayStatus(outTradeNo).doOnNext {
-            view?.showBillPayStatus(it)
+            view?.onBillPayStatus(it)
         }.subscribe(BillPayStatusCallback(dialog, this))
         compositeSubscription?.add(subscription)
     }
@@ -172,7 +172,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         ErrorHandlingSubscriber<BillPayStatusInfo>() {
         override fun onErrorMessage(e: String?) {
             dialog.cancel()
-            presenter.view?.onPayStatusFailed()
+            presenter.view?.onPayFailed()
         }
 
         override fun onApiError(code: Int, message: String?) {
@@ -192,7 +192,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
         ErrorHandlingSubscriber<ShopPayStatusInfo>() {
         override fun onErrorMessage(e: String?) {
             dialog.cancel()
-            presenter.view?.onPayStatusFailed()
+            presenter.view?.onPayFailed()
         }
 
         override fun onApiError(code: Int, message: String?) {
@@ -235,7 +235,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
                     dialog.show()
                 }
                 -320 -> {
-                    presenter.view?.onPayAlreadyDone()
+                    presenter.view?.showPayCheck()
                 }
                 else -> showToast(message)
             }
@@ -289,12 +289,12 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
     }
 
     /**
-     * Only button id 1 triggers againPay(true). Any other selection does nothing.
+     * Only button id 1 triggers onPayCheckResult(true). Any other selection does nothing.
      */
     class AgainPayListener(private val presenter: PaymentPresenter) : SelectDialog.OnDialogButtonListener {
         override fun onSelected(selectId: Int) {
             if (selectId == 1) {
-                presenter.view?.againPay(true)
+                presenter.view?.onPayCheckResult(true)
             }
         }
 

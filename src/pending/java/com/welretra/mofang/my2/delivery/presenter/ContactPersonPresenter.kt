@@ -5,7 +5,7 @@ import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my2.common.model.PersonInfo
 import com.welretra.mofang.netNew.RenterApi
-import w2.ContactPersonContract
+import contract.ContactPersonContract
 
 class ContactPersonPresenter : BasePresenter2<ContactPersonContract.ContactPersonView>(), ContactPersonContract.Presenter {
 

@@ -17,7 +17,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.view.SplitEditTextView
-import signcode.SignCodeContract
+import contract.SignCodeContract
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -23,7 +23,7 @@ class ContractPresenter : BasePresenter2<SignCodeContract.SignCodeView>(), SignC
         // The result reaches the view in doOnNext before the subscriber sees it, so onData stays
         // empty.
         val subscription = RenterApi().checkRealName(contractPersonCode, ExistContractCodeEnum.NO_CONTRACT.value)
-                .doOnNext { view?.showRealNameCheck(it) }
+                .doOnNext { view?.onCheckRealName(it) }
                 .subscribe(object : ErrorHandlingSubscriber<CheckRealName>() {
 
                     override fun onApiError(code: Int, message: String?) {
@@ -55,7 +55,7 @@ class ContractPresenter : BasePresenter2<SignCodeContract.SignCodeView>(), SignC
         dialog.show()
         // Contract info reaches the view in doOnNext; onData is unused.
         val subscription = RenterApi().getEnterpriseContract(signCode)
-                .doOnNext { view?.showContractInfo(it) }
+                .doOnNext { view?.onContractInfoLoaded(it) }
                 .subscribe(object : ErrorHandlingSubscriber<EnterpriseContractInfo>() {
 
                     override fun onApiError(code: Int, message: String) {

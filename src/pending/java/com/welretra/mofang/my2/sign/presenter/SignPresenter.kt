@@ -10,7 +10,7 @@ import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.sign.model.IdentificationInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.util.LogUtil2
-import contract.sign.SignView
+import contract.SignContract.SignView
 
 /**
  *  签约Presenter

@@ -9,9 +9,9 @@ import com.welretra.mofang.my2.sign.model.ReqCheckInPersonInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
-import e3.SignContract
+import contract.SignContract
 
-class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presenter {
+class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presenter2 {
     companion object {
         private val TAG = SignPresenter2::class.java.simpleName
     }

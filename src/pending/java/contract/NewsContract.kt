@@ -1,0 +1,19 @@
+package contract
+
+import com.welretra.mofang.base.BasePresenter
+import com.welretra.mofang.base.BaseView
+import com.welretra.mofang.my2.news.model.ReqNewsInfo
+
+/**
+ * The news screen: what its presenter asks for and what it shows.
+ */
+interface NewsContract {
+    interface NewsView : BaseView {
+    }
+
+    interface NewsPresenterContract : BasePresenter<NewsView> {
+        fun loadNews(req: ReqNewsInfo)
+        fun deleteNews2(messageCode: String)
+        fun readNews2(messageCode: String)
+    }
+}
