@@ -7,8 +7,8 @@ import com.welretra.mofang.view.filterView.popwindow.CustomPopupWindow
 import com.welretra.mofang.view.filterView.popwindow.SingleSelectPopupWindow
 import app.filter.OnFilterToViewListener
 import app.filter.OnSetCommuteInfoListener
-import model.FilterItem
-import model.FilterPopupWindow
+import app.model.FilterItem
+import filterpopup.FilterPopupWindow
 
 /**
  * 具体弹窗工厂实现类

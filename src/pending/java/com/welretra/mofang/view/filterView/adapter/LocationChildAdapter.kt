@@ -6,7 +6,7 @@ import com.welretra.mofang.databinding.ViewItemLocationChildBinding
 import com.welretra.mofang.view.filterView.bean.FilterResultBean
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import model.FilterItem
+import app.model.FilterItem
 import style.FilterStyleHelper
 
 /**

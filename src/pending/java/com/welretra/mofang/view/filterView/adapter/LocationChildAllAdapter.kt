@@ -4,7 +4,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.LocationChild2Binding
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import model.FilterItem
+import app.model.FilterItem
 
 /**
  * 首项为“全部”的多选adapter

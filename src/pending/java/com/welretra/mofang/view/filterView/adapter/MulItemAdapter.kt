@@ -7,8 +7,8 @@ import com.welretra.mofang.databinding.ViewItemMulItemBinding
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import m3.FilterItem
-import o3.FilterStyleHelper
+import app.model.FilterItem
+import style.FilterStyleHelper
 
 /**
  * 单项adapter

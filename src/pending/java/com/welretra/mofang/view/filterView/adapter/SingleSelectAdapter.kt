@@ -5,8 +5,8 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.ViewItemPopupSingleBinding
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import m3.FilterItem
-import o3.FilterStyleHelper
+import app.model.FilterItem
+import style.FilterStyleHelper
 
 /**
  * 单个列表adapter

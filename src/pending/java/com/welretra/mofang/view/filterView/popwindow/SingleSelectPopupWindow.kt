@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.filter.OnFilterToViewListener
-import filterpopup.FilterItem
+import app.model.FilterItem
 import filterpopup.FilterPopupWindow
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.ViewPopSingleSelectBinding
