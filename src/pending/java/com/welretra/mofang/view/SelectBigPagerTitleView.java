@@ -15,14 +15,14 @@ public class SelectBigPagerTitleView extends ColorTransitionPagerTitleView {
 
     //选中时字体大小16sp
     @Override
-    public void c(int index, int totalCount) {
+    public void onSelected(int index, int totalCount) {
         // Ignores index and totalCount and does not call super; only the text size changes.
         setTextSize(16);
     }
 
     //未选中时字体大小14sp
     @Override
-    public void a(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
         setTextSize(14);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for MagicIndicator's navigator adapter (tab indicator; not served): it makes the titles
+// and the indicator for a CommonNavigator.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+}
