@@ -36,8 +36,8 @@ import unnamed.DynamicAdapter;
 import unnamed.HomeLocationListener;
 import unnamed.HomeRefreshListener;
 import unnamed.MoreClickListener;
-import unnamed.OnRefreshListener;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.ServiceAdapter;
 import unnamed.TitleBar;
 import unnamed.TitleClickListener;
@@ -240,7 +240,7 @@ public class HomeFragment extends BaseFragment {
         titleBar.getMessageView().setOnClickListener(titleClickListener);
         // 下拉刷新容器
         pullToRefreshList = (PullToRefreshListView) rootView.findViewById(R.id.pullListView);
-        pullToRefreshList.setMode(PullMode.PULL_FROM_START);
+        pullToRefreshList.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         listView = pullToRefreshList.getRefreshableView();
         listView.setDividerHeight(0);
     }

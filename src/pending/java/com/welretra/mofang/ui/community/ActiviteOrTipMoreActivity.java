@@ -30,7 +30,7 @@ import unnamed.ConfirmDialog;
 import unnamed.DataHelper;
 import unnamed.LoadingDialog;
 import unnamed.OnItemCheckListener;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RechargeClickListener;
 import unnamed.TakePartListThread;
 import unnamed.TitleBar;
@@ -228,7 +228,7 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 		topBar.setTitle(getResources().getString(R.string.moreregistration));
 		topBar.setLeftDrawable(getResources().getDrawable(R.drawable.ic_back_n));
 		topBar.setLeftClickListener(clickListener);
-		listView.setMode(PullMode.BOTH);
+		listView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView.setOnRefreshListener(refreshListener2);
 		// 设置上拉标签
 		listView.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");

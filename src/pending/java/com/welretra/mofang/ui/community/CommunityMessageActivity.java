@@ -23,7 +23,7 @@ import unnamed.CommunityMessageItemClickListener;
 import unnamed.CommunityMessageRefreshListener;
 import unnamed.DataManager;
 import unnamed.DynamicMsgListThread;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.TitleBar;
 
 /**
@@ -143,7 +143,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 		topBar.setRightClickListener(clickListener);
 
 		listView = (PullToRefreshListView) findViewById(R.id.lv_message);
-		listView.setMode(PullMode.BOTH);
+		listView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView.setOnRefreshListener(refreshListener);
 		// 设置上拉标签
 		listView.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");

@@ -42,7 +42,7 @@ import unnamed.DynamicRequest;
 import unnamed.HeaderClickListener;
 import unnamed.ItemClickListener;
 import unnamed.Photo;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RefreshListener;
 import unnamed.ScreenUtils;
 import unnamed.ScrollListener;
@@ -214,7 +214,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
                 userType = 1;
             }
         }
-        pullListView.setMode(PullMode.BOTH);
+        pullListView.setMode(PullToRefreshBase.Mode.BOTH);
         pullListView.setOnRefreshListener(refreshListener3);
         pullListView.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");
         refreshableListView = pullListView.getRefreshableView();

@@ -23,7 +23,7 @@ import unnamed.HotelDetailClickListener;
 import unnamed.HotelDetailHandler;
 import unnamed.HotelDetailItemClickListener;
 import unnamed.HttpRequestThread;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RoomListAdapter;
 import unnamed.TitleBar;
 
@@ -80,7 +80,7 @@ public class HotelDetailActicity extends BaseActivity{
 		titleBar.setRightClickListener(clickListener);
 		
 		refreshListView = (PullToRefreshListView) this.findViewById(R.id.pullListView);
-		refreshListView.setMode(PullMode.BOTH);
+		refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView = refreshListView.getRefreshableView();
 		listView.setDivider(getResources().getDrawable(android.R.color.transparent));
 		listView.setDividerHeight(getResources().getDimensionPixelSize(R.dimen.distance_7));

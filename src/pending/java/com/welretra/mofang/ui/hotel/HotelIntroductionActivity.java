@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.HotelIntroClickListener;
 import unnamed.IntroductionAdapter;
 import unnamed.PublicConfigView;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.TitleBar;
 
 public class HotelIntroductionActivity extends BaseActivity{
@@ -74,7 +74,7 @@ public class HotelIntroductionActivity extends BaseActivity{
 		titleBar.setLeftClickListener(clickListener);
 		
 		refreshListView = (PullToRefreshListView) this.findViewById(R.id.pullListView);
-		refreshListView.setMode(PullMode.DISABLED);
+		refreshListView.setMode(PullToRefreshBase.Mode.DISABLED);
 		listView = refreshListView.getRefreshableView();
 		listView.setDivider(getResources().getDrawable(android.R.color.transparent));
 		listView.setDividerHeight(getResources().getDimensionPixelSize(R.dimen.distance_7));

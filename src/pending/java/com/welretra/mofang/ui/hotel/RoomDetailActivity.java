@@ -20,7 +20,7 @@ import com.welretra.mofang.view.FocusGallery;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RoomDetailAdapter;
 import unnamed.HttpRequestThread;
 import unnamed.PublicConfigView;
@@ -92,7 +92,7 @@ public class RoomDetailActivity extends BaseActivity {
         titleBar.setLeftClickListener(clickListener);
 
         refreshListView = (PullToRefreshListView) findViewById(R.id.pullListView); // 获取控件
-        refreshListView.setMode(PullMode.BOTH); // 设置模式
+        refreshListView.setMode(PullToRefreshBase.Mode.BOTH); // 设置模式
         // The adapter and divider go on this inner list, not on the pull-to-refresh wrapper.
         listView = refreshListView.getRefreshableView(); // 获取实际控件
         listView.setDivider(getResources().getDrawable(android.R.color.transparent)); // 设置分隔线

@@ -16,7 +16,7 @@ import com.welretra.mofang.ui.LoadingModuleActivity;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RefreshListener;
 import unnamed.TitleBar;
 import unnamed.TradeClickListener;
@@ -86,7 +86,7 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 		pullListView = (PullToRefreshListView) findViewById(R.id.pullListView);
 		// BOTH lets the list be pulled down and pulled up, and each gesture goes to
 		// refreshListener4.
-		pullListView.setMode(PullMode.BOTH);
+		pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView = pullListView.getRefreshableView();
 		listView.setDivider(getResources().getDrawable(R.color.color_F2F2F2));
 		listView.setDividerHeight(getResources().getDimensionPixelSize(

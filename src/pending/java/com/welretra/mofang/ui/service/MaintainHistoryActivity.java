@@ -22,7 +22,7 @@ import unnamed.HistoryClickListener;
 import unnamed.HistoryHandler;
 import unnamed.HistoryLoadThread;
 import unnamed.HistoryRefreshCallback;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.PullRefreshListener;
 import unnamed.TitleBar;
 
@@ -102,7 +102,7 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 
 		refreshView = (PullToRefreshListView) findViewById(R.id.pullListView);
 		// BOTH enables pulling at both the top and the bottom.
-		refreshView.setMode(PullMode.BOTH);
+		refreshView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView = refreshView.getRefreshableView();
 		listView.setDivider(getResources().getDrawable(R.color.color_F2F2F2));
 		listView.setDividerHeight(20);

@@ -18,7 +18,7 @@ import com.welretra.mofang.ui.LoadingModuleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.PaymentRecordAdapter;
 import unnamed.PaymentRecordTask;
 import unnamed.PaymentRecordHandler;
@@ -93,7 +93,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
     private void initList() {
         recordList = (PullToRefreshListView) findViewById(R.id.list_payment_record);
         // BOTH allows pulling at the top and at the bottom, and both go to refreshListener6.
-        recordList.setMode(PullMode.BOTH);
+        recordList.setMode(PullToRefreshBase.Mode.BOTH);
         recordList.setOnRefreshListener(refreshListener6);
         // The (false, true) proxy covers only the bottom loading layout, so only the pull-up label
         // changes.

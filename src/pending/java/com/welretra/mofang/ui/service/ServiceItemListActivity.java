@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BannerController;
-import unnamed.OnRefreshListener;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.ServiceItemAdapter;
 import unnamed.ServiceItemClickListener;
 import unnamed.ServiceItemListHandler;
@@ -83,7 +83,7 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	private void initViews() {
 		pullList = (PullToRefreshListView) findViewById(R.id.pull_list);
 		// Only a pull at the list end triggers refreshListener7.
-		pullList.setMode(PullMode.PULL_FROM_END);
+		pullList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 		pullList.setOnRefreshListener(refreshListener7);
 		
 		listView = pullList.getRefreshableView();

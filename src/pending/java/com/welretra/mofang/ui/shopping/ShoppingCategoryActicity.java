@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.GoodsAdapter;
-import unnamed.PullMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.ShoppingBackClickListener;
 import unnamed.ShoppingItemClickListener;
 import unnamed.TitleBar;
@@ -73,7 +73,7 @@ public class ShoppingCategoryActicity extends BaseActivity{
 		
 		pullGrid = (PullToRefreshGridView)findViewById(R.id.pullGridView);
 		// The grid can be pulled from either end.
-		pullGrid.setMode(PullMode.BOTH);
+		pullGrid.setMode(PullToRefreshBase.Mode.BOTH);
 		grid = pullGrid.getRefreshableView();
 	}
 }
