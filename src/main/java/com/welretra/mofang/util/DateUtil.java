@@ -316,6 +316,13 @@ public class DateUtil {
 	}
 
 
+	/**
+	 * Current time as "yyyy-MM-dd HH:mm:ss", the refresh time a pull-to-refresh header shows.
+	 */
+	public static String getCurrentTimeText() {
+		return formatNow(DATE_TIME_FORMAT);
+	}
+
 	public static String formatNow(String style) {
 		SimpleDateFormat formatter = new SimpleDateFormat(style);
 		Date curDate = new Date();
