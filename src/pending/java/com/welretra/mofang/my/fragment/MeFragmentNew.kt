@@ -1,0 +1,136 @@
+package com.welretra.mofang.my.fragment
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.welretra.mofang.R
+import com.welretra.mofang.base.BaseFragment
+import com.welretra.mofang.databinding.MeFragmentBinding
+import com.welretra.mofang.my.entiy.MemberConfigEntiy
+import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.my.entiy.ResCheckBluetooth
+import com.welretra.mofang.my.entiy.UserInfoNew
+import com.welretra.mofang.my.presenter.MePresenterNew
+import com.welretra.mofang.my2.common.model.CheckRealName
+import com.welretra.mofang.my2.common.model.MemberDiscountCard
+import com.welretra.mofang.my2.common.model.ResAdConfig
+import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
+import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.DebugUtil
+import com.welretra.mofang.util.LogUtil
+import com.welretra.mofang.util.SharedPreferencesHelper
+import contract.MeContract
+
+/**
+ * 我的：会员信息、未读消息，设置与消息入口；未登录时点击头像去登录
+ */
+class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContract.MeView {
+
+    private lateinit var binding: MeFragmentBinding
+    private var userInfo: UserInfoNew? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_me_new, container, false)
+        binding.ivSetting.setOnClickListener { ActivityUtil.getInstance().openSettingNew(activity) }
+        binding.ivNotice.setOnClickListener { ActivityUtil.getInstance().openNewsCenter(activity) }
+        binding.userInfo.setOnClickListener {
+            val info = userInfo
+            if (isSignedIn() && info != null) {
+                ActivityUtil.getInstance().openPersonalInfoForResult(activity, info, REQUEST_PERSONAL_INFO)
+            } else {
+                ActivityUtil.getInstance().openLoginAndClose(activity)
+            }
+        }
+        binding.refreshMy.setOnRefreshListener { loadMember() }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadMember()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            loadMember()
+        }
+    }
+
+    private fun isSignedIn(): Boolean =
+        !TextUtils.isEmpty(SharedPreferencesHelper.getInstance(context).getStringValue("AccessToken"))
+
+    private fun loadMember() {
+        if (isSignedIn()) {
+            presenter?.getMemberDetails()
+            presenter?.getUnReadMessage()
+        } else {
+            userInfo = null
+            binding.refreshMy.isRefreshing = false
+            binding.userNick.text = getString(R.string.me_un_login)
+            binding.userNickHint.visibility = View.GONE
+            binding.textUnReadCount.visibility = View.GONE
+        }
+    }
+
+    override fun showMemberDetails(userInfo: UserInfoNew) {
+        this.userInfo = userInfo
+        binding.refreshMy.isRefreshing = false
+        binding.userNick.text = if (TextUtils.isEmpty(userInfo.nickName)) userInfo.name else userInfo.nickName
+        binding.userNickHint.text = userInfo.mobile
+        binding.userNickHint.visibility = View.VISIBLE
+    }
+
+    override fun showUnreadCount(count: Int) {
+        binding.textUnReadCount.text = count.toString()
+        binding.textUnReadCount.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+
+    override fun showBluetoothCheck(checkBluetooth: ResCheckBluetooth) {
+        ActivityUtil.getInstance().openBleLock(activity, checkBluetooth)
+    }
+
+    override fun showError(message: String) {
+        DebugUtil.customToast(context, message)
+    }
+
+    override fun dismissLoading() {
+        binding.refreshMy.isRefreshing = false
+    }
+
+    override fun showPrivacyDialog(info: PrivacyDialogInfo, schemeUrl: String) {
+        LogUtil.i(TAG, "privacyDialog $schemeUrl")
+    }
+
+    override fun showHomeAd(res: ResAdInfo) {
+        LogUtil.i(TAG, "homeAd")
+    }
+
+    override fun showRealName(checkRealName: CheckRealName, existPersonCodeType: Int) {
+        LogUtil.i(TAG, "realName $existPersonCodeType")
+    }
+
+    override fun showMemberCheck(result: Boolean, contractCode: String?) {
+        LogUtil.i(TAG, "memberCheck $result")
+    }
+
+    override fun showFloatAd(list: List<ResAdConfig>) {
+        LogUtil.i(TAG, "floatAd " + list.size)
+    }
+
+    override fun showMemberConfig(entiy: MemberConfigEntiy) {
+        LogUtil.i(TAG, "memberConfig")
+    }
+
+    override fun showRentDiscount(card: MemberDiscountCard) {
+        LogUtil.i(TAG, "rentDiscount")
+    }
+
+    companion object {
+        private const val TAG = "MeFragmentNew"
+        private const val REQUEST_PERSONAL_INFO = 1001
+    }
+}
