@@ -44,7 +44,7 @@ class LogoutUtil {
         JPushInterface.deleteAlias(context, 3)
 
         //跳转首页
-        ActivityUtil.getInstance().toMainActivity(context, 1)
+        ActivityUtil.getInstance().openMainAndFinish(context, 1)
     }
 
     companion object {

@@ -9,6 +9,7 @@ import android.view.Window;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.BaseActivity;
 import com.welretra.mofang.mvp.view.adapter.GuidePagerAdapter;
+import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.mvp.widget.view.CirclePageIndicator;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class GuideActivity extends BaseActivity  implements ViewPager.OnPageChan
     }
 
     //跳转到首页
-    private void startMainActivity() {
+    public void startMainActivity() {
         // finish() takes the guide off the back stack, so Back from MainActivity does not return
         // here. The transition is set after startActivity so it applies to that switch.
         startActivity(new Intent(GuideActivity.this, MainActivity.class));

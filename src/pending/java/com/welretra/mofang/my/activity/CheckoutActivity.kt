@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.my2.common.model.FinishedFromEnum
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Typeface
@@ -340,7 +341,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
             mBinding.confirmBtn.text = getText(R.string.confirm_next)
             mBinding.bankInfoContent.removeView(bankInfoVIew)
         } else {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
     }
 
@@ -530,7 +531,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         // opened.
         EventBus.getDefault().post(MessageEvent(CHECKOUT_SUCCESS))
         finish()
-        ActivityUtil.getInstance().toCheckoutDone(this)
+        ActivityUtil.getInstance().openFinished(this, FinishedFromEnum.CHECKOUT_PAY_AMOUNT)
     }
 
     override fun getOssInfo(ossInfo: OssInfoEntiy, uploadFilePath: String) {
@@ -602,7 +603,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
     override fun onLazyClick(v: View) {
         when (v.id) {
             R.id.backBtn -> onBack()
-            R.id.topBarRightBtn -> ActivityUtil.getInstance().toRecordPayActivity(this, detail?.sourceCode)
+            R.id.topBarRightBtn -> ActivityUtil.getInstance().openPayRecord(this, detail?.sourceCode)
             R.id.checkbox -> mBinding.checkbox.isChecked = !mBinding.checkbox.isChecked
             R.id.checkout_reason_layout -> {
                 // This throws if tapped before checkoutReasonDetail has loaded the list.
@@ -695,6 +696,6 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         reqPayInfo.contractCode = detail!!.contractCode
         reqPayInfo.payAmount = detail!!.checkoutTotalAmount
         reqPayInfo.payBusiness = "checkout"
-        ActivityUtil.getInstance().toPay(this, reqPayInfo)
+        this.startActivity(Intent(this, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, reqPayInfo))
     }
 }

@@ -52,7 +52,7 @@ class CityBuildingActivity : BaseActivity<NoDataContract.View, NoDataPresenter>(
 
 
         mBinding!!.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
 
 

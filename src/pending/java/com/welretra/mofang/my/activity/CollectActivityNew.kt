@@ -84,7 +84,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
 
     private fun initListener(){
         binding.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
 
         binding.recyclerView.setOnLoaMoreListener(object :LoadMoreRecyclerView.OnLoaMoreListener{
@@ -105,7 +105,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
                         v: View
                     ) {
                         val storeCode = (adapter.data[position] as ResStoreInfo).storeCode
-                        ActivityUtil.getInstance().toStoreDetail(this@CollectActivityNew, storeCode)
+                        ActivityUtil.getInstance().openStoreDetail(this@CollectActivityNew, storeCode)
                     }
                 })
                 .addOnChildClickListener(R.id.iv_follow,object : ItemClickSupport.OnChildClickListener{

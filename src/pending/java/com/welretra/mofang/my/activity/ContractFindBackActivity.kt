@@ -41,7 +41,7 @@ class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, Con
     override fun onLazyClick(v: View) {
         when (v.id) {
             R.id.backBtn -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
             R.id.btnCommit -> {
                 commit()

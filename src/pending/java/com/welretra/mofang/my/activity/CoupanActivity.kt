@@ -57,7 +57,7 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
     }
 
     private fun initListener() {
-        mBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().myFinish(this) }
+        mBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
         // Refresh and load-more send stringArrayList1, the selection the caller passed in, not
         // coupanListNew. A refresh therefore reverts to the initial selection.
         mBinding!!.refreshLayout.setOnRefreshListener {

@@ -42,7 +42,7 @@ class CouponUseActivity : BaseActivity<CouponUseContract.View,CouponUsePresenter
         get() = R.layout.activity_coupon_use_list
 
     private fun initListener() {
-        binding.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().myFinish(this) }
+        binding.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
         binding.btnConfirm.setOnClickListener {
             // Returns the whole list with each selectFlag under result code 200, or null if none
             // was passed in.

@@ -87,7 +87,7 @@ class DoorLockListActivity : BaseActivity<DoorLockOpenContract.View, DoorLockOpe
     override fun onClick(v: View) {
         when(v.id){
             R.id.backBtn -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
         }
     }

@@ -117,11 +117,11 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, Energy
         // Paired with unregister in onDestroy. It is needed for the paySuccess event below.
         EventBus.getDefault().register(this)
         mBinding!!.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
 
         mBinding!!.rechargeDetails.setOnClickListener {
-            ActivityUtil.getInstance().toEnergyrechargeDetails(this)
+            startActivity(Intent(this, EnergyRechargeDetailsActivity::class.java))
         }
 
     }

@@ -127,7 +127,7 @@ class EnergyRechargeDetailsActivity : BaseActivity<EnergyRechargeDetailsContract
 
     private fun initListener() {
         mBinding!!.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
     }
 

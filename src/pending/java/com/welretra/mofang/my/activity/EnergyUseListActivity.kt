@@ -86,7 +86,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
 
     private fun initListener() {
         mBinding!!.back.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this@EnergyUseListActivity)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this@EnergyUseListActivity)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.my.entiy.WebInfo
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
@@ -191,7 +192,7 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
             binding.layoutCostDetail.removeAllViews()
             binding.layoutCostDetail.visibility = View.GONE
         } else {//关闭页面
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
 
     }
@@ -387,7 +388,7 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
      * page opens.
      */
     override fun getSignContractUrl(res: String) {
-        ActivityUtil.getInstance().toWebX5(this,"",res)
+        ActivityUtil.getInstance().openWebNew(this, WebInfo("", res))
         EventBus.getDefault().post(MessageEvent("EnterpriseCheckIn"))
         finish()
     }

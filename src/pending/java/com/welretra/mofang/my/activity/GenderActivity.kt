@@ -49,7 +49,7 @@ class GenderActivity : BaseActivity<NoDataContract.View, NoDataPresenter>(), NoD
         mBinding!!.topTitle.backBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 //关闭当前activity
-                ActivityUtil.getInstance().myFinish(this@GenderActivity)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this@GenderActivity)
 
             }
         })

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.databinding.DataBindingUtil
@@ -29,7 +30,7 @@ class GoSignLeaseActivity : BaseActivity<NoDataContract.View, NoDataPresenter>()
         setWindowAttributes()
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         mBinding!!.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this@GoSignLeaseActivity)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this@GoSignLeaseActivity)
         }
         // Must be assigned before any click, since the listener dereferences it with !!.
         preferencesHelper=SharedPreferencesHelper.getInstance(this)
@@ -42,9 +43,9 @@ class GoSignLeaseActivity : BaseActivity<NoDataContract.View, NoDataPresenter>()
             // go to live-person confirmation and the rest to identity auth before signing.
             if(!isAuth){
                 if(isRenterAuth){
-                    ActivityUtil.getInstance().toConfrimPersonLive(this@GoSignLeaseActivity)
+                    startActivity(Intent(this@GoSignLeaseActivity, LivePersonEditActivity::class.java).putExtra("isConfrim", true))
                 }else{
-                    ActivityUtil.getInstance().toIdentityAuth(this@GoSignLeaseActivity, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH)
+                    startActivity(Intent(this@GoSignLeaseActivity, IdentityAuthActivity::class.java).putExtra("type", IdentifyAuth.BEFORE_SIGNING_INFO_AUTH.value))
                 }
             }
             // Runs on every click, so this screen closes whether or not another one was opened.

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.my.entiy.IdentifyAuth
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -228,7 +229,8 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
         // certType is always set to 1 before the data is passed on.
         authInfo.certType = 1
         LogUtil.i(TAG, "certificationInfo=" + Gson().toJson(authInfo))
-        ActivityUtil.getInstance().toConfirmCheckInfo(this, type, true, authInfo)
+        startActivity(Intent(this, IdentityInfoActivity::class.java).putExtra("IdentifyAuth", IdentifyAuth.values().firstOrNull { it.value == type })
+                    .putExtra("authInfo", authInfo))
         // Finishes so that back from the confirm page doesn't return to this page.
         finish()
     }
@@ -285,7 +287,7 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
     override fun onClick(v: View) {
         when (v.id) {
             R.id.start_check -> startCheck()
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
     }
 

@@ -229,7 +229,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
     override fun onLazyClick(v: View) {
         when (v.id) {
             R.id.btnCertification -> startCertification()
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
     }
 
@@ -273,11 +273,10 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
         // number. Every other type forwards authInfo, carrying both photo codes and certType 1.
         if (type == IdentifyAuth.CONTRACT_FIND_BACK.value) {
             reqIdentityAuth.mobile = binding.oldPhone.text.toString()
-            ActivityUtil.getInstance().toContractFindBack(this, reqIdentityAuth)
+            startActivity(Intent(this, ContractFindBackActivity::class.java).putExtra("authInfo", reqIdentityAuth))
         } else {
-            ActivityUtil.getInstance().toConfirmCheckInfo(
-                    this,
-                    type, true, authInfo)
+            startActivity(Intent(this, IdentityInfoActivity::class.java).putExtra("IdentifyAuth", IdentifyAuth.values().firstOrNull { it.value == type })
+                    .putExtra("authInfo", authInfo))
         }
         // Finishing here means Back from the next screen skips this one.
         finish()

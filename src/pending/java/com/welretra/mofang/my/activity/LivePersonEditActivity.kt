@@ -312,7 +312,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         EventBus.getDefault().register(this)
         mbinding!!.uploadFaceAccess.setOnUploadListener(this)
         mbinding!!.topTitle.backBtn.clickWithTrigger {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
 
         // Type 1 uses this button to change the check-in person, and type 3 uses it to delete.
@@ -332,7 +332,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                     Handler().postDelayed({
                         mBundle = Bundle()
                         mBundle.putInt("type", 2)
-                        ActivityUtil.getInstance().toMyPersonDetail(this,mBundle,17)
+                        startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtras(mBundle), 17)
                     }, 500)
                     finish()
                 }
@@ -370,8 +370,8 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 SharedPreferencesHelper.getInstance(this).putIntegerValue("certificationFlag ", 1)
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
-                        ActivityUtil.getInstance().myFinish(this@LivePersonEditActivity)
-                        ActivityUtil.getInstance().toInfoSuccess(this@LivePersonEditActivity)
+                        ActivityUtil.getInstance().closeActivityWithFadeIn(this@LivePersonEditActivity)
+                        ActivityUtil.getInstance().openIdentifySuccessStatus(this@LivePersonEditActivity)
                     }
                 }, 1000)
             }
@@ -379,7 +379,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 ToastUtil.showShort(this, "同住人已经删除啦")
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
-                        ActivityUtil.getInstance().myFinish(this@LivePersonEditActivity)
+                        ActivityUtil.getInstance().closeActivityWithFadeIn(this@LivePersonEditActivity)
                     }
                 }, 1000)
             }
@@ -389,7 +389,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
                         SharedPreferencesHelper.getInstance(this@LivePersonEditActivity).putBooleanValue("sign_status", true)
-                        ActivityUtil.getInstance().myFinish(this@LivePersonEditActivity)
+                        ActivityUtil.getInstance().closeActivityWithFadeIn(this@LivePersonEditActivity)
                     }
                 }, 1000)
             }
@@ -406,7 +406,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                     }
                 }, 1000)
             }
-            status == 7 ->    ActivityUtil.getInstance().toEnterpriseCheckIn(this)
+            status == 7 ->    startActivity(Intent(this, EnterpriseCheckInActivity::class.java))
         }
     }
 
@@ -552,7 +552,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
             }
             mbinding!!.title.postDelayed(object : Runnable {
                 override fun run() {
-                    ActivityUtil.getInstance().myFinish(this@LivePersonEditActivity)
+                    ActivityUtil.getInstance().closeActivityWithFadeIn(this@LivePersonEditActivity)
                 }
             }, 1000)
         }else{

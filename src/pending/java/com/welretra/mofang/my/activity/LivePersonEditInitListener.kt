@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import android.widget.LinearLayout
 
 import com.welretra.mofang.my.dialog.SelectDialog
@@ -12,7 +13,7 @@ internal class LivePersonEditInitListener(private val activity: LivePersonEditAc
         // other type does nothing.
         when (activity.type) {
             1 -> {
-                ActivityUtil.getInstance().toEditPersonLive(activity, activity.type, activity.contractPersonTenantCode)
+                activity.startActivityForResult(Intent(activity, LivePersonEditActivity::class.java).putExtra("type", activity.type), activity.type)
                 activity.finish()
             }
             3 ->

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -54,18 +55,18 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
         mbinding!!.addPerson.addBtn.setText(getString(R.string.add_person))
         mbinding!!.addPersonCommon.addBtn.setText(getString(R.string.add_person_common))
         mbinding!!.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             // Clears the stored history code so later visits open outside history mode.
             SharedPreferencesHelper.getInstance(this).putStringValue("historyContractCode","")
         }
         mbinding!!.addPerson.addBtn.setOnClickListener {
-            ActivityUtil.getInstance().toEditPersonLive(this,1,"")
+            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 1), 1)
         }
         mbinding!!.checkinPersonInfo.sfzLayout.setOnClickListener {
             if (!TextUtils.isEmpty(historyContractCode)){
-                ActivityUtil.getInstance().toConfrimPersonLive(this,100,tenantInfoEntiy,null,false)
+                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 100).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 100)
             }else{
-                ActivityUtil.getInstance().toConfrimPersonLive(this,1,tenantInfoEntiy,null,false)
+                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 1).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 1)
             }
 
         }
@@ -112,7 +113,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
                mbinding!!.addPersonCommon.addBtn.setTextColor(resources.getColor(R.color.colorAccent))
                mbinding!!.addPersonCommon.addBtn.isClickable=true
                mbinding!!.addPersonCommon.addBtn.setOnClickListener {
-                   ActivityUtil.getInstance().toEditPersonLive(this,3,"")
+                   startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 3), 3)
                }
            } else {
                mbinding!!.addPersonCommon.sfzLayout.visibility= View.GONE
@@ -141,10 +142,10 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
     override fun setListener(bean: FellowResidentsListBean?) {
         // History contracts pass request code 101 where the normal path passes 3.
         if (!TextUtils.isEmpty(historyContractCode)){
-            ActivityUtil.getInstance().toConfrimPersonLive(this,101,null,bean,false)
+            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 101).putExtra("personCommon", bean).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 101)
         }else{
             LogUtil.i("fellowResidentsListBean",Gson().toJson(bean))
-            ActivityUtil.getInstance().toConfrimPersonLive(this,3,null,bean,false)
+            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 3).putExtra("personCommon", bean).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 3)
         }
 
     }

@@ -8,7 +8,7 @@ class MapClickListener(internal val listener: AroundMapListener): MapAroundUtils
     override fun onMapClick(lng: LatLng?, searchIndex: Int) {
         // Any map tap opens the store-around screen for the current search index and this store's
         // detail.
-        ActivityUtil.getInstance().toStoreAround(listener.activity,searchIndex,listener.detail,100)
+        ActivityUtil.getInstance().openStoreAroundForResult(listener.activity,searchIndex,listener.detail,100)
     }
 
 }

@@ -45,7 +45,7 @@ class MessageActivity : BaseActivity<MessageContract.View, MessagePresenter>(), 
         setWindowAttributes()
         (mPresenter as MessagePresenter).getMessageType()
         messageBinding!!.recycleview.layoutManager = LinearLayoutManager(this)
-        messageBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().myFinish(this) }
+        messageBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
     }
 
     override fun addMessageType(message: List<MessageType>) {

@@ -137,10 +137,10 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
     private fun initListener() {
         EventBus.getDefault().register(this)
         binding.topTitle.backBtn.setOnClickListener {
-            ActivityUtil.getInstance().myFinish(this)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this)
         }
         binding.btnHistoryDetail.setOnClickListener {
-            ActivityUtil.getInstance().toEnergyUseDetails(this)
+            startActivity(Intent(this, EnergyUseListActivity::class.java))
         }
         binding.btnRecharge.setOnClickListener {
             toPay()
@@ -187,7 +187,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
             if(initTotalAmount().toDouble() == 0.0){
                 ToastUtil.showShort(this,getString(R.string.please_select_coupon_amount))
             }else{
-                ActivityUtil.getInstance().toCouponUseActivity(this,reqCoupon,couponList, COUPON_REQUEST_CODE)
+                ActivityUtil.getInstance().openCouponUseForResult(this,reqCoupon,couponList, COUPON_REQUEST_CODE)
             }
         }
     }
@@ -443,7 +443,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
         reqPayInfo.couponSignCodeStr = getCouponSignCodeStr()
         //0元调接口
         if(totalAmount.toDouble() != 0.0){
-            ActivityUtil.getInstance().toPay(this, reqPayInfo)
+            this.startActivity(Intent(this, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, reqPayInfo))
         }else{
             reqPayInfo.payChannelId = 2
             mPresenter?.zeroPay(reqPayInfo)

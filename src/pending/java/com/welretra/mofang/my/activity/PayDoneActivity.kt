@@ -116,23 +116,23 @@ class PayDoneActivity : BaseActivity<PayDoneContract.View, PayDonePresenter>(), 
     override fun onLazyClick(v: View) {
         when (v.id) {
             R.id.rechargeBtn -> {
-                ActivityUtil.getInstance().toEnergyRecharge(this)
+                ActivityUtil.getInstance().openEnergyRecharge(this)
                 // Closing after the jump keeps this screen out of the back stack.
                 finish()
             }
             R.id.billBtn -> {
                 when (payBusiness) {
                     "bill" -> if (isScanBill) finish() else {
-                        ActivityUtil.getInstance().toMyBill(this)
+                        ActivityUtil.getInstance().openMyBill(this)
                     }
-                    "bookOrder" -> ActivityUtil.getInstance().toBookList(this)
+                    "bookOrder" -> ActivityUtil.getInstance().openBookingList(this)
                 }
                 // Every billBtn tap ends here, including for businesses other than bill and
                 // bookOrder.
                 finish()
             }
             R.id.backBtn -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
             R.id.evaluateBtn -> {
                 // This screen stays open, so returning from evaluation lands here again.

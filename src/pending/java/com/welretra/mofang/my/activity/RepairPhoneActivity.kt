@@ -113,9 +113,9 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
         SharedPreferencesHelper.getInstance(this).putStringValue("roomNo", "") //清除房编号
         SharedPreferencesHelper.getInstance(this).putStringValue("storeCode", "") //清除门店
         if (type == 1) {
-            ActivityUtil.getInstance().toMainActivity(this@RepairPhoneActivity, 1)
+            ActivityUtil.getInstance().openMainAndFinish(this@RepairPhoneActivity, 1)
         } else {
-            ActivityUtil.getInstance().toMainActivity(this@RepairPhoneActivity, 1)
+            ActivityUtil.getInstance().openMainAndFinish(this@RepairPhoneActivity, 1)
         }
     }
 
@@ -132,7 +132,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             R.id.send_code ->
                 if(!TextUtils.isEmpty(mBinding!!.phone.text.toString())){
                     startTimer()

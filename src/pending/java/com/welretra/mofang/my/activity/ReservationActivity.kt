@@ -188,7 +188,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
     override fun onClick(v: View) {
         when(v.id){
             R.id.backBtn -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
             R.id.btnAppoint -> {
                 appoint()

@@ -1,5 +1,7 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -70,7 +72,7 @@ class SearchActivity : MVPBaseActivity<SearchContract.View, SearchPresenter>(), 
         // The text field acts as a button that opens the keyword screen instead of taking input
         // here.
         searchBtn!!.setOnClickListener {
-            ActivityUtil.getInstance().toKeyWord(this@SearchActivity, 0)
+            startActivity(Intent(this@SearchActivity, KeyWordSearchActivity::class.java))
         }
 
         mDropDownMenu = findViewById(R.id.dropDownMenu) as DropDownMenu

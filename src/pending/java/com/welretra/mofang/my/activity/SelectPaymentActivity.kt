@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.my2.common.model.FinishedFromEnum
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -201,10 +202,10 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           // Any other message is ignored. "vip" has no target screen, so it only finishes.
           if (event.message == "paySuccess") {
                when(payBusiness) {
-                    "checkout" -> ActivityUtil.getInstance().toCheckoutDone(this@SelectPaymentActivity)
-                    "energyMerge" -> ActivityUtil.getInstance().toPayDone(this@SelectPaymentActivity, payBusiness, payInfo?.isScanBill)
-                    "bill" -> ActivityUtil.getInstance().toPayDone(this@SelectPaymentActivity, payBusiness, payInfo?.isScanBill)
-                    "bookOrder" -> ActivityUtil.getInstance().toPayDone(this@SelectPaymentActivity, payBusiness, payInfo?.isScanBill)
+                    "checkout" -> ActivityUtil.getInstance().openFinished(this@SelectPaymentActivity, FinishedFromEnum.CHECKOUT_PAY_AMOUNT)
+                    "energyMerge" -> startActivity(Intent(this@SelectPaymentActivity, PayDoneActivity::class.java).putExtra("payBusiness", payBusiness).putExtra("isScanBill", payInfo?.isScanBill == true))
+                    "bill" -> startActivity(Intent(this@SelectPaymentActivity, PayDoneActivity::class.java).putExtra("payBusiness", payBusiness).putExtra("isScanBill", payInfo?.isScanBill == true))
+                    "bookOrder" -> startActivity(Intent(this@SelectPaymentActivity, PayDoneActivity::class.java).putExtra("payBusiness", payBusiness).putExtra("isScanBill", payInfo?.isScanBill == true))
                }
                finish()
           }
@@ -268,7 +269,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
      override fun onClick(v: View) {
           VdsAgent.onClick(this, v)
           when(v.id){
-               R.id.backBtn -> ActivityUtil.getInstance().myFinish(this@SelectPaymentActivity)
+               R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this@SelectPaymentActivity)
                R.id.payBtn -> goPay()
           }
      }

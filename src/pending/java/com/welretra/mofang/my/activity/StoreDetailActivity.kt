@@ -174,7 +174,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
 
     override fun onLazyClick(v: View) {
         if (v.id == R.id.iv_back) {
-            ActivityUtil.getInstance().myFinish(this@StoreDetailActivity)
+            ActivityUtil.getInstance().closeActivityWithFadeIn(this@StoreDetailActivity)
         }
     }
 
@@ -858,7 +858,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                 } else {
                     if (TextUtils.isEmpty(accessToken)) {
                         // 没有登录就去登录
-                        ActivityUtil.getInstance().toLogin(this@StoreDetailActivity)
+                        ActivityUtil.getInstance().openLoginAndClose(this@StoreDetailActivity)
                     } else {
                         // 调用收藏接口
                         mPresenter?.collect(it)
@@ -1036,7 +1036,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                         }
                     }
                     // 跳转
-                    ActivityUtil.getInstance().toStoreAppoint(this@StoreDetailActivity, data)
+                    startActivity(Intent(this@StoreDetailActivity, StoreAppointActivity::class.java).putExtra("appointInfo", data))
                 }
             }
         }

@@ -168,7 +168,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       binding.searchView.addOnClickListener(object :SearchEditText.OnClickEditListener{
          override fun onClick() {
             // Tapping the search view opens the search page instead of editing the text here.
-            ActivityUtil.getInstance().toSearch(this@StoreListActivity,1)
+            ActivityUtil.getInstance().openSearch(this@StoreListActivity, 1)
          }
       })
       ItemClickSupport.addTo(binding.recommendRecycler)
@@ -178,7 +178,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
                // adapter.data holds them while the recommend list is shown.
                val storeList=adapter.data as List<ResStoreInfo>
                val storeCode= storeList[position].storeCode
-               ActivityUtil.getInstance().toStoreDetail(this@StoreListActivity,storeCode)
+               ActivityUtil.getInstance().openStoreDetail(this@StoreListActivity,storeCode)
             }
          })
       ItemClickSupport.addTo(binding.recyclerView)
@@ -188,7 +188,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
                // Clicks at positions past the last data item are ignored.
                if(storeList!=null&&position<=adapter.data.size-1){
                   val storeCode= storeList[position].storeCode
-                  ActivityUtil.getInstance().toStoreDetail(this@StoreListActivity,storeCode)
+                  ActivityUtil.getInstance().openStoreDetail(this@StoreListActivity,storeCode)
                }
             }
          })
@@ -528,7 +528,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             R.id.layoutFloat -> {
                // Opens the store last shown from a map marker, and does nothing before any marker
                // was tapped.
-               storeInfo?.let { ActivityUtil.getInstance().toStoreDetail(this,it.storeCode) }
+               storeInfo?.let { ActivityUtil.getInstance().openStoreDetail(this,it.storeCode) }
             }
          }
       }

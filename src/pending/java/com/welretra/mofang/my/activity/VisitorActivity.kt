@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -98,7 +99,7 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
                             mPresenter?.cancelVisitor(bean.contractPersonVisitorCode)
                         }
                         3, 4 -> {
-                            ActivityUtil.getInstance().toVisitorInvite(this@VisitorActivity, visitorConfig,true,bean)
+                            startActivity(Intent(this@VisitorActivity, VisitorInviteActivity::class.java).putExtra("config", visitorConfig).putExtra("isAgain", true).putExtra("visitorInfo", bean))
                         }
                     }
                 }
@@ -150,10 +151,10 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.backBtn -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
             R.id.btnInvite -> {
-                ActivityUtil.getInstance().toVisitorInvite(this, visitorConfig)
+                startActivity(Intent(this, VisitorInviteActivity::class.java).putExtra("config", visitorConfig))
             }
         }
     }

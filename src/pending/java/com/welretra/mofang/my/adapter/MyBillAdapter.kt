@@ -149,12 +149,12 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
         // The button and the whole row both open the details of this single bill, passing false.
         holder.binding.billBtnDetails.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                ActivityUtil.getInstance().toBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
+                ActivityUtil.getInstance().openNewBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
             }
         })
         holder.binding.layout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                ActivityUtil.getInstance().toBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
+                ActivityUtil.getInstance().openNewBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
             }
         })
     }

@@ -1,5 +1,8 @@
 package com.welretra.mofang.my.fragment
 
+import com.welretra.mofang.my.activity.SelectPaymentActivity
+import com.welretra.mofang.my.activity.CoupanActivity
+import android.content.Intent
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.os.Bundle
@@ -190,8 +193,8 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         VdsAgent.onClick(this, v)
                         // Passes the current coupon codes and the amount as a double, with request
                         // code 10001.
-                        ActivityUtil.getInstance().toCoupanActivity(activity, 1, accountSubjectCode,
-                            10001, stringArrayList, rechargeAmount!!.toDouble(), null)
+                        activity!!.startActivityForResult(Intent(activity, CoupanActivity::class.java).putExtra("type", 1).putExtra("code", accountSubjectCode)
+                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", rechargeAmount!!.toDouble()).putExtra("billCodes", null as java.io.Serializable?), 10001)
                     }
                 }
                 activity!!.let {
@@ -347,7 +350,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
         ReqPayInfos.couponAmount = coupanMoney.toString()
         ReqPayInfos.couponSignCodeStr = ss.toString()
         ReqPayInfos.payBusiness = "energy"
-        ActivityUtil.getInstance().toPay(activity,ReqPayInfos)
+        activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, ReqPayInfos))
     }
 
     //优惠券选中监听

@@ -206,7 +206,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
         })
         binding.energyUseHead.rechange.clickWithTrigger { _: TextView ->
             if (canRecharge) {
-                ActivityUtil.getInstance().toEnergyRecharge(activity)
+                ActivityUtil.getInstance().openEnergyRecharge(activity)
                 activity!!.finish()
             } else {
                 showToast(getString(R.string.store_not_opened_function))

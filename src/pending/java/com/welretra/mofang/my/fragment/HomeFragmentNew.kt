@@ -121,7 +121,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         binding.searchView.showCityView()
         binding.searchView.addOnClickListener(object : SearchEditText.OnClickEditListener {
             override fun onClick() {
-                ActivityUtil.getInstance().toSearch(activity, 0)
+                ActivityUtil.getInstance().openSearch(activity, 0)
             }
         })
         binding.searchView.addCitySelectListener(object : SearchEditText.OnCitySelectListener {
@@ -197,12 +197,12 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
             }).addOnChildClickListener(R.id.btnSearch1, object : ItemClickSupport.OnChildClickListener{
                 override fun onChildClicked(recyclerView: RecyclerView, position: Int, v: View) {
                     ActivityUtil.getInstance()
-                        .toSearch(activity, 0)
+                        .openSearch(activity, 0)
                 }
 
             }).addOnChildClickListener(R.id.btnSearch2, object : ItemClickSupport.OnChildClickListener {
                 override fun onChildClicked(recyclerView: RecyclerView, position: Int, v: View) {
-                    ActivityUtil.getInstance().toSearch(v.context as? FragmentActivity, 0)
+                    ActivityUtil.getInstance().openSearch(v.context as? FragmentActivity, 0)
                 }
             })
 
@@ -214,7 +214,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         adapter.addFooterView(view)
         val goBtn = view.findViewById<TextView>(R.id.btnTip)
         goBtn.clickWithTrigger {
-            ActivityUtil.getInstance().toStoreList(context, ReqStoreList())
+            ActivityUtil.getInstance().openStoreList(context, ReqStoreList())
         }
     }
 

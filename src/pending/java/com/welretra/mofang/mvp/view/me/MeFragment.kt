@@ -3,6 +3,7 @@ package com.welretra.mofang.mvp.view.me
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.welretra.mofang.mvp.view.WebActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -344,8 +345,8 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                     if (!fristPay && (position == 0 || position == 1)) {
                         showUnpayDialog(aggUserIndex, 2)
                     } else {
-                        ActivityUtil.getInstance().toWebActivity(activity, aggUserIndex.tabs!![position].name,
-                                aggUserIndex.tabs!![position].url, "", "", "", phone, contractID, "", "")
+                        startActivity(Intent(activity, WebActivity::class.java).putExtra(WebActivity.TITLE, aggUserIndex.tabs!![position].name)
+                                .putExtra(WebActivity.URL, aggUserIndex.tabs!![position].url).putExtra(WebActivity.PHONE, phone).putExtra(WebActivity.CONTACTID, contractID))
                     }
                 } else {
                     // With no contract, the tapped tool shows its own nullPopMessage instead of
@@ -395,7 +396,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
 
                     // Position 1 is the "设置" entry added above.
                     1 -> {
-                        ActivityUtil.getInstance().toSetting(activity)
+                        ActivityUtil.getInstance().openSettingNew(activity)
 
                     }
                 }
@@ -451,18 +452,18 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                 // Same creditDetailUrl as the points detail, with tabId=1 appended as the query,
                 // so the base URL must not already carry a query string.
                 url = aggUserIndex!!.userInfo.creditDetailUrl + "?tabId=1"
-                ActivityUtil.getInstance().toWebActivity(activity, title, url, "", "", "", "", "", "", "")
+                ActivityUtil.getInstance().openWeb(activity, title, url)
             }
         //积分明细
             R.id.ll_member_points_my -> {
                 title = activity!!.getString(R.string.credits_details)
                 url = aggUserIndex!!.userInfo.creditDetailUrl
-                ActivityUtil.getInstance().toWebActivity(activity, title, url, "", "", "", "", "", "", "")
+                ActivityUtil.getInstance().openWeb(activity, title, url)
             }
 
             R.id.edit_me ->//修改信息
                 if (userInfoNew != null) {
-                    ActivityUtil.getInstance().toEdit(activity, userInfoNew, INFO)
+                    ActivityUtil.getInstance().openPersonalInfoForResult(activity, userInfoNew, INFO)
                 }
         }
     }
@@ -490,7 +491,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
             else
                 preferencesHelper!!.getStringValue("contractPersonCode"))
         } else {
-            ActivityUtil.getInstance().toLogin(activity, ME)
+            ActivityUtil.getInstance().openLoginForResult(activity, false, ME, null, 0)
         }
         return inflate
     }
@@ -504,7 +505,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
         phone = preferencesHelper!!.getStringValue("Mobile")
         accessToken = preferencesHelper!!.getStringValue("AccessToken")
         if (isToHome && TextUtils.isEmpty(phone) && TextUtils.isEmpty(accessToken)) {
-            ActivityUtil.getInstance().toLogin(activity, ME)
+            ActivityUtil.getInstance().openLoginForResult(activity, false, ME, null, 0)
         } else if (!hidden && isShowLoadView) {
             mPresenter!!.getAggUserInfo(phone)
 
@@ -538,10 +539,12 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                 if (aggUserIndex!!.contracts == null || aggUserIndex!!.contracts.size == 0) {
                     Toast.makeText(activity, newTabs[position].nullPopMessage, Toast.LENGTH_SHORT).show()
                 } else {
-                    ActivityUtil.getInstance().toWebActivity(activity, name, url, "", "", "", phone, contractID, roomNo, storeId)
+                    startActivity(Intent(activity, WebActivity::class.java).putExtra(WebActivity.TITLE, name).putExtra(WebActivity.URL, url)
+                        .putExtra(WebActivity.PHONE, phone).putExtra(WebActivity.CONTACTID, contractID).putExtra(WebActivity.ROOMNO, roomNo).putExtra(WebActivity.STOREID, storeId))
                 }
             } else {
-                ActivityUtil.getInstance().toWebActivity(activity, name, url, "", "", "", phone, contractID, roomNo, storeId)
+                startActivity(Intent(activity, WebActivity::class.java).putExtra(WebActivity.TITLE, name).putExtra(WebActivity.URL, url)
+                        .putExtra(WebActivity.PHONE, phone).putExtra(WebActivity.CONTACTID, contractID).putExtra(WebActivity.ROOMNO, roomNo).putExtra(WebActivity.STOREID, storeId))
             }
         }
     }
@@ -556,7 +559,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
             else
                 preferencesHelper!!.getStringValue("contractPersonCode"))
         } else {
-            ActivityUtil.getInstance().toLogin(activity, ME)
+            ActivityUtil.getInstance().openLoginForResult(activity, false, ME, null, 0)
         }
     }
 

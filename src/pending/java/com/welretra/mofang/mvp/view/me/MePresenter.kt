@@ -34,7 +34,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
 
                             mView!!.showFailToast(message)
                             if (errorCode == 1004) {
-                                ActivityUtil.getInstance().toLogin(mView!!.getContext(), false, 555, "", 0)
+                                ActivityUtil.getInstance().openLoginForResult(mView!!.getContext(), false, 555, "", 0)
                             }
                         }
                     }

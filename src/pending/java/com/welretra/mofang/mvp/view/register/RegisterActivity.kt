@@ -202,7 +202,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             R.id.get_img_code -> {
                 mPresenter!!.getSecurityCode()
                 mBinding!!.imgCode.setText("")
@@ -231,7 +231,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
             R.id.policy -> {//协议
                 val mWebUrl = BaseUrlResolver.rehost("https://m.company.example/newAccount/agree")
                 val mWebTitle = getString(R.string.policy)
-                ActivityUtil.getInstance().toWebActivity(this, mWebTitle, mWebUrl, "", "", "", "", "", "", "")
+                ActivityUtil.getInstance().openWeb(this, mWebTitle, mWebUrl)
             }
             R.id.password_visible -> {//密码可见不可见
                 if (!pwVisible) {

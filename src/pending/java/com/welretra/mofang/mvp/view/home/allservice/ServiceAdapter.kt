@@ -3,6 +3,7 @@ package com.welretra.mofang.mvp.view.home.allservice
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.welretra.mofang.mvp.view.WebActivity
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -101,7 +102,7 @@ class ServiceAdapter
                             // The user counts as logged in only when a non-empty "Mobile" value is
                             // stored.
                             if (TextUtils.isEmpty(preferencesHelper!!.getStringValue("Mobile"))) {
-                                ActivityUtil.getInstance().toLogin(context, 0, "", true, 0)
+                                ActivityUtil.getInstance().openLogin(context, 0, "", true, 0)
                             } else {
                                 val intent = Intent(context, CollectActivity::class.java)
                                 context.startActivity(intent)
@@ -118,7 +119,7 @@ class ServiceAdapter
                             } else {
                                 // This login uses request code 1234; the other login prompts here
                                 // use 0.
-                                ActivityUtil.getInstance().toLogin(context, 1234, "", true, 0)
+                                ActivityUtil.getInstance().openLogin(context, 1234, "", true, 0)
                             }
                             return
                         }
@@ -136,7 +137,7 @@ class ServiceAdapter
                             // Type 2 without a stored access token goes to login instead of the
                             // page.
                             if (services[position].getOperationType() == 2 && TextUtils.isEmpty(accessToken)) {
-                                ActivityUtil.getInstance().toLogin(context, 0, "", false, 0)
+                                ActivityUtil.getInstance().openLogin(context, 0, "", false, 0)
                                 return
                             } else {
                                 if (services[position].getOperationType() != 2) {
@@ -145,18 +146,19 @@ class ServiceAdapter
                                     if ("维修" == services[position].getServiceName() && TextUtils.isEmpty(contractCode)) {
                                         Toast.makeText(context, services[position].getNullPopMessage(), Toast.LENGTH_SHORT).show()
                                     } else {
-                                        ActivityUtil.getInstance().toWebActivity(context, title, linkUrl, "", "", "", "", contractCode, "", "")
+                                        context.startActivity(Intent(context, WebActivity::class.java).putExtra(WebActivity.TITLE, title).putExtra(WebActivity.URL, linkUrl).putExtra(WebActivity.CONTACTID, contractCode))
                                     }
                                 } else {
                                     if ("我的评价" == services[position].getServiceName() && TextUtils.isEmpty(contractCode)) {
                                         Toast.makeText(context, services[position].getNullPopMessage(), Toast.LENGTH_SHORT).show()
                                     } else {
-                                        ActivityUtil.getInstance().toWebActivity(context, title, linkUrl, "", "", "", mobile, contractCode, roomNo, storeCode)
+                                        context.startActivity(Intent(context, WebActivity::class.java).putExtra(WebActivity.TITLE, title).putExtra(WebActivity.URL, linkUrl)
+                                                .putExtra(WebActivity.PHONE, mobile).putExtra(WebActivity.CONTACTID, contractCode).putExtra(WebActivity.ROOMNO, roomNo).putExtra(WebActivity.STOREID, storeCode))
                                     }
                                 }
                             }
                         } else {
-                            ActivityUtil.getInstance().toWebActivity(context, title, linkUrl, "", "", "", "", "", "", "")
+                            ActivityUtil.getInstance().openWeb(context, title, linkUrl)
                         }
                     }
                 }

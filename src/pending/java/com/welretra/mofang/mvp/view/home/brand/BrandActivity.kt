@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.home.brand
 
+import com.welretra.mofang.my.activity.SearchActivity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -106,7 +107,7 @@ class BrandActivity : MVPBaseActivity<BrandContract.View, BrandPresenter>(), Bra
                 startActivity(intent)
                 overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out)
             }
-            R.id.search -> ActivityUtil.getInstance().toSearch(this, 2, brandId)
+            R.id.search -> startActivity(Intent(this, SearchActivity::class.java).putExtra("brandId", brandId))
             else -> {
             }
         }

@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.home.keywordsearch
 
+import com.welretra.mofang.my.activity.SearchActivity
+import android.content.Intent
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
@@ -203,6 +205,6 @@ class KeyWordSearchActivity : MVPBaseActivity<KeyWordSearchContract.View, KeyWor
         preferencesHelper!!.putStringValue("SearchHistory", data)
         // The stored history is written before navigating, so it persists even if the next screen
         // is left at once.
-        ActivityUtil.getInstance().toSearch(this, 3, str)
+        startActivity(Intent(this, SearchActivity::class.java).putExtra("hotsearch", str))
     }
 }

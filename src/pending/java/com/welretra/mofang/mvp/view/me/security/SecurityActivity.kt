@@ -134,7 +134,7 @@ class SecurityActivity : MVPBaseActivity<SecurityContract.View, SecurityPresente
 
                 LogUtil.d("URL","URL--->" + roomUri)
 
-                ActivityUtil.getInstance().toWebActivity(this,getString(R.string.change_lock_code),roomUri,"","","","","","","")
+                ActivityUtil.getInstance().openWeb(this, getString(R.string.change_lock_code), roomUri)
 
             }
             1 -> {
@@ -144,7 +144,7 @@ class SecurityActivity : MVPBaseActivity<SecurityContract.View, SecurityPresente
                 overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out)
             }
             2 -> {
-                ActivityUtil.getInstance().toRegister(this,106,1)
+                ActivityUtil.getInstance().openRegister(this, 106)
             }
         }
     }

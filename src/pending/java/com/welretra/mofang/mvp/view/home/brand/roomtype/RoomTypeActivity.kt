@@ -141,7 +141,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btLeft -> {
-                ActivityUtil.getInstance().myFinish(this)
+                ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             }
             R.id.collect -> {
                 phone = preferencesHelper!!.getStringValue("Mobile")
@@ -150,7 +150,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 // matches neither RESERVE_CODE nor BOOKING_CODE, so returning from it opens no web
                 // page.
                 if (TextUtils.isEmpty(accessToken)) {
-                    ActivityUtil.getInstance().toLogin(this, true, 0, "", 0)
+                    ActivityUtil.getInstance().openLoginForResult(this, true, 0, "", 0)
                 } else {
                     // isCollect mirrors the icon shown, so each tap toggles between cancel and
                     // add. The presenter reports the new state back through isCollect().
@@ -247,9 +247,9 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 }
             }else{
                 if(TextUtils.isEmpty(preferencesHelper!!.getStringValue("Mobile"))){
-                    ActivityUtil.getInstance().toLogin(this,true,RESERVE_CODE,"",0)
+                    ActivityUtil.getInstance().openLoginForResult(this, true, RESERVE_CODE, "", 0)
                 }else{
-                    ActivityUtil.getInstance().toWebActivity(this,getString(R.string.reserve),storeRoomType.reserveUrl,"","","","","","","")
+                    ActivityUtil.getInstance().openWeb(this, getString(R.string.reserve), storeRoomType.reserveUrl)
                 }
             }
         }
@@ -293,7 +293,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 override fun onClick(v: View?) {
                     // The address replaces the {地址} placeholder in the map search URL, and the
                     // address also becomes the page title.
-                    ActivityUtil.getInstance().toWebActivity(this@RoomTypeActivity,storeRoomType.address,"https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",storeRoomType.address),"","","","","","","")
+                    ActivityUtil.getInstance().openWeb(this@RoomTypeActivity, storeRoomType.address, "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",storeRoomType.address))
                 }
 
             })
@@ -427,9 +427,9 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
 
         if(resultCode == Activity.RESULT_OK){
             if(requestCode == RESERVE_CODE && !TextUtils.isEmpty(reserveUrl)){
-                ActivityUtil.getInstance().toWebActivity(this,getString(R.string.reserve),reserveUrl,"","","","","","","")
+                ActivityUtil.getInstance().openWeb(this, getString(R.string.reserve), reserveUrl)
             }else if(requestCode == BOOKING_CODE && !TextUtils.isEmpty(bookingUrl)){
-                ActivityUtil.getInstance().toWebActivity(this,getString(R.string.booking),bookingUrl,"","","","","","","")
+                ActivityUtil.getInstance().openWeb(this, getString(R.string.booking), bookingUrl)
                 // After booking, the room type is fetched again so the page reflects the new
                 // state.
                 mPresenter!!.getRoomType(roomTypeId,phone)

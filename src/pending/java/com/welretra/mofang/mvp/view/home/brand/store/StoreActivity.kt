@@ -92,7 +92,7 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
         // reservation page; the URL comes from the store loaded earlier, and an empty URL means
         // nothing opens.
         if (resultCode == Activity.RESULT_OK && requestCode == TO_WEB_DATA) {
-            if (!TextUtils.isEmpty(reserveUrl)) ActivityUtil.getInstance().toWebActivity(this, getString(R.string.reserve), reserveUrl, "", "", "", "", "", "", "")
+            if (!TextUtils.isEmpty(reserveUrl)) ActivityUtil.getInstance().openWeb(this, getString(R.string.reserve), reserveUrl)
         }
         // This runs for every result, whatever the request code or outcome, so initData runs
         // again, rebuilds the tabs and goes back to the first tab.
@@ -184,7 +184,7 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
                 override fun onClick(v: View) {
                     web_title = ""
                     web_url = store.full360Url
-                    ActivityUtil.getInstance().toWebActivity(this@StoreActivity, web_title, web_url, "", "", "", "", "", "", "")
+                    ActivityUtil.getInstance().openWeb(this@StoreActivity, web_title, web_url)
                 }
             })
         } else {
@@ -199,7 +199,7 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
                     // the address is also used as the page title.
                     web_url = "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}", store.address)
                     web_title = store.address
-                    ActivityUtil.getInstance().toWebActivity(this@StoreActivity, web_title, web_url, "", "", "", "", "", "", "")
+                    ActivityUtil.getInstance().openWeb(this@StoreActivity, web_title, web_url)
                 }
             })
         }
@@ -225,11 +225,11 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
                 // An empty "Mobile" preference counts as not logged in. Login is started with
                 // TO_WEB_DATA so the reservation page opens once it returns.
                 if (TextUtils.isEmpty(preferencesHelper!!.getStringValue("Mobile"))) { //未登录
-                    ActivityUtil.getInstance().toLogin(this@StoreActivity, true, TO_WEB_DATA, "", 0) // 再去预约。
+                    ActivityUtil.getInstance().openLoginForResult(this@StoreActivity, true, TO_WEB_DATA, "", 0) // 再去预约。
                 } else {
                     web_title = getString(R.string.reserve)
                     web_url = store.reserveUrl
-                    ActivityUtil.getInstance().toWebActivity(this@StoreActivity, web_title, web_url, "", "", "", "", "", "", "")
+                    ActivityUtil.getInstance().openWeb(this@StoreActivity, web_title, web_url)
                 }
             }
         })
