@@ -12,6 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
 import com.welretra.mofang.base.MessageEvent;
+import com.welretra.mofang.my.activity.LivePersonListActivity;
 import com.welretra.mofang.my.entiy.ShareInfo;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.common.model.FinishedFromEnum;
@@ -199,19 +200,19 @@ public class SchemeRouter {
             webInfo.setUrl(originUrl);
             webInfo.setShareInfo(pendingShareInfo);
             pendingShareInfo = null;
-            ActivityUtil.getInstance().startWebActivity(context, webInfo);
+            ActivityUtil.getInstance().openWebNew(context, webInfo);
         }
 
         if ("mofang".equals(scheme) && !StringUtils.isEmpty(type)) {
             switch (type) {
                 case CONTRACT_IMG:
                     //合同照片
-                    ActivityUtil.getInstance().startContractImgActivity(context, context.getString(R.string.internet_lease));
+                    ActivityUtil.getInstance().openFileUrl(context, context.getString(R.string.internet_lease));
                     break;
                 case FEEDBACK:
                 case SUGGEST:
                     //意见反馈
-                    ActivityUtil.getInstance().startFeedbackActivity(context);
+                    ActivityUtil.getInstance().openFeedBack(context);
                     break;
                 case COLLECTION:
                     //我的收藏
@@ -219,25 +220,25 @@ public class SchemeRouter {
                     break;
                 case NOTICE_LIST:
                     //消息中心
-                    ActivityUtil.getInstance().startNoticeListActivity(context);
+                    ActivityUtil.getInstance().openNewsCenter(context);
                     break;
                 case VISITOR_LIST:
                     //访客单
-                    ActivityUtil.getInstance().startVisitorListActivity(context);
+                    ActivityUtil.getInstance().openVisitorList(context);
                     break;
                 case TENANT:
                     //租户主页
                     String tenantCode = pendingTenantCode;
                     pendingTenantCode = "";
-                    ActivityUtil.getInstance().startTenantActivity(context, tenantCode);
+                    context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("contractPersonCode", tenantCode));
                     break;
                 case DOOR_LOCK_LIST:
                     //门锁列表
-                    ActivityUtil.getInstance().startDoorLockListActivity(context);
+                    ActivityUtil.getInstance().openDoorLockList(context);
                     break;
                 case IOT:
                     //门锁主页
-                    ActivityUtil.getInstance().startIotActivity(context);
+                    ActivityUtil.getInstance().openDoorLock(context);
                     break;
                 case WEB:
                 case FULL_SCREEN_WEB:
@@ -298,9 +299,9 @@ public class SchemeRouter {
                             LogUtil2.debug("schemeToActivityURL", "webUrl=" + loggedUrl);
                             if (type.contains("fullScreenWeb")) {
                                 webInfo.setFullScreen(true);
-                                ActivityUtil.getInstance().startWebActivity(context, webInfo);
+                                ActivityUtil.getInstance().openWebNew(context, webInfo);
                             } else {
-                                ActivityUtil.getInstance().startWebActivity(context, webInfo);
+                                ActivityUtil.getInstance().openWebNew(context, webInfo);
                             }
                         }
                     } else {
@@ -316,7 +317,7 @@ public class SchemeRouter {
                         webInfo.setUrl(httpStr);
                         webInfo.setShareInfo(pendingShareInfo);
                         pendingShareInfo = null;
-                        ActivityUtil.getInstance().startWebActivity(context, webInfo);
+                        ActivityUtil.getInstance().openWebNew(context, webInfo);
                     }
                     break;
                 case BILL_DETAILS:
@@ -327,30 +328,30 @@ public class SchemeRouter {
                         if (StringUtils.isEmpty(contractCode)) {
                             List<String> strings = new ArrayList<>();
                             strings.add(billCode);
-                            ActivityUtil.getInstance().startBillDetailsActivity(context, strings);
+                            ActivityUtil.getInstance().openNewBillDetails(context, strings, false);
                         }
                     }
                     break;
                 case HELP:
                     //帮助中心
-                    ActivityUtil.getInstance().startHelpActivity(context);
+                    ActivityUtil.getInstance().openHelpCenter(context);
                     break;
                 case HOME:
                     //主页工作台首页
-                    ActivityUtil.getInstance().startMainActivity(context);
+                    ActivityUtil.getInstance().openMain(context);
                     EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case ABOUT:
                     //关于
-                    ActivityUtil.getInstance().startAboutActivity(context);
+                    ActivityUtil.getInstance().openAbout(context);
                     break;
                 case ACCOUNT_SECURITY:
                     //账户安全
-                    ActivityUtil.getInstance().startAccountSecurityActivity(context);
+                    ActivityUtil.getInstance().openSettingAccount(context);
                     break;
                 case LOGIN:
                     //登录
-                    ActivityUtil.getInstance().startLoginActivity(context, 2234);
+                    ActivityUtil.getInstance().openLoginForResult(context, false, 2234, null, 0);
                     break;
                 case DISCOVER:
                     //发现
@@ -358,7 +359,7 @@ public class SchemeRouter {
                     break;
                 case ENERGY_LIST:
                     //水电燃气
-                    ActivityUtil.getInstance().startEnergyListActivity(context);
+                    ActivityUtil.getInstance().openEnergyRechargeAlternate(context);
                     break;
                 case MEMBER:
                     //会员中心
@@ -367,7 +368,7 @@ public class SchemeRouter {
                     break;
                 case ENERGY_RECHARGE:
                     //抄表充值
-                    ActivityUtil.getInstance().startEnergyRechargeActivity(context);
+                    ActivityUtil.getInstance().openEnergyRecharge(context);
                     break;
                 case ORDER_HISTORY_LIST:
                     //租赁历史订单
@@ -375,14 +376,14 @@ public class SchemeRouter {
                     break;
                 case DIGITAL_CERTIFICATE:
                     //数字证书
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.digital_certificate), WebLinks.INSTANCE.digitalCertificatePage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.digital_certificate), WebLinks.INSTANCE.digitalCertificatePage()));
                     break;
                 case STORE_DETAIL:
                     //门店详情页
                     if (!StringUtils.isEmpty(query)) {
                         String storeCode = uri.getQueryParameter("storeCode");
                         if (!TextUtils.isEmpty(storeCode)) {
-                            ActivityUtil.getInstance().startStoreDetailActivity(context, storeCode);
+                            ActivityUtil.getInstance().openStoreDetail(context, storeCode);
                         }
                     }
                     break;
@@ -428,14 +429,14 @@ public class SchemeRouter {
                     if (!storeNatureList.isEmpty()) {
                         reqStoreList.setStoreNatureList(storeNatureList);
                     }
-                    ActivityUtil.getInstance().startStoreListActivity(context, reqStoreList);
+                    ActivityUtil.getInstance().openStoreList(context, reqStoreList);
                     break;
                 }
                 case CHECKIN_DELIVERY:
                     //入住交付
                     String contractPersonCode = PrefsManager.getInstance(context).getString("contractPersonCode");
                     if (!TextUtils.isEmpty(contractPersonCode)) {
-                        ActivityUtil.getInstance().startCheckinDeliveryActivity(context, contractPersonCode);
+                        ActivityUtil.getInstance().openAfterCheckIn(context, contractPersonCode);
                     }
                     break;
                 case ONLINE_MAINTAIN:
@@ -444,15 +445,15 @@ public class SchemeRouter {
                     break;
                 case SCAN_CODE:
                     //扫一扫
-                    ActivityUtil.getInstance().startScanCodeActivity(context);
+                    ActivityUtil.getInstance().openScanCode(context);
                     break;
                 case MAP_ROOM:
                     //地图找房
-                    ActivityUtil.getInstance().startMapRoomActivity(context, new ReqStoreList());
+                    ActivityUtil.getInstance().openStoreListOnMap(context, new ReqStoreList());
                     break;
                 case CREATE_REPAIR:
                     //报修
-                    ActivityUtil.getInstance().startCreateRepairActivity(context);
+                    ActivityUtil.getInstance().openRepairCreate(context);
                     break;
                 case BOOK_ORDER_LIST:
                     //预约挂钥匙
@@ -460,7 +461,7 @@ public class SchemeRouter {
                     break;
                 case CHECKOUT_BILL_VIEW:
                     //退租结算
-                    ActivityUtil.getInstance().startCheckoutBillActivity(context);
+                    ActivityUtil.getInstance().openBillPaid(context);
                     break;
                 case BANK_CARD:
                     //银行卡
@@ -475,7 +476,7 @@ public class SchemeRouter {
                     storeDetailInfo.setDistance(storeDetailInfo.getDistance());
                     storeDetailInfo.setLat(storeDetailInfo.getLat());
                     storeDetailInfo.setLng(storeDetailInfo.getLng());
-                    ActivityUtil.getInstance().startMapRouteActivity(context, storeDetailInfo);
+                    ActivityUtil.getInstance().openStoreNavigation(context, storeDetailInfo);
                     break;
                 case SELECT_PAYMENT:
                     //支付路由
@@ -497,7 +498,7 @@ public class SchemeRouter {
                             break;
                     }
                     pendingParamInfo = null;
-                    ActivityUtil.getInstance().startSelectPaymentActivity(context, mReqPayInfo);
+                    ActivityUtil.getInstance().openSelectPayment(context, mReqPayInfo);
                 }
 
                     break;
@@ -509,55 +510,55 @@ public class SchemeRouter {
                         finishedFromEnum = FinishedFromEnum.ZERO_BILL_PAY_AMOUNT;
                     }
                     pendingParamInfo = null;
-                    ActivityUtil.getInstance().startFinishedActivity(context, finishedFromEnum);
+                    ActivityUtil.getInstance().openFinished(context, finishedFromEnum);
                     break;
                 case COMMUTING_ROOM:
                     //通勤住宿
-                    ActivityUtil.getInstance().startCommutingRoomActivity(context);
+                    ActivityUtil.getInstance().openCommuteInfoSetToStoreList(context);
                     break;
                 case CHECKOUT:
                     //退租申请
-                    ActivityUtil.getInstance().startCheckoutActivity(context, pendingTenantCode);
+                    ActivityUtil.getInstance().openCheckoutDetail(context, pendingTenantCode);
                     break;
                 case ONLINE_CUST_SERVICE:
                     //在线客服
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo("在线客服", "https://webchat.7moor.com/wapchat.html?accessId=YOUR_7MOOR_ACCESS_ID&fromUrl=testmobile.apartment-host.example&urlTitle=示例"));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo("在线客服", "https://webchat.7moor.com/wapchat.html?accessId=YOUR_7MOOR_ACCESS_ID&fromUrl=testmobile.apartment-host.example&urlTitle=示例"));
                     break;
                 case IDENTIFY_CARD:
                     //实名认证
-                    ActivityUtil.getInstance().startIdentityCardActivity(context, IdentityCardFromEnum.SIGN_CONTRACT);
+                    ActivityUtil.getInstance().openSignIdentityCard(context, IdentityCardFromEnum.SIGN_CONTRACT);
                     break;
                 case AGREEMENT:
                     //服务协议
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_agreement), WebLinks.INSTANCE.serviceAgreementPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_agreement), WebLinks.INSTANCE.serviceAgreementPage()));
                     break;
                 case PRIVACY:
                     //隐私政策
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_privacy_policy), WebLinks.INSTANCE.privacyPolicyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy), WebLinks.INSTANCE.privacyPolicyPage()));
                     break;
                 case REVOKE_PRIVACY:
                     //撤销隐私政策
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_revoke_privacy_policy), WebLinks.INSTANCE.revokePrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_revoke_privacy_policy), WebLinks.INSTANCE.revokePrivacyPage()));
                     break;
                 case PRIVACY_COHABIT:
                     //合规指引
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_privacy_policy_cohabit), WebLinks.INSTANCE.privacyCompliancePage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_cohabit), WebLinks.INSTANCE.privacyCompliancePage()));
                     break;
                 case PRIVACY_SUMMARY:
                     //隐私政策概要
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_privacy_policy_summary), WebLinks.INSTANCE.privacyAbstractPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_summary), WebLinks.INSTANCE.privacyAbstractPage()));
                     break;
                 case PERSONAL_INFO:
                     //个人信息收集
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_personal_info_collect), WebLinks.INSTANCE.memberPrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_personal_info_collect), WebLinks.INSTANCE.memberPrivacyPage()));
                     break;
                 case THIRD_SDK_SHARE_DATA:
                     //第三方共享
-                    ActivityUtil.getInstance().startWebActivity(context, new WebInfo(context.getString(R.string.mf_third_sdk_data_share), WebLinks.INSTANCE.sdkPrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_third_sdk_data_share), WebLinks.INSTANCE.sdkPrivacyPage()));
                     break;
                 case SETTINGS:
                     //设置
-                    ActivityUtil.getInstance().startSettingActivity(context);
+                    ActivityUtil.getInstance().openSettingNew(context);
                     break;
                 default:
                     break;
@@ -591,12 +592,12 @@ public class SchemeRouter {
             switch (type) {
                 case CONTRACT_IMG:
                     //合同照片
-                    ActivityUtil.getInstance().startContractImgActivity(context, context.getString(R.string.internet_lease));
+                    ActivityUtil.getInstance().openFileUrl(context, context.getString(R.string.internet_lease));
                     break;
                 case FEEDBACK:
                 case SUGGEST:
                     //意见反馈
-                    ActivityUtil.getInstance().startFeedbackActivity(context);
+                    ActivityUtil.getInstance().openFeedBack(context);
                     break;
                 case COLLECTION:
                     //我的收藏
@@ -604,23 +605,23 @@ public class SchemeRouter {
                     break;
                 case NOTICE_LIST:
                     //消息中心
-                    ActivityUtil.getInstance().startNoticeListActivity(context);
+                    ActivityUtil.getInstance().openNewsCenter(context);
                     break;
                 case VISITOR_LIST:
                     //访客单
-                    ActivityUtil.getInstance().startVisitorListActivity(context);
+                    ActivityUtil.getInstance().openVisitorList(context);
                     break;
                 case TENANT:
                     //租户主页
-                    ActivityUtil.getInstance().startTenantActivity(context, pendingTenantCode);
+                    context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("contractPersonCode", pendingTenantCode));
                     break;
                 case DOOR_LOCK_LIST:
                     //门锁列表
-                    ActivityUtil.getInstance().startDoorLockListActivity(context);
+                    ActivityUtil.getInstance().openDoorLockList(context);
                     break;
                 case IOT:
                     //门锁主页
-                    ActivityUtil.getInstance().startIotActivity(context);
+                    ActivityUtil.getInstance().openDoorLock(context);
                     break;
                 case WEB:
                     String url = uri.getPath().substring(5, uri.getPath().lastIndexOf("&"));
@@ -629,24 +630,24 @@ public class SchemeRouter {
                     break;
                 case HELP:
                     //帮助中心
-                    ActivityUtil.getInstance().startHelpActivity(context);
+                    ActivityUtil.getInstance().openHelpCenter(context);
                     break;
                 case HOME:
                     //主页工作台首页
-                    ActivityUtil.getInstance().startMainActivity(context);
+                    ActivityUtil.getInstance().openMain(context);
                     EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case ABOUT:
                     //关于
-                    ActivityUtil.getInstance().startAboutActivity(context);
+                    ActivityUtil.getInstance().openAbout(context);
                     break;
                 case ACCOUNT_SECURITY:
                     //账户安全
-                    ActivityUtil.getInstance().startAccountSecurityActivity(context);
+                    ActivityUtil.getInstance().openSettingAccount(context);
                     break;
                 case LOGIN:
                     //登录
-                    ActivityUtil.getInstance().startLoginActivity(context, 2234);
+                    ActivityUtil.getInstance().openLoginForResult(context, false, 2234, null, 0);
                     break;
                 case DISCOVER:
                     //发现
@@ -654,7 +655,7 @@ public class SchemeRouter {
                     break;
                 case ENERGY_LIST:
                     //水电燃气
-                    ActivityUtil.getInstance().startEnergyListActivity(context);
+                    ActivityUtil.getInstance().openEnergyRechargeAlternate(context);
                     break;
                 case MEMBER:
                     //会员中心
@@ -662,21 +663,21 @@ public class SchemeRouter {
                     break;
                 case ENERGY_RECHARGE:
                     //抄表充值
-                    ActivityUtil.getInstance().startEnergyRechargeActivity(context);
+                    ActivityUtil.getInstance().openEnergyRecharge(context);
                     break;
                 case ORDER_HISTORY_LIST:
                     //租赁历史订单
-                    ActivityUtil.getInstance().startOrderHistoryActivity(context);
+                    ActivityUtil.getInstance().openHistoryLease(context);
                     break;
                 case BILL_LIST:
                     //账单列表
-                    ActivityUtil.getInstance().startBillListActivity(context);
+                    ActivityUtil.getInstance().openMyBill(context);
                     break;
                 case STORE_LIST: {
                     //门店列表
                     ReqStoreList reqStoreList = new ReqStoreList();
                     reqStoreList.setStoreManageUnitType(uri.getQueryParameter("storeManageUnitType"));
-                    ActivityUtil.getInstance().startStoreListActivity(context, reqStoreList);
+                    ActivityUtil.getInstance().openStoreList(context, reqStoreList);
                     break;
                 }
                 case ONLINE_MAINTAIN:
@@ -689,15 +690,15 @@ public class SchemeRouter {
                     break;
                 case BOOK_ORDER_LIST:
                     //预约挂钥匙
-                    ActivityUtil.getInstance().startBookOrderListActivity(context);
+                    ActivityUtil.getInstance().openBookingList(context);
                     break;
                 case CHECKOUT_BILL_VIEW:
                     //退租结算
-                    ActivityUtil.getInstance().startCheckoutBillActivity(context);
+                    ActivityUtil.getInstance().openBillPaid(context);
                     break;
                 case SETTINGS:
                     //设置
-                    ActivityUtil.getInstance().startSettingActivity(context);
+                    ActivityUtil.getInstance().openSettingNew(context);
                     break;
                 default:
                     break;

@@ -13,7 +13,18 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.my.entiy.IdentifyAuth;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.my.entiy.ShareInfo;
-import com.welretra.mofang.my.event.MainEvent;
+import events.TabChangeEvent;
+import app.links.WebLinks;
+import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
+import com.welretra.mofang.mvp.view.WebActivity;
+import com.welretra.mofang.my.activity.LivePersonListActivity;
+import com.welretra.mofang.my.activity.IdentityAuthActivity;
+import com.welretra.mofang.my.activity.GoSignLeaseActivity;
+import com.welretra.mofang.my.activity.EnterpriseCheckInActivity;
+import com.welretra.mofang.my.activity.EnergyUseListActivity;
+import com.welretra.mofang.my.activity.CollectActivityNew;
+import com.welretra.mofang.my.activity.AllBillPreviewActivity;
+import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.view.timeSelector.TextUtil;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.PermissionRequest;
@@ -145,96 +156,99 @@ public class TurnToActivityUtil {
                     String uri1 = uri.getPath().substring(5, uri.getPath().lastIndexOf("&"));
                     String titleS = uri.getPath().substring(uri.getPath().lastIndexOf("=") + 1);
                     url = URLDecoder.decode(uri1);
-                    ActivityUtil.getInstance().toWebActivity(context, titleS, url, "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    context.startActivity(new Intent(context, WebActivity.class).putExtra(WebActivity.TITLE, titleS).putExtra(WebActivity.URL, url)
+                            .putExtra(WebActivity.PHONE, mobile).putExtra(WebActivity.CONTACTID, contractPersonCode).putExtra(WebActivity.ROOMNO, personCode).putExtra(WebActivity.STOREID, storeCode));
                     break;
                 case TurnToActivityUtil.SCHEME_LOGIN:
-                    ActivityUtil.getInstance().toLogin(context, 2234);
+                    ActivityUtil.getInstance().openLoginForResult(context, false, 2234, null, 0);
                     break;
                 case TurnToActivityUtil.SCHEME_HOME:
-                    ActivityUtil.getInstance().myFinish(context);
-                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new MainEvent(0));
+                    ActivityUtil.getInstance().closeActivityWithFadeIn(context);
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case TurnToActivityUtil.SCHEME_DISCOVER:
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TabChangeEvent(2));
                     break;
                 case TurnToActivityUtil.SCHEME_MY:
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TabChangeEvent(3));
                     break;
                 case TurnToActivityUtil.SCHEME_STORE_LIST://卖场列表
                     ReqStoreList reqStoreList = new ReqStoreList();
                     String manageUnitType = data.getQueryParameter("storeManageUnitType");
                     reqStoreList.setStoreManageUnitType(manageUnitType);
-                    ActivityUtil.getInstance().toStoreList(context, reqStoreList);
+                    ActivityUtil.getInstance().openStoreList(context, reqStoreList);
                     break;
                 case TurnToActivityUtil.SCHEME_ALL_SERVICE:
-                    ActivityUtil.getInstance().toAllService(context);
+                    context.startActivity(new Intent(context, AllServiceActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_CNTR_LIST:
                     if (signContract && !isAuth) {
-                        ActivityUtil.getInstance().toGoLease(context);
+                        context.startActivity(new Intent(context, GoSignLeaseActivity.class));
                     } else {
-                        ActivityUtil.getInstance().toLeaseDetails(context, "", 1222, null);
+                        SchemeRouter.routeUrl(context, WebLinks.INSTANCE.leaseDetailUrl(""));
                     }
                     break;
                 case TurnToActivityUtil.SCHEME_HISTORY_LEASE:
-                    ActivityUtil.getInstance().toLeaseHistory(context);
+                    ActivityUtil.getInstance().openHistoryLease(context);
                     break;
                 case TurnToActivityUtil.SCHEME_BILL_LIST:
-                    ActivityUtil.getInstance().toMyBill(context);
+                    ActivityUtil.getInstance().openMyBill(context);
                     break;
                 case TurnToActivityUtil.SCHEME_ENERGY_LIST:
-                    ActivityUtil.getInstance().toEnergyUseDetails(context);
+                    context.startActivity(new Intent(context, EnergyUseListActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_ENERGY_RECHARGE:
-                    ActivityUtil.getInstance().toEnergyRecharge(context);
+                    ActivityUtil.getInstance().openEnergyRecharge(context);
                     break;
                 case TurnToActivityUtil.SCHEME_BOOKORDER_LIST:
-                    ActivityUtil.getInstance().toBookList(context);
+                    ActivityUtil.getInstance().openBookingList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_COLLECTION:
-                    ActivityUtil.getInstance().toCollect(context);
+                    context.startActivity(new Intent(context, CollectActivityNew.class));
                     break;
                 case TurnToActivityUtil.SCHEME_NOTICELIST:
-                    ActivityUtil.getInstance().toNotice(context, 5555);
+                    ActivityUtil.getInstance().openNewsCenter(context);
                     break;
                 case TurnToActivityUtil.SCHEME_SETTING:
-                    ActivityUtil.getInstance().toSetting(context);
+                    ActivityUtil.getInstance().openSettingNew(context);
                     break;
                 case TurnToActivityUtil.SCHEME_HELP:
-                    ActivityUtil.getInstance().toHelpCenter(context);
+                    ActivityUtil.getInstance().openHelpCenter(context);
                     break;
                 case TurnToActivityUtil.SCHEME_SUGGEST:
                 case TurnToActivityUtil.SCHEME_FEEDBACK:
-                    ActivityUtil.getInstance().toAdvise(context);
+                    ActivityUtil.getInstance().openFeedBack(context);
                     break;
                 case TurnToActivityUtil.SCHEME_ABOUT:
-                    ActivityUtil.getInstance().toAbout(context);
+                    ActivityUtil.getInstance().openAbout(context);
                     break;
                 case TurnToActivityUtil.SCHEME_BILL_VIEW:
-                    ActivityUtil.getInstance().toAllPreview(context);
+                    context.startActivity(new Intent(context, AllBillPreviewActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_ACCOUNT_SECURITY:
-                    ActivityUtil.getInstance().toAccountSecurity(context);
+                    ActivityUtil.getInstance().openSettingAccount(context);
                     break;
                 case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE:
                     title = "服务评价";
-                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m-app.example/addComment"), "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    context.startActivity(new Intent(context, WebActivity.class).putExtra(WebActivity.TITLE, title).putExtra(WebActivity.URL, BaseUrlResolver.rehost("https://m-app.example/addComment"))
+                            .putExtra(WebActivity.PHONE, mobile).putExtra(WebActivity.CONTACTID, contractPersonCode).putExtra(WebActivity.ROOMNO, personCode).putExtra(WebActivity.STOREID, storeCode));
                     break;
                 case TurnToActivityUtil.SCHEME_AGREEMENT:
                     title = context.getString(R.string.policy);
-                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/agree"), "", "", "", "", "", "", "");
+                    ActivityUtil.getInstance().openWeb(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/agree"));
                     break;
                 case TurnToActivityUtil.SCHEME_PRIVACY:
                     title = context.getString(R.string.policy1);
-                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/privacy"), "", "", "", "", "", "", "");
+                    ActivityUtil.getInstance().openWeb(context, title, BaseUrlResolver.rehost("https://m.example/newAccount/privacy"));
                     break;
                 case TurnToActivityUtil.SCHEME_MY_EVALUATION:
                     title = "我的评价";
-                    ActivityUtil.getInstance().toWebActivity(context, title, BaseUrlResolver.rehost("https://m-app.example/comment"), "", "", "", mobile, contractPersonCode, personCode, storeCode);
+                    context.startActivity(new Intent(context, WebActivity.class).putExtra(WebActivity.TITLE, title).putExtra(WebActivity.URL, BaseUrlResolver.rehost("https://m-app.example/comment"))
+                            .putExtra(WebActivity.PHONE, mobile).putExtra(WebActivity.CONTACTID, contractPersonCode).putExtra(WebActivity.ROOMNO, personCode).putExtra(WebActivity.STOREID, storeCode));
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_SERVICE:
                     title = "在线客服";
-                    ActivityUtil.getInstance().toWebActivity(context, title, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方", "", "", "", "", "", "", "");
+                    ActivityUtil.getInstance().openWeb(context, title, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方");
                     break;
                 case TurnToActivityUtil.SCHEME_VESERVATION_LIST:
                     ToastUtil.showShort(context, "预约记录");
@@ -243,30 +257,30 @@ public class TurnToActivityUtil {
                     ToastUtil.showShort(context, "在线保修");
                     break;
                 case TurnToActivityUtil.SCHEME_VISITOR_LIST://访客预约
-                    ActivityUtil.getInstance().toVisitor(context);
+                    ActivityUtil.getInstance().openVisitorList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_DOOR_LOCK://门锁列表
-                    ActivityUtil.getInstance().toDoorLockList(context);
+                    ActivityUtil.getInstance().openDoorLockList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_IOT://门禁
-                    ActivityUtil.getInstance().toDoorLock(context);
+                    ActivityUtil.getInstance().openDoorLock(context);
                     break;
                 case TurnToActivityUtil.SCHEME_TENANT_INFO://租客信息
-                    ActivityUtil.getInstance().toTenantInfo(context);
+                    context.startActivity(new Intent(context, LivePersonListActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_TENAN_INFO://租客信息
                     if (TextUtils.isEmpty(contractPersonCode)) {
-                        ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                        context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("tenantCountLimit", Integer.valueOf(countlimit)));
                         return;
                     }
 
-                    ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                    context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("tenantCountLimit", Integer.valueOf(countlimit)));
                     break;
                 case TurnToActivityUtil.SCHEME_CONTRACT_IMG://租约文件
-                    ActivityUtil.getInstance().toFileUrl(context, context.getString(R.string.internet_lease));
+                    ActivityUtil.getInstance().openFileUrl(context, context.getString(R.string.internet_lease));
                     break;
                 case TurnToActivityUtil.SCHEME_CHECKOUT_BILL://签退账单
-                    ActivityUtil.getInstance().toBillPaid(context);
+                    ActivityUtil.getInstance().openBillPaid(context);
                     break;
             }
 
@@ -328,9 +342,14 @@ public class TurnToActivityUtil {
 
 
                     if (type.contains(SCHEME_WEB_FULL_SCREEN)) {
-                        ActivityUtil.getInstance().toWebFullScreen(context, url, shareInfo);
+                        WebInfo webInfo = new WebInfo(webTitle, url);
+                        webInfo.setShareInfo(shareInfo);
+                        webInfo.setFullScreen(true);
+                        ActivityUtil.getInstance().openWebNew(context, webInfo);
                     } else {
-                        ActivityUtil.getInstance().toWebX5(context, webTitle, url, shareInfo);
+                        WebInfo webInfo = new WebInfo(webTitle, url);
+                        webInfo.setShareInfo(shareInfo);
+                        ActivityUtil.getInstance().openWebNew(context, webInfo);
                     }
 
                     break;
@@ -346,17 +365,17 @@ public class TurnToActivityUtil {
                             int flag = SharedPreferencesHelper.getInstance(context).getIntegerValue("certificationFlag ");
                             //企业已认证
                             if (flag == 1 && isContractPendingSign) {
-                                ActivityUtil.getInstance().toEnterpriseCheckIn(context);
+                                context.startActivity(new Intent(context, EnterpriseCheckInActivity.class));
                             } else {
                                 if (isContractPendingSign) {
-                                    ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE);
+                                    context.startActivity(new Intent(context, IdentityAuthActivity.class).putExtra("type", IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE.getValue()));
                                 } else {
-                                    ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE_CONTRACT);
+                                    context.startActivity(new Intent(context, IdentityAuthActivity.class).putExtra("type", IdentifyAuth.BEFORE_SIGNING_INFO_AUTH_ENTERPRISE_CONTRACT.getValue()));
                                 }
                             }
 
                         } else {
-                            ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH);
+                            context.startActivity(new Intent(context, IdentityAuthActivity.class).putExtra("type", IdentifyAuth.BEFORE_SIGNING_INFO_AUTH.getValue()));
                         }
                     }
                     break;
@@ -368,30 +387,30 @@ public class TurnToActivityUtil {
                             !isAuth) {
                         switch (type) {
                             case SCHEME_CNTR_LIST:
-                                ActivityUtil.getInstance().toGoLease(context);
+                                context.startActivity(new Intent(context, GoSignLeaseActivity.class));
                                 break;
                             case SCHEME_CONTRACT_SIGN:
-                                ActivityUtil.getInstance().toIdentityAuth(context, IdentifyAuth.BEFORE_SIGNING_INFO_AUTH);
+                                context.startActivity(new Intent(context, IdentityAuthActivity.class).putExtra("type", IdentifyAuth.BEFORE_SIGNING_INFO_AUTH.getValue()));
                                 break;
                         }
                     } else {
-                        ActivityUtil.getInstance().toLeaseDetails(context, "", 1222, null);
+                        SchemeRouter.routeUrl(context, WebLinks.INSTANCE.leaseDetailUrl(""));
                     }
                     break;
                 case TurnToActivityUtil.SCHEME_HOME:
-                    ActivityUtil.getInstance().myFinish(context);
-                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new MainEvent(0));
+                    ActivityUtil.getInstance().closeActivityWithFadeIn(context);
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TabChangeEvent(0));
                     break;
                 case TurnToActivityUtil.SCHEME_DISCOVER:
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TabChangeEvent(2));
                     break;
                 case TurnToActivityUtil.SCHEME_MY:
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new MainEvent(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TabChangeEvent(3));
                     break;
                 case TurnToActivityUtil.SCHEME_TENAN_INFO://租客信息
                     if (TextUtil.isEmpty(query)) {
                         String countlimit = SharedPreferencesHelper.getInstance(context).getStringValue("tenantCountLimit");
-                        ActivityUtil.getInstance().toListPersonLive(context, Integer.valueOf(countlimit));
+                        context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("tenantCountLimit", Integer.valueOf(countlimit)));
                         return;
                     }
                     String contractPersonCodeN = uri.getQueryParameter("contractPersonCode");
@@ -400,14 +419,14 @@ public class TurnToActivityUtil {
                         return;
                     }
 
-                    ActivityUtil.getInstance().toTenantInfo(context, contractPersonCodeN, Integer.valueOf(countlimit));
+                    context.startActivity(new Intent(context, LivePersonListActivity.class).putExtra("contractPersonCode", contractPersonCodeN).putExtra("tenantCountLimit", Integer.valueOf(countlimit)));
                     break;
                 case TurnToActivityUtil.SCHEME_ALL_SERVICE:
-                    ActivityUtil.getInstance().toAllService(context);
+                    context.startActivity(new Intent(context, AllServiceActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_SCAN_CODE://扫码
                     PermissionRequest requestExecutor = AndPermission.with(context).runtime().permission("android.permission.CAMERA");
-                    requestExecutor.onGranted(permissions -> ActivityUtil.getInstance().toScanCode(context));
+                    requestExecutor.onGranted(permissions -> ActivityUtil.getInstance().openScanCode(context));
                     requestExecutor.onDenied(permissions -> {
                         if (AndPermission.hasAlwaysDeniedPermission(context, new String[]{"android.permission.CAMERA"})) {
                             showSettingDialog(context);
@@ -421,7 +440,7 @@ public class TurnToActivityUtil {
                     if (TextUtils.isEmpty(contractPersonCode)) {
                         return;
                     }
-                    ActivityUtil.getInstance().toContractDeliver(context, contractPersonCode);
+                    ActivityUtil.getInstance().openContractDeliver(context, contractPersonCode);
                     break;
                 case TurnToActivityUtil.SCHEME_BILL_DETAILS://账单详情
                     if (TextUtil.isEmpty(query)) {
@@ -432,20 +451,20 @@ public class TurnToActivityUtil {
                     if (TextUtil.isEmpty(contractCode)) {
                         List<String> mApportionCodeList = new ArrayList<>();
                         mApportionCodeList.add(billCode);
-                        ActivityUtil.getInstance().toBillDetails(context, mApportionCodeList);
+                        ActivityUtil.getInstance().openNewBillDetails(context, mApportionCodeList, false);
                     }
 
                     break;
 
                 case TurnToActivityUtil.SCHEME_CREATE_REPAIR:
                     //发起报修
-                    ActivityUtil.getInstance().toRepairCreate(context);
+                    ActivityUtil.getInstance().openRepairCreate(context);
                     break;
                 case TurnToActivityUtil.SCHEME_STORE_DETAIL:
                     if (!TextUtil.isEmpty(query)) {
                         String storeCode = uri.getQueryParameter("storeCode");
                         if (!TextUtils.isEmpty(storeCode)) {
-                            ActivityUtil.getInstance().toStoreDetail(context, storeCode);
+                            ActivityUtil.getInstance().openStoreDetail(context, storeCode);
                         }
                     }
                     break;
@@ -453,98 +472,98 @@ public class TurnToActivityUtil {
                     ReqStoreList reqStoreList = new ReqStoreList();
                     String manageUnitType = uri.getQueryParameter("storeManageUnitType");
                     reqStoreList.setStoreManageUnitType(manageUnitType);
-                    ActivityUtil.getInstance().toStoreList(context, reqStoreList);
+                    ActivityUtil.getInstance().openStoreList(context, reqStoreList);
                     break;
                 case TurnToActivityUtil.SCHEME_MAP_FIND_STORE:
-                    ActivityUtil.getInstance().toMapFindStore(context, new ReqStoreList());
+                    ActivityUtil.getInstance().openStoreListOnMap(context, new ReqStoreList());
                     break;
                 case TurnToActivityUtil.SCHEME_CONTRACT_IMG:
-                    ActivityUtil.getInstance().toFileUrl(context, context.getString(R.string.internet_lease));
+                    ActivityUtil.getInstance().openFileUrl(context, context.getString(R.string.internet_lease));
                     break;
                 case TurnToActivityUtil.SCHEME_CHECKOUT_BILL://签退账单
-                    ActivityUtil.getInstance().toBillPaid(context);
+                    ActivityUtil.getInstance().openBillPaid(context);
                     break;
                 case TurnToActivityUtil.SCHEME_BILL_LIST://缴费账单
-                    ActivityUtil.getInstance().toMyBill(context);
+                    ActivityUtil.getInstance().openMyBill(context);
                     break;
                 case TurnToActivityUtil.SCHEME_ENERGY_LIST://水电费
-                    ActivityUtil.getInstance().toEnergyUseDetails(context);
+                    context.startActivity(new Intent(context, EnergyUseListActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_ENERGY_RECHARGE://水电费充值
-                    ActivityUtil.getInstance().toEnergyRecharge(context);
+                    ActivityUtil.getInstance().openEnergyRecharge(context);
                     break;
                 case TurnToActivityUtil.SCHEME_IOT://门禁
-                    ActivityUtil.getInstance().toDoorLock(context);
+                    ActivityUtil.getInstance().openDoorLock(context);
                     break;
                 case TurnToActivityUtil.SCHEME_TENANT_INFO://租客信息
-                    ActivityUtil.getInstance().toTenantInfo(context);
+                    context.startActivity(new Intent(context, LivePersonListActivity.class));
                     break;
                 case TurnToActivityUtil.SCHEME_VISITOR_LIST://访客预约
-                    ActivityUtil.getInstance().toVisitor(context);
+                    ActivityUtil.getInstance().openVisitorList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_DOOR_LOCK://门锁列表
-                    ActivityUtil.getInstance().toDoorLockList(context);
+                    ActivityUtil.getInstance().openDoorLockList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_COLLECTION://收藏
-                    ActivityUtil.getInstance().toCollect(context);
+                    context.startActivity(new Intent(context, CollectActivityNew.class));
                     break;
                 case TurnToActivityUtil.SCHEME_BOOKORDER_LIST://预订
-                    ActivityUtil.getInstance().toBookList(context);
+                    ActivityUtil.getInstance().openBookingList(context);
                     break;
                 case TurnToActivityUtil.SCHEME_HISTORY_LEASE://历史订单
-                    ActivityUtil.getInstance().toLeaseHistory(context);
+                    ActivityUtil.getInstance().openHistoryLease(context);
                     break;
                 case TurnToActivityUtil.SCHEME_BILL_VIEW://账单预览
                     if (TextUtil.isEmpty(query)) {
-                        ActivityUtil.getInstance().toAllPreview(context);
+                        context.startActivity(new Intent(context, AllBillPreviewActivity.class));
                         return;
                     }
                     String contractPersonCodeBill = uri.getQueryParameter("contractPersonCode");
                     if (TextUtils.isEmpty(contractPersonCodeBill)) {
                         return;
                     }
-                    ActivityUtil.getInstance().toAllPreview(context, contractPersonCodeBill);
+                    context.startActivity(new Intent(context, AllBillPreviewActivity.class).putExtra("contractPersonCode", contractPersonCodeBill));
                     break;
                 case TurnToActivityUtil.SCHEME_NOTICELIST://通告
-                    ActivityUtil.getInstance().toNotice(context, 5555);
+                    ActivityUtil.getInstance().openNewsCenter(context);
                     break;
                 case TurnToActivityUtil.SCHEME_SETTING://设置
-                    ActivityUtil.getInstance().toSetting(context);
+                    ActivityUtil.getInstance().openSettingNew(context);
                     break;
                 case TurnToActivityUtil.SCHEME_ACCOUNT_SECURITY://帐号安全
-                    ActivityUtil.getInstance().toAccountSecurity(context);
+                    ActivityUtil.getInstance().openSettingAccount(context);
                     break;
                 case TurnToActivityUtil.SCHEME_HELP://帮助中心
-                    ActivityUtil.getInstance().toHelpCenter(context);
+                    ActivityUtil.getInstance().openHelpCenter(context);
                     break;
                 case TurnToActivityUtil.SCHEME_SUGGEST://意见反馈
                 case TurnToActivityUtil.SCHEME_FEEDBACK://意见反馈
-                    ActivityUtil.getInstance().toAdvise(context);
+                    ActivityUtil.getInstance().openFeedBack(context);
                     break;
                 case TurnToActivityUtil.SCHEME_ABOUT://关于
-                    ActivityUtil.getInstance().toAbout(context);
+                    ActivityUtil.getInstance().openAbout(context);
                     break;
                 case TurnToActivityUtil.SCHEME_EVALUATE_SERVICE://评价
                     webTitle = "服务评价";
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m-app.example/addComment"));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(webTitle, BaseUrlResolver.rehost("https://m-app.example/addComment")));
                     break;
                 case TurnToActivityUtil.SCHEME_AGREEMENT://注册协议
                     webTitle = context.getString(R.string.policy);
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/agree"));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/agree")));
                     break;
                 case TurnToActivityUtil.SCHEME_PRIVACY://隐私政策
                     webTitle = context.getString(R.string.policy1);
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/privacy"));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(webTitle, BaseUrlResolver.rehost("https://m.example/newAccount/privacy")));
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_SERVICE://在线客服
                     webTitle = "在线客服";
-                    ActivityUtil.getInstance().toWebX5(context, webTitle, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方");
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(webTitle, "https://webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=testmobile.example&urlTitle=魔方"));
                     break;
                 case TurnToActivityUtil.SCHEME_ONLINE_MAINTAIN://在线保修
                     ToastUtil.showShort(context, "在线保修");
                     break;
                 case TurnToActivityUtil.SCHEME_LOGIN:
-                    ActivityUtil.getInstance().toLogin(context, 2234);
+                    ActivityUtil.getInstance().openLoginForResult(context, false, 2234, null, 0);
                     break;
                 case SCHEME_ROOM_LIST:
                 case SCHEME_BRAND:

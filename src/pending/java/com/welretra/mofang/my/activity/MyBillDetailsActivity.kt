@@ -174,13 +174,8 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 ll = View.OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker can show it.
-                    ActivityUtil.getInstance().toCoupanActivity(this@MyBillDetailsActivity,
-                            0,
-                            billcode,
-                            10002,
-                            stringArrayList,
-                            0.0,
-                            null)
+                    this@MyBillDetailsActivity.startActivityForResult(Intent(this@MyBillDetailsActivity, CoupanActivity::class.java).putExtra("type", 0).putExtra("code", billcode)
+                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", 0.0).putExtra("billCodes", null as java.io.Serializable?), 10002)
                 }
                 mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
                 mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
@@ -250,7 +245,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
         info.storeCode = storeId.toString()
         info.payAmount = maxMoney.toString()
         info.payBusiness = "bill"
-        ActivityUtil.getInstance().toPay(this, info)
+        this.startActivity(Intent(this, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, info))
         // Closes this screen once the payment screen is launched.
         finish()
     }
@@ -414,7 +409,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             R.id.edit_btn -> {
                 // The amount box becomes focusable only through this button, and the keyboard is
                 // then opened on it.
@@ -437,7 +432,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 }
             }
 
-            R.id.topBarRightBtn -> ActivityUtil.getInstance().toRecordPayActivity(this, billcode)
+            R.id.topBarRightBtn -> ActivityUtil.getInstance().openPayRecord(this, billcode)
             else -> {
             }
         }
@@ -469,7 +464,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
         loadingDialog!!.dismiss()
         ToastUtil.showShort(this, "支付成功")
         EventBus.getDefault().post(MessageEvent())
-        ActivityUtil.getInstance().myFinish(this)
+        ActivityUtil.getInstance().closeActivityWithFadeIn(this)
     }
 
     override fun resultPaySignFail() {

@@ -264,7 +264,8 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 ll = OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker receives the already chosen codes.
-                    ActivityUtil.getInstance().toCoupanActivity(this@MyBillDetailsActivity1, 2, "", 10002, stringArrayList, 0.toDouble(), billCodes)
+                    this@MyBillDetailsActivity1.startActivityForResult(Intent(this@MyBillDetailsActivity1, CoupanActivity::class.java).putExtra("type", 2).putExtra("code", "")
+                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", 0.toDouble()).putExtra("billCodes", billCodes as java.io.Serializable?), 10002)
                 }
                 mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
                 mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
@@ -443,7 +444,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.backBtn -> ActivityUtil.getInstance().myFinish(this)
+            R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             R.id.bill_pay -> {
                 if (!canPay) {
                     ToastUtil.showShort(this@MyBillDetailsActivity1, getString(R.string.store_not_opened_function))
@@ -606,7 +607,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         // This is either the coupon-adjusted balance or the amount validated in onClick.
         payInfo.payAmount = maxMoney.toString()
         payInfo.payBusiness ="bill"
-        ActivityUtil.getInstance().toPay(this@MyBillDetailsActivity1, payInfo)
+        this@MyBillDetailsActivity1.startActivity(Intent(this@MyBillDetailsActivity1, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, payInfo))
         // This screen closes once the pay screen is started, so there is no return to it.
         finish()
     }
@@ -617,7 +618,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         loadingDialog!!.dismiss()
         ToastUtil.showShort(this, "支付成功")
         EventBus.getDefault().post(MessageEvent())
-        ActivityUtil.getInstance().myFinish(this)
+        ActivityUtil.getInstance().closeActivityWithFadeIn(this)
     }
 
     override fun resultPaySignFail() {

@@ -160,7 +160,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 	override fun onClick(v: View) {
 		when (v.id) {
 			R.id.backBtn -> {
-				ActivityUtil.getInstance().myFinish(this)
+				ActivityUtil.getInstance().closeActivityWithFadeIn(this)
 			}
 			R.id.logout_btn -> {
 				mPresenter!!.getLogout()
@@ -187,18 +187,18 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 			R.id.tv2 -> {
 				val title = getString(R.string.help_center)
 				val url = BaseUrlResolver.rehost("https://m-app.example/helpInfo")
-				ActivityUtil.getInstance().toWebActivity(this, title, url, "", "", "", "", "", "", "")
+				ActivityUtil.getInstance().openWeb(this, title, url)
 			}
 			R.id.tv3 -> {
 				// Any version other than 2, including an uncached 0, opens the advice screen.
 				if (version == 2) {
-					ActivityUtil.getInstance().toRegisterNew(this@SettingActivity, 106)
+					ActivityUtil.getInstance().openRegister(this@SettingActivity, 106)
 				} else {
-					ActivityUtil.getInstance().toAdvise(this@SettingActivity)
+					ActivityUtil.getInstance().openFeedBack(this@SettingActivity)
 				}
 			}
 			R.id.tv4 -> {
-				ActivityUtil.getInstance().toAbout(this@SettingActivity)
+				ActivityUtil.getInstance().openAbout(this@SettingActivity)
 			}
 			R.id.tv5 -> {
 				SelectDialog.Builder(this@SettingActivity)

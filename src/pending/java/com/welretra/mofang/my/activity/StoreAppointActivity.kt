@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import com.welretra.mofang.my.entiy.WebInfo
 import com.welretra.mofang.netNew.BaseUrlResolver
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -276,8 +277,8 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
                 }
                 finishDialog?.show(supportFragmentManager.beginTransaction(), "faceCollect")
             }
-            R.id.privacyClause -> ActivityUtil.getInstance().toWebX5(this, getString(R.string.policy1), BaseUrlResolver.rehost("https://m.apartment.example/newAccount/privacy"))
-            R.id.serviceClause -> ActivityUtil.getInstance().toWebX5(this, getString(R.string.policy), BaseUrlResolver.rehost("https://m.apartment.example/newAccount/agree"))
+            R.id.privacyClause -> ActivityUtil.getInstance().openWebNew(this, WebInfo(getString(R.string.policy1), BaseUrlResolver.rehost("https://m.apartment.example/newAccount/privacy")))
+            R.id.serviceClause -> ActivityUtil.getInstance().openWebNew(this, WebInfo(getString(R.string.policy), BaseUrlResolver.rehost("https://m.apartment.example/newAccount/agree")))
             R.id.btnAppoint -> {
                 appoint()
             }

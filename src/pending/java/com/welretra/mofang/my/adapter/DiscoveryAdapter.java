@@ -1,5 +1,7 @@
 package com.welretra.mofang.my.adapter;
 
+import com.welretra.mofang.mvp.view.WebActivity;
+import android.content.Intent;
 import com.bumptech.glide.Glide;
 
 import android.content.Context;
@@ -62,12 +64,12 @@ public class DiscoveryAdapter<T > extends BaseUltimateRecylcerAdapter<T> {
                     VdsAgent.onClick(this, view);
                     // Opens the web page with the title, origin URL, content and share picture,
                     // followed by the literal "isShare" and four empty strings.
-                    ActivityUtil.getInstance().toWebActivity(mContext,
-                            finalActivity.getTitle(),
-                            finalActivity.getOriginUrl(),
-                            finalActivity.getContent(),
-                            finalActivity.getSharePic(),
-                            "isShare", "", "", "", "");
+                    mContext.startActivity(new Intent(mContext, WebActivity.class)
+                            .putExtra(WebActivity.TITLE, finalActivity.getTitle())
+                            .putExtra(WebActivity.URL, finalActivity.getOriginUrl())
+                            .putExtra(WebActivity.SHARE_CONTENT, finalActivity.getContent())
+                            .putExtra(WebActivity.SHARE_PIC, finalActivity.getSharePic())
+                            .putExtra(WebActivity.IS_SHARE, "isShare"));
                 }
             });
         }

@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.search;
 
+import com.welretra.mofang.mvp.view.home.brand.roomtype.RoomTypeActivity;
+import android.content.Intent;
 import com.bumptech.glide.Glide;
 
 import android.content.Context;
@@ -103,7 +105,7 @@ public class SearchResultAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
                     // Opens the room type page with this item's id and an empty third argument.
-                    ActivityUtil.getInstance().toRoomType(mContext, finalSearchResult.getRoomTypeId(),"");
+                    mContext.startActivity(new Intent(mContext, RoomTypeActivity.class).putExtra("RoomTypeId", finalSearchResult.getRoomTypeId()).putExtra("BrandId", ""));
                 }
             });
         }

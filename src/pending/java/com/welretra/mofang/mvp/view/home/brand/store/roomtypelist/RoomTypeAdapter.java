@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp.view.home.brand.store.roomtypelist;
 
+import com.welretra.mofang.mvp.view.home.brand.roomtype.RoomTypeActivity;
+import android.content.Intent;
 import com.bumptech.glide.Glide;
 
 import android.content.Context;
@@ -126,7 +128,7 @@ public class RoomTypeAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
                     VdsAgent.onClick(this, view);
                     // brandId is read when the click happens, so a later setBrandId also applies
                     // to rows that are already bound.
-                    ActivityUtil.getInstance().toRoomType(mContext, finalRoomType.getRoomTypeId(),getBrandId());
+                    mContext.startActivity(new Intent(mContext, RoomTypeActivity.class).putExtra("RoomTypeId", finalRoomType.getRoomTypeId()).putExtra("BrandId", getBrandId()));
                 }
             });
 
