@@ -63,7 +63,7 @@ public class DiscoveryAdapter<T > extends BaseUltimateRecylcerAdapter<T> {
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
                     // Opens the web page with the title, origin URL, content and share picture,
-                    // followed by the literal "isShare" and four empty strings.
+                    // marked as shareable.
                     mContext.startActivity(new Intent(mContext, WebActivity.class)
                             .putExtra(WebActivity.TITLE, finalActivity.getTitle())
                             .putExtra(WebActivity.URL, finalActivity.getOriginUrl())
