@@ -322,7 +322,7 @@ abstract class BaseActivity : RootActivity() {
             info = context.packageManager.getPackageInfo(
                 context.packageName, 0
             )
-            targetSdkVersion = info.applicationInfo.targetSdkVersion
+            targetSdkVersion = info.applicationInfo!!.targetSdkVersion
         } catch (e: PackageManager.NameNotFoundException) {
             targetSdkVersion = -1
             e.printStackTrace()
