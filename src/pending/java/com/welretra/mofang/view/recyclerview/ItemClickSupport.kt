@@ -8,7 +8,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
 import com.welretra.mofang.util.ViewUtils
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerViewAdapter
-import com.welretra.mofang.view.recyclerview.base.BaseViewHolder
+import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
 /**
  * 封装 RecyclerView 的item点击事件

@@ -13,7 +13,7 @@ import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseListAdapter
-import com.welretra.mofang.view.recyclerview.base.BaseViewHolder
+import com.welretra.mofang.view.recyclerview.BaseViewHolder
 import com.welretra.mofang.view.recyclerview.base.BindingViewHolder
 import app.adapter.HolderFactory
 

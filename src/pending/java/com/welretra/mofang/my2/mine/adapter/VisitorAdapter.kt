@@ -5,9 +5,9 @@ import com.welretra.mofang.databinding.RecyclerItemVisitorBinding
 import com.welretra.mofang.my2.mine.model.VisitorInfo
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import loadmore.LoadMoreSupport
+import app.adapter.HolderFactory
 
-class VisitorAdapter : BaseRecyclerAdapter<VisitorInfo, BaseViewHolder2<RecyclerItemVisitorBinding>>(R.layout.recycler_item_visitor), LoadMoreSupport {
+class VisitorAdapter : BaseRecyclerAdapter<VisitorInfo, BaseViewHolder2<RecyclerItemVisitorBinding>>(R.layout.recycler_item_visitor), HolderFactory {
 
     override fun convert(holder: BaseViewHolder2<RecyclerItemVisitorBinding>, item: VisitorInfo) {
 

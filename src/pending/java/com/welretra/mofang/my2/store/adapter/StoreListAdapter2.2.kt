@@ -7,12 +7,12 @@ import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
-import module.LoadMoreModule
+import app.adapter.HolderFactory
 
 class StoreListAdapter2() :
     BaseRecyclerAdapter<StoreInfo, BaseViewHolder2<StoreListItemBinding>>(
         R.layout.recycler_store_list_item
-    ), LoadMoreModule {
+    ), HolderFactory {
 
     private var isCollect : Boolean = false
     fun setIsCollect(isCollect: Boolean) {

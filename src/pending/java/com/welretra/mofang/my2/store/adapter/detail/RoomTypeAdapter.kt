@@ -177,7 +177,7 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder2<RecyclerRoomTypeListItemBinding>, item: RoomTypeInfo) {
+    override fun convert(holder: BaseViewHolder2<RecyclerRoomTypeListItemBinding>, item: RoomTypeInfo) {
         // Without a binding the row cannot be filled, so it is left as it is.
         if (holder.binding == null) {
             return

@@ -1,0 +1,148 @@
+package com.welretra.mofang.view.recyclerview.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welretra.mofang.view.recyclerview.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.adapter.BaseLoadMoreModule;
+import app.adapter.HolderFactory;
+
+/**
+ * A list adapter over one layout: each row is inflated from layoutResId (or made by
+ * onCreateDefViewHolder) and filled by convert. An adapter that implements HolderFactory gets a
+ * load-more row at the end (loadMoreModule).
+ */
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
+
+    /** The view type of the load-more row. */
+    public static final int LOAD_MORE_VIEW = 0x10000222;
+
+    private final int layoutResId;
+    private List<T> data;
+    private Context context;
+    private BaseLoadMoreModule loadMoreModule;
+
+    public BaseRecyclerAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    public BaseRecyclerAdapter(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<T>() : data;
+        if (this instanceof HolderFactory) {
+            loadMoreModule = ((HolderFactory) this).createHolder(this);
+        }
+    }
+
+    protected abstract void convert(VH holder, T item);
+
+    /** The view type of the row at position (of the data). */
+    protected int getItemType(int position) {
+        return 0;
+    }
+
+    protected VH onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        return (VH) new BaseViewHolder2<>(view);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public T getItem(int position) {
+        return data.get(position);
+    }
+
+    public BaseLoadMoreModule getLoadMoreModule() {
+        if (loadMoreModule == null) {
+            throw new IllegalStateException("Please first implements HolderFactory");
+        }
+        return loadMoreModule;
+    }
+
+    /** Replaces the rows with the given list (none for null). */
+    public void setList(Collection<? extends T> list) {
+        data = new ArrayList<>();
+        if (list != null) {
+            data.addAll(list);
+        }
+        if (loadMoreModule != null) {
+            loadMoreModule.reset();
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setData(Collection<? extends T> list) {
+        setList(list);
+    }
+
+    public void addData(Collection<? extends T> list) {
+        if (list == null) {
+            return;
+        }
+        int start = data.size();
+        data.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    public void addData(T item) {
+        data.add(item);
+        notifyItemInserted(data.size() - 1);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size() + (loadMoreModule != null && loadMoreModule.hasLoadMoreView() ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position >= data.size()) {
+            return LOAD_MORE_VIEW;
+        }
+        return getItemType(position);
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        if (viewType == LOAD_MORE_VIEW) {
+            return loadMoreModule.createViewHolder(parent);
+        }
+        return onCreateDefViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+        if (loadMoreModule != null) {
+            loadMoreModule.autoLoadMore(position);
+        }
+        if (holder.getItemViewType() == LOAD_MORE_VIEW) {
+            loadMoreModule.convert(holder);
+        } else {
+            convert((VH) holder, data.get(position));
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        context = recyclerView.getContext();
+    }
+}

@@ -1,0 +1,25 @@
+package com.welretra.mofang.view.recyclerview.base;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.view.recyclerview.BaseViewHolder;
+
+/**
+ * A row holder with the data binding of its layout (null when the layout has none).
+ */
+public class BaseViewHolder2<B extends ViewDataBinding> extends BaseViewHolder {
+
+    private final B binding;
+
+    public BaseViewHolder2(View itemView) {
+        super(itemView);
+        binding = DataBindingUtil.bind(itemView);
+    }
+
+    public B getBinding() {
+        return binding;
+    }
+}
