@@ -1,15 +1,16 @@
 package com.welretra.mofang.mvp.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class MyIcon implements Serializable {
-    private String icons;
+    private List<String> icons;
 
-    public String getIcons() {
+    public List<String> getIcons() {
         return icons;
     }
 
-    public void setIcons(String icons) {
+    public void setIcons(List<String> icons) {
         this.icons = icons;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class BillDetailsEntiy implements Serializable {
     private Double unPaidAmountTotal;
     private Boolean canBatchPay;
-    private String batchPayAmount;
+    private Integer batchPayAmount;
     private String bookOrderBillCode;
     private String billTitle;
     private String billPeriod;
@@ -41,11 +41,11 @@ public class BillDetailsEntiy implements Serializable {
         this.canBatchPay = canBatchPay;
     }
 
-    public String getBatchPayAmount() {
+    public Integer getBatchPayAmount() {
         return batchPayAmount;
     }
 
-    public void setBatchPayAmount(String batchPayAmount) {
+    public void setBatchPayAmount(Integer batchPayAmount) {
         this.batchPayAmount = batchPayAmount;
     }
 

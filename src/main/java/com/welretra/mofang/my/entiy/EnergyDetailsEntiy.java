@@ -13,7 +13,7 @@ public class EnergyDetailsEntiy implements Serializable {
     private String balanceAmount;
     private String priceUnitDesc;
     private String tips;
-    private Boolean isRecharge;
+    private boolean isRecharge;
     private List<EnergyConsumerDetailListBean> energyConsumerDetailList;
     private List<Object> energyRechargeDetailList;
     private Boolean markShowFlag;
@@ -90,11 +90,11 @@ public class EnergyDetailsEntiy implements Serializable {
         this.tips = tips;
     }
 
-    public Boolean getIsRecharge() {
+    public boolean isRecharge() {
         return isRecharge;
     }
 
-    public void setIsRecharge(Boolean isRecharge) {
+    public void setRecharge(boolean isRecharge) {
         this.isRecharge = isRecharge;
     }
 

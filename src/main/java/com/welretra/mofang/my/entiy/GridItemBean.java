@@ -3,29 +3,29 @@ package com.welretra.mofang.my.entiy;
 import java.io.Serializable;
 
 public class GridItemBean implements Serializable {
-    private Boolean isChoice;
-    private Boolean isDisabled;
+    private boolean isChoice;
+    private boolean isDisabled;
     private String tag;
     private Integer id;
     private Integer type;
-    private Boolean isMultiChoice;
-    private Boolean isAllChoice;
+    private boolean isMultiChoice;
+    private boolean isAllChoice;
     private String name;
     private String title;
 
-    public Boolean getIsChoice() {
+    public boolean isChoice() {
         return isChoice;
     }
 
-    public void setIsChoice(Boolean isChoice) {
+    public void setChoice(boolean isChoice) {
         this.isChoice = isChoice;
     }
 
-    public Boolean getIsDisabled() {
+    public boolean isDisabled() {
         return isDisabled;
     }
 
-    public void setIsDisabled(Boolean isDisabled) {
+    public void setDisabled(boolean isDisabled) {
         this.isDisabled = isDisabled;
     }
 
@@ -53,19 +53,19 @@ public class GridItemBean implements Serializable {
         this.type = type;
     }
 
-    public Boolean getIsMultiChoice() {
+    public boolean isMultiChoice() {
         return isMultiChoice;
     }
 
-    public void setIsMultiChoice(Boolean isMultiChoice) {
+    public void setMultiChoice(boolean isMultiChoice) {
         this.isMultiChoice = isMultiChoice;
     }
 
-    public Boolean getIsAllChoice() {
+    public boolean isAllChoice() {
         return isAllChoice;
     }
 
-    public void setIsAllChoice(Boolean isAllChoice) {
+    public void setAllChoice(boolean isAllChoice) {
         this.isAllChoice = isAllChoice;
     }
 

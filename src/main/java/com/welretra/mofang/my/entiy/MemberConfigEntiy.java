@@ -1,8 +1,18 @@
 package com.welretra.mofang.my.entiy;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class MemberConfigEntiy implements Serializable {
+    private List<MyToolsMenuBean> myToolsMenu;
+
+    public List<MyToolsMenuBean> getMyToolsMenu() {
+        return myToolsMenu;
+    }
+
+    public void setMyToolsMenu(List<MyToolsMenuBean> myToolsMenu) {
+        this.myToolsMenu = myToolsMenu;
+    }
 
     public static class MyToolsMenuBean implements Serializable {
         private String schemeUrl;

@@ -6,7 +6,7 @@ import java.util.List;
 public class ReqAppointInfo implements Serializable {
     private String storeName;
     private String appointmentDate;
-    private Boolean isSignIn;
+    private boolean isSignIn;
     private String visitorPhone;
     private Integer visitorSex;
     private String visitorName;
@@ -17,7 +17,7 @@ public class ReqAppointInfo implements Serializable {
     private String businessMinTime;
     private String businessMaxTime;
     private String storeCode;
-    private List<Object> memberActivityVOList;
+    private List<ResStoreDetail.MemberActivity> memberActivityVOList;
     private String activityCode;
 
     public String getStoreName() {
@@ -36,11 +36,11 @@ public class ReqAppointInfo implements Serializable {
         this.appointmentDate = appointmentDate;
     }
 
-    public Boolean getIsSignIn() {
+    public boolean isSignIn() {
         return isSignIn;
     }
 
-    public void setIsSignIn(Boolean isSignIn) {
+    public void setSignIn(boolean isSignIn) {
         this.isSignIn = isSignIn;
     }
 
@@ -124,11 +124,11 @@ public class ReqAppointInfo implements Serializable {
         this.storeCode = storeCode;
     }
 
-    public List<Object> getMemberActivityVOList() {
+    public List<ResStoreDetail.MemberActivity> getMemberActivityVOList() {
         return memberActivityVOList;
     }
 
-    public void setMemberActivityVOList(List<Object> memberActivityVOList) {
+    public void setMemberActivityVOList(List<ResStoreDetail.MemberActivity> memberActivityVOList) {
         this.memberActivityVOList = memberActivityVOList;
     }
 

@@ -1,33 +1,34 @@
 package com.welretra.mofang.my.entiy;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ReqBillDetail implements Serializable {
-    private String billCodes;
+    private List<String> billCodes;
     private String storeCode;
     private String contractCode;
-    private Boolean isMergeBillDetail;
+    private boolean isMergeBillDetail;
 
     public ReqBillDetail() {
     }
 
-    public ReqBillDetail(String billCodes, Boolean isMergeBillDetail) {
+    public ReqBillDetail(List<String> billCodes, boolean isMergeBillDetail) {
         this.billCodes = billCodes;
         this.isMergeBillDetail = isMergeBillDetail;
     }
 
-    public ReqBillDetail(String storeCode, String contractCode, String billCodes, Boolean isMergeBillDetail) {
+    public ReqBillDetail(String storeCode, String contractCode, List<String> billCodes, boolean isMergeBillDetail) {
         this.storeCode = storeCode;
         this.contractCode = contractCode;
         this.billCodes = billCodes;
         this.isMergeBillDetail = isMergeBillDetail;
     }
 
-    public String getBillCodes() {
+    public List<String> getBillCodes() {
         return billCodes;
     }
 
-    public void setBillCodes(String billCodes) {
+    public void setBillCodes(List<String> billCodes) {
         this.billCodes = billCodes;
     }
 
@@ -47,11 +48,11 @@ public class ReqBillDetail implements Serializable {
         this.contractCode = contractCode;
     }
 
-    public Boolean getIsMergeBillDetail() {
+    public boolean isMergeBillDetail() {
         return isMergeBillDetail;
     }
 
-    public void setIsMergeBillDetail(Boolean isMergeBillDetail) {
+    public void setMergeBillDetail(boolean isMergeBillDetail) {
         this.isMergeBillDetail = isMergeBillDetail;
     }
 }

@@ -10,7 +10,7 @@ public class ReqCheckInPerson implements Serializable {
     private Integer gender;
     private String name;
     private String mobile;
-    private String typeCode;
+    private Integer typeCode;
     private Integer certType;
 
     public CertFile getCertFileDTO() {
@@ -69,11 +69,11 @@ public class ReqCheckInPerson implements Serializable {
         this.mobile = mobile;
     }
 
-    public String getTypeCode() {
+    public Integer getTypeCode() {
         return typeCode;
     }
 
-    public void setTypeCode(String typeCode) {
+    public void setTypeCode(Integer typeCode) {
         this.typeCode = typeCode;
     }
 

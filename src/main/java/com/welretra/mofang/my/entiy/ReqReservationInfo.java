@@ -1,6 +1,9 @@
 package com.welretra.mofang.my.entiy;
 
-public class ReqReservationInfo {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ReqReservationInfo implements Parcelable {
     private String visitorPhone;
     private String appointmentRemark;
     private String visitorSex;
@@ -10,6 +13,9 @@ public class ReqReservationInfo {
     private String storeAddress;
     private String storeImage;
     private String storeCode;
+
+    public ReqReservationInfo() {
+    }
 
     public String getVisitorPhone() {
         return visitorPhone;
@@ -82,4 +88,46 @@ public class ReqReservationInfo {
     public void setStoreCode(String storeCode) {
         this.storeCode = storeCode;
     }
+
+    protected ReqReservationInfo(Parcel in) {
+        visitorPhone = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        appointmentRemark = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        visitorSex = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        appointmentDate = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        visitorName = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        storeName = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        storeAddress = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        storeImage = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+        storeCode = (String) in.readValue(ReqReservationInfo.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(visitorPhone);
+        dest.writeValue(appointmentRemark);
+        dest.writeValue(visitorSex);
+        dest.writeValue(appointmentDate);
+        dest.writeValue(visitorName);
+        dest.writeValue(storeName);
+        dest.writeValue(storeAddress);
+        dest.writeValue(storeImage);
+        dest.writeValue(storeCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ReqReservationInfo> CREATOR = new Creator<ReqReservationInfo>() {
+        @Override
+        public ReqReservationInfo createFromParcel(Parcel in) {
+            return new ReqReservationInfo(in);
+        }
+
+        @Override
+        public ReqReservationInfo[] newArray(int size) {
+            return new ReqReservationInfo[size];
+        }
+    };
 }

@@ -6,7 +6,7 @@ public class ReqSaveFile implements Serializable {
     private String fileName;
     private String mimeType;
     private String filekey;
-    private String fileUploadType;
+    private Integer fileUploadType;
     private String fileSize;
     private String attachmentType;
 
@@ -34,11 +34,11 @@ public class ReqSaveFile implements Serializable {
         this.filekey = filekey;
     }
 
-    public String getFileUploadType() {
+    public Integer getFileUploadType() {
         return fileUploadType;
     }
 
-    public void setFileUploadType(String fileUploadType) {
+    public void setFileUploadType(Integer fileUploadType) {
         this.fileUploadType = fileUploadType;
     }
 

@@ -18,8 +18,9 @@ public class ResContractInfo implements Serializable {
     private String mobile;
     private String storeCode;
     private String storeImgUrl;
-    private Integer signContractFlag;
-    private Boolean isRenterAuth;
+    private Boolean signContractFlag;
+    private boolean isRenterAuth;
+    private boolean isAuth;
 
     public String getContractPersonCode() {
         return contractPersonCode;
@@ -141,19 +142,27 @@ public class ResContractInfo implements Serializable {
         this.storeImgUrl = storeImgUrl;
     }
 
-    public Integer getSignContractFlag() {
+    public Boolean getSignContractFlag() {
         return signContractFlag;
     }
 
-    public void setSignContractFlag(Integer signContractFlag) {
+    public void setSignContractFlag(Boolean signContractFlag) {
         this.signContractFlag = signContractFlag;
     }
 
-    public Boolean getIsRenterAuth() {
+    public boolean isRenterAuth() {
         return isRenterAuth;
     }
 
-    public void setIsRenterAuth(Boolean isRenterAuth) {
+    public void setRenterAuth(boolean isRenterAuth) {
         this.isRenterAuth = isRenterAuth;
+    }
+
+    public boolean isAuth() {
+        return isAuth;
+    }
+
+    public void setAuth(boolean isAuth) {
+        this.isAuth = isAuth;
     }
 }

@@ -1,12 +1,18 @@
 package com.welretra.mofang.my.entiy;
 
-public class ResContractRoomBed {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ResContractRoomBed implements Parcelable {
     private String bedCode;
     private String roomNo;
     private String contractBookCode;
-    private Boolean isActive;
+    private boolean isActive;
     private String bedDesc;
     private String roomCode;
+
+    public ResContractRoomBed() {
+    }
 
     public String getBedCode() {
         return bedCode;
@@ -32,11 +38,11 @@ public class ResContractRoomBed {
         this.contractBookCode = contractBookCode;
     }
 
-    public Boolean getIsActive() {
+    public boolean isActive() {
         return isActive;
     }
 
-    public void setIsActive(Boolean isActive) {
+    public void setActive(boolean isActive) {
         this.isActive = isActive;
     }
 
@@ -55,4 +61,40 @@ public class ResContractRoomBed {
     public void setRoomCode(String roomCode) {
         this.roomCode = roomCode;
     }
+
+    protected ResContractRoomBed(Parcel in) {
+        bedCode = (String) in.readValue(ResContractRoomBed.class.getClassLoader());
+        roomNo = (String) in.readValue(ResContractRoomBed.class.getClassLoader());
+        contractBookCode = (String) in.readValue(ResContractRoomBed.class.getClassLoader());
+        isActive = in.readByte() != 0;
+        bedDesc = (String) in.readValue(ResContractRoomBed.class.getClassLoader());
+        roomCode = (String) in.readValue(ResContractRoomBed.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(bedCode);
+        dest.writeValue(roomNo);
+        dest.writeValue(contractBookCode);
+        dest.writeByte((byte) (isActive ? 1 : 0));
+        dest.writeValue(bedDesc);
+        dest.writeValue(roomCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ResContractRoomBed> CREATOR = new Creator<ResContractRoomBed>() {
+        @Override
+        public ResContractRoomBed createFromParcel(Parcel in) {
+            return new ResContractRoomBed(in);
+        }
+
+        @Override
+        public ResContractRoomBed[] newArray(int size) {
+            return new ResContractRoomBed[size];
+        }
+    };
 }

@@ -3,15 +3,15 @@ package com.welretra.mofang.my.entiy;
 import java.io.Serializable;
 
 public class ResEnergyRecharge implements Serializable {
-    private Integer amount;
+    private Double amount;
     private String accountSubjectCode;
     private String accountSubjectName;
 
-    public Integer getAmount() {
+    public Double getAmount() {
         return amount;
     }
 
-    public void setAmount(Integer amount) {
+    public void setAmount(Double amount) {
         this.amount = amount;
     }
 

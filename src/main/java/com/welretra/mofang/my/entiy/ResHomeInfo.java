@@ -4,14 +4,59 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ResHomeInfo implements Serializable {
-    private List<Object> moreMenuList;
+    private List<BannerInfo> moreMenuList;
+    private List<BannerInfo> advertiseList;
+    private List<BannerInfo> menuList;
+    private List<BannerInfo> operateBannerList;
+    private List<ResBrandInfo> brandList;
+    private List<BaseInfo> sloganList;
 
-    public List<Object> getMoreMenuList() {
+    public List<BannerInfo> getMoreMenuList() {
         return moreMenuList;
     }
 
-    public void setMoreMenuList(List<Object> moreMenuList) {
+    public void setMoreMenuList(List<BannerInfo> moreMenuList) {
         this.moreMenuList = moreMenuList;
+    }
+
+    public List<BannerInfo> getAdvertiseList() {
+        return advertiseList;
+    }
+
+    public void setAdvertiseList(List<BannerInfo> advertiseList) {
+        this.advertiseList = advertiseList;
+    }
+
+    public List<BannerInfo> getMenuList() {
+        return menuList;
+    }
+
+    public void setMenuList(List<BannerInfo> menuList) {
+        this.menuList = menuList;
+    }
+
+    public List<BannerInfo> getOperateBannerList() {
+        return operateBannerList;
+    }
+
+    public void setOperateBannerList(List<BannerInfo> operateBannerList) {
+        this.operateBannerList = operateBannerList;
+    }
+
+    public List<ResBrandInfo> getBrandList() {
+        return brandList;
+    }
+
+    public void setBrandList(List<ResBrandInfo> brandList) {
+        this.brandList = brandList;
+    }
+
+    public List<BaseInfo> getSloganList() {
+        return sloganList;
+    }
+
+    public void setSloganList(List<BaseInfo> sloganList) {
+        this.sloganList = sloganList;
     }
 
     public static class BannerInfo implements Serializable {

@@ -8,7 +8,7 @@ public class ResReservationConfig implements Serializable {
     private Integer minDays;
     private String businessMaxTime;
     private String businessMinTime;
-    private List<Object> memberActivityVOList;
+    private List<ResStoreDetail.MemberActivity> memberActivityVOList;
     private Boolean showFloatLayer;
 
     public Integer getMaxDays() {
@@ -43,11 +43,11 @@ public class ResReservationConfig implements Serializable {
         this.businessMinTime = businessMinTime;
     }
 
-    public List<Object> getMemberActivityVOList() {
+    public List<ResStoreDetail.MemberActivity> getMemberActivityVOList() {
         return memberActivityVOList;
     }
 
-    public void setMemberActivityVOList(List<Object> memberActivityVOList) {
+    public void setMemberActivityVOList(List<ResStoreDetail.MemberActivity> memberActivityVOList) {
         this.memberActivityVOList = memberActivityVOList;
     }
 

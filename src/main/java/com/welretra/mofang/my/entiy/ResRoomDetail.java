@@ -11,12 +11,12 @@ public class ResRoomDetail implements Serializable {
     private String brandCode;
     private String originPrice;
     private String memberPrice;
-    private List<Object> roomTypeLabelList;
-    private List<Object> roomTypeDeviceList;
+    private List<String> roomTypeLabelList;
+    private List<ResCommonFacilities> roomTypeDeviceList;
     private Integer memberFlag;
     private String panoramicCoverUrl;
     private String panoramicUrl;
-    private List<Object> pictureList;
+    private List<String> pictureList;
     private String videoCoverUrl;
     private String videoUrl;
 
@@ -76,19 +76,19 @@ public class ResRoomDetail implements Serializable {
         this.memberPrice = memberPrice;
     }
 
-    public List<Object> getRoomTypeLabelList() {
+    public List<String> getRoomTypeLabelList() {
         return roomTypeLabelList;
     }
 
-    public void setRoomTypeLabelList(List<Object> roomTypeLabelList) {
+    public void setRoomTypeLabelList(List<String> roomTypeLabelList) {
         this.roomTypeLabelList = roomTypeLabelList;
     }
 
-    public List<Object> getRoomTypeDeviceList() {
+    public List<ResCommonFacilities> getRoomTypeDeviceList() {
         return roomTypeDeviceList;
     }
 
-    public void setRoomTypeDeviceList(List<Object> roomTypeDeviceList) {
+    public void setRoomTypeDeviceList(List<ResCommonFacilities> roomTypeDeviceList) {
         this.roomTypeDeviceList = roomTypeDeviceList;
     }
 
@@ -116,11 +116,11 @@ public class ResRoomDetail implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<Object> getPictureList() {
+    public List<String> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<Object> pictureList) {
+    public void setPictureList(List<String> pictureList) {
         this.pictureList = pictureList;
     }
 

@@ -16,8 +16,9 @@ public class ResRoomPrice implements Serializable {
 
     public static class Price implements Serializable {
         private Integer payType;
-        private String differencePrice;
-        private String originPrice;
+        private Double differencePrice;
+        private Double originPrice;
+        private Integer payPeriod;
 
         public Integer getPayType() {
             return payType;
@@ -27,20 +28,28 @@ public class ResRoomPrice implements Serializable {
             this.payType = payType;
         }
 
-        public String getDifferencePrice() {
+        public Double getDifferencePrice() {
             return differencePrice;
         }
 
-        public void setDifferencePrice(String differencePrice) {
+        public void setDifferencePrice(Double differencePrice) {
             this.differencePrice = differencePrice;
         }
 
-        public String getOriginPrice() {
+        public Double getOriginPrice() {
             return originPrice;
         }
 
-        public void setOriginPrice(String originPrice) {
+        public void setOriginPrice(Double originPrice) {
             this.originPrice = originPrice;
+        }
+
+        public Integer getPayPeriod() {
+            return payPeriod;
+        }
+
+        public void setPayPeriod(Integer payPeriod) {
+            this.payPeriod = payPeriod;
         }
     }
 }

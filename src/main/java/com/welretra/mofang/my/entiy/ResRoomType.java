@@ -5,10 +5,10 @@ import java.util.List;
 
 public class ResRoomType implements Serializable {
     private String roomTypeCode;
-    private List<Object> roomList;
-    private Boolean isRotate;
+    private List<ResRoomInfo> roomList;
+    private boolean isRotate;
     private String roomTypeArea;
-    private List<Object> roomTypeLabelList;
+    private List<String> roomTypeLabelList;
     private String roomTypeName;
     private String originPrice;
     private String memberPrice;
@@ -17,9 +17,9 @@ public class ResRoomType implements Serializable {
     private Integer unRentedNum;
     private String panoramicCoverUrl;
     private String panoramicUrl;
-    private List<Object> pictureList;
+    private List<String> pictureList;
     private String roomTypeIntroduceContent;
-    private List<Object> roomTypeDeviceList;
+    private List<ResCommonFacilities> roomTypeDeviceList;
 
     public String getRoomTypeCode() {
         return roomTypeCode;
@@ -29,19 +29,19 @@ public class ResRoomType implements Serializable {
         this.roomTypeCode = roomTypeCode;
     }
 
-    public List<Object> getRoomList() {
+    public List<ResRoomInfo> getRoomList() {
         return roomList;
     }
 
-    public void setRoomList(List<Object> roomList) {
+    public void setRoomList(List<ResRoomInfo> roomList) {
         this.roomList = roomList;
     }
 
-    public Boolean getIsRotate() {
+    public boolean isRotate() {
         return isRotate;
     }
 
-    public void setIsRotate(Boolean isRotate) {
+    public void setRotate(boolean isRotate) {
         this.isRotate = isRotate;
     }
 
@@ -53,11 +53,11 @@ public class ResRoomType implements Serializable {
         this.roomTypeArea = roomTypeArea;
     }
 
-    public List<Object> getRoomTypeLabelList() {
+    public List<String> getRoomTypeLabelList() {
         return roomTypeLabelList;
     }
 
-    public void setRoomTypeLabelList(List<Object> roomTypeLabelList) {
+    public void setRoomTypeLabelList(List<String> roomTypeLabelList) {
         this.roomTypeLabelList = roomTypeLabelList;
     }
 
@@ -125,11 +125,11 @@ public class ResRoomType implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<Object> getPictureList() {
+    public List<String> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<Object> pictureList) {
+    public void setPictureList(List<String> pictureList) {
         this.pictureList = pictureList;
     }
 
@@ -141,11 +141,11 @@ public class ResRoomType implements Serializable {
         this.roomTypeIntroduceContent = roomTypeIntroduceContent;
     }
 
-    public List<Object> getRoomTypeDeviceList() {
+    public List<ResCommonFacilities> getRoomTypeDeviceList() {
         return roomTypeDeviceList;
     }
 
-    public void setRoomTypeDeviceList(List<Object> roomTypeDeviceList) {
+    public void setRoomTypeDeviceList(List<ResCommonFacilities> roomTypeDeviceList) {
         this.roomTypeDeviceList = roomTypeDeviceList;
     }
 }

@@ -4,29 +4,30 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ResRoomTypeInfo implements Serializable {
-    private Boolean isRotate;
-    private List<Object> roomTypeLabelList;
+    private boolean isRotate;
+    private List<String> roomTypeLabelList;
     private String roomTypeArea;
     private String coverPicUrl;
     private String roomTypeName;
     private String roomTypeRentDesc;
     private Integer unRentedNum;
-    private List<Object> roomList;
-    private Boolean isHavePreferential;
+    private List<ResRoomInfo> roomList;
+    private boolean isHavePreferential;
+    private List<ResCommonFacilities> roomTypeDeviceList;
 
-    public Boolean getIsRotate() {
+    public boolean isRotate() {
         return isRotate;
     }
 
-    public void setIsRotate(Boolean isRotate) {
+    public void setRotate(boolean isRotate) {
         this.isRotate = isRotate;
     }
 
-    public List<Object> getRoomTypeLabelList() {
+    public List<String> getRoomTypeLabelList() {
         return roomTypeLabelList;
     }
 
-    public void setRoomTypeLabelList(List<Object> roomTypeLabelList) {
+    public void setRoomTypeLabelList(List<String> roomTypeLabelList) {
         this.roomTypeLabelList = roomTypeLabelList;
     }
 
@@ -70,19 +71,27 @@ public class ResRoomTypeInfo implements Serializable {
         this.unRentedNum = unRentedNum;
     }
 
-    public List<Object> getRoomList() {
+    public List<ResRoomInfo> getRoomList() {
         return roomList;
     }
 
-    public void setRoomList(List<Object> roomList) {
+    public void setRoomList(List<ResRoomInfo> roomList) {
         this.roomList = roomList;
     }
 
-    public Boolean getIsHavePreferential() {
+    public boolean isHavePreferential() {
         return isHavePreferential;
     }
 
-    public void setIsHavePreferential(Boolean isHavePreferential) {
+    public void setHavePreferential(boolean isHavePreferential) {
         this.isHavePreferential = isHavePreferential;
+    }
+
+    public List<ResCommonFacilities> getRoomTypeDeviceList() {
+        return roomTypeDeviceList;
+    }
+
+    public void setRoomTypeDeviceList(List<ResCommonFacilities> roomTypeDeviceList) {
+        this.roomTypeDeviceList = roomTypeDeviceList;
     }
 }

@@ -4,23 +4,23 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ResStoreDetail implements Serializable {
-    private String lat;
-    private String lng;
+    private Double lat;
+    private Double lng;
     private String cityCode;
     private String storePhone;
     private String storeCode;
     private String storeName;
-    private List<Object> roomTypeList;
-    private List<Object> memberActivityVOList;
+    private List<ResRoomType> roomTypeList;
+    private List<MemberActivity> memberActivityVOList;
     private String panoramicCoverUrl;
     private String brandIconUrl;
     private String brandName;
     private String brandSlogan;
     private String brandPromise;
-    private List<Object> storeBusinessDistrictList;
+    private List<String> storeBusinessDistrictList;
     private String address;
     private String trafficLight;
-    private List<Object> storeLabelList;
+    private List<String> storeLabelList;
     private String inNotice;
     private String storeIntroduceContent;
     private String shareTitle;
@@ -30,32 +30,32 @@ public class ResStoreDetail implements Serializable {
     private String shareGiftTitle;
     private String shareType;
     private String shareImgUrl;
-    private List<Object> evaluateList;
+    private List<ResEvaluate.CommentInfo> evaluateList;
     private String roomTypePriceDesc;
     private String brandCode;
-    private List<Object> brandServiceList;
-    private List<Object> storeServiceList;
-    private List<Object> storeDeviceList;
+    private List<ResCommonService> brandServiceList;
+    private List<ResStoreService> storeServiceList;
+    private List<ResCommonFacilities> storeDeviceList;
     private List<Object> aroundMatchList;
     private String panoramicUrl;
-    private List<Object> pictureList;
+    private List<String> pictureList;
     private String videoCoverUrl;
     private String videoUrl;
     private Integer roundRadius;
 
-    public String getLat() {
+    public Double getLat() {
         return lat;
     }
 
-    public void setLat(String lat) {
+    public void setLat(Double lat) {
         this.lat = lat;
     }
 
-    public String getLng() {
+    public Double getLng() {
         return lng;
     }
 
-    public void setLng(String lng) {
+    public void setLng(Double lng) {
         this.lng = lng;
     }
 
@@ -91,19 +91,19 @@ public class ResStoreDetail implements Serializable {
         this.storeName = storeName;
     }
 
-    public List<Object> getRoomTypeList() {
+    public List<ResRoomType> getRoomTypeList() {
         return roomTypeList;
     }
 
-    public void setRoomTypeList(List<Object> roomTypeList) {
+    public void setRoomTypeList(List<ResRoomType> roomTypeList) {
         this.roomTypeList = roomTypeList;
     }
 
-    public List<Object> getMemberActivityVOList() {
+    public List<MemberActivity> getMemberActivityVOList() {
         return memberActivityVOList;
     }
 
-    public void setMemberActivityVOList(List<Object> memberActivityVOList) {
+    public void setMemberActivityVOList(List<MemberActivity> memberActivityVOList) {
         this.memberActivityVOList = memberActivityVOList;
     }
 
@@ -147,11 +147,11 @@ public class ResStoreDetail implements Serializable {
         this.brandPromise = brandPromise;
     }
 
-    public List<Object> getStoreBusinessDistrictList() {
+    public List<String> getStoreBusinessDistrictList() {
         return storeBusinessDistrictList;
     }
 
-    public void setStoreBusinessDistrictList(List<Object> storeBusinessDistrictList) {
+    public void setStoreBusinessDistrictList(List<String> storeBusinessDistrictList) {
         this.storeBusinessDistrictList = storeBusinessDistrictList;
     }
 
@@ -171,11 +171,11 @@ public class ResStoreDetail implements Serializable {
         this.trafficLight = trafficLight;
     }
 
-    public List<Object> getStoreLabelList() {
+    public List<String> getStoreLabelList() {
         return storeLabelList;
     }
 
-    public void setStoreLabelList(List<Object> storeLabelList) {
+    public void setStoreLabelList(List<String> storeLabelList) {
         this.storeLabelList = storeLabelList;
     }
 
@@ -251,11 +251,11 @@ public class ResStoreDetail implements Serializable {
         this.shareImgUrl = shareImgUrl;
     }
 
-    public List<Object> getEvaluateList() {
+    public List<ResEvaluate.CommentInfo> getEvaluateList() {
         return evaluateList;
     }
 
-    public void setEvaluateList(List<Object> evaluateList) {
+    public void setEvaluateList(List<ResEvaluate.CommentInfo> evaluateList) {
         this.evaluateList = evaluateList;
     }
 
@@ -275,27 +275,27 @@ public class ResStoreDetail implements Serializable {
         this.brandCode = brandCode;
     }
 
-    public List<Object> getBrandServiceList() {
+    public List<ResCommonService> getBrandServiceList() {
         return brandServiceList;
     }
 
-    public void setBrandServiceList(List<Object> brandServiceList) {
+    public void setBrandServiceList(List<ResCommonService> brandServiceList) {
         this.brandServiceList = brandServiceList;
     }
 
-    public List<Object> getStoreServiceList() {
+    public List<ResStoreService> getStoreServiceList() {
         return storeServiceList;
     }
 
-    public void setStoreServiceList(List<Object> storeServiceList) {
+    public void setStoreServiceList(List<ResStoreService> storeServiceList) {
         this.storeServiceList = storeServiceList;
     }
 
-    public List<Object> getStoreDeviceList() {
+    public List<ResCommonFacilities> getStoreDeviceList() {
         return storeDeviceList;
     }
 
-    public void setStoreDeviceList(List<Object> storeDeviceList) {
+    public void setStoreDeviceList(List<ResCommonFacilities> storeDeviceList) {
         this.storeDeviceList = storeDeviceList;
     }
 
@@ -315,11 +315,11 @@ public class ResStoreDetail implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<Object> getPictureList() {
+    public List<String> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<Object> pictureList) {
+    public void setPictureList(List<String> pictureList) {
         this.pictureList = pictureList;
     }
 

@@ -10,8 +10,8 @@ public class ResStoreInfo implements Serializable {
     private String storeName;
     private String distance;
     private String viceTitle;
-    private List<Object> storeBusinessDistrictList;
-    private List<Object> storeLabelList;
+    private List<String> storeBusinessDistrictList;
+    private List<String> storeLabelList;
     private Integer memberPrice;
     private String originPrice;
     private String brandCode;
@@ -64,19 +64,19 @@ public class ResStoreInfo implements Serializable {
         this.viceTitle = viceTitle;
     }
 
-    public List<Object> getStoreBusinessDistrictList() {
+    public List<String> getStoreBusinessDistrictList() {
         return storeBusinessDistrictList;
     }
 
-    public void setStoreBusinessDistrictList(List<Object> storeBusinessDistrictList) {
+    public void setStoreBusinessDistrictList(List<String> storeBusinessDistrictList) {
         this.storeBusinessDistrictList = storeBusinessDistrictList;
     }
 
-    public List<Object> getStoreLabelList() {
+    public List<String> getStoreLabelList() {
         return storeLabelList;
     }
 
-    public void setStoreLabelList(List<Object> storeLabelList) {
+    public void setStoreLabelList(List<String> storeLabelList) {
         this.storeLabelList = storeLabelList;
     }
 

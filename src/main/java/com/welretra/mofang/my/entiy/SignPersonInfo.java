@@ -15,7 +15,7 @@ public class SignPersonInfo implements Serializable {
     private String behindCode;
     private String frontCode;
     private String certNo;
-    private Integer gender;
+    private String gender;
     private String faceCode;
 
     public String getName() {
@@ -114,11 +114,11 @@ public class SignPersonInfo implements Serializable {
         this.certNo = certNo;
     }
 
-    public Integer getGender() {
+    public String getGender() {
         return gender;
     }
 
-    public void setGender(Integer gender) {
+    public void setGender(String gender) {
         this.gender = gender;
     }
 

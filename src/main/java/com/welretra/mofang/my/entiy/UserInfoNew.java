@@ -19,7 +19,7 @@ public class UserInfoNew implements Serializable {
     private String appDeviceUuid;
     private String name;
     private Integer status;
-    private Integer gender;
+    private String gender;
     private String address;
     private String birthday;
     private String headImagesUrl;
@@ -152,11 +152,11 @@ public class UserInfoNew implements Serializable {
         this.status = status;
     }
 
-    public Integer getGender() {
+    public String getGender() {
         return gender;
     }
 
-    public void setGender(Integer gender) {
+    public void setGender(String gender) {
         this.gender = gender;
     }
 

@@ -3,22 +3,22 @@ package com.welretra.mofang.my2.common.model;
 import java.io.Serializable;
 
 public class CheckRealName implements Serializable {
-    private String whetherCertification;
-    private String whetherIdCard;
+    private Boolean whetherCertification;
+    private Boolean whetherIdCard;
 
-    public String getWhetherCertification() {
+    public Boolean getWhetherCertification() {
         return whetherCertification;
     }
 
-    public void setWhetherCertification(String whetherCertification) {
+    public void setWhetherCertification(Boolean whetherCertification) {
         this.whetherCertification = whetherCertification;
     }
 
-    public String getWhetherIdCard() {
+    public Boolean getWhetherIdCard() {
         return whetherIdCard;
     }
 
-    public void setWhetherIdCard(String whetherIdCard) {
+    public void setWhetherIdCard(Boolean whetherIdCard) {
         this.whetherIdCard = whetherIdCard;
     }
 }

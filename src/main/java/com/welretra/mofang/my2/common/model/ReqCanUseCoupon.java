@@ -1,13 +1,14 @@
 package com.welretra.mofang.my2.common.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ReqCanUseCoupon implements Serializable {
     private String storeCode;
     private String contractCode;
-    private String billCodes;
+    private List<String> billCodes;
     private String energySubjectStr;
-    private String couponSignCodes;
+    private List<String> couponSignCodes;
 
     public String getStoreCode() {
         return storeCode;
@@ -25,11 +26,11 @@ public class ReqCanUseCoupon implements Serializable {
         this.contractCode = contractCode;
     }
 
-    public String getBillCodes() {
+    public List<String> getBillCodes() {
         return billCodes;
     }
 
-    public void setBillCodes(String billCodes) {
+    public void setBillCodes(List<String> billCodes) {
         this.billCodes = billCodes;
     }
 
@@ -41,11 +42,11 @@ public class ReqCanUseCoupon implements Serializable {
         this.energySubjectStr = energySubjectStr;
     }
 
-    public String getCouponSignCodes() {
+    public List<String> getCouponSignCodes() {
         return couponSignCodes;
     }
 
-    public void setCouponSignCodes(String couponSignCodes) {
+    public void setCouponSignCodes(List<String> couponSignCodes) {
         this.couponSignCodes = couponSignCodes;
     }
 }

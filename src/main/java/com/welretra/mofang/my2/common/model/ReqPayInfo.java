@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ReqPayInfo implements Serializable {
-    private Boolean isScanBill;
+    private boolean isScanBill;
     private String payBusiness;
     private String billType;
     private String billCodeStr;
@@ -13,10 +13,10 @@ public class ReqPayInfo implements Serializable {
     private String storeCode;
     private String payAmount;
     private String bookOrderBillCode;
-    private String payChannelId;
+    private Integer payChannelId;
     private String payTypeId;
     private String socialId;
-    private Boolean isFirstBillPay;
+    private boolean isFirstBillPay;
     private String paymentActivity;
     private String billCodeCouponCodeMaps;
     private String levelId;
@@ -29,11 +29,11 @@ public class ReqPayInfo implements Serializable {
     private String couponAmount;
     private String payType;
 
-    public Boolean getIsScanBill() {
+    public boolean isScanBill() {
         return isScanBill;
     }
 
-    public void setIsScanBill(Boolean isScanBill) {
+    public void setScanBill(boolean isScanBill) {
         this.isScanBill = isScanBill;
     }
 
@@ -101,11 +101,11 @@ public class ReqPayInfo implements Serializable {
         this.bookOrderBillCode = bookOrderBillCode;
     }
 
-    public String getPayChannelId() {
+    public Integer getPayChannelId() {
         return payChannelId;
     }
 
-    public void setPayChannelId(String payChannelId) {
+    public void setPayChannelId(Integer payChannelId) {
         this.payChannelId = payChannelId;
     }
 
@@ -125,11 +125,11 @@ public class ReqPayInfo implements Serializable {
         this.socialId = socialId;
     }
 
-    public Boolean getIsFirstBillPay() {
+    public boolean isFirstBillPay() {
         return isFirstBillPay;
     }
 
-    public void setIsFirstBillPay(Boolean isFirstBillPay) {
+    public void setFirstBillPay(boolean isFirstBillPay) {
         this.isFirstBillPay = isFirstBillPay;
     }
 

@@ -1,8 +1,10 @@
 package com.welretra.mofang.my2.common.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
-public class ResCanUseCoupon {
+public class ResCanUseCoupon implements Parcelable {
     private String couponCanUseAmount;
     private String couponAmount;
     private String couponSignCode;
@@ -15,6 +17,9 @@ public class ResCanUseCoupon {
     private String discountAmountDisplay;
     private List<String> unavailableReasonList;
     private String accountSubjectCode;
+
+    public ResCanUseCoupon() {
+    }
 
     public String getCouponCanUseAmount() {
         return couponCanUseAmount;
@@ -111,4 +116,52 @@ public class ResCanUseCoupon {
     public void setAccountSubjectCode(String accountSubjectCode) {
         this.accountSubjectCode = accountSubjectCode;
     }
+
+    protected ResCanUseCoupon(Parcel in) {
+        couponCanUseAmount = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        couponAmount = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        couponSignCode = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        selectFlag = (Boolean) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        useable = (Integer) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        activityName = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        unavailableReason = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        couponExpireDesc = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        couponDateDesc = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        discountAmountDisplay = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        unavailableReasonList = (List<String>) in.readValue(ResCanUseCoupon.class.getClassLoader());
+        accountSubjectCode = (String) in.readValue(ResCanUseCoupon.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(couponCanUseAmount);
+        dest.writeValue(couponAmount);
+        dest.writeValue(couponSignCode);
+        dest.writeValue(selectFlag);
+        dest.writeValue(useable);
+        dest.writeValue(activityName);
+        dest.writeValue(unavailableReason);
+        dest.writeValue(couponExpireDesc);
+        dest.writeValue(couponDateDesc);
+        dest.writeValue(discountAmountDisplay);
+        dest.writeValue(unavailableReasonList);
+        dest.writeValue(accountSubjectCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ResCanUseCoupon> CREATOR = new Creator<ResCanUseCoupon>() {
+        @Override
+        public ResCanUseCoupon createFromParcel(Parcel in) {
+            return new ResCanUseCoupon(in);
+        }
+
+        @Override
+        public ResCanUseCoupon[] newArray(int size) {
+            return new ResCanUseCoupon[size];
+        }
+    };
 }

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class CityInfo implements Serializable {
     private String dataCode;
     private String dataName;
-    private Boolean isLocation;
-    private Double longitude;
-    private Double latitude;
+    private boolean isLocation;
+    private String longitude;
+    private String latitude;
 
     public String getDataCode() {
         return dataCode;
@@ -25,27 +25,27 @@ public class CityInfo implements Serializable {
         this.dataName = dataName;
     }
 
-    public Boolean getIsLocation() {
+    public boolean isLocation() {
         return isLocation;
     }
 
-    public void setIsLocation(Boolean isLocation) {
+    public void setLocation(boolean isLocation) {
         this.isLocation = isLocation;
     }
 
-    public Double getLongitude() {
+    public String getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(Double longitude) {
+    public void setLongitude(String longitude) {
         this.longitude = longitude;
     }
 
-    public Double getLatitude() {
+    public String getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(Double latitude) {
+    public void setLatitude(String latitude) {
         this.latitude = latitude;
     }
 }

@@ -7,7 +7,7 @@ public class MapAddressInfo implements Serializable {
     private String areName;
     private String address;
     private String lightName;
-    private Boolean isSelected;
+    private boolean isSelected;
     private String name;
     private String location;
     private String poiId;
@@ -46,11 +46,11 @@ public class MapAddressInfo implements Serializable {
         this.lightName = lightName;
     }
 
-    public Boolean getIsSelected() {
+    public boolean isSelected() {
         return isSelected;
     }
 
-    public void setIsSelected(Boolean isSelected) {
+    public void setSelected(boolean isSelected) {
         this.isSelected = isSelected;
     }
 

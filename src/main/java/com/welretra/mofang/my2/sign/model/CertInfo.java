@@ -3,15 +3,15 @@ package com.welretra.mofang.my2.sign.model;
 import java.io.Serializable;
 
 public class CertInfo implements Serializable {
-    private String certType;
+    private Integer certType;
     private String certTypeName;
     private String signCode;
 
-    public String getCertType() {
+    public Integer getCertType() {
         return certType;
     }
 
-    public void setCertType(String certType) {
+    public void setCertType(Integer certType) {
         this.certType = certType;
     }
 

@@ -12,7 +12,7 @@ public class IdentificationInfo implements Serializable {
     private String certStartTime;
     private String certEndTime;
     private String certEndTimeText;
-    private Boolean isSuccess;
+    private boolean isSuccess;
     private String message;
     private String other;
     private String resultDesc;
@@ -89,11 +89,11 @@ public class IdentificationInfo implements Serializable {
         this.certEndTimeText = certEndTimeText;
     }
 
-    public Boolean getIsSuccess() {
+    public boolean isSuccess() {
         return isSuccess;
     }
 
-    public void setIsSuccess(Boolean isSuccess) {
+    public void setSuccess(boolean isSuccess) {
         this.isSuccess = isSuccess;
     }
 

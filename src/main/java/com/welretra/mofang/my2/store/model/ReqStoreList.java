@@ -10,12 +10,12 @@ public class ReqStoreList implements Serializable {
     private List<Integer> belongRoomTypeList;
     private String activityCode;
     private String brandCode;
-    private String locationCodes;
+    private List<String> locationCodes;
     private String locationType;
     private String priceRangType;
     private String searchName;
     private String sortType;
-    private List<Object> storeLabelList;
+    private List<String> storeLabelList;
     private String preferentialCode;
     private String latSearch;
     private String lonSearch;
@@ -74,11 +74,11 @@ public class ReqStoreList implements Serializable {
         this.brandCode = brandCode;
     }
 
-    public String getLocationCodes() {
+    public List<String> getLocationCodes() {
         return locationCodes;
     }
 
-    public void setLocationCodes(String locationCodes) {
+    public void setLocationCodes(List<String> locationCodes) {
         this.locationCodes = locationCodes;
     }
 
@@ -114,11 +114,11 @@ public class ReqStoreList implements Serializable {
         this.sortType = sortType;
     }
 
-    public List<Object> getStoreLabelList() {
+    public List<String> getStoreLabelList() {
         return storeLabelList;
     }
 
-    public void setStoreLabelList(List<Object> storeLabelList) {
+    public void setStoreLabelList(List<String> storeLabelList) {
         this.storeLabelList = storeLabelList;
     }
 

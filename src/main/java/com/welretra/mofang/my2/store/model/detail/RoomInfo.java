@@ -5,15 +5,15 @@ import java.io.Serializable;
 public class RoomInfo implements Serializable {
     private String roomNo;
     private String roomDesc;
-    private Boolean isFlashSale;
+    private boolean isFlashSale;
     private String flashSaleExpireSeconds;
-    private Boolean isPreferential;
+    private boolean isPreferential;
     private String preferentialPrice;
     private Integer useDiscountCard;
-    private Integer originPrice;
-    private Integer memberPrice;
-    private String recent;
-    private String hasElevator;
+    private Double originPrice;
+    private Double memberPrice;
+    private Boolean recent;
+    private Boolean hasElevator;
 
     public String getRoomNo() {
         return roomNo;
@@ -31,11 +31,11 @@ public class RoomInfo implements Serializable {
         this.roomDesc = roomDesc;
     }
 
-    public Boolean getIsFlashSale() {
+    public boolean isFlashSale() {
         return isFlashSale;
     }
 
-    public void setIsFlashSale(Boolean isFlashSale) {
+    public void setFlashSale(boolean isFlashSale) {
         this.isFlashSale = isFlashSale;
     }
 
@@ -47,11 +47,11 @@ public class RoomInfo implements Serializable {
         this.flashSaleExpireSeconds = flashSaleExpireSeconds;
     }
 
-    public Boolean getIsPreferential() {
+    public boolean isPreferential() {
         return isPreferential;
     }
 
-    public void setIsPreferential(Boolean isPreferential) {
+    public void setPreferential(boolean isPreferential) {
         this.isPreferential = isPreferential;
     }
 
@@ -71,35 +71,35 @@ public class RoomInfo implements Serializable {
         this.useDiscountCard = useDiscountCard;
     }
 
-    public Integer getOriginPrice() {
+    public Double getOriginPrice() {
         return originPrice;
     }
 
-    public void setOriginPrice(Integer originPrice) {
+    public void setOriginPrice(Double originPrice) {
         this.originPrice = originPrice;
     }
 
-    public Integer getMemberPrice() {
+    public Double getMemberPrice() {
         return memberPrice;
     }
 
-    public void setMemberPrice(Integer memberPrice) {
+    public void setMemberPrice(Double memberPrice) {
         this.memberPrice = memberPrice;
     }
 
-    public String getRecent() {
+    public Boolean getRecent() {
         return recent;
     }
 
-    public void setRecent(String recent) {
+    public void setRecent(Boolean recent) {
         this.recent = recent;
     }
 
-    public String getHasElevator() {
+    public Boolean getHasElevator() {
         return hasElevator;
     }
 
-    public void setHasElevator(String hasElevator) {
+    public void setHasElevator(Boolean hasElevator) {
         this.hasElevator = hasElevator;
     }
 }

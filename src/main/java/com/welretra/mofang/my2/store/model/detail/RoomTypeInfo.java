@@ -6,19 +6,19 @@ import java.util.List;
 public class RoomTypeInfo implements Serializable {
     private String roomTypeCode;
     private String storeCode;
-    private Integer memberPrice;
+    private Double memberPrice;
     private Integer useDiscountCard;
-    private Integer originPrice;
+    private Double originPrice;
     private String coverPicUrl;
     private String roomTypeName;
-    private Boolean isHaveFlashSale;
+    private boolean isHaveFlashSale;
     private String flashSaleExpireSeconds;
     private Integer unRentedNum;
     private String roomTypeRentDesc;
     private String roomTypeDesc;
-    private Boolean isHavePreferential;
+    private boolean isHavePreferential;
     private List<String> roomTypeLabelList;
-    private List<Object> roomTypePersonalityLabelList;
+    private List<String> roomTypePersonalityLabelList;
     private String storeName;
 
     public String getRoomTypeCode() {
@@ -37,11 +37,11 @@ public class RoomTypeInfo implements Serializable {
         this.storeCode = storeCode;
     }
 
-    public Integer getMemberPrice() {
+    public Double getMemberPrice() {
         return memberPrice;
     }
 
-    public void setMemberPrice(Integer memberPrice) {
+    public void setMemberPrice(Double memberPrice) {
         this.memberPrice = memberPrice;
     }
 
@@ -53,11 +53,11 @@ public class RoomTypeInfo implements Serializable {
         this.useDiscountCard = useDiscountCard;
     }
 
-    public Integer getOriginPrice() {
+    public Double getOriginPrice() {
         return originPrice;
     }
 
-    public void setOriginPrice(Integer originPrice) {
+    public void setOriginPrice(Double originPrice) {
         this.originPrice = originPrice;
     }
 
@@ -77,11 +77,11 @@ public class RoomTypeInfo implements Serializable {
         this.roomTypeName = roomTypeName;
     }
 
-    public Boolean getIsHaveFlashSale() {
+    public boolean isHaveFlashSale() {
         return isHaveFlashSale;
     }
 
-    public void setIsHaveFlashSale(Boolean isHaveFlashSale) {
+    public void setHaveFlashSale(boolean isHaveFlashSale) {
         this.isHaveFlashSale = isHaveFlashSale;
     }
 
@@ -117,11 +117,11 @@ public class RoomTypeInfo implements Serializable {
         this.roomTypeDesc = roomTypeDesc;
     }
 
-    public Boolean getIsHavePreferential() {
+    public boolean isHavePreferential() {
         return isHavePreferential;
     }
 
-    public void setIsHavePreferential(Boolean isHavePreferential) {
+    public void setHavePreferential(boolean isHavePreferential) {
         this.isHavePreferential = isHavePreferential;
     }
 
@@ -133,11 +133,11 @@ public class RoomTypeInfo implements Serializable {
         this.roomTypeLabelList = roomTypeLabelList;
     }
 
-    public List<Object> getRoomTypePersonalityLabelList() {
+    public List<String> getRoomTypePersonalityLabelList() {
         return roomTypePersonalityLabelList;
     }
 
-    public void setRoomTypePersonalityLabelList(List<Object> roomTypePersonalityLabelList) {
+    public void setRoomTypePersonalityLabelList(List<String> roomTypePersonalityLabelList) {
         this.roomTypePersonalityLabelList = roomTypePersonalityLabelList;
     }
 
