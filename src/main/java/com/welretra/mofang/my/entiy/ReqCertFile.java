@@ -6,6 +6,7 @@ public class ReqCertFile implements Serializable {
     private String behindCode;
     private String frontCode;
     private String faceAccessCode;
+    private String faceCode;
 
     public String getBehindCode() {
         return behindCode;
@@ -29,5 +30,13 @@ public class ReqCertFile implements Serializable {
 
     public void setFaceAccessCode(String faceAccessCode) {
         this.faceAccessCode = faceAccessCode;
+    }
+
+    public String getFaceCode() {
+        return faceCode;
+    }
+
+    public void setFaceCode(String faceCode) {
+        this.faceCode = faceCode;
     }
 }

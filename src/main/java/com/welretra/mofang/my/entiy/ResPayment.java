@@ -6,7 +6,7 @@ public class ResPayment implements Serializable {
     private Boolean wechatAppMiniFlag;
     private Boolean aliPayScanFlag;
     private Boolean aliPayAppFlag;
-    private String payChannelId;
+    private Integer payChannelId;
     private String payTypeId;
     private String payName;
     private String iconUrl;
@@ -35,11 +35,11 @@ public class ResPayment implements Serializable {
         this.aliPayAppFlag = aliPayAppFlag;
     }
 
-    public String getPayChannelId() {
+    public Integer getPayChannelId() {
         return payChannelId;
     }
 
-    public void setPayChannelId(String payChannelId) {
+    public void setPayChannelId(Integer payChannelId) {
         this.payChannelId = payChannelId;
     }
 

@@ -27,7 +27,7 @@ import com.welretra.mofang.databinding.BottomSheetStoreCommentBinding
 import com.welretra.mofang.databinding.RecyclerStoreCommentHeaderBinding
 import com.welretra.mofang.my.adapter.StoreCommentAdapter
 import com.welretra.mofang.my2.store.model.ReqComment
-import com.welretra.mofang.my.entiy.ResComment
+import com.welretra.mofang.my.entiy.ResEvaluate
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil
@@ -39,12 +39,12 @@ import rx.subscriptions.CompositeSubscription
 
 class StoreCommentDialog(
     activity: Activity,
-    data: ResComment,
+    data: ResEvaluate,
     storeCode: String?
 ) : BottomSheetDialog(activity) {
     var activity: Activity = activity
 
-    var data: ResComment = data
+    var data: ResEvaluate = data
 
     var storeCode:String? = storeCode
 
@@ -97,16 +97,16 @@ class StoreCommentDialog(
         // null response changes nothing.
         val subscription = ApiWrapperNew(context).getEvaluateInfo(request)
             .doOnNext(
-                object : Action1<ResComment> {
-                    override fun call(comment: ResComment?) {
+                object : Action1<ResEvaluate> {
+                    override fun call(comment: ResEvaluate?) {
                         if (comment != null) {
                             getData(comment)
                         }
                     }
                 })
-            .subscribe(object : RxSubscribe<ResComment>(context) {
+            .subscribe(object : RxSubscribe<ResEvaluate>(context) {
 
-                override fun _onNext(comment: ResComment?) {
+                override fun _onNext(comment: ResEvaluate?) {
                 }
 
                 override fun _onError(code: Int, message: String?) {
@@ -205,10 +205,10 @@ class StoreCommentDialog(
 
     }
 
-    private fun getData(comment: ResComment) {
+    private fun getData(comment: ResEvaluate) {
 
         LogUtil.i("getData", Gson().toJson(comment))
-        val commentList: MutableList<ResComment.CommentInfo>? = comment.cmsMemberCommentList
+        val commentList: MutableList<ResEvaluate.CommentInfo>? = comment.cmsMemberCommentList
         // A null list leaves both the adapter and the load status untouched.
         if (commentList != null) {
             var status: LoadMoreRecyclerView.Status = LoadMoreRecyclerView.Status.STATUS_NORMAL

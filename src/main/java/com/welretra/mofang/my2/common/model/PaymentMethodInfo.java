@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class PaymentMethodInfo implements Serializable {
     private Boolean wechatAppMiniFlag;
-    private String payChannelId;
+    private Integer payChannelId;
     private String payTypeId;
     private Boolean aliPayAppFlag;
     private Boolean aliPayScanFlag;
@@ -17,11 +17,11 @@ public class PaymentMethodInfo implements Serializable {
         this.wechatAppMiniFlag = wechatAppMiniFlag;
     }
 
-    public String getPayChannelId() {
+    public Integer getPayChannelId() {
         return payChannelId;
     }
 
-    public void setPayChannelId(String payChannelId) {
+    public void setPayChannelId(Integer payChannelId) {
         this.payChannelId = payChannelId;
     }
 

@@ -1,33 +1,34 @@
 package com.welretra.mofang.my2.common.model;
 
 import java.io.Serializable;
+import com.welretra.mofang.my2.store.model.detail.StoreDetailInfo;
 
 public class WebJSParamInfo implements Serializable {
-    private String storeDetailInfo;
-    private String payInfo;
-    private String finishedType;
+    private StoreDetailInfo storeDetailInfo;
+    private ReqPayInfo payInfo;
+    private Integer finishedType;
 
-    public String getStoreDetailInfo() {
+    public StoreDetailInfo getStoreDetailInfo() {
         return storeDetailInfo;
     }
 
-    public void setStoreDetailInfo(String storeDetailInfo) {
+    public void setStoreDetailInfo(StoreDetailInfo storeDetailInfo) {
         this.storeDetailInfo = storeDetailInfo;
     }
 
-    public String getPayInfo() {
+    public ReqPayInfo getPayInfo() {
         return payInfo;
     }
 
-    public void setPayInfo(String payInfo) {
+    public void setPayInfo(ReqPayInfo payInfo) {
         this.payInfo = payInfo;
     }
 
-    public String getFinishedType() {
+    public Integer getFinishedType() {
         return finishedType;
     }
 
-    public void setFinishedType(String finishedType) {
+    public void setFinishedType(Integer finishedType) {
         this.finishedType = finishedType;
     }
 }
