@@ -37,8 +37,8 @@ class CheckoutBillSubjectItem : FrameLayout{
         // Inflated without a parent, so the layout_ attributes on the layout's root are dropped.
         // addView then applies FrameLayout's default params.
         view = LayoutInflater.from(context).inflate(R.layout.item_checkout_bill_detail, null)
-        billText = view.findViewById(R.id.bill_text)
-        billCost = view.findViewById(R.id.bill_cost)
+        billText = view.findViewById(R.id.bill_text)!!
+        billCost = view.findViewById(R.id.bill_cost)!!
         addView(view)
     }
 

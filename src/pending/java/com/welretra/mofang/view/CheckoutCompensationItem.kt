@@ -37,8 +37,8 @@ class CheckoutCompensationItem : FrameLayout{
         // With a null parent, the root's layout_ attributes are ignored. The child gets
         // FrameLayout's default layout params from addView.
         view = LayoutInflater.from(context).inflate(R.layout.item_checkout_compensation_detail, null)
-        compensationText = view.findViewById(R.id.compensation_text)
-        compensationCost = view.findViewById(R.id.compensation_cost)
+        compensationText = view.findViewById(R.id.compensation_text)!!
+        compensationCost = view.findViewById(R.id.compensation_cost)!!
         addView(view)
     }
 

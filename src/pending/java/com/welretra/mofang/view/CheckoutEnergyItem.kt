@@ -38,9 +38,9 @@ class CheckoutEnergyItem : FrameLayout{
         // The parent is null, so the root's layout_ attributes are not applied. addView gives the
         // child FrameLayout's default params.
         view = LayoutInflater.from(context).inflate(R.layout.item_checkout_energy_detail, null)
-        energyText = view.findViewById(R.id.energy_text)
-        energyHint = view.findViewById(R.id.energy_hint)
-        energyCost = view.findViewById(R.id.energy_cost)
+        energyText = view.findViewById(R.id.energy_text)!!
+        energyHint = view.findViewById(R.id.energy_hint)!!
+        energyCost = view.findViewById(R.id.energy_cost)!!
         addView(view)
     }
 

@@ -30,8 +30,8 @@ class EnterpriseSignCostDetailView:FrameLayout {
         // With no parent passed, the layout root's own layout_* attributes are dropped, and
         // addView then applies this FrameLayout's default layout params.
         view = LayoutInflater.from(mContext).inflate(R.layout.item_checkout_bill_detail, null)
-        billText = view.findViewById(R.id.bill_text)
-        billCost = view.findViewById(R.id.bill_cost)
+        billText = view.findViewById(R.id.bill_text)!!
+        billCost = view.findViewById(R.id.bill_cost)!!
         addView(view)
     }
 
