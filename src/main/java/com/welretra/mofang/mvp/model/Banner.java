@@ -81,4 +81,19 @@ public class Banner {
     public void setTitle(String Title) {
         this.Title = Title;
     }
+
+    /**
+     * One picture of a banner (an inner class, made from a Banner as the screens do).
+     */
+    public class Data {
+        public String CoverImg;
+
+        public String getCoverImg() {
+            return CoverImg;
+        }
+
+        public void setCoverImg(String coverImg) {
+            CoverImg = coverImg;
+        }
+    }
 }

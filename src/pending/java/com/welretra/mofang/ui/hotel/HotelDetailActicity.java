@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.Banner;
+import com.welretra.mofang.mvp.model.Banner;
 import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.view.FocusGallery;
 

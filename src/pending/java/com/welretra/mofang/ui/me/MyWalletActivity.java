@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.Balance$Data;
+import com.welretra.mofang.model.Balance;
 import com.welretra.mofang.ui.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -32,7 +32,7 @@ public class MyWalletActivity extends BaseActivity {
 	public TextView balanceView;
 	public RelativeLayout balanceLayout;
 
-	public Balance$Data balance;
+	public Balance.Data balance;
 	/**
 	 * "#.00" always prints two decimals and no leading zero. For example, 1234.5 becomes "1234.50"
 	 * and 0.5 becomes ".50".

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
-import com.welretra.mofang.model.Banner;
+import com.welretra.mofang.mvp.model.Banner;
 import com.welretra.mofang.model.UserSkill;
 import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.view.FocusGallery;
@@ -94,7 +94,7 @@ public class SkillDetailActivity extends BaseActivity implements
     }
 
 
-    private void showBanners(List<com.welretra.mofang.model.Banner.Data> banners) {
+    private void showBanners(List<Banner.Data> banners) {
         FocusGallery gallery = (FocusGallery) findViewById(R.id.gallery_ad);
         RadioGroup indicatorGroup = (RadioGroup) findViewById(R.id.rg_indicator);
         gallery.setSoundEffectsEnabled(false);

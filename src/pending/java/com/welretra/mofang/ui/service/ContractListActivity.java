@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.UserInfo$Data$ContractList;
+import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.LoadingModuleActivity;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 	private ConfirmDialog confirmDialog;
 
 	private int contractFlag = 0;
-	private List<UserInfo$Data$ContractList> contractList = new ArrayList<UserInfo$Data$ContractList>();
+	private List<UserInfo.Data.ContractList> contractList = new ArrayList<UserInfo.Data.ContractList>();
 	
 	private Handler handler = new ContractHandler(this);
 	
@@ -90,7 +90,7 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 			// request.
 			hideLoading();
 			titleBar.setTitle(getResources().getString(R.string.contract_list));
-			contractList = (List<UserInfo$Data$ContractList>) getIntent().getSerializableExtra("contract_lists");
+			contractList = (List<UserInfo.Data.ContractList>) getIntent().getSerializableExtra("contract_lists");
 			adapter = new ContractAdapter(contractList, this);
 			listView.setAdapter(adapter);
 		}

@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.MainTainData;
 import com.welretra.mofang.model.MaintainGoods$Data;
-import com.welretra.mofang.model.UserInfomation$Data;
+import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.PictureBaseActivity;
 import com.welretra.mofang.view.AutoHeightGridView;
 
@@ -72,7 +72,7 @@ public class MaintainActivity extends PictureBaseActivity {
 	 * 0 means idle. Any other value makes back cancel pending work instead of prompting to leave.
 	 */
 	private int state = 0;
-	private UserInfomation$Data userInfo;
+	private UserInfomation.Data userInfo;
 	private MainTainData maintainData;
 	private SelectorDialog selectorDialog;
 	private AutoHeightGridView thingGrid;
@@ -450,7 +450,7 @@ public class MaintainActivity extends PictureBaseActivity {
 		return maintainActivity.selectedThing;
 	}
 
-	public static UserInfomation$Data getUserInfo(MaintainActivity activity) {
+	public static UserInfomation.Data getUserInfo(MaintainActivity activity) {
 		return activity.userInfo;
 	}
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.model.RentList$Data$items;
-import com.welretra.mofang.model.UserInfo$Data$ContractList;
+import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.LoadingModuleActivity;
 import com.welretra.mofang.ui.me.RechargeActivity;
 import com.welretra.mofang.view.AutoHeightListView;
@@ -68,7 +68,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 	private int payMonth;
 	private boolean needRefresh = true;
 	
-	private List<UserInfo$Data$ContractList> contracts = new ArrayList<UserInfo$Data$ContractList>();
+	private List<UserInfo.Data.ContractList> contracts = new ArrayList<UserInfo.Data.ContractList>();
 	private List<RentList$Data$items> rentItems = new ArrayList<RentList$Data$items>();
 
 	/**
@@ -247,7 +247,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 		switch (requestCode) {
 		case 1:
 			if (resultCode == RESULT_OK) {
-				UserInfo$Data$ContractList contract = (UserInfo$Data$ContractList) data.getSerializableExtra("contract");
+				UserInfo.Data.ContractList contract = (UserInfo.Data.ContractList) data.getSerializableExtra("contract");
 				// The views are filled first because loadRentList reads the contract number from
 				// tvContractNo.
 				tvContractNo.setText(contract.getContractNo());

@@ -1,0 +1,9 @@
+package com.welretra.mofang.model;
+
+import java.io.Serializable;
+
+public class CityBuilding implements Serializable {
+
+    public static class Data implements Serializable {
+    }
+}

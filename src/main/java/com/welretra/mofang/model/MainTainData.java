@@ -1,0 +1,6 @@
+package com.welretra.mofang.model;
+
+import java.io.Serializable;
+
+public class MainTainData implements Serializable {
+}
