@@ -4,19 +4,23 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+
+import com.welretra.mofang.db.DBHelper;
 
 import java.lang.ref.WeakReference;
 
 /**
  * The app's Application: keeps the application context, the activity in front, the exit flag of
- * the first screen.
+ * the first screen, the app's database (cities and brands).
  */
 public class MoFangApplication extends Application {
 
     private static MoFangApplication instance;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private static boolean exit;
+    private SQLiteDatabase sqLiteDatabase;
 
     @Override
     public void onCreate() {
@@ -35,6 +39,14 @@ public class MoFangApplication extends Application {
 
     public static MoFangApplication newInstance() {
         return instance;
+    }
+
+    /** The app's database (DBHelper), opened on first use. */
+    public synchronized SQLiteDatabase getSQLiteDatabase() {
+        if (sqLiteDatabase == null) {
+            sqLiteDatabase = new DBHelper(this).getWritableDatabase();
+        }
+        return sqLiteDatabase;
     }
 
     public static Context getContext() {
