@@ -1,7 +1,7 @@
 package com.welretra.mofang;
 
 import android.app.Activity;
-import com.welretra.mofang.config.MofangConfig;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,11 +12,10 @@ import com.welretra.mofang.db.DBHelper;
 import java.lang.ref.WeakReference;
 
 /**
- * The app's Application, on top of the earlier one (MofangConfig, which starts the libraries and
- * keeps the earlier screens' store): keeps the application context, the activity in front, the exit flag of
+ * The app's Application: keeps the application context, the activity in front, the exit flag of
  * the first screen, the app's database (cities and brands).
  */
-public class MoFangApplication extends MofangConfig {
+public class MoFangApplication extends Application {
 
     private static MoFangApplication instance;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
