@@ -21,7 +21,7 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.model.UserSkillList;
 import com.welretra.mofang.ui.LoadingModuleActivity;
-import com.welretra.mofang.view.AutoUltimateRecyclerView;
+import com.welretra.mofang.mvp.widget.view.AutoUltimateRecyclerView;
 import com.welretra.mofang.view.FocusGallery;
 
 import java.io.Serializable;
