@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -22,14 +22,14 @@ import com.welretra.mofang.R;
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 8 matches the count passed to mapBindings: slot 0 is the root, slot 1 the title
         // include, and slots 2 to 7 the views with ids.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             0, new String[] {"layout_title_view"}, new int[] {1},
             new int[] {com.welretra.mofang.R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
@@ -44,12 +44,12 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityBindPhoneBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 must equal the highest slot plus one, or reading bindings[7] in the next
         // constructor goes out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityBindPhoneBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count and matches the single case in onFieldChange. Arguments
         // follow field order, not slot order: btnBind comes from slot 7.
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes the same lifecycle as this binding.
         this.topTitle.setLifecycleOwner(lifecycleOwner);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -20,14 +20,14 @@ import com.welretra.mofang.R;
 public class ActivityBookListBindingImpl extends ActivityBookListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 root, 1 layout_title_view, 2 fragment_bill_child, 3 my_notice. The name,
         // slot and layout arrays must stay in the same order.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(
             0, new String[] {"layout_title_view", "fragment_bill_child"}, new int[] {1, 2},
             new int[] {R.layout.layout_title_view, R.layout.fragment_bill_child});
         sViewsWithIds = new SparseIntArray();
@@ -37,11 +37,11 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityBookListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityBookListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Must equal the sIncludes capacity of 4; bindings[3] is the last slot read.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityBookListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBookListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields must cover every case in onFieldChange, so a third tracked include
         // would need this raised.
         super(bindingComponent, root, 2
@@ -87,7 +87,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.topTitle.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -22,14 +22,14 @@ import com.welretra.mofang.R;
 public class ActivityBrandDetailBindingImpl extends ActivityBrandDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Twelve slots: 0 root, 1 title include, and 2 to 11 the views below. The capacity must
         // match the count in the mapBindings call.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(
             0, new String[] {"layout_title_view"}, new int[] {1},
             new int[] {com.welretra.mofang.R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
@@ -50,11 +50,11 @@ public class ActivityBrandDetailBindingImpl extends ActivityBrandDetailBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityBrandDetailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityBrandDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must stay equal to the sIncludes capacity; bindings[11] is the highest slot read.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityBrandDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBrandDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in the base constructor's field order, not slot order: btnStore is slot
         // 11, introduction 10, ivBrand 5.
         super(bindingComponent, root, 1
@@ -102,7 +102,7 @@ public class ActivityBrandDetailBindingImpl extends ActivityBrandDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.topTitle.setLifecycleOwner(lifecycleOwner);
     }

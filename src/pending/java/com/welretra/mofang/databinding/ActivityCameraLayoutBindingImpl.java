@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.camera.crop.CropImageView;
@@ -22,7 +22,7 @@ import com.welretra.mofang.view.camera.crop.CropImageView;
 public class ActivityCameraLayoutBindingImpl extends ActivityCameraLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class ActivityCameraLayoutBindingImpl extends ActivityCameraLayoutBinding
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityCameraLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityCameraLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: 0 is the root, plus the ids mapped to 1 through 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityCameraLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCameraLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields, onFieldChange never has a case to route to.
         super(bindingComponent, root, 0
             , (TextView) bindings[9]

@@ -110,7 +110,7 @@ public abstract class ActivityCommuteAddressBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A non-null root supplies the layout params. attachToRoot decides whether the view is also
     // added to root.
-    return (ActivityCommuteAddressBinding) ViewDataBinding.inflate(inflater, R.layout.activity_commute_address, root, attachToRoot, bindingComponent);
+    return (ActivityCommuteAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_commute_address, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -119,6 +119,6 @@ public abstract class ActivityCommuteAddressBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the returned tree has no parent. Layout attributes
     // on its root element take effect only once the caller adds it to a container.
-    return (ActivityCommuteAddressBinding) ViewDataBinding.inflate(inflater, R.layout.activity_commute_address, null, false, bindingComponent);
+    return (ActivityCommuteAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_commute_address, null, false, bindingComponent);
   }
 }

@@ -63,13 +63,13 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root is used only for layout params. When it is true, the
     // inflated view is also appended to root.
-    return (ActivityFirstBinding) ViewDataBinding.inflate(inflater, R.layout.activity_first, root, attachToRoot, bindingComponent);
+    return (ActivityFirstBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_first, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFirstBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityFirstBinding) ViewDataBinding.inflate(inflater, R.layout.activity_first, null, false, bindingComponent);
+    return (ActivityFirstBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_first, null, false, bindingComponent);
   }
 }

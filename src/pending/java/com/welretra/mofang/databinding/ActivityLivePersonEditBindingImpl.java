@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -20,24 +20,24 @@ import com.welretra.mofang.R;
 public class ActivityLivePersonEditBindingImpl extends ActivityLivePersonEditBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 23 must equal the slot count passed to mapBindings below, so slots run 0 to 22. A new
         // slot needs both numbers raised together.
-        sIncludes = new ViewDataBinding.j(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Parent slot 0, the root, holds the title include in slot 2. The name, slot and layout
         // arrays line up by position and must stay the same length.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
                 , new String[]{"layout_title_view"}
                 , new int[]{2}
                 , new int[]{R.layout.layout_title_view});
         // All five item_sfz_edit includes use one layout, so only slots 3 to 7 tell them apart.
         // Swapping two slots swaps which field each one fills.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1
                 , new String[]{"item_sfz_edit", "item_sfz_edit", "item_sfz_edit", "item_sfz_edit", "item_sfz_edit"}
                 , new int[]{3, 4, 5, 6, 7}
@@ -67,12 +67,12 @@ public class ActivityLivePersonEditBindingImpl extends ActivityLivePersonEditBin
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ActivityLivePersonEditBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityLivePersonEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses the same slot count, 23, as sIncludes above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLivePersonEditBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLivePersonEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of watched includes and must match onFieldChange cases 0 to 5. Arguments
         // follow the superclass parameter order, not slot order, and each cast must match the view
         // found at that slot.
@@ -166,7 +166,7 @@ public class ActivityLivePersonEditBindingImpl extends ActivityLivePersonEditBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every include gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -64,18 +64,18 @@ public abstract class ActivityLivePersonListBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * These short overloads pass g_2.a() as the component to the deprecated overloads below.
+	 * These short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads below.
 	 */
 	@NonNull public static ActivityLivePersonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, g_2.a());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull public static ActivityLivePersonListBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, g_2.a());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull public static ActivityLivePersonListBinding bind(@NonNull View view) {
-		return bind(view, g_2.a());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

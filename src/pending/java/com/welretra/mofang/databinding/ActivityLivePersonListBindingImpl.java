@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -20,21 +20,21 @@ import com.welretra.mofang.R;
 public class ActivityLivePersonListBindingImpl extends ActivityLivePersonListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 10 must equal the slot count passed to mapBindings, so slots run 0 to 9.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
                 0
                 , new String[]{"layout_title_view"}
                 , new int[]{2}
                 , new int[]{R.layout.layout_title_view});
         // Slot 1 holds three includes: item_sfz_show at 3 and two item_sfz_btn copies at 4 and 5,
         // told apart only by slot.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1
                 , new String[]{"item_sfz_show", "item_sfz_btn", "item_sfz_btn"}
                 , new int[]{3, 4, 5}
@@ -53,11 +53,11 @@ public class ActivityLivePersonListBindingImpl extends ActivityLivePersonListBin
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ActivityLivePersonListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityLivePersonListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLivePersonListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLivePersonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 watched includes, matching onFieldChange cases 0 to 3. Arguments follow superclass
         // order: slot 4 becomes addPerson and slot 5 becomes addPersonCommon.
         super(bindingComponent, root, 4
@@ -123,7 +123,7 @@ public class ActivityLivePersonListBindingImpl extends ActivityLivePersonListBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);
         checkinPersonInfo.setLifecycleOwner(lifecycleOwner);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of activity_login_new. topTitle is the only included binding; the
@@ -96,18 +96,18 @@ public abstract class ActivityLoginNewBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * These short overloads pass g_2.a() as the component to the deprecated overloads below.
+	 * These short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads below.
 	 */
 	@NonNull public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, g_2.a());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, g_2.a());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull public static ActivityLoginNewBinding bind(@NonNull View view) {
-		return bind(view, g_2.a());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -20,15 +20,15 @@ import com.welretra.mofang.R;
 public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 17 must equal the slot count passed to mapBindings, so slots run 0 to 16.
-        sIncludes = new ViewDataBinding.j(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The title include sits in slot 1 under the root in slot 0.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
                 , new String[]{"layout_title_view"}
                 , new int[]{1}
@@ -56,11 +56,11 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityLoginNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityLoginNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLoginNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 watched include, matching the single case in onFieldChange. Arguments follow the
         // superclass parameter order, not slot order.
         super(bindingComponent, root, 1
@@ -119,7 +119,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.bottomNavigation.BottomNavigationBar;
@@ -20,7 +20,7 @@ import com.welretra.mofang.view.bottomNavigation.BottomNavigationBar;
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -36,12 +36,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.tabMenu, 2);
     }
 
-    public ActivityMainBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus main and tabMenu.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 observable fields, onFieldChange never has a change to report.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -21,14 +21,14 @@ import com.welretra.mofang.R;
 public class ActivityMessageBindingImpl extends ActivityMessageBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Slot 1 holds the included layout_title_view binding, and the constructor casts
         // bindings[1] to LayoutTitleViewBinding.
-        sIncludes.a(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
+        sIncludes.setIncludes(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
         // The plain views take slots 2 and 3, after the include.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.my_notice, 2);
@@ -38,11 +38,11 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMessageBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityMessageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root, the included title, myNotice and recycleview.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMessageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is 1 observable field: topTitle is local field 0, handled in onFieldChange.
         super(bindingComponent, root, 1
             , (TextView) bindings[2]
@@ -88,7 +88,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout observes the same lifecycle.
         topTitle.setLifecycleOwner(lifecycleOwner);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -22,14 +22,14 @@ import com.welretra.mofang.R;
 public class ActivityModifyPhoneBindingImpl extends ActivityModifyPhoneBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // Slot 1 is the included layout_title_view binding, and slot 0 is the ConstraintLayout
         // root.
-        sIncludes.a(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
+        sIncludes.setIncludes(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
         // Slots 2 to 14 are numbered in the order listed here. Each number must match a cast in
         // the private constructor: for example, R.id.ID is slot 10 and becomes the first
         // constructor argument.
@@ -52,11 +52,11 @@ public class ActivityModifyPhoneBindingImpl extends ActivityModifyPhoneBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityModifyPhoneBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityModifyPhoneBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root, the include, and 13 views with ids in slots 2 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityModifyPhoneBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityModifyPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in parameter order, so the slot numbers jump: 10, 2, 3, 5, 9, and so on,
         // ending with 1 for topTitle.
         super(bindingComponent, root, 1
@@ -112,7 +112,7 @@ public class ActivityModifyPhoneBindingImpl extends ActivityModifyPhoneBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included title on the same lifecycle owner.
         topTitle.setLifecycleOwner(lifecycleOwner);

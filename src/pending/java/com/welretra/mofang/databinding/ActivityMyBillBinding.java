@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welretra.mofang.R;
@@ -62,8 +62,8 @@ public abstract class ActivityMyBillBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with g_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityMyBillBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyBillBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityMyBillBinding extends ViewDataBinding {
   }
 
   public static ActivityMyBillBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welretra.mofang.R;
@@ -22,13 +22,13 @@ import com.welretra.mofang.view.XiaMiTabLayout;
 public class ActivityMyBillBindingImpl extends ActivityMyBillBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 1 is the included layout_title_view binding.
-        sIncludes.a(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
+        sIncludes.setIncludes(0, new String[]{"layout_title_view"}, new int[]{1}, new int[]{com.welretra.mofang.R.layout.layout_title_view});
         // Slots 2 to 6 hold title_sencond, bill_tab_layout, viewPagerIndicator, bottomline and
         // bill_viewpager, and the constructor casts must use the same numbers.
         sViewsWithIds = new SparseIntArray();
@@ -42,11 +42,11 @@ public class ActivityMyBillBindingImpl extends ActivityMyBillBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityMyBillBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityMyBillBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root, the include and five views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityMyBillBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bottomline (slot 5) and viewPagerIndicator (slot 4) are cast to plain View, matching
         // their declared field types.
         super(bindingComponent, root, 1
@@ -95,7 +95,7 @@ public class ActivityMyBillBindingImpl extends ActivityMyBillBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title shares this binding's lifecycle owner.
         topTitle.setLifecycleOwner(lifecycleOwner);

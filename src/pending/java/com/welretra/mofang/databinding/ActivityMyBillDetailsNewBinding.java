@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.CustomSwipeRefreshLayout;
@@ -143,7 +143,7 @@ public abstract class ActivityMyBillDetailsNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyBillDetailsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -159,7 +159,7 @@ public abstract class ActivityMyBillDetailsNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityMyBillDetailsNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class ActivityMyBillDetailsNewBinding extends ViewDataBinding {
    * view must be the root of activity_my_bill_details_new, since the result is cast to this type.
    */
   public static ActivityMyBillDetailsNewBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -18,28 +18,28 @@ import com.welretra.mofang.R;
 public class ActivityMyBillDetailsNewBindingImpl extends ActivityMyBillDetailsNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 24 is the length of the bindings array, covering slots 0 to 23, with bill_period the
         // highest at 23. Giving another view an id needs a new slot and a larger count here and in
         // the public constructor.
-        sIncludes = new ViewDataBinding.j(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // The int arrays give the bindings[] slots that the private constructor casts to included
         // binding types: 6 is topTitle, 3 and 4 are module2ayout and module5Layout, and 5 is
         // storeInfo. The first argument is the slot of the containing view: 0 for the root, 1 for
         // middleLayout, 2 for storeLayout.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_title_view"},
             new int[] {6},
             new int[] {R.layout.layout_title_view});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_bill_module_2","item_bill_module_5"},
             new int[] {3, 4},
             new int[] {R.layout.item_bill_module_2,
                 R.layout.item_bill_module_5});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"item_store_info"},
             new int[] {5},
             new int[] {R.layout.item_store_info});
@@ -68,11 +68,11 @@ public class ActivityMyBillDetailsNewBindingImpl extends ActivityMyBillDetailsNe
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMyBillDetailsNewBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityMyBillDetailsNewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 24 must agree with the size given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityMyBillDetailsNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyBillDetailsNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of local fields, one per included binding, matching ids 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -160,7 +160,7 @@ public class ActivityMyBillDetailsNewBindingImpl extends ActivityMyBillDetailsNe
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every included binding gets the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         module2ayout.setLifecycleOwner(lifecycleOwner);

@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 5 slots, numbered 0 to 4: root 0, topTitle 1, dataNull 2, refreshLayout 3, recyclerView
         // 4.
-        sIncludes = new ViewDataBinding.j(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Both includes sit directly under the root view at slot 0.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_title_view", "booking_order_null"},
             new int[] {1, 2},
             new int[] {R.layout.layout_title_view,
@@ -35,11 +35,11 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityNotificationBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityNotificationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must equal the size given to sIncludes; recyclerView at slot 4 is the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityNotificationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields, one per included binding, handled as ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
             , (com.welretra.mofang.databinding.BookingOrderNullBinding) bindings[2]
@@ -92,7 +92,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);
         dataNull.setLifecycleOwner(lifecycleOwner);

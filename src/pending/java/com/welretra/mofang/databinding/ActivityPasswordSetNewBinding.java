@@ -94,7 +94,7 @@ public abstract class ActivityPasswordSetNewBinding extends ViewDataBinding {
   public static ActivityPasswordSetNewBinding inflateWithGroupComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ActivityPasswordSetNewBinding) ViewDataBinding.inflate(inflater, R.layout.activity_password_set_new, root, attachToRoot, bindingComponent);
+    return (ActivityPasswordSetNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_set_new, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class ActivityPasswordSetNewBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The null root and false flag leave the returned view detached. The caller must add it to a
     // parent before its layout attributes apply.
-    return (ActivityPasswordSetNewBinding) ViewDataBinding.inflate(inflater, R.layout.activity_password_set_new, null, false, bindingComponent);
+    return (ActivityPasswordSetNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_set_new, null, false, bindingComponent);
   }
 }

@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 10 slots, numbered 0 to 9: the root is 0 and topTitle is 1. The views mapped by id fill
         // 2 to 9, ending with next_say.
-        sIncludes = new ViewDataBinding.j(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // topTitle fills slot 1 under the root at slot 0.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_title_view"},
             new int[] {1},
             new int[] {R.layout.layout_title_view});
@@ -40,11 +40,11 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityPasswordSetNewBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityPasswordSetNewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must equal the size given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityPasswordSetNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPasswordSetNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A single local field, for topTitle, which onFieldChange handles as id 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[8]
@@ -97,7 +97,7 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);
     }

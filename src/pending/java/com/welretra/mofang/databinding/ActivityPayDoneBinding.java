@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -54,14 +54,14 @@ public abstract class ActivityPayDoneBinding extends ViewDataBinding {
   }
 
   public static ActivityPayDoneBinding bind(View view) {
-    // Passes g_2.a() as the component; the overloads that take an explicit component are
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the overloads that take an explicit component are
     // deprecated.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPayDoneBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ActivityPayDoneBinding extends ViewDataBinding {
   }
 
   public static ActivityPayDoneBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

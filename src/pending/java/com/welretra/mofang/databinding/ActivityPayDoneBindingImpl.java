@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class ActivityPayDoneBindingImpl extends ActivityPayDoneBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 10 is one past the highest binding slot (9). mapBindings below must get the
         // same count, or the casts miss slots.
-        sIncludes = new ViewDataBinding.j(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 holds the included layout_title_view binding, under the root at slot 0.
-        sIncludes.a(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
+        sIncludes.setIncludes(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 9 must match the bindings[] casts in the private constructor. A mismatch
         // hands the wrong view to a field or throws ClassCastException.
@@ -36,10 +36,10 @@ public class ActivityPayDoneBindingImpl extends ActivityPayDoneBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
-    public ActivityPayDoneBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityPayDoneBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityPayDoneBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPayDoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields: topTitle, handled as localFieldId 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -95,7 +95,7 @@ public class ActivityPayDoneBindingImpl extends ActivityPayDoneBinding {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observers follow this screen's lifecycle.
         topTitle.setLifecycleOwner(lifecycleOwner);

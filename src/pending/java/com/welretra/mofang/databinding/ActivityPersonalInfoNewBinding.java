@@ -7,7 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -34,13 +34,13 @@ public abstract class ActivityPersonalInfoNewBinding extends ViewDataBinding {
   }
 
   public static ActivityPersonalInfoNewBinding bind(View view) {
-    // Falls back to g_2.a() as the component.
-    return bind(view, g_2.a());
+    // Falls back to DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPersonalInfoNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityPersonalInfoNewBinding extends ViewDataBinding {
   }
 
   public static ActivityPersonalInfoNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class ActivityPersonalInfoNewBindingImpl extends ActivityPersonalInfoNewBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 4: the root at 0, the included title at 1, and two id views at 2 and 3.
         // mapBindings must use the same count.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
         // These slots must match the bindings[] casts in the private constructor.
         sViewsWithIds.put(R.id.title_sencond, 2);
@@ -30,10 +30,10 @@ public class ActivityPersonalInfoNewBindingImpl extends ActivityPersonalInfoNewB
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
-    public ActivityPersonalInfoNewBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityPersonalInfoNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityPersonalInfoNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPersonalInfoNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: topTitle, at id 0.
         super(bindingComponent, root, 1
             , (ListView) bindings[3]
@@ -79,7 +79,7 @@ public class ActivityPersonalInfoNewBindingImpl extends ActivityPersonalInfoNewB
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on, so the include observes with the same lifecycle.
         topTitle.setLifecycleOwner(lifecycleOwner);

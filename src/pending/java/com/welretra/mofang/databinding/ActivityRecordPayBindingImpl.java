@@ -5,21 +5,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class ActivityRecordPayBindingImpl extends ActivityRecordPayBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 5: the root at 0, includes at 1 and 2, and id views at 3 and 4.
-        sIncludes = new ViewDataBinding.j(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The names, slots and layout ids are parallel arrays. layout_title_view goes to slot 1
         // and fragment_bill_child to slot 2, matching the casts below.
-        sIncludes.a(0, new String[] {"layout_title_view", "fragment_bill_child"}, new int[] {1, 2}, new int[] {R.layout.layout_title_view, R.layout.fragment_bill_child});
+        sIncludes.setIncludes(0, new String[] {"layout_title_view", "fragment_bill_child"}, new int[] {1, 2}, new int[] {R.layout.layout_title_view, R.layout.fragment_bill_child});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.second_title, 3);
         sViewsWithIds.put(R.id.second_title_hint, 4);
@@ -28,10 +28,10 @@ public class ActivityRecordPayBindingImpl extends ActivityRecordPayBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public ActivityRecordPayBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRecordPayBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityRecordPayBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRecordPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed local fields: topTitle and layout.
         super(bindingComponent, root, 2
             , (FragmentBillChildBinding) bindings[2]
@@ -82,7 +82,7 @@ public class ActivityRecordPayBindingImpl extends ActivityRecordPayBinding {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topTitle.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner.

@@ -5,20 +5,20 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.widget.view.ClearEditText;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 14: the root at 0, the title include at 1, and id views at 2 to 13.
-        sIncludes = new ViewDataBinding.j(14);
-        sIncludes.a(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[] {"layout_title_view"}, new int[] {1}, new int[] {R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
         // Each slot must equal the bindings[] index cast in the constructor below. For example,
         // phone is 2 and is cast to ClearEditText; login_btn is 13 and is cast to Button.
@@ -39,10 +39,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private final RelativeLayout mboundView0;
     private long mDirtyFlags;
 
-    public ActivityRegisterBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityRegisterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order. That is why checkbox,
         // at slot 11, is passed first.
         super(bindingComponent, root, 1
@@ -99,7 +99,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner to the title include.
         topTitle.setLifecycleOwner(lifecycleOwner);

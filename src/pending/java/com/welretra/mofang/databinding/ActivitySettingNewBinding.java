@@ -64,7 +64,7 @@ public abstract class ActivitySettingNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingNewBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySettingNewBinding) ViewDataBinding.inflate(inflater, R.layout.activity_setting_new, root, attachToRoot, bindingComponent);
+    return (ActivitySettingNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting_new, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class ActivitySettingNewBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root element's layout attributes are applied only after the
     // caller attaches the view.
-    return (ActivitySettingNewBinding) ViewDataBinding.inflate(inflater, R.layout.activity_setting_new, null, false, bindingComponent);
+    return (ActivitySettingNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting_new, null, false, bindingComponent);
   }
 }

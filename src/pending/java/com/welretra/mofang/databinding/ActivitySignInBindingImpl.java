@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -19,16 +19,16 @@ import com.welretra.mofang.R;
 public class ActivitySignInBindingImpl extends ActivitySignInBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 18 here must equal the count passed to mapBindings in the constructor, and every
         // slot index used must be below it.
-        sIncludes = new ViewDataBinding.j(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The included layout_title_view sits under slot 0 (the root) and fills slot 1, which is
         // cast to LayoutTitleViewBinding as topTitle.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"layout_title_view"},
             new int[] {1},
             new int[] {R.layout.layout_title_view});
@@ -58,10 +58,10 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivitySignInBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivitySignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivitySignInBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, which is topTitle (local id 0 in onFieldChange). The arguments follow
         // the superclass parameter order, not slot order: agreementTips is slot 17 but comes
         // first.
@@ -124,7 +124,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same owner as this one.
         topTitle.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivitySplashBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the root plus the one view with an id. It must grow whenever sViewsWithIds gains an
         // entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

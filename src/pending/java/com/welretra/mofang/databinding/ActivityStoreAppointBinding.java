@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.CheckView;
@@ -132,13 +132,13 @@ public abstract class ActivityStoreAppointBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStoreAppointBinding bind(@NonNull View view) {
     // Delegates to the overload that takes a component, with the same layout id.
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityStoreAppointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class ActivityStoreAppointBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityStoreAppointBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

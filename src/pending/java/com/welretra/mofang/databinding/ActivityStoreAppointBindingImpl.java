@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -19,15 +19,15 @@ import com.welretra.mofang.R;
 public class ActivityStoreAppointBindingImpl extends ActivityStoreAppointBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 23 here must equal the count passed to mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.j(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // The included layout_title_view sits under the root (slot 0) and fills slot 1, which
         // becomes topTitle.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"layout_title_view"},
             new int[] {1},
             new int[] {R.layout.layout_title_view});
@@ -62,11 +62,11 @@ public class ActivityStoreAppointBindingImpl extends ActivityStoreAppointBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityStoreAppointBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityStoreAppointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 = root + title include + 21 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityStoreAppointBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityStoreAppointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, topTitle. The arguments follow the superclass parameter order, so
         // btnAppoint (slot 19) comes first and wordLimit (slot 17) last.
         super(bindingComponent, root, 1
@@ -131,7 +131,7 @@ public class ActivityStoreAppointBindingImpl extends ActivityStoreAppointBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner on to the included binding.
         topTitle.setLifecycleOwner(lifecycleOwner);

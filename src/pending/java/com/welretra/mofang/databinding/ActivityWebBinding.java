@@ -60,7 +60,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated view is also added to root. Otherwise root only
     // supplies layout params.
-    return (ActivityWebBinding) ViewDataBinding.inflate(inflater, R.layout.activity_web, root, attachToRoot, bindingComponent);
+    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   public static ActivityWebBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null root, the returned view has no parent until the caller attaches it.
-    return (ActivityWebBinding) ViewDataBinding.inflate(inflater, R.layout.activity_web, null, false, bindingComponent);
+    return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, bindingComponent);
   }
 }

@@ -108,7 +108,7 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static AfterCheckInInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (AfterCheckInInfoBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_after_check_in_info, viewGroup, z, obj);
+        return (AfterCheckInInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_after_check_in_info, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -116,7 +116,7 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
     public static AfterCheckInInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and z false, the root is not attached. Its layout_ attributes are not
         // resolved against any parent, so use the three-argument inflate when they matter.
-        return (AfterCheckInInfoBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_after_check_in_info, null, false, obj);
+        return (AfterCheckInInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_after_check_in_info, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -44,7 +44,7 @@ public abstract class AmountBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the view is returned unattached and the layout parameters on its root
     // element are not applied.
-    return (AmountBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_item_recharge_amount, null, false, component);
+    return (AmountBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_recharge_amount, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class AmountBindingBase extends ViewDataBinding {
   public static AmountBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (AmountBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_item_recharge_amount, root, attachToRoot, component);
+    return (AmountBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_recharge_amount, root, attachToRoot, component);
   }
 
   public static AmountBindingBase bind(@androidx.annotation.NonNull View view) {

@@ -49,7 +49,7 @@ public abstract class BankListItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static BankListItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (BankListItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_bank_list_item, viewGroup, z, obj);
+        return (BankListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_bank_list_item, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class BankListItemBinding extends ViewDataBinding {
     public static BankListItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // No parent is given, so the root's layout_ width and height are not resolved. Inside a
         // RecyclerView, prefer the three-argument inflate with the parent and z false.
-        return (BankListItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_bank_list_item, null, false, obj);
+        return (BankListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_bank_list_item, null, false, obj);
     }
 
     @androidx.annotation.NonNull

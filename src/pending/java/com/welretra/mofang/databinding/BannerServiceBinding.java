@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class BannerServiceBinding extends BaseBannerServiceBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -28,39 +28,39 @@ public class BannerServiceBinding extends BaseBannerServiceBinding {
         sViewsWithIds.put(R.id.banner, 2);
     }
 
-    public BannerServiceBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BannerServiceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BannerServiceBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private BannerServiceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.youth.banner.Banner) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -68,7 +68,7 @@ public class BannerServiceBinding extends BaseBannerServiceBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class BannerServiceBinding extends BaseBannerServiceBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

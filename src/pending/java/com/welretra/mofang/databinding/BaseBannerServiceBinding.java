@@ -43,7 +43,7 @@ public abstract class BaseBannerServiceBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // With no parent the view stays detached, and the layout parameters on the layout's root
     // element are ignored.
-    return (BaseBannerServiceBinding)ViewDataBinding.inflate(inflater, R.layout.my_service, null, false, component);
+    return (BaseBannerServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_service, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -57,7 +57,7 @@ public abstract class BaseBannerServiceBinding extends ViewDataBinding {
   public static BaseBannerServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (BaseBannerServiceBinding)ViewDataBinding.inflate(inflater, R.layout.my_service, root, attachToRoot, component);
+    return (BaseBannerServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_service, root, attachToRoot, component);
   }
 
   public static BaseBannerServiceBinding bind(@androidx.annotation.NonNull View view) {

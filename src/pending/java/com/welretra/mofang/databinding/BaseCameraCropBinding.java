@@ -91,7 +91,7 @@ public abstract class BaseCameraCropBinding extends androidx.databinding.ViewDat
       @androidx.annotation.Nullable Object component) {
     // With a null parent the view stays unattached, and the layout parameters on the layout's root
     // element are not applied.
-    return (BaseCameraCropBinding)ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.activity_camera_x, null, false, component);
+    return (BaseCameraCropBinding)ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.activity_camera_x, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -107,7 +107,7 @@ public abstract class BaseCameraCropBinding extends androidx.databinding.ViewDat
       @androidx.annotation.Nullable Object component) {
     // root supplies layout parameters for the inflated view, and attachToRoot decides whether the
     // view is also added to root.
-    return (BaseCameraCropBinding)ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.activity_camera_x, root, attachToRoot, component);
+    return (BaseCameraCropBinding)ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.activity_camera_x, root, attachToRoot, component);
   }
 
   public static BaseCameraCropBinding bind(@androidx.annotation.NonNull View view) {

@@ -35,7 +35,7 @@ public abstract class BaseGuideRecyclerBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent means the view is not attached, and the layout parameters on its root element
     // are not applied.
-    return (BaseGuideRecyclerBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_home_guide_flow_position, null, false, component);
+    return (BaseGuideRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_home_guide_flow_position, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -49,7 +49,7 @@ public abstract class BaseGuideRecyclerBinding extends ViewDataBinding {
   public static BaseGuideRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (BaseGuideRecyclerBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_home_guide_flow_position, root, attachToRoot, component);
+    return (BaseGuideRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_home_guide_flow_position, root, attachToRoot, component);
   }
 
   public static BaseGuideRecyclerBinding bind(@androidx.annotation.NonNull View view) {

@@ -79,7 +79,7 @@ public abstract class BaseReasonCardBinding extends androidx.databinding.ViewDat
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the inflated root stays detached and the layout parameters on its
     // root element are dropped. Use the root overload to keep them.
-    return (BaseReasonCardBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_coupon_use, null, false, component);
+    return (BaseReasonCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -95,7 +95,7 @@ public abstract class BaseReasonCardBinding extends androidx.databinding.ViewDat
       @androidx.annotation.Nullable Object component) {
     // root lends its layout parameters to the inflated view, and attachToRoot decides whether the
     // view is also added to root.
-    return (BaseReasonCardBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_coupon_use, root, attachToRoot, component);
+    return (BaseReasonCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, root, attachToRoot, component);
   }
 
   public static BaseReasonCardBinding bind(@androidx.annotation.NonNull View view) {

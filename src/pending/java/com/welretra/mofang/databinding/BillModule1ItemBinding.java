@@ -68,13 +68,13 @@ public abstract class BillModule1ItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static BillModule1ItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (BillModule1ItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_bill_module_1, viewGroup, z, obj);
+        return (BillModule1ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_module_1, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static BillModule1ItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (BillModule1ItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_bill_module_1, null, false, obj);
+        return (BillModule1ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_module_1, null, false, obj);
     }
 
     @androidx.annotation.NonNull

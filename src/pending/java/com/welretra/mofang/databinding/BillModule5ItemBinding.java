@@ -93,7 +93,7 @@ public abstract class BillModule5ItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing the parent with attachToRoot false keeps its layout params without adding the view
     // yet.
-    return (BillModule5ItemBinding)ViewDataBinding.inflate(inflater, R.layout.item_bill_module_5, root, attachToRoot, component);
+    return (BillModule5ItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bill_module_5, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,6 +101,6 @@ public abstract class BillModule5ItemBinding extends ViewDataBinding {
   public static BillModule5ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the top-level layout_ attributes of the item are not applied.
-    return (BillModule5ItemBinding)ViewDataBinding.inflate(inflater, R.layout.item_bill_module_5, null, false, component);
+    return (BillModule5ItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bill_module_5, null, false, component);
   }
 }

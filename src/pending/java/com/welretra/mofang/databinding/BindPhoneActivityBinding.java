@@ -83,7 +83,7 @@ public abstract class BindPhoneActivityBinding extends ViewDataBinding {
   @NonNull
   public static BindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BindPhoneActivityBinding)ViewDataBinding.inflate(inflater, R.layout.activity_bind_phone, root, attachToRoot, component);
+    return (BindPhoneActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class BindPhoneActivityBinding extends ViewDataBinding {
   public static BindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with a null root, so the top-level layout_ attributes are ignored.
-    return (BindPhoneActivityBinding)ViewDataBinding.inflate(inflater, R.layout.activity_bind_phone, null, false, component);
+    return (BindPhoneActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -21,7 +21,7 @@ import com.welretra.mofang.R;
 public class BottomSheetDisabledResaonBindingImpl extends BottomSheetDisabledResaonBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,12 +41,12 @@ public class BottomSheetDisabledResaonBindingImpl extends BottomSheetDisabledRes
      */
     private long mDirtyFlags = -1L;
 
-    public BottomSheetDisabledResaonBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetDisabledResaonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 is three ids plus the root. It must be greater than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDisabledResaonBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDisabledResaonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order: reasonLayout
         // sits in slot 3 but is passed second.
         super(bindingComponent, root, 0

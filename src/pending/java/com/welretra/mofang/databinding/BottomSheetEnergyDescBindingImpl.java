@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
 public class BottomSheetEnergyDescBindingImpl extends BottomSheetEnergyDescBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class BottomSheetEnergyDescBindingImpl extends BottomSheetEnergyDescBindi
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public BottomSheetEnergyDescBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetEnergyDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 covers the root plus three ids; a new id needs a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BottomSheetEnergyDescBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetEnergyDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // desc sits in slot 3 but is passed second, matching the base constructor's alphabetical
         // parameters. A mismatched type fails the cast at runtime.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -21,7 +21,7 @@ import com.welretra.mofang.R;
 public class BottomSheetEnergyRechargeAmountBindingImpl extends BottomSheetEnergyRechargeAmountBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,11 +42,11 @@ public class BottomSheetEnergyRechargeAmountBindingImpl extends BottomSheetEnerg
      */
     private long mDirtyFlags = -1L;
 
-    public BottomSheetEnergyRechargeAmountBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetEnergyRechargeAmountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 5 is four ids plus the root and must exceed the largest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetEnergyRechargeAmountBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetEnergyRechargeAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnNoRecharge is slot 4 but the second argument. The order follows the base constructor,
         // not the slots.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -59,7 +59,7 @@ public abstract class BottomSheetHomeCityBinding extends ViewDataBinding {
      */
     @NonNull
     public static BottomSheetHomeCityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class BottomSheetHomeCityBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomSheetHomeCityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class BottomSheetHomeCityBinding extends ViewDataBinding {
     }
 
     public static BottomSheetHomeCityBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -21,7 +21,7 @@ import com.welretra.mofang.R;
 public class BottomSheetHomeCityBindingImpl extends BottomSheetHomeCityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class BottomSheetHomeCityBindingImpl extends BottomSheetHomeCityBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public BottomSheetHomeCityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetHomeCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 is six ids plus the root, so slot 6 is the highest valid index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetHomeCityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetHomeCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is alphabetical by field: btnClose comes from slot 2 and titleLayout from slot
         // 1 but goes last. Swapping two same-typed TextViews would not fail a cast and would
         // silently mix them up.

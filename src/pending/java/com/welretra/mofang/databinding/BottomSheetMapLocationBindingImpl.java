@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -21,7 +21,7 @@ import com.welretra.mofang.R;
 public class BottomSheetMapLocationBindingImpl extends BottomSheetMapLocationBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,11 +45,11 @@ public class BottomSheetMapLocationBindingImpl extends BottomSheetMapLocationBin
      */
     private long mDirtyFlags = -1L;
 
-    public BottomSheetMapLocationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetMapLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 8 is seven ids plus the root; mapBindings needs room for slot 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private BottomSheetMapLocationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetMapLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of order to match the base constructor. trafficTitle is slot 3 but
         // the last argument, and line needs only a View cast.
         super(bindingComponent, root, 0

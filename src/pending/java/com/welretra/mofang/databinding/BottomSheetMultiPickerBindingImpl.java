@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class BottomSheetMultiPickerBindingImpl extends BottomSheetMultiPickerBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class BottomSheetMultiPickerBindingImpl extends BottomSheetMultiPickerBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetMultiPickerBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetMultiPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 is the root plus the nine ids above. It must grow whenever an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomSheetMultiPickerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetMultiPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing here is observed, so onFieldChange always reports no change.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -46,8 +46,8 @@ public abstract class BottomSheetRoomBedBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetRoomBedBinding inflate(@NonNull LayoutInflater inflater) {
-    // This short form delegates with g_2.a() as the component.
-    return inflate(inflater, g_2.a());
+    // This short form delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class BottomSheetRoomBedBinding extends ViewDataBinding {
   public static BottomSheetRoomBedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as above, but the caller chooses the parent and whether to attach to it.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class BottomSheetRoomBedBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetRoomBedBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

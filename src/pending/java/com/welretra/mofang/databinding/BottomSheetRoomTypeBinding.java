@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -149,8 +149,8 @@ public abstract class BottomSheetRoomTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetRoomTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    // This short form delegates with g_2.a() as the component.
-    return inflate(inflater, g_2.a());
+    // This short form delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -165,8 +165,8 @@ public abstract class BottomSheetRoomTypeBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The caller chooses the parent and whether to attach. The component is g_2.a().
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // The caller chooses the parent and whether to attach. The component is DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -179,7 +179,7 @@ public abstract class BottomSheetRoomTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetRoomTypeBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

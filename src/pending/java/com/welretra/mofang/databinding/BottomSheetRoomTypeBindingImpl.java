@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -18,15 +18,15 @@ import com.welretra.mofang.R;
 public class BottomSheetRoomTypeBindingImpl extends BottomSheetRoomTypeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Names, slots and layout ids line up by position. Slot 2 is recycler_common_price and
         // slot 3 is recycler_common_discount_price1, matching the casts in the private
         // constructor.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"recycler_common_price", "recycler_common_discount_price1"},
             new int[] {2, 3},
             new int[] {R.layout.recycler_common_price,
@@ -59,10 +59,10 @@ public class BottomSheetRoomTypeBindingImpl extends BottomSheetRoomTypeBinding  
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public BottomSheetRoomTypeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetRoomTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private BottomSheetRoomTypeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetRoomTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: layoutPrice is field 0 and layoutDiscountPrice is field 1, matching
         // the switch in onFieldChange.
         super(bindingComponent, root, 2
@@ -138,7 +138,7 @@ public class BottomSheetRoomTypeBindingImpl extends BottomSheetRoomTypeBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so both included layouts use the same lifecycle owner as the
         // sheet.

@@ -91,7 +91,7 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
   public static BottomSheetServiceFacilityBinding inflateWithGroupComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (BottomSheetServiceFacilityBinding) ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_service_facility, root, attachToRoot, bindingComponent);
+    return (BottomSheetServiceFacilityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_service_facility, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -100,6 +100,6 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the inflated tree stays detached, and the root
     // element's layout attributes wait until the caller adds it to a parent.
-    return (BottomSheetServiceFacilityBinding) ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_service_facility, null, false, bindingComponent);
+    return (BottomSheetServiceFacilityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_service_facility, null, false, bindingComponent);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class BottomSheetServiceFacilityBindingImpl extends BottomSheetServiceFacilityBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class BottomSheetServiceFacilityBindingImpl extends BottomSheetServiceFac
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public BottomSheetServiceFacilityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetServiceFacilityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BottomSheetServiceFacilityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetServiceFacilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's alphabetical order, not slot order. For example,
         // baseServiceTitle comes first but reads slot 4.
         super(bindingComponent, root, 0

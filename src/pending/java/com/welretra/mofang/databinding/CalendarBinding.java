@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class CalendarBinding extends DlgCalendarBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -41,13 +41,13 @@ public class CalendarBinding extends DlgCalendarBinding {
         sViewsWithIds.put(R.id.calendarView, 8);
     }
 
-    public CalendarBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public CalendarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: index 0 is the root and 1 to 8 are the ids below. The size must stay above the
         // highest index.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CalendarBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private CalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not index order. For example, the calendar view
         // comes first but sits at index 8.
         super(bindingComponent, root, 0,
@@ -56,24 +56,24 @@ public class CalendarBinding extends DlgCalendarBinding {
                 (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single flag, bit 0, is all this layout tracks.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Uses the same lock as R0 and W, so a concurrent invalidate is not missed.
             return mDirtyFlags != 0L;
@@ -81,7 +81,7 @@ public class CalendarBinding extends DlgCalendarBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -89,7 +89,7 @@ public class CalendarBinding extends DlgCalendarBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -97,7 +97,7 @@ public class CalendarBinding extends DlgCalendarBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

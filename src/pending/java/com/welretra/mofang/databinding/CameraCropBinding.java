@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a camera crop layout with a ConstraintLayout root and thirteen views looked up by
@@ -16,7 +16,7 @@ import androidx.databinding.l_2;
 public class CameraCropBinding extends BaseCameraCropBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -42,12 +42,12 @@ public class CameraCropBinding extends BaseCameraCropBinding {
         sViewsWithIds.put(com.welretra.mofang.R.id.btnSave, 13);
     }
 
-    public CameraCropBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public CameraCropBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: index 0 is the root plus 13 id views. Adding an id means raising this size.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private CameraCropBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private CameraCropBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order. For example, btnAlbum at index 10 comes first and
         // btnBack at index 3 is a Button. A wrong index fails on the cast when the binding is
         // built.
@@ -59,24 +59,24 @@ public class CameraCropBinding extends BaseCameraCropBinding {
                 (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flag under the lock shared with R0 and W.
             return mDirtyFlags != 0L;
@@ -84,7 +84,7 @@ public class CameraCropBinding extends BaseCameraCropBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -92,7 +92,7 @@ public class CameraCropBinding extends BaseCameraCropBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class CameraCropBinding extends BaseCameraCropBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -48,7 +48,7 @@ public abstract class ChoiceContentItemBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflated without a parent, the root stays unattached and the layout parameters on its root
     // element are ignored.
-    return (ChoiceContentItemBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_item_choice_content, null, false, component);
+    return (ChoiceContentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_choice_content, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -62,7 +62,7 @@ public abstract class ChoiceContentItemBinding extends ViewDataBinding {
   public static ChoiceContentItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ChoiceContentItemBinding)ViewDataBinding.inflate(inflater, R.layout.recycler_item_choice_content, root, attachToRoot, component);
+    return (ChoiceContentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_choice_content, root, attachToRoot, component);
   }
 
   public static ChoiceContentItemBinding bind(@androidx.annotation.NonNull View view) {

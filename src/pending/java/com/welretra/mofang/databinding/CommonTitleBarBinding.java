@@ -52,7 +52,7 @@ public abstract class CommonTitleBarBinding extends ViewDataBinding {
     public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes view_common_title_bar generates this binding type. Any other layout id
         // here fails at runtime.
-        return (CommonTitleBarBinding) ViewDataBinding.inflate(inflater, R.layout.view_common_title_bar, root, attachToRoot, component);
+        return (CommonTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_common_title_bar, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -65,7 +65,7 @@ public abstract class CommonTitleBarBinding extends ViewDataBinding {
     public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates detached, with no parent layout params. The caller is responsible for adding
         // the root to a view tree.
-        return (CommonTitleBarBinding) ViewDataBinding.inflate(inflater, R.layout.view_common_title_bar, null, false, component);
+        return (CommonTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_common_title_bar, null, false, component);
     }
 
     public static CommonTitleBarBinding bindView(@androidx.annotation.NonNull View view) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class ConfirmDialogBinding2 extends UserCenterNoticeDialogBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -34,36 +34,36 @@ public class ConfirmDialogBinding2 extends UserCenterNoticeDialogBinding {
         sViewsWithIds.put(R.id.btn_ok, 4);
     }
 
-    public ConfirmDialogBinding2(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public ConfirmDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: index 0 is the root and 1 to 4 are title, content, line and btn_ok.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmDialogBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are passed in superclass order. btn_ok is index 4 but comes first.
         super(bindingComponent, root, 0,
                 (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2], (android.view.View) bindings[3],
                 (android.widget.TextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag. It stays set until W runs.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flag under the lock shared with R0 and W.
             return mDirtyFlags != 0L;
@@ -71,7 +71,7 @@ public class ConfirmDialogBinding2 extends UserCenterNoticeDialogBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -79,7 +79,7 @@ public class ConfirmDialogBinding2 extends UserCenterNoticeDialogBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public class ConfirmDialogBinding2 extends UserCenterNoticeDialogBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

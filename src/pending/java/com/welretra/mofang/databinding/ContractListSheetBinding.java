@@ -89,7 +89,7 @@ public abstract class ContractListSheetBinding extends ViewDataBinding {
   @NonNull
   public static ContractListSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContractListSheetBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_contract_list, root, attachToRoot, component);
+    return (ContractListSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_contract_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,6 +98,6 @@ public abstract class ContractListSheetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and false. The sheet is therefore not attached, and the top-level layout_
     // attributes of the layout are ignored.
-    return (ContractListSheetBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_contract_list, null, false, component);
+    return (ContractListSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_contract_list, null, false, component);
   }
 }

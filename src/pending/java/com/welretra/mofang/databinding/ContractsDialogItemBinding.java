@@ -73,13 +73,13 @@ public abstract class ContractsDialogItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static ContractsDialogItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (ContractsDialogItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_item_contracts_dlg, viewGroup, z, obj);
+        return (ContractsDialogItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_contracts_dlg, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ContractsDialogItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (ContractsDialogItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_item_contracts_dlg, null, false, obj);
+        return (ContractsDialogItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_contracts_dlg, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -39,7 +39,7 @@ public abstract class DeliverGoodsHeaderBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (DeliverGoodsHeaderBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, root, attachToRoot, component);
+        return (DeliverGoodsHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -52,7 +52,7 @@ public abstract class DeliverGoodsHeaderBinding extends ViewDataBinding {
     public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and gets no
         // layout params from a parent. The caller must add it to a view tree.
-        return (DeliverGoodsHeaderBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, null, false, component);
+        return (DeliverGoodsHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, null, false, component);
     }
 
     public static DeliverGoodsHeaderBinding bindView(@androidx.annotation.NonNull View view) {

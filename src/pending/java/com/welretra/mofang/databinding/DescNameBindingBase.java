@@ -41,7 +41,7 @@ public abstract class DescNameBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflated without a parent, the view stays detached, and the layout parameters on its root
     // element are not applied.
-    return (DescNameBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_store_activity_item, null, false, component);
+    return (DescNameBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_activity_item, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -55,7 +55,7 @@ public abstract class DescNameBindingBase extends ViewDataBinding {
   public static DescNameBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (DescNameBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_store_activity_item, root, attachToRoot, component);
+    return (DescNameBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_activity_item, root, attachToRoot, component);
   }
 
   public static DescNameBindingBase bind(@androidx.annotation.NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class DiscoverCommunityFragmentBinding extends ViewDataBinding {
   @NonNull
   public static DiscoverCommunityFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DiscoverCommunityFragmentBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_discover_community, root, attachToRoot, component);
+    return (DiscoverCommunityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover_community, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,6 +66,6 @@ public abstract class DiscoverCommunityFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root and false mean the fragment view is not attached here, and the top-level layout_
     // attributes are not applied.
-    return (DiscoverCommunityFragmentBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_discover_community, null, false, component);
+    return (DiscoverCommunityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover_community, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class DlgCommonCenterNoticeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A non-null root supplies layout params. attachToRoot additionally decides whether the view
     // is appended to root.
-    return (DlgCommonCenterNoticeBinding) ViewDataBinding.inflate(inflater, R.layout.dlg_common_center_notice, root, attachToRoot, bindingComponent);
+    return (DlgCommonCenterNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_common_center_notice, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class DlgCommonCenterNoticeBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view comes back without a parent, so its root layout attributes apply only once the
     // caller attaches it.
-    return (DlgCommonCenterNoticeBinding) ViewDataBinding.inflate(inflater, R.layout.dlg_common_center_notice, null, false, bindingComponent);
+    return (DlgCommonCenterNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_common_center_notice, null, false, bindingComponent);
   }
 }

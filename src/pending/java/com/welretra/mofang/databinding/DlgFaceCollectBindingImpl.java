@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class DlgFaceCollectBindingImpl extends DlgFaceCollectBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class DlgFaceCollectBindingImpl extends DlgFaceCollectBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DlgFaceCollectBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DlgFaceCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DlgFaceCollectBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DlgFaceCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order. For example, btnCollect is
         // slot 5 but is passed second.
         super(bindingComponent, root, 0

@@ -88,7 +88,7 @@ public abstract class DoorLockActivityBinding extends ViewDataBinding {
   public static DoorLockActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed, so the result is always bound to activity_door_lock.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_door_lock, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_door_lock, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class DoorLockActivityBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The root has no parent and is not attached; the caller must add the returned root view
     // itself.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_door_lock, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_door_lock, null, false, bindingComponent);
   }
 
   public static DoorLockActivityBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class EmptyCollectIncludeBinding extends ViewDataBinding {
   @NonNull
   public static EmptyCollectIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EmptyCollectIncludeBinding)ViewDataBinding.inflate(inflater, R.layout.include_empty_collect, root, attachToRoot, component);
+    return (EmptyCollectIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_empty_collect, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,6 +64,6 @@ public abstract class EmptyCollectIncludeBinding extends ViewDataBinding {
   public static EmptyCollectIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the tree.
-    return (EmptyCollectIncludeBinding)ViewDataBinding.inflate(inflater, R.layout.include_empty_collect, null, false, component);
+    return (EmptyCollectIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_empty_collect, null, false, component);
   }
 }

@@ -71,7 +71,7 @@ public abstract class EnergyRechargeDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root only provides layout params. When it is true, the view is
     // also added to root.
-    return (EnergyRechargeDetailsBinding) ViewDataBinding.inflate(inflater, R.layout.energy_recharge_details, root, attachToRoot, bindingComponent);
+    return (EnergyRechargeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.energy_recharge_details, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -80,6 +80,6 @@ public abstract class EnergyRechargeDetailsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, the root element's layout attributes take effect only after the caller adds
     // the view to a container.
-    return (EnergyRechargeDetailsBinding) ViewDataBinding.inflate(inflater, R.layout.energy_recharge_details, null, false, bindingComponent);
+    return (EnergyRechargeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.energy_recharge_details, null, false, bindingComponent);
   }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class EnergyRechargeDetailsBindingImpl extends EnergyRechargeDetailsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class EnergyRechargeDetailsBindingImpl extends EnergyRechargeDetailsBindi
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public EnergyRechargeDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EnergyRechargeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Needs 4 slots: the root in slot 0 plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private EnergyRechargeDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private EnergyRechargeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root passed in, cast to ConstraintLayout. It becomes
         // layoutRechargeDetails, so no separate root field is kept. A root of any other type fails
         // this cast.

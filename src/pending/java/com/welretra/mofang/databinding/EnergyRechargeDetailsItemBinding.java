@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -58,15 +58,15 @@ public abstract class EnergyRechargeDetailsItemBinding extends ViewDataBinding {
 
   @NonNull
   public static EnergyRechargeDetailsItemBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EnergyRechargeDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component. If attachToRoot is true, root must be non-null for the view
+    // Uses DataBindingUtil.getDefaultComponent() as the component. If attachToRoot is true, root must be non-null for the view
     // to be added.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class EnergyRechargeDetailsItemBinding extends ViewDataBinding {
 
   @NonNull
   public static EnergyRechargeDetailsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

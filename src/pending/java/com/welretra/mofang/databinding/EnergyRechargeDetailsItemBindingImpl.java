@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class EnergyRechargeDetailsItemBindingImpl extends EnergyRechargeDetailsItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class EnergyRechargeDetailsItemBindingImpl extends EnergyRechargeDetailsI
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public EnergyRechargeDetailsItemBindingImpl(@Nullable f_2 bindingComponent,
+    public EnergyRechargeDetailsItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Needs 9 slots: eight ids in slots 1 to 8 plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private EnergyRechargeDetailsItemBindingImpl(f_2 bindingComponent, View root,
+    private EnergyRechargeDetailsItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments follow field order, so tag2 takes slot 5 before textShow1 takes slot 4.
         // Reordering either list without the other swaps those two views.

@@ -56,13 +56,13 @@ public abstract class EnergyRechargeItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static EnergyRechargeItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (EnergyRechargeItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_energy_recharge2, viewGroup, z, obj);
+        return (EnergyRechargeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_energy_recharge2, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static EnergyRechargeItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (EnergyRechargeItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_energy_recharge2, null, false, obj);
+        return (EnergyRechargeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_energy_recharge2, null, false, obj);
     }
 
     @androidx.annotation.NonNull

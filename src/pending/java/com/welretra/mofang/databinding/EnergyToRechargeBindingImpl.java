@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class EnergyToRechargeBindingImpl extends EnergyToRechargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class EnergyToRechargeBindingImpl extends EnergyToRechargeBinding {
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public EnergyToRechargeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EnergyToRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Needs 7 slots: six ids in slots 1 to 6 plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private EnergyToRechargeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private EnergyToRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed first as energyUselistLayout. The rest follow field order,
         // not slot order. For example, line is slot 6 but second.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class EnergyUseItemBindingImpl extends EnergyUseItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class EnergyUseItemBindingImpl extends EnergyUseItemBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public EnergyUseItemBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EnergyUseItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Needs 7 slots: six ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private EnergyUseItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private EnergyUseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order: btnDetail is slot 5, itemDetails slot 3, itemTime slot 2,
         // layout slot 1, question slot 4 and remark slot 6.
         super(bindingComponent, root, 0

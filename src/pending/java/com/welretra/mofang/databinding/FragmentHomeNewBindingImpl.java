@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -17,7 +17,7 @@ import com.welretra.mofang.view.SearchEditText;
 public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentHomeNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are the root plus three views with ids, so the highest index is 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -160,14 +160,14 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMeNewBinding bind(@NonNull View view) {
-    // Takes g_2.a() as the component. The deprecated overloads take it explicitly.
-    return bind(view, g_2.a());
+    // Takes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take it explicitly.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -186,7 +186,7 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,16 +21,16 @@ import com.welretra.mofang.R;
 public class FragmentMeNewBindingImpl extends FragmentMeNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 30 slots: 0 is the root, 1 is the LinearLayout holding the include, 2 is the my_service
         // binding, and 3 to 29 are views with ids.
-        sIncludes = new ViewDataBinding.j(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // The 1 and 2 here match mboundView1 = bindings[1] and the MyServiceBinding cast of
         // bindings[2]. Change them together.
-        sIncludes.a(1, new String[]{"my_service"}, new int[]{2}, new int[]{R.layout.my_service});
+        sIncludes.setIncludes(1, new String[]{"my_service"}, new int[]{2}, new int[]{R.layout.my_service});
         sViewsWithIds = new SparseIntArray();
         // Each id gets one slot from 3 to 29. A slot number must appear only once and stay below
         // the 30 passed to mapBindings.
@@ -68,11 +68,11 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding  {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentMeNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentMeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 = root + include container + include + 27 views with ids, so the highest index is 29.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private FragmentMeNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field: myService, handled as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (ImageView) bindings[19]
@@ -180,7 +180,7 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding  {
      * The include holds its own lifecycle owner, so the same owner is passed on after the
      * parent's.
      */
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         myService.setLifecycleOwner(lifecycleOwner);
     }

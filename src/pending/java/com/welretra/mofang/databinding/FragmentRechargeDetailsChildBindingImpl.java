@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.CustomSwipeRefreshLayout;
@@ -18,16 +18,16 @@ import com.welretra.mofang.view.LoadMoreRecyclerView;
 public class FragmentRechargeDetailsChildBindingImpl extends FragmentRechargeDetailsChildBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 5 slots: 0 is the root, 1 is the LinearLayout holding the include, 2 is the include
         // binding, 3 is refreshLayout and 4 is recyclerView.
-        sIncludes = new ViewDataBinding.j(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The 1 and 2 match mboundView1 = bindings[1] and the EnergyRechargeDetailsBinding cast of
         // bindings[2]. Change them together.
-        sIncludes.a(1, new String[]{"energy_recharge_details"}, new int[]{2},
+        sIncludes.setIncludes(1, new String[]{"energy_recharge_details"}, new int[]{2},
                 new int[]{R.layout.energy_recharge_details});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refreshLayout, 3);
@@ -39,11 +39,11 @@ public class FragmentRechargeDetailsChildBindingImpl extends FragmentRechargeDet
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentRechargeDetailsChildBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentRechargeDetailsChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must exceed the highest slot used, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentRechargeDetailsChildBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRechargeDetailsChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field: the include, handled as local field 0.
         super(bindingComponent, root, 1
             , (EnergyRechargeDetailsBinding) bindings[2]
@@ -124,7 +124,7 @@ public class FragmentRechargeDetailsChildBindingImpl extends FragmentRechargeDet
     /**
      * The owner is forwarded so the include observes with the same lifecycle as this binding.
      */
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         energyRechargeDetails.setLifecycleOwner(lifecycleOwner);
     }

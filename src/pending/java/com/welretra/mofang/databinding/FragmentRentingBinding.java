@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -22,14 +22,14 @@ public abstract class FragmentRentingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRentingBinding bind(@NonNull View view) {
-    // Takes g_2.a() as the component. The deprecated overloads take it explicitly.
-    return bind(view, g_2.a());
+    // Takes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take it explicitly.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentRentingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g_2.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class FragmentRentingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRentingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRentingBindingImpl extends FragmentRentingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class FragmentRentingBindingImpl extends FragmentRentingBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentRentingBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentRentingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot, for the root alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentRentingBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRentingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

@@ -66,7 +66,7 @@ public abstract class FragmentStoreIntroductionBinding extends ViewDataBinding {
   public static FragmentStoreIntroductionBinding inflateWithGroupComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (FragmentStoreIntroductionBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_store_introduction, root, attachToRoot, bindingComponent);
+    return (FragmentStoreIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_introduction, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class FragmentStoreIntroductionBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with a null root and no attach, so the caller owns attaching the returned view to a
     // parent.
-    return (FragmentStoreIntroductionBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_store_introduction, null, false, bindingComponent);
+    return (FragmentStoreIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_introduction, null, false, bindingComponent);
   }
 }

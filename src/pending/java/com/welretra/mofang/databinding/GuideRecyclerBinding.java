@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class GuideRecyclerBinding extends BaseGuideRecyclerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -31,36 +31,36 @@ public class GuideRecyclerBinding extends BaseGuideRecyclerBinding {
         sViewsWithIds.put(R.id.recyclerGuideFlow, 1);
     }
 
-    public GuideRecyclerBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public GuideRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at index 0 and recyclerGuideFlow at index 1.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private GuideRecyclerBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private GuideRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The only superclass view argument is the RecyclerView at index 1.
         super(bindingComponent, root, 0,
                 (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         // The root at index 0 is separate from the RecyclerView it holds.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flag under the lock shared with R0 and W.
             return mDirtyFlags != 0L;
@@ -68,7 +68,7 @@ public class GuideRecyclerBinding extends BaseGuideRecyclerBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -76,7 +76,7 @@ public class GuideRecyclerBinding extends BaseGuideRecyclerBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public class GuideRecyclerBinding extends BaseGuideRecyclerBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -52,7 +52,7 @@ public abstract class HomeSloganItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HomeSloganItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HomeSloganItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_home_item_slogan_new, viewGroup, z, obj);
+        return (HomeSloganItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_home_item_slogan_new, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class HomeSloganItemBinding extends ViewDataBinding {
     public static HomeSloganItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Without a parent, the root's layout_ attributes are not resolved. When the row sits in a
         // list, use the three-argument inflate with the parent.
-        return (HomeSloganItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_home_item_slogan_new, null, false, obj);
+        return (HomeSloganItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_home_item_slogan_new, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -42,7 +42,7 @@ public abstract class HomeTabBinding extends ViewDataBinding {
     public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while recycler_home_tab generates this binding type. Pointing it at
         // another layout fails at runtime with ClassCastException.
-        return (HomeTabBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_home_tab, root, attachToRoot, component);
+        return (HomeTabBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_home_tab, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class HomeTabBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (HomeTabBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_home_tab, null, false, component);
+        return (HomeTabBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_home_tab, null, false, component);
     }
 
     /**

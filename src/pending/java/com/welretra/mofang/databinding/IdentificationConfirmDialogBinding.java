@@ -130,7 +130,7 @@ public abstract class IdentificationConfirmDialogBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the tree is added to root. A null root drops the top-level layout_
     // attributes.
-    return (IdentificationConfirmDialogBinding)ViewDataBinding.inflate(inflater, R.layout.dlg_identification_confirm, root, attachToRoot, component);
+    return (IdentificationConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dlg_identification_confirm, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -138,6 +138,6 @@ public abstract class IdentificationConfirmDialogBinding extends ViewDataBinding
   public static IdentificationConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent. The dialog window supplies the container later.
-    return (IdentificationConfirmDialogBinding)ViewDataBinding.inflate(inflater, R.layout.dlg_identification_confirm, null, false, component);
+    return (IdentificationConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dlg_identification_confirm, null, false, component);
   }
 }

@@ -66,7 +66,7 @@ public abstract class ImageViewPagerActivityBinding extends ViewDataBinding {
   public static ImageViewPagerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Always inflates activity_image_viewpager, whatever the caller expects.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_image_viewpager, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image_viewpager, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ImageViewPagerActivityBinding extends ViewDataBinding {
   public static ImageViewPagerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and not attached; the caller is responsible for placing the root view.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_image_viewpager, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image_viewpager, null, false, bindingComponent);
   }
 
   public static ImageViewPagerActivityBinding bind(@NonNull View view) {

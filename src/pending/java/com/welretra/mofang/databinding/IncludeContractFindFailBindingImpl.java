@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class IncludeContractFindFailBindingImpl extends IncludeContractFindFailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeContractFindFailBindingImpl extends IncludeContractFindFailB
         sViewsWithIds.put(R.id.error_tip, 1);
     }
 
-    public IncludeContractFindFailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeContractFindFailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeContractFindFailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeContractFindFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slots filled above: index 1 is the TextView and index 0 the
         // LinearLayout.
         super(bindingComponent, root, 0

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class IncludeDoorLockNotOpenedBindingImpl extends IncludeDoorLockNotOpenedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeDoorLockNotOpenedBindingImpl extends IncludeDoorLockNotOpene
         sViewsWithIds.put(R.id.message, 1);
     }
 
-    public IncludeDoorLockNotOpenedBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeDoorLockNotOpenedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeDoorLockNotOpenedBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeDoorLockNotOpenedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 is the LinearLayout and index 1 the TextView, matching the order of the
         // superclass parameters.
         super(bindingComponent, root, 0

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeEmailSendSuccessBindingImpl extends IncludeEmailSendSuccessBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -18,11 +18,11 @@ public class IncludeEmailSendSuccessBindingImpl extends IncludeEmailSendSuccessB
         sViewsWithIds = null;
     }
 
-    public IncludeEmailSendSuccessBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmailSendSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is only one slot: index 0, which holds the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludeEmailSendSuccessBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmailSendSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -31,8 +31,8 @@ public abstract class IncludeEmptyCollectBinding extends ViewDataBinding {
     }
     @NonNull
     public static IncludeEmptyCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies g_2.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        // Supplies DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -41,7 +41,7 @@ public abstract class IncludeEmptyCollectBinding extends ViewDataBinding {
     }
     @NonNull
     public static IncludeEmptyCollectBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -52,7 +52,7 @@ public abstract class IncludeEmptyCollectBinding extends ViewDataBinding {
     @NonNull
     public static IncludeEmptyCollectBinding bind(@NonNull View view) {
         // view must already be the root of include_empty_collect.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class IncludeEmptyCollectBindingImpl extends IncludeEmptyCollectBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeEmptyCollectBindingImpl extends IncludeEmptyCollectBinding {
         sViewsWithIds.put(R.id.btnContinue, 1);
     }
 
-    public IncludeEmptyCollectBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmptyCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeEmptyCollectBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmptyCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the TextView and bindings[0] is the root LinearLayout; swapping them
         // breaks the casts.
         super(bindingComponent, root, 0

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class IncludeEmptyCommonBindingImpl extends IncludeEmptyCommonBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeEmptyCommonBindingImpl extends IncludeEmptyCommonBinding {
         sViewsWithIds.put(R.id.tip, 1);
     }
 
-    public IncludeEmptyCommonBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmptyCommonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeEmptyCommonBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmptyCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields; the indices follow the superclass parameter order, with
         // the root first.
         super(bindingComponent, root, 0

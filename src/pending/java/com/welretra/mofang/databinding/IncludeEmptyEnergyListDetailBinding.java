@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -31,9 +31,9 @@ public abstract class IncludeEmptyEnergyListDetailBinding extends ViewDataBindin
     }
     @NonNull
     public static IncludeEmptyEnergyListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes g_2.a() as the component; attachToRoot decides whether the root joins the given
+        // Passes DataBindingUtil.getDefaultComponent() as the component; attachToRoot decides whether the root joins the given
         // parent.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -42,7 +42,7 @@ public abstract class IncludeEmptyEnergyListDetailBinding extends ViewDataBindin
     }
     @NonNull
     public static IncludeEmptyEnergyListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -52,8 +52,8 @@ public abstract class IncludeEmptyEnergyListDetailBinding extends ViewDataBindin
     }
     @NonNull
     public static IncludeEmptyEnergyListDetailBinding bind(@NonNull View view) {
-        // Uses g_2.a() as the component.
-        return bind(view, g_2.a());
+        // Uses DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class IncludeEmptyEnergyListDetailBindingImpl extends IncludeEmptyEnergyListDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeEmptyEnergyListDetailBindingImpl extends IncludeEmptyEnergyL
         sViewsWithIds.put(R.id.tips, 1);
     }
 
-    public IncludeEmptyEnergyListDetailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmptyEnergyListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeEmptyEnergyListDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmptyEnergyListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slots: 0 is the LinearLayout and 1 is the TextView.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

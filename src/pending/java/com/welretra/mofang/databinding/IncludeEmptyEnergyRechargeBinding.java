@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -29,9 +29,9 @@ public abstract class IncludeEmptyEnergyRechargeBinding extends ViewDataBinding 
   @NonNull
   public static IncludeEmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from g_2.a(). The deprecated four-argument overload
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(). The deprecated four-argument overload
     // accepts a caller-supplied one.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class IncludeEmptyEnergyRechargeBinding extends ViewDataBinding 
   public static IncludeEmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so parent layout params are not applied. The
     // caller must add the root itself.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class IncludeEmptyEnergyRechargeBinding extends ViewDataBinding 
   }
 
   public static IncludeEmptyEnergyRechargeBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

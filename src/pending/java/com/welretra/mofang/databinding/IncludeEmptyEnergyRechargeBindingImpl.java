@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeEmptyEnergyRechargeBindingImpl extends IncludeEmptyEnergyRechargeBinding  {
 
@@ -15,7 +15,7 @@ public class IncludeEmptyEnergyRechargeBindingImpl extends IncludeEmptyEnergyRec
      * count of 1, and slot 0 is the root LinearLayout.
      */
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -25,10 +25,10 @@ public class IncludeEmptyEnergyRechargeBindingImpl extends IncludeEmptyEnergyRec
      */
     private long mDirtyFlags = -1L;
 
-    public IncludeEmptyEnergyRechargeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmptyEnergyRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludeEmptyEnergyRechargeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmptyEnergyRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );

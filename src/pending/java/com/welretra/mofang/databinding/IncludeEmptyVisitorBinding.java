@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -28,9 +28,9 @@ public abstract class IncludeEmptyVisitorBinding extends ViewDataBinding {
   @NonNull
   public static IncludeEmptyVisitorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from g_2.a(). Pass one explicitly only through the
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(). Pass one explicitly only through the
     // deprecated overload.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class IncludeEmptyVisitorBinding extends ViewDataBinding {
   public static IncludeEmptyVisitorBinding inflate(@NonNull LayoutInflater inflater) {
     // Parent is null and attachToRoot is false, so no parent layout params apply. The caller adds
     // the returned root to a container.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class IncludeEmptyVisitorBinding extends ViewDataBinding {
   }
 
   public static IncludeEmptyVisitorBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class IncludeEmptyVisitorBindingImpl extends IncludeEmptyVisitorBinding  {
 
@@ -14,7 +14,7 @@ public class IncludeEmptyVisitorBindingImpl extends IncludeEmptyVisitorBinding  
      * With no includes and no id map, mapBindings fills exactly one slot: slot 0, the root.
      */
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -24,10 +24,10 @@ public class IncludeEmptyVisitorBindingImpl extends IncludeEmptyVisitorBinding  
      */
     private long mDirtyFlags = -1L;
 
-    public IncludeEmptyVisitorBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public IncludeEmptyVisitorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludeEmptyVisitorBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEmptyVisitorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -35,9 +35,9 @@ public abstract class ItemActivityPrivacyBinding extends ViewDataBinding {
   @NonNull
   public static ItemActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from g_2.a(). The deprecated four-argument overload lets a caller
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The deprecated four-argument overload lets a caller
     // pass its own.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemActivityPrivacyBinding extends ViewDataBinding {
   public static ItemActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so parent layout params are not applied. Attach the returned root
     // yourself.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemActivityPrivacyBinding extends ViewDataBinding {
   }
 
   public static ItemActivityPrivacyBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

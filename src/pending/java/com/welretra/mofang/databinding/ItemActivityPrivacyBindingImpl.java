@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemActivityPrivacyBindingImpl extends ItemActivityPrivacyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ItemActivityPrivacyBindingImpl extends ItemActivityPrivacyBinding  
 
     private long mDirtyFlags = -1L;
 
-    public ItemActivityPrivacyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemActivityPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 3 is the root plus the two mapped ids. Adding an id to the map needs this
         // count raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemActivityPrivacyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the parameter order of the abstract constructor. tvContent comes from
         // slot 2 and tvName from slot 1, so changing a slot number means changing the matching
         // cast.

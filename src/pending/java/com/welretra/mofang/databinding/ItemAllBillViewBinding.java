@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -51,9 +51,9 @@ public abstract class ItemAllBillViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAllBillViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from g_2.a(). The deprecated overload takes an explicit
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The deprecated overload takes an explicit
     // component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemAllBillViewBinding extends ViewDataBinding {
   public static ItemAllBillViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with a null parent, so no parent layout params apply. The caller adds the
     // root.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ItemAllBillViewBinding extends ViewDataBinding {
   }
 
   public static ItemAllBillViewBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemAllBillViewBindingImpl extends ItemAllBillViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class ItemAllBillViewBindingImpl extends ItemAllBillViewBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemAllBillViewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAllBillViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root plus five mapped ids. It must equal the highest slot plus one,
         // or reading bindings[5] fails.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemAllBillViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAllBillViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is btnShowOrHidden (slot 5), childData (4), itemDesc (2), itemName (1),
         // itemNameSmall (3). This matches the abstract constructor's parameters, not slot order.
         super(bindingComponent, root, 0

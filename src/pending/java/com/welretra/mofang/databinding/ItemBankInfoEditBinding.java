@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.web.UploadPhotoView;
@@ -145,9 +145,9 @@ public abstract class ItemBankInfoEditBinding extends ViewDataBinding {
   @NonNull
   public static ItemBankInfoEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from g_2.a(). The deprecated four-argument overload accepts a
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The deprecated four-argument overload accepts a
     // caller-supplied one.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -161,7 +161,7 @@ public abstract class ItemBankInfoEditBinding extends ViewDataBinding {
   public static ItemBankInfoEditBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so parent layout params are not applied. The caller must add the
     // root to a container.
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -172,7 +172,7 @@ public abstract class ItemBankInfoEditBinding extends ViewDataBinding {
   }
 
   public static ItemBankInfoEditBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemBankInfoEditBindingImpl extends ItemBankInfoEditBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,12 +52,12 @@ public class ItemBankInfoEditBindingImpl extends ItemBankInfoEditBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemBankInfoEditBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemBankInfoEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 26 is the root plus 25 mapped ids. Adding or removing an id means changing
         // both this count and the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ItemBankInfoEditBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBankInfoEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in the map and passes it in the abstract constructor's
         // parameter order. For example, ID is slot 5 but comes first, and uploadBehind (slot 25)
         // is passed before uploadFront (slot 24).

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
  */
 public class ItemBillModule2BindingImpl extends ItemBillModule2Binding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class ItemBillModule2BindingImpl extends ItemBillModule2Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBillModule2BindingImpl(f_2 bindingComponent, View root) {
+    public ItemBillModule2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemBillModule2BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBillModule2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. For example,
         // the ImageView comes from slot 3.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -55,10 +55,10 @@ public abstract class ItemBillModule5Binding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and does not attach, using g_2.a() as the component.
+   * Inflates with no parent and does not attach, using DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemBillModule5Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemBillModule5Binding extends ViewDataBinding {
 
   public static ItemBillModule5Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ItemBillModule5Binding extends ViewDataBinding {
    * type.
    */
   public static ItemBillModule5Binding bind(View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

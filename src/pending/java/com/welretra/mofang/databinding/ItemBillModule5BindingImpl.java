@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
  */
 public class ItemBillModule5BindingImpl extends ItemBillModule5Binding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,10 +39,10 @@ public class ItemBillModule5BindingImpl extends ItemBillModule5Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBillModule5BindingImpl(f_2 bindingComponent, View root) {
+    public ItemBillModule5BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemBillModule5BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBillModule5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, not slot order. For example, editBtn is slot 6
         // and module5Hint is slot 7.
         super(bindingComponent, root, 0

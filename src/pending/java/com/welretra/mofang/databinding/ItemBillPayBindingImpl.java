@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -18,13 +18,13 @@ import com.welretra.mofang.R;
  */
 public class ItemBillPayBindingImpl extends ItemBillPayBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 2 holds the included item_store_info binding and is cast in the constructor. The
         // views with IDs take slots 3 to 8, so mapBindings gets a length of 9.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"item_store_info"}
             , new int[] {2}
             , new int[] {R.layout.item_store_info});
@@ -40,10 +40,10 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemBillPayBindingImpl(f_2 bindingComponent, View root) {
+    public ItemBillPayBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemBillPayBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBillPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single storeInfo case in onFieldChange.
         super(bindingComponent, root, 1
             , (TextView) bindings[8]
@@ -96,7 +96,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
     }
 
     @Override
-    public void setLifecycleOwner(g_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         storeInfo.setLifecycleOwner(lifecycleOwner);

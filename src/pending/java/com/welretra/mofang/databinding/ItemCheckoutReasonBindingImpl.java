@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -15,7 +15,7 @@ import com.welretra.mofang.R;
  */
 public class ItemCheckoutReasonBindingImpl extends ItemCheckoutReasonBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ItemCheckoutReasonBindingImpl extends ItemCheckoutReasonBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemCheckoutReasonBindingImpl(f_2 bindingComponent, View root) {
+    public ItemCheckoutReasonBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemCheckoutReasonBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCheckoutReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the layout root, becomes the root field, and slot 1 becomes reasonText.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]

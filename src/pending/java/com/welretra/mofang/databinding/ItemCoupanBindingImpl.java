@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
  */
 public class ItemCoupanBindingImpl extends ItemCoupanBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -37,10 +37,10 @@ public class ItemCoupanBindingImpl extends ItemCoupanBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemCoupanBindingImpl(f_2 bindingComponent, View root) {
+    public ItemCoupanBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemCoupanBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCoupanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters. For example, coupanCondition is slot 3 and
         // coupanMoney is slot 2.
         super(bindingComponent, root, 0

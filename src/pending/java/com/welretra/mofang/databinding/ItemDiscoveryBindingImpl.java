@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
  */
 public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so ids in
      * slots 1 to 3 need an array of 4.
@@ -33,10 +33,10 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemDiscoveryBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemDiscoveryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDiscoveryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDiscoveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -44,7 +44,7 @@ public abstract class ItemEnergyUseDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemEnergyUseDetailsBinding bind(@NonNull View view2) {
-        return bind(view2, g_2.a());
+        return bind(view2, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemEnergyUseDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemEnergyUseDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemEnergyUseDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemEnergyUseDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemEnergyUseDetailsBindingImpl extends ItemEnergyUseDetailsBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot numbers must match the casts below. tv_time is slot 1 and tv_result is slot 2, so
      * bindings[2] goes to tvResult, which comes before tvTime.
@@ -26,11 +26,11 @@ public class ItemEnergyUseDetailsBindingImpl extends ItemEnergyUseDetailsBinding
         sViewsWithIds.put(R.id.view, 3);
     }
 
-    public ItemEnergyUseDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemEnergyUseDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 covers the root in slot 0 plus the three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemEnergyUseDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEnergyUseDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]

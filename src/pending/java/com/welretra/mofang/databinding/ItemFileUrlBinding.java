@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -49,7 +49,7 @@ public abstract class ItemFileUrlBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFileUrlBinding bind(@NonNull View view2) {
-        return bind(view2, g_2.a());
+        return bind(view2, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemFileUrlBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemFileUrlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemFileUrlBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFileUrlBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same as passing a null parent and false, so no parent layout applies to the returned root.

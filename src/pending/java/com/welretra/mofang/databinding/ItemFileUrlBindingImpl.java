@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemFileUrlBindingImpl extends ItemFileUrlBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Five ids take slots 1 to 5 after the root in slot 0. That gives the array size of 6 passed
      * to mapBindings.
@@ -32,10 +32,10 @@ public class ItemFileUrlBindingImpl extends ItemFileUrlBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemFileUrlBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemFileUrlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemFileUrlBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFileUrlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. imageUrl is slot 5 but is
         // passed first.
         super(bindingComponent, root, 0

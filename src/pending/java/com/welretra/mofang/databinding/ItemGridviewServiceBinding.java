@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -45,7 +45,7 @@ public abstract class ItemGridviewServiceBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemGridviewServiceBinding bind(@NonNull View view2) {
-        return bind(view2, g_2.a());
+        return bind(view2, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -53,13 +53,13 @@ public abstract class ItemGridviewServiceBinding extends ViewDataBinding {
         return (ItemGridviewServiceBinding)bind(component, view2, R.layout.item_gridview_service);
     }
     /**
-     * Passes the value of g_2.a() as the component. The deprecated overloads take the component
+     * Passes the value of DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take the component
      * explicitly.
      */
     @NonNull
     public static ItemGridviewServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemGridviewServiceBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemGridviewServiceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemGridviewServiceBindingImpl extends ItemGridviewServiceBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * iv_service_image is slot 1 and item_oval is slot 2, so bindings[2] goes to itemOval, the
      * first base argument.
@@ -27,11 +27,11 @@ public class ItemGridviewServiceBindingImpl extends ItemGridviewServiceBinding  
         sViewsWithIds.put(R.id.tv_service_item, 3);
     }
 
-    public ItemGridviewServiceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemGridviewServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are needed: the root in slot 0 plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGridviewServiceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGridviewServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ImageView) bindings[1]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -53,7 +53,7 @@ public abstract class ItemHistoryLeaseBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemHistoryLeaseBinding bind(@NonNull View view2) {
-        return bind(view2, g_2.a());
+        return bind(view2, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemHistoryLeaseBinding extends ViewDataBinding {
     @NonNull
     public static ItemHistoryLeaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemHistoryLeaseBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemHistoryLeaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * With a null parent and no attach, the returned root has no container until the caller adds

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemHistoryLeaseBindingImpl extends ItemHistoryLeaseBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Five ids fill slots 1 to 5. With the root in slot 0, the array size is 6.
      */
@@ -28,10 +28,10 @@ public class ItemHistoryLeaseBindingImpl extends ItemHistoryLeaseBinding  {
         sViewsWithIds.put(R.id.tips_tv, 5);
     }
 
-    public ItemHistoryLeaseBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemHistoryLeaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemHistoryLeaseBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryLeaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base order, not slot order: houseAddr is slot 2, houseBrand slot 3,
         // houseId slot 4 and houseImg slot 1.
         super(bindingComponent, root, 0

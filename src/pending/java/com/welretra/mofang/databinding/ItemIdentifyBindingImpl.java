@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ItemIdentifyBindingImpl extends ItemIdentifyBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Seven ids fill slots 1 to 7. With the root in slot 0, mapBindings needs an array of 8.
      */
@@ -32,10 +32,10 @@ public class ItemIdentifyBindingImpl extends ItemIdentifyBinding  {
         sViewsWithIds.put(R.id.image_btn, 7);
     }
 
-    public ItemIdentifyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemIdentifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemIdentifyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemIdentifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // faceAuthHint is slot 3 yet comes first, because the arguments follow the base order
         // rather than slot order.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.CheckView;
@@ -22,7 +22,7 @@ import com.welretra.mofang.view.CheckView;
 public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemPaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemPaymentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable is watched. The casts follow the parameter
         // order of ItemPaymentBinding's constructor, not slot order, so bindings[5] goes first as
         // the CheckView.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
 public class ItemPersonalNewBindingImpl extends ItemPersonalNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ItemPersonalNewBindingImpl extends ItemPersonalNewBinding  {
         sViewsWithIds.put(R.id.line, 6);
     }
 
-    public ItemPersonalNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemPersonalNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemPersonalNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPersonalNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is passed in as itemTvTitle, so no separate root field is kept. The
         // argument order must match ItemPersonalNewBinding's constructor.
         super(bindingComponent, root, 0

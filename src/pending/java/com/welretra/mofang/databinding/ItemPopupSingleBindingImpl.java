@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
 public class ItemPopupSingleBindingImpl extends ItemPopupSingleBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ItemPopupSingleBindingImpl extends ItemPopupSingleBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemPopupSingleBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemPopupSingleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemPopupSingleBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPopupSingleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No watched fields, hence 0. ivTick comes before name to match the parent constructor.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

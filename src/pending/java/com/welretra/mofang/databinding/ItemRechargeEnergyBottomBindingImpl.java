@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
@@ -22,14 +22,14 @@ import com.welretra.mofang.R;
 public class ItemRechargeEnergyBottomBindingImpl extends ItemRechargeEnergyBottomBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 19 equals the slot count given to mapBindings. Slot 2, listed with
         // item_bill_module_2, is later cast to ItemBillModule2Binding.
-        sIncludes = new ViewDataBinding.j(19);
-        sIncludes.a(1, new String[] {"item_bill_module_2"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(1, new String[] {"item_bill_module_2"},
             new int[] {2}, new int[] { com.welretra.mofang.R.layout.item_bill_module_2});
         // Named ids start at 3 because slots 0–2 hold the root, mboundView1 and the nested
         // binding.
@@ -56,10 +56,10 @@ public class ItemRechargeEnergyBottomBindingImpl extends ItemRechargeEnergyBotto
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public ItemRechargeEnergyBottomBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemRechargeEnergyBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ItemRechargeEnergyBottomBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRechargeEnergyBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 matches onFieldChange, where field 0 is module1ayout.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[16]
@@ -145,7 +145,7 @@ public class ItemRechargeEnergyBottomBindingImpl extends ItemRechargeEnergyBotto
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding gets the same owner so both follow one lifecycle.
         module1ayout.setLifecycleOwner(lifecycleOwner);

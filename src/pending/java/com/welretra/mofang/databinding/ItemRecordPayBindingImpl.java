@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class ItemRecordPayBindingImpl extends ItemRecordPayBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ItemRecordPayBindingImpl extends ItemRecordPayBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemRecordPayBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemRecordPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must exceed the highest slot in sViewsWithIds, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemRecordPayBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRecordPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. For example, recordMethod comes from slot
         // 9 and recordName from slot 1.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.welretra.mofang.R;
 public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding {
         sViewsWithIds.put(R.id.store_info_line, 9);
     }
 
-    public ItemStoreInfoBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ItemStoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must stay one past the highest slot in sViewsWithIds. A smaller size would drop
         // store_info_line at slot 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemStoreInfoBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemStoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass parameter order, not slot order: house_addr sits in slot 2
         // yet comes first. A wrong index binds the wrong view or fails the cast.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -39,9 +39,9 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Preferred entry point. It passes g_2.a() as the component to the deprecated four-argument
+    // Preferred entry point. It passes DataBindingUtil.getDefaultComponent() as the component to the deprecated four-argument
     // form.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   }
 
   public static LayoutNoDataBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -23,11 +23,11 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
         sViewsWithIds.put(R.id.data_null_tv, 2);
     }
 
-    public LayoutNoDataBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public LayoutNoDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutNoDataBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutNoDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The LinearLayout comes from slot 0 because it is the root itself, not a child found by
         // id.
         super(bindingComponent, root, 0

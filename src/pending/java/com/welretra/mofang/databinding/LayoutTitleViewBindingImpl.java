@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 public class LayoutTitleViewBindingImpl extends LayoutTitleViewBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class LayoutTitleViewBindingImpl extends LayoutTitleViewBinding {
         sViewsWithIds.put(R.id.bottom_line, 10);
     }
 
-    public LayoutTitleViewBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public LayoutTitleViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one past bottom_line's slot 10, or that view is lost.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutTitleViewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutTitleViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not slots: backBtn from slot 4 comes first, and
         // statusBar from slot 1 comes fifth. A swapped index binds the wrong view or fails the
         // cast.

@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 public class MyServiceBindingImpl extends MyServiceBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class MyServiceBindingImpl extends MyServiceBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MyServiceBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public MyServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MyServiceBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MyServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // banner is the first argument but lives in slot 4, because the order follows the
         // superclass parameters, not the slots.
         super(bindingComponent, root, 0

@@ -63,13 +63,13 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static MyToolsItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (MyToolsItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_my_tools, viewGroup, z, obj);
+        return (MyToolsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_tools, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MyToolsItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (MyToolsItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_my_tools, null, false, obj);
+        return (MyToolsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_tools, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -45,7 +45,7 @@ public abstract class NewsImageTextItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (NewsImageTextItemBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, root, attachToRoot, component);
+        return (NewsImageTextItemBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class NewsImageTextItemBinding extends ViewDataBinding {
     public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so nothing is attached and the returned binding's root still
         // needs adding to a view tree.
-        return (NewsImageTextItemBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, null, false, component);
+        return (NewsImageTextItemBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, null, false, component);
     }
 
     public static NewsImageTextItemBinding bindView(@androidx.annotation.NonNull View view) {

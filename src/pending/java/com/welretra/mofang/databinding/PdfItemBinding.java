@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
 public class PdfItemBinding extends FileUrlItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,12 +37,12 @@ public class PdfItemBinding extends FileUrlItemBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public PdfItemBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public PdfItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: index 0 is the root and 1 to 5 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PdfItemBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private PdfItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order. image_url is index 5 but comes first, and pdf_ll at
         // index 1 is a ConstraintLayout.
         super(bindingComponent, root, 0,
@@ -51,24 +51,24 @@ public class PdfItemBinding extends FileUrlItemBinding {
         // The root at index 0 is a RelativeLayout, separate from the ConstraintLayout at index 1.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag. It stays set until W clears it.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flag under the lock used by R0 and W.
             return mDirtyFlags != 0L;
@@ -76,7 +76,7 @@ public class PdfItemBinding extends FileUrlItemBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -84,7 +84,7 @@ public class PdfItemBinding extends FileUrlItemBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public class PdfItemBinding extends FileUrlItemBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

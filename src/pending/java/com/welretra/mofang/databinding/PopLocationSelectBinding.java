@@ -84,7 +84,7 @@ public abstract class PopLocationSelectBinding extends ViewDataBinding {
     public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes view_pop_location_select generates a PopLocationSelectBinding subclass.
         // Any other layout id fails with ClassCastException.
-        return (PopLocationSelectBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.view_pop_location_select, root, attachToRoot, component);
+        return (PopLocationSelectBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.view_pop_location_select, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -97,7 +97,7 @@ public abstract class PopLocationSelectBinding extends ViewDataBinding {
     public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with a null parent and attachToRoot false, so the returned root is detached and
         // has no parent layout params. Attaching it is left to the caller.
-        return (PopLocationSelectBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.view_pop_location_select, null, false, component);
+        return (PopLocationSelectBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.view_pop_location_select, null, false, component);
     }
 
     public static PopLocationSelectBinding bindView(@androidx.annotation.NonNull View view) {

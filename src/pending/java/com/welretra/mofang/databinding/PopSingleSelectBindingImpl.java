@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 public class PopSingleSelectBindingImpl extends PopSingleSelectBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -25,11 +25,11 @@ public class PopSingleSelectBindingImpl extends PopSingleSelectBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public PopSingleSelectBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public PopSingleSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PopSingleSelectBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private PopSingleSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the slot order matches the parameter order, so slots 1 and 2 go in as they stand.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

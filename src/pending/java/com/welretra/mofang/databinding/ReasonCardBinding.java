@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card layout with a FrameLayout root and ten views looked up by id. It has no
@@ -16,7 +16,7 @@ import androidx.databinding.l_2;
 public class ReasonCardBinding extends BaseReasonCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -42,12 +42,12 @@ public class ReasonCardBinding extends BaseReasonCardBinding {
         sViewsWithIds.put(com.welretra.mofang.R.id.ivExpire, 10);
     }
 
-    public ReasonCardBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public ReasonCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: index 0 is the root and 1 to 10 are the ids below.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ReasonCardBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private ReasonCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not index order. For example, amount at index 2
         // comes first and the SCardView at index 1 is ninth.
         super(bindingComponent, root, 0,
@@ -58,24 +58,24 @@ public class ReasonCardBinding extends BaseReasonCardBinding {
                 (android.widget.TextView) bindings[4]);
         this.rootLayout9 = (FrameLayout) bindings[0];
         this.rootLayout9.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flag under the lock shared with R0 and W.
             return mDirtyFlags != 0L;
@@ -83,7 +83,7 @@ public class ReasonCardBinding extends BaseReasonCardBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -91,7 +91,7 @@ public class ReasonCardBinding extends BaseReasonCardBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class ReasonCardBinding extends BaseReasonCardBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

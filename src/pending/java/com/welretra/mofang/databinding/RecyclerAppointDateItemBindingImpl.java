@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 public class RecyclerAppointDateItemBindingImpl extends RecyclerAppointDateItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -25,11 +25,11 @@ public class RecyclerAppointDateItemBindingImpl extends RecyclerAppointDateItemB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerAppointDateItemBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecyclerAppointDateItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerAppointDateItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerAppointDateItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

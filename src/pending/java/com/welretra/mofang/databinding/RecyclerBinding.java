@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose layout is a single RecyclerView2 that is also the root.
@@ -14,7 +14,7 @@ import androidx.databinding.l_2;
 public class RecyclerBinding extends RecommendFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -25,42 +25,42 @@ public class RecyclerBinding extends RecommendFragmentBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public RecyclerBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public RecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root view, so the size is 1.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.welretra.mofang.view.recyclerview.RecyclerView2) bindings[0]);
         // The tag is cleared on the root, reached through recyclerView because bindings[0] is
         // both.
         this.recyclerView.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -68,7 +68,7 @@ public class RecyclerBinding extends RecommendFragmentBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class RecyclerBinding extends RecommendFragmentBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class RecyclerCommonEvaluateBindingImpl extends RecyclerCommonEvaluateBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class RecyclerCommonEvaluateBindingImpl extends RecyclerCommonEvaluateBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerCommonEvaluateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerCommonEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RecyclerCommonEvaluateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerCommonEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed. The indices below must match the slots put in
         // sViewsWithIds.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -33,14 +33,14 @@ public abstract class RecyclerCommonFacilitiesGridBinding extends ViewDataBindin
 
   @NonNull
   public static RecyclerCommonFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.a() as the component to the two-argument overload.
-    return inflate(inflater, g_2.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerCommonFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class RecyclerCommonFacilitiesGridBinding extends ViewDataBindin
   }
 
   public static RecyclerCommonFacilitiesGridBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class RecyclerCommonFacilitiesGridBindingImpl extends RecyclerCommonFacilitiesGridBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class RecyclerCommonFacilitiesGridBindingImpl extends RecyclerCommonFacil
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerCommonFacilitiesGridBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerCommonFacilitiesGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerCommonFacilitiesGridBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerCommonFacilitiesGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -48,14 +48,14 @@ public abstract class RecyclerCommonPriceBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerCommonPriceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerCommonPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Supplies g_2.a() as the component and keeps the caller's root and attach choice.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Supplies DataBindingUtil.getDefaultComponent() as the component and keeps the caller's root and attach choice.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class RecyclerCommonPriceBinding extends ViewDataBinding {
   }
 
   public static RecyclerCommonPriceBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

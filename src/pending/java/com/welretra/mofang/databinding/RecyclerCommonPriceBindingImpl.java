@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
 public class RecyclerCommonPriceBindingImpl extends RecyclerCommonPriceBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class RecyclerCommonPriceBindingImpl extends RecyclerCommonPriceBinding  
         sViewsWithIds.put(R.id.rmb, 4);
     }
 
-    public RecyclerCommonPriceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerCommonPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 and four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerCommonPriceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerCommonPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are ordered by constructor parameter, so the slot indices are not sequential.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

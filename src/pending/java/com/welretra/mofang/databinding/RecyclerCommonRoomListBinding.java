@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -64,14 +64,14 @@ public abstract class RecyclerCommonRoomListBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerCommonRoomListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerCommonRoomListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.a() as the component and keeps the caller's root and attach choice.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and keeps the caller's root and attach choice.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class RecyclerCommonRoomListBinding extends ViewDataBinding {
   }
 
   public static RecyclerCommonRoomListBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

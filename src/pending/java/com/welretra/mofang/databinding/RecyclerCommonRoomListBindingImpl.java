@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welretra.mofang.R;
 
 public class RecyclerCommonRoomListBindingImpl extends RecyclerCommonRoomListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: root 0, btnCalcPrice 1, included layouts 2 and 3, and ids 4 to 7.
-        sIncludes = new ViewDataBinding.j(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Both layouts are included inside slot 1. Their bindings fill slots 2 and 3 in the order
         // given.
-        sIncludes.a(1, new String[]{"recycler_common_price", "recycler_common_discount_price"}, new int[]{2, 3}, new int[]{R.layout.recycler_common_price, R.layout.recycler_common_discount_price});
+        sIncludes.setIncludes(1, new String[]{"recycler_common_price", "recycler_common_discount_price"}, new int[]{2, 3}, new int[]{R.layout.recycler_common_price, R.layout.recycler_common_discount_price});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutRoomPosition, 4);
         sViewsWithIds.put(R.id.roomNoHint, 5);
@@ -34,10 +34,10 @@ public class RecyclerCommonRoomListBindingImpl extends RecyclerCommonRoomListBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerCommonRoomListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerCommonRoomListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RecyclerCommonRoomListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerCommonRoomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per included binding. They match localFieldId 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -95,7 +95,7 @@ public class RecyclerCommonRoomListBindingImpl extends RecyclerCommonRoomListBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         layoutPrice.setLifecycleOwner(lifecycleOwner);

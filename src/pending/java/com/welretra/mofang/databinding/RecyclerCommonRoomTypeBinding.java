@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -87,15 +87,15 @@ public abstract class RecyclerCommonRoomTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerCommonRoomTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.a() as the component to the two-argument overload.
-    return inflate(inflater, g_2.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerCommonRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Keeps the caller's root and attach choice and adds g_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Keeps the caller's root and attach choice and adds DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class RecyclerCommonRoomTypeBinding extends ViewDataBinding {
   }
 
   public static RecyclerCommonRoomTypeBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

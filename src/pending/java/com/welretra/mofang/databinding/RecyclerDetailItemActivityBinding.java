@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -41,13 +41,13 @@ public abstract class RecyclerDetailItemActivityBinding extends ViewDataBinding 
     public static RecyclerDetailItemActivityBinding bind(@NonNull View view) {
         // Forwards to the two-argument form, so every bind path ends in one ViewDataBinding.bind
         // call.
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerDetailItemActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class RecyclerDetailItemActivityBinding extends ViewDataBinding 
 
     @NonNull
     public static RecyclerDetailItemActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class RecyclerDetailItemActivityBindingImpl extends RecyclerDetailItemActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class RecyclerDetailItemActivityBindingImpl extends RecyclerDetailItemAct
     @NonNull
     private final ConstraintLayout mRootView;
 
-    public RecyclerDetailItemActivityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerDetailItemActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three children with ids. This must be one more than the
         // highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerDetailItemActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerDetailItemActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order (activityName, activityTitle, arrow), so the slots
         // go 2, 3, 1. A wrong slot would fail the cast or swap views.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class RecyclerDiscoverActivityBindingImpl extends RecyclerDiscoverActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class RecyclerDiscoverActivityBindingImpl extends RecyclerDiscoverActivit
     @NonNull
     private final ConstraintLayout mRootView;
 
-    public RecyclerDiscoverActivityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerDiscoverActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three children.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerDiscoverActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerDiscoverActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is content, ivActivity, title, so the slots go 3, 1, 2.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -42,7 +42,7 @@ public abstract class RecyclerDoorLockBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerDoorLockBinding bind(@NonNull View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class RecyclerDoorLockBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, the tree is added to root, and the binding is still returned
         // either way.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class RecyclerDoorLockBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerDoorLockBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class RecyclerDoorLockBindingImpl extends RecyclerDoorLockBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class RecyclerDoorLockBindingImpl extends RecyclerDoorLockBinding {
     @NonNull
     private final ConstraintLayout mRootView;
 
-    public RecyclerDoorLockBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerDoorLockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four children. Adding a child id without raising this count would
         // overflow the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerDoorLockBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerDoorLockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is btnOpen, image, name, open, hence slots 2, 3, 1, 4. A wrong
         // index fails the RelativeLayout or TextView cast.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.cardview.SCardView;
@@ -41,14 +41,14 @@ public abstract class RecyclerEnergyRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerEnergyRechargeBinding bind(@NonNull View view) {
-        // Forwards to the two-argument form with the component from g_2.a().
-        return bind(view, g_2.a());
+        // Forwards to the two-argument form with the component from DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class RecyclerEnergyRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.cardview.SCardView;
@@ -15,7 +15,7 @@ import com.welretra.mofang.view.cardview.SCardView;
 public class RecyclerEnergyRechargeBindingImpl extends RecyclerEnergyRechargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class RecyclerEnergyRechargeBindingImpl extends RecyclerEnergyRechargeBin
         sViewsWithIds.put(R.id.btnRecharge, 3);
     }
 
-    public RecyclerEnergyRechargeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerEnergyRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three children.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerEnergyRechargeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerEnergyRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is balanceAmount, btnRecharge, energyText, rootLayout, so the slots
         // go 2, 3, 1, 0.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.view.cardview.SCardView;
@@ -18,7 +18,7 @@ import com.welretra.mofang.view.cardview.SCardView;
 public class RecyclerFooterEnergyRechargeBindingImpl extends RecyclerFooterEnergyRechargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class RecyclerFooterEnergyRechargeBindingImpl extends RecyclerFooterEnerg
     @NonNull
     private final SCardView mboundView0;
 
-    public RecyclerFooterEnergyRechargeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerFooterEnergyRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six children. The count must track the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RecyclerFooterEnergyRechargeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerFooterEnergyRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is btnSelectCoupon, contentLayout, couponDetailLayout, ivCoupon,
         // line, title, so the slots go 5, 2, 3, 1, 4, 6.
         super(bindingComponent, root, 0

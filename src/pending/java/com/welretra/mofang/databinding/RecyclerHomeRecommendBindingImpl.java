@@ -12,7 +12,7 @@ import com.welretra.mofang.R;
 public class RecyclerHomeRecommendBindingImpl extends RecyclerHomeRecommendBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,12 +26,12 @@ public class RecyclerHomeRecommendBindingImpl extends RecyclerHomeRecommendBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerHomeRecommendBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecyclerHomeRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 must exceed the highest slot: root 0 plus slots 1 and 2. A new id mapped to
         // slot 3 would need 4 here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerHomeRecommendBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerHomeRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -12,7 +12,7 @@ import com.welretra.mofang.R;
 public class RecyclerItemChoiceContentBindingImpl extends RecyclerItemChoiceContentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -22,10 +22,10 @@ public class RecyclerItemChoiceContentBindingImpl extends RecyclerItemChoiceCont
         sViewsWithIds.put(R.id.hint, 2);
     }
 
-    public RecyclerItemChoiceContentBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecyclerItemChoiceContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerItemChoiceContentBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemChoiceContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is passed as rootLayout, so this class keeps no separate mboundView0 field.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]

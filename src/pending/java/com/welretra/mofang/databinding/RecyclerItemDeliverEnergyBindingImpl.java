@@ -12,7 +12,7 @@ import com.welretra.mofang.R;
 public class RecyclerItemDeliverEnergyBindingImpl extends RecyclerItemDeliverEnergyBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,11 +26,11 @@ public class RecyclerItemDeliverEnergyBindingImpl extends RecyclerItemDeliverEne
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerItemDeliverEnergyBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecyclerItemDeliverEnergyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 covers root slot 0 plus the four ids in slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerItemDeliverEnergyBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemDeliverEnergyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // All four are TextViews, so a wrong slot still compiles. For example, endReadings must
         // take slot 3 and subjectName slot 1, as mapped above.
         super(bindingComponent, root, 0

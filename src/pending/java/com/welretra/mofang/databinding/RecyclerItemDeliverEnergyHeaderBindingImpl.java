@@ -12,7 +12,7 @@ import com.welretra.mofang.R;
 public class RecyclerItemDeliverEnergyHeaderBindingImpl extends RecyclerItemDeliverEnergyHeaderBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,10 +25,10 @@ public class RecyclerItemDeliverEnergyHeaderBindingImpl extends RecyclerItemDeli
         sViewsWithIds.put(R.id.placeholder, 4);
     }
 
-    public RecyclerItemDeliverEnergyHeaderBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecyclerItemDeliverEnergyHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerItemDeliverEnergyHeaderBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemDeliverEnergyHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot for each argument: endReadings 3, initialReadings 2, placeholder 4, rootLayout 0,
         // subjectName 1.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
 public class RecyclerItemUploadPhotoBindingImpl extends RecyclerItemUploadPhotoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class RecyclerItemUploadPhotoBindingImpl extends RecyclerItemUploadPhotoB
         sViewsWithIds.put(R.id.btnDelete, 4);
     }
 
-    public RecyclerItemUploadPhotoBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public RecyclerItemUploadPhotoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are the root at 0 plus the four ids above. A slot number of 5 or more would
         // fall outside this array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerItemUploadPhotoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemUploadPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the observed-field count, which matches onFieldChange always returning false.
         // Arguments follow the base constructor's order, not slot order: btnDelete comes from slot
         // 4 and rootLayout from slot 0.

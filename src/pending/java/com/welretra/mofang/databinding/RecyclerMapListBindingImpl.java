@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class RecyclerMapListBindingImpl extends RecyclerMapListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class RecyclerMapListBindingImpl extends RecyclerMapListBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerMapListBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public RecyclerMapListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 slots are the root at 0 plus tvName at 1. The index used in the constructor must
         // stay below 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerMapListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerMapListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

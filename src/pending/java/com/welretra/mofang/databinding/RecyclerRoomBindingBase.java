@@ -42,7 +42,7 @@ public abstract class RecyclerRoomBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // With a null parent the root is left unattached, and the layout parameters on its root
     // element are dropped.
-    return (RecyclerRoomBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_rentable_room, null, false, component);
+    return (RecyclerRoomBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_rentable_room, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -56,7 +56,7 @@ public abstract class RecyclerRoomBindingBase extends ViewDataBinding {
   public static RecyclerRoomBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (RecyclerRoomBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_rentable_room, root, attachToRoot, component);
+    return (RecyclerRoomBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_rentable_room, root, attachToRoot, component);
   }
 
   public static RecyclerRoomBindingBase bind(@androidx.annotation.NonNull View view) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the search-history row. The whole row is one TextView, and no variables are bound to it.
@@ -15,7 +15,7 @@ import androidx.databinding.f_2;
 public class RecyclerSearchHistoryItemBindingImpl extends RecyclerSearchHistoryItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class RecyclerSearchHistoryItemBindingImpl extends RecyclerSearchHistoryI
         sViewsWithIds = null;
     }
 
-    public RecyclerSearchHistoryItemBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public RecyclerSearchHistoryItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The single slot holds the root TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private RecyclerSearchHistoryItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerSearchHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );

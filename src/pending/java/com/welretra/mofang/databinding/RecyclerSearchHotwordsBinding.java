@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -36,14 +36,14 @@ public abstract class RecyclerSearchHotwordsBinding extends ViewDataBinding {
   }
 
   public static RecyclerSearchHotwordsBinding bind(@NonNull View view) {
-    // Binds a view that is already inflated, using the component from g_2.a().
-    return bind(view, g_2.a());
+    // Binds a view that is already inflated, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerSearchHotwordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class RecyclerSearchHotwordsBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerSearchHotwordsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

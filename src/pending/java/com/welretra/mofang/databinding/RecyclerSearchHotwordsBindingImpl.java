@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
 public class RecyclerSearchHotwordsBindingImpl extends RecyclerSearchHotwordsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class RecyclerSearchHotwordsBindingImpl extends RecyclerSearchHotwordsBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerSearchHotwordsBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public RecyclerSearchHotwordsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root plus icon, name and tag. Adding an id to the table needs this
         // count raised by one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerSearchHotwordsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerSearchHotwordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the slot order matches the base constructor's order: icon 1, name 2, tag 3.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

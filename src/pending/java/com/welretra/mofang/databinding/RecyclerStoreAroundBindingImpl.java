@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class RecyclerStoreAroundBindingImpl extends RecyclerStoreAroundBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class RecyclerStoreAroundBindingImpl extends RecyclerStoreAroundBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreAroundBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreAroundBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are the root plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreAroundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreAroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. aroundRecycle comes from
         // slot 4, even though it is passed first.
         super(bindingComponent, root, 0

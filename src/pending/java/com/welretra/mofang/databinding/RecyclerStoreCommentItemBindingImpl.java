@@ -3,8 +3,8 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +16,9 @@ import com.welretra.mofang.R;
  */
 public class RecyclerStoreCommentItemBindingImpl extends RecyclerStoreCommentItemBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,13 +33,13 @@ public class RecyclerStoreCommentItemBindingImpl extends RecyclerStoreCommentIte
         sViewsWithIds.put(R.id.tvComment, 6);
     }
     // views
-    @g0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreCommentItemBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public RecyclerStoreCommentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreCommentItemBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreCommentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, tvComment
         // is slot 6 but is passed third.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class RecyclerStoreCommentItemBindingImpl extends RecyclerStoreCommentIte
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

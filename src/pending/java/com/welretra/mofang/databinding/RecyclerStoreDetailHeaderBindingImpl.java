@@ -3,8 +3,8 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welretra.mofang.R;
@@ -15,17 +15,17 @@ import com.welretra.mofang.R;
  */
 public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHeaderBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 15 slots: 0 is the root LinearLayout, 1 is the include, and 2 to 14 are the views listed
         // below. The same count goes to mapBindings.
-        sIncludes = new ViewDataBinding.j(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The include sits under parent slot 0 and is stored in slot 1.
-        sIncludes.a(0, new String[] {"recycler_store_activity_item1"}, new int[] {1}, new int[] {R.layout.recycler_store_activity_item1});
+        sIncludes.setIncludes(0, new String[] {"recycler_store_activity_item1"}, new int[] {1}, new int[] {R.layout.recycler_store_activity_item1});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPage, 2);
         sViewsWithIds.put(R.id.segmentControl, 3);
@@ -42,10 +42,10 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
         sViewsWithIds.put(R.id.indicatorTab, 14);
     }
 
-    public RecyclerStoreDetailHeaderBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public RecyclerStoreDetailHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreDetailHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreDetailHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count, for activityLayout. Argument order follows the superclass,
         // so rootLayout is slot 0 yet passed eleventh.
         super(bindingComponent, root, 1
@@ -98,13 +98,13 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@h0 androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include observes with the same lifecycle as the header.
         activityLayout.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreEvaluateBindingImpl extends RecyclerStoreEvaluateBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,12 +31,12 @@ public class RecyclerStoreEvaluateBindingImpl extends RecyclerStoreEvaluateBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerStoreEvaluateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 4 is the root plus three ids. Adding an id needs a new slot here and a larger
         // size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreEvaluateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match its slot number. Slot 3 is the RecyclerView and slot 1 is a plain
         // View.
         super(bindingComponent, root, 0

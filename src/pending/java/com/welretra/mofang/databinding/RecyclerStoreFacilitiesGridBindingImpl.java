@@ -3,8 +3,8 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,9 +15,9 @@ import com.welretra.mofang.R;
  */
 public class RecyclerStoreFacilitiesGridBindingImpl extends RecyclerStoreFacilitiesGridBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,13 +27,13 @@ public class RecyclerStoreFacilitiesGridBindingImpl extends RecyclerStoreFacilit
         sViewsWithIds.put(R.id.tvName, 2);
     }
     // views
-    @g0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreFacilitiesGridBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public RecyclerStoreFacilitiesGridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreFacilitiesGridBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreFacilitiesGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -66,7 +66,7 @@ public class RecyclerStoreFacilitiesGridBindingImpl extends RecyclerStoreFacilit
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

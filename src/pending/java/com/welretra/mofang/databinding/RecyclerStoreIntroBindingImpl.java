@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreIntroBindingImpl extends RecyclerStoreIntroBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -39,11 +39,11 @@ public class RecyclerStoreIntroBindingImpl extends RecyclerStoreIntroBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerStoreIntroBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 15 must stay one more than the highest slot, which is 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreIntroBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]

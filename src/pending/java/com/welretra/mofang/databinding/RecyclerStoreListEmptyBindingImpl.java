@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreListEmptyBindingImpl extends RecyclerStoreListEmptyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,10 +29,10 @@ public class RecyclerStoreListEmptyBindingImpl extends RecyclerStoreListEmptyBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerStoreListEmptyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreListEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreListEmptyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreListEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots go in as 1, 3, 2 to fit the parameter order emptyLayout, interestedTitle,
         // ivEmpty. Note that ivEmpty is slot 2.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.welretra.mofang.R;
@@ -83,13 +83,13 @@ public abstract class RecyclerStoreListItemBinding extends androidx.databinding.
   @NonNull
   public static RecyclerStoreListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with the component from g_2.a().
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // Same as the four-argument form, with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerStoreListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class RecyclerStoreListItemBinding extends androidx.databinding.
 
   @NonNull
   public static RecyclerStoreListItemBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreListItemBindingImpl extends RecyclerStoreListItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -38,12 +38,12 @@ public class RecyclerStoreListItemBindingImpl extends RecyclerStoreListItemBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerStoreListItemBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 13 must stay one more than the highest slot, which is 12. If it is smaller,
         // the slot lookups below go out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreListItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are in parameter order, not slot order. For example, slot 4 comes first because
         // businessDistrict is the first parameter.
         super(bindingComponent, root, 0

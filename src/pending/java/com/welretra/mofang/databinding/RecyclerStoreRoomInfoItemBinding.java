@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,25 +17,25 @@ import com.welretra.mofang.R;
  * block.
  */
 public abstract class RecyclerStoreRoomInfoItemBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView discountPrice;
 
-  @g0
+  @NonNull
   public final TextView price;
 
-  @g0
+  @NonNull
   public final ConstraintLayout priceLayout;
 
-  @g0
+  @NonNull
   public final TextView registerCode;
 
-  @g0
+  @NonNull
   public final TextView roomNo;
 
-  @g0
+  @NonNull
   public final TextView roomNoHint;
 
-  @g0
+  @NonNull
   public final TextView tag;
 
   /**
@@ -55,43 +55,43 @@ public abstract class RecyclerStoreRoomInfoItemBinding extends ViewDataBinding {
     this.tag = tag;
   }
 
-  @g0
-  public static RecyclerStoreRoomInfoItemBinding inflate(@g0 LayoutInflater inflater) {
-    // Same as the two-argument overload, with androidx.databinding.m.a() as the component.
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static RecyclerStoreRoomInfoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the two-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static RecyclerStoreRoomInfoItemBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static RecyclerStoreRoomInfoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so layout params on the row's root are not applied. Inside a
     // RecyclerView, use the overload that takes root with attachToRoot false.
     return (RecyclerStoreRoomInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_room_info_item, null, false, component);
   }
 
-  @g0
-  public static RecyclerStoreRoomInfoItemBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static RecyclerStoreRoomInfoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static RecyclerStoreRoomInfoItemBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static RecyclerStoreRoomInfoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (RecyclerStoreRoomInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_room_info_item, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of recycler_store_room_info_item.
    */
-  public static RecyclerStoreRoomInfoItemBinding bind(@g0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static RecyclerStoreRoomInfoItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreRoomInfoItemBinding bind(@g0 View view, @h0 Object component) {
+  public static RecyclerStoreRoomInfoItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (RecyclerStoreRoomInfoItemBinding)bind(component, view, R.layout.recycler_store_room_info_item);
   }
 }

@@ -3,8 +3,8 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,9 +15,9 @@ import com.welretra.mofang.R;
  */
 public class RecyclerStoreRoomInfoItemBindingImpl extends RecyclerStoreRoomInfoItemBinding  {
 
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,13 +32,13 @@ public class RecyclerStoreRoomInfoItemBindingImpl extends RecyclerStoreRoomInfoI
         sViewsWithIds.put(R.id.roomNoHint, 7);
     }
     // views
-    @g0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreRoomInfoItemBindingImpl(@h0 androidx.databinding.l bindingComponent, @g0 View root) {
+    public RecyclerStoreRoomInfoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreRoomInfoItemBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreRoomInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. For example, discountPrice is slot 3 but passed
         // first, and priceLayout, slot 1, is passed third.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class RecyclerStoreRoomInfoItemBindingImpl extends RecyclerStoreRoomInfoI
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreRoomTypeBindingImpl extends RecyclerStoreRoomTypeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class RecyclerStoreRoomTypeBindingImpl extends RecyclerStoreRoomTypeBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RecyclerStoreRoomTypeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RecyclerStoreRoomTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 5 is the root plus four ids. It must grow along with any new entry above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreRoomTypeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreRoomTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -21,7 +21,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreRoomTypeItemBindingImpl extends RecyclerStoreRoomTypeItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,13 +51,13 @@ public class RecyclerStoreRoomTypeItemBindingImpl extends RecyclerStoreRoomTypeI
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreRoomTypeItemBindingImpl(@Nullable androidx.databinding.l bindingComponent, @NonNull View root) {
+    public RecyclerStoreRoomTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     /**
      * Slot numbers here must match sViewsWithIds, or the wrong view lands in a field.
      */
-    private RecyclerStoreRoomTypeItemBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreRoomTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[17]
             , (ConstraintLayout) bindings[5]

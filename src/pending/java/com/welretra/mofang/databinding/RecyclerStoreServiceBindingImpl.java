@@ -15,7 +15,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreServiceBindingImpl extends RecyclerStoreServiceBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class RecyclerStoreServiceBindingImpl extends RecyclerStoreServiceBinding
     @NonNull
     private final FrameLayout mboundView0;
 
-    public RecyclerStoreServiceBindingImpl(@Nullable androidx.databinding.l bindingComponent, @NonNull View root) {
+    public RecyclerStoreServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreServiceBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot numbers. A mismatched cast throws
         // ClassCastException.
         super(bindingComponent, root, 0

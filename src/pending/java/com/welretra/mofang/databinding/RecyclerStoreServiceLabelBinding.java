@@ -35,7 +35,7 @@ public abstract class RecyclerStoreServiceLabelBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerStoreServiceLabelBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class RecyclerStoreServiceLabelBinding extends ViewDataBinding {
     @NonNull
     public static RecyclerStoreServiceLabelBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class RecyclerStoreServiceLabelBinding extends ViewDataBinding {
     }
 
     public static RecyclerStoreServiceLabelBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.m.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -15,7 +15,7 @@ import com.welretra.mofang.R;
 public class RecyclerStoreServiceLabelBindingImpl extends RecyclerStoreServiceLabelBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class RecyclerStoreServiceLabelBindingImpl extends RecyclerStoreServiceLa
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RecyclerStoreServiceLabelBindingImpl(@Nullable androidx.databinding.l bindingComponent, @NonNull View root) {
+    public RecyclerStoreServiceLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecyclerStoreServiceLabelBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private RecyclerStoreServiceLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor. A cast that doesn't match its slot throws
         // ClassCastException.
         super(bindingComponent, root, 0

@@ -129,7 +129,7 @@ public abstract class RoomTypeDetailActivityBinding extends ViewDataBinding {
   public static RoomTypeDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed to activity_room_type_detail.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_room_type_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_room_type_detail, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class RoomTypeDetailActivityBinding extends ViewDataBinding {
   public static RoomTypeDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root has no parent and is not attached; the caller must add it to a view tree.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_room_type_detail, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_room_type_detail, null, false, bindingComponent);
   }
 
   public static RoomTypeDetailActivityBinding bind(@NonNull View view) {

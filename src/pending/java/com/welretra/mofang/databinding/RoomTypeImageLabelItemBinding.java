@@ -44,7 +44,7 @@ public abstract class RoomTypeImageLabelItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static RoomTypeImageLabelItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_room_type_image_label_item, viewGroup, z, obj);
+        return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_room_type_image_label_item, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class RoomTypeImageLabelItemBinding extends ViewDataBinding {
     public static RoomTypeImageLabelItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // A null parent with z false leaves the root detached and its layout_ attributes
         // unresolved.
-        return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_room_type_image_label_item, null, false, obj);
+        return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_room_type_image_label_item, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -38,7 +38,7 @@ public abstract class SearchHotwordsBinding extends ViewDataBinding {
     public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root and attachToRoot go straight to the library inflate. The cast assumes this layout
         // yields a SearchHotwordsBinding.
-        return (SearchHotwordsBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, root, attachToRoot, component);
+        return (SearchHotwordsBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -49,7 +49,7 @@ public abstract class SearchHotwordsBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (SearchHotwordsBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, null, false, component);
+        return (SearchHotwordsBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, null, false, component);
     }
 
     /**

@@ -97,7 +97,7 @@ public abstract class ServiceFeatureBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root stays unattached and the layout parameters on its root
     // element are ignored.
-    return (ServiceFeatureBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_store_detail_new_intro, null, false, component);
+    return (ServiceFeatureBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_detail_new_intro, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -113,7 +113,7 @@ public abstract class ServiceFeatureBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // root provides layout parameters for the inflated view, and attachToRoot decides whether the
     // view is also added to root.
-    return (ServiceFeatureBindingBase)ViewDataBinding.inflate(inflater, R.layout.recycler_store_detail_new_intro, root, attachToRoot, component);
+    return (ServiceFeatureBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_detail_new_intro, root, attachToRoot, component);
   }
 
   public static ServiceFeatureBindingBase bind(@androidx.annotation.NonNull View view) {

@@ -157,13 +157,13 @@ public abstract class SignNonIdentityCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the new tree is added to root. With a null root, the top-level
     // layout_ attributes of the layout are not applied.
-    return (SignNonIdentityCardBinding)ViewDataBinding.inflate(inflater, R.layout.activity_sign_non_identity_card, root, attachToRoot, component);
+    return (SignNonIdentityCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_non_identity_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SignNonIdentityCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SignNonIdentityCardBinding)ViewDataBinding.inflate(inflater, R.layout.activity_sign_non_identity_card, null, false, component);
+    return (SignNonIdentityCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_non_identity_card, null, false, component);
   }
 }

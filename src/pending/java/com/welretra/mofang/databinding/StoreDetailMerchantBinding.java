@@ -38,7 +38,7 @@ public abstract class StoreDetailMerchantBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (StoreDetailMerchantBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, root, attachToRoot, component);
+        return (StoreDetailMerchantBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -51,7 +51,7 @@ public abstract class StoreDetailMerchantBinding extends ViewDataBinding {
     public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the inflated root is not attached and carries no parent-derived
         // layout params.
-        return (StoreDetailMerchantBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, null, false, component);
+        return (StoreDetailMerchantBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, null, false, component);
     }
 
     public static StoreDetailMerchantBinding bindView(@androidx.annotation.NonNull View view) {

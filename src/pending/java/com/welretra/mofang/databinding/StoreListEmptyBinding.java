@@ -36,7 +36,7 @@ public abstract class StoreListEmptyBinding extends ViewDataBinding {
     public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With a non-null root and attachToRoot true, the view is added to root. The binding is
         // returned either way.
-        return (StoreListEmptyBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, root, attachToRoot, component);
+        return (StoreListEmptyBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -47,7 +47,7 @@ public abstract class StoreListEmptyBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (StoreListEmptyBinding) ViewDataBinding.inflate(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, null, false, component);
+        return (StoreListEmptyBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, null, false, component);
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.maps.MapView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +22,7 @@ import com.welretra.mofang.R;
 public class StoreLocationBinding extends StoreNavigationBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -32,8 +32,8 @@ public class StoreLocationBinding extends StoreNavigationBinding {
     static {
         // The array has 9 slots: index 0 is the root, 1 is the included title bar, and 2 to 8 are
         // the id views below.
-        sIncludes = new ViewDataBinding.i_2(9);
-        sIncludes.a(0, new String[]{"view_common_title_bar"}, new int[]{1}, new int[]{R.layout.view_common_title_bar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"view_common_title_bar"}, new int[]{1}, new int[]{R.layout.view_common_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mapView, 2);
         sViewsWithIds.put(R.id.btnLocation, 3);
@@ -44,12 +44,12 @@ public class StoreLocationBinding extends StoreNavigationBinding {
         sViewsWithIds.put(R.id.btnOpenMap, 8);
     }
 
-    public StoreLocationBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public StoreLocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must match the size given to sIncludes and stay above the highest index used.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private StoreLocationBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private StoreLocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed fields. Field 0 is the title bar, handled in W0. Each
         // cast relies on the index set in the static block.
         super(bindingComponent, root, 1,
@@ -58,27 +58,27 @@ public class StoreLocationBinding extends StoreNavigationBinding {
                 (CommonTitleBarBinding) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.t1(this.includedLayout);
-        v1(root);
-        this.R0();
+        this.setContainedBinding(this.includedLayout);
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 (value 2) marks a full rebind, leaving bit 0 (0x1) for title bar changes.
             mDirtyFlags = 2L;
         }
         // The included title bar is invalidated too, so both rebind together.
-        includedLayout.R0();
-        j1();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -86,23 +86,23 @@ public class StoreLocationBinding extends StoreNavigationBinding {
         }
         // The included title bar's pending changes count here, even when this binding's own flags
         // are 0.
-        if (includedLayout.P0()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id without storing it, since this class holds no variable fields.
         return true;
     }
 
     @Override
-    public void u1(@Nullable y_2 lifecycleOwner) {
-        super.u1(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included title bar gets the same lifecycle owner as this binding.
-        this.includedLayout.u1(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -111,7 +111,7 @@ public class StoreLocationBinding extends StoreNavigationBinding {
      * @return true if the change should trigger a rebind on the binding
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleBar(((CommonTitleBarBinding) observable), fieldId);
@@ -134,12 +134,12 @@ public class StoreLocationBinding extends StoreNavigationBinding {
      * Clears the dirty flags and runs the included title bar's pending bindings.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the included layout runs, so a title bar change raised
             // during that call stays pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.c0(this.includedLayout);
+        executeBindingsOn(this.includedLayout);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
 public class TrafficMapBinding extends BottomSheetMapLocationBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,13 +38,13 @@ public class TrafficMapBinding extends BottomSheetMapLocationBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public TrafficMapBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public TrafficMapBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: index 0 is the root and 1 to 7 come from sViewsWithIds. The casts below rely on
         // these indexes.
-        this(bindingComponent, root, ViewDataBinding.U0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TrafficMapBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private TrafficMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, matching W0, which always returns false.
         super(bindingComponent, root, 0,
                 (android.widget.ImageView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (android.view.View) bindings[6],
@@ -52,24 +52,24 @@ public class TrafficMapBinding extends BottomSheetMapLocationBinding {
                 (android.widget.TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
-        this.R0();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void R0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only flag. R0 sets it and W clears it.
             mDirtyFlags = 1L;
         }
-        j1();
+        requestRebind();
     }
 
     /**
      * @return true if the binding has been invalidated and has pending changes
      */
     @Override
-    public boolean P0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock as the writes in R0 and W.
             return mDirtyFlags != 0L;
@@ -77,7 +77,7 @@ public class TrafficMapBinding extends BottomSheetMapLocationBinding {
     }
 
     @Override
-    public boolean O1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -85,7 +85,7 @@ public class TrafficMapBinding extends BottomSheetMapLocationBinding {
      * This layout observes no fields.
      */
     @Override
-    protected boolean W0(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -93,7 +93,7 @@ public class TrafficMapBinding extends BottomSheetMapLocationBinding {
      * Clears the dirty flags; this layout has no binding expressions.
      */
     @Override
-    protected void W() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

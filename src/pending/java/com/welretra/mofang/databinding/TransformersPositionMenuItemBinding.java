@@ -49,7 +49,7 @@ public abstract class TransformersPositionMenuItemBinding extends ViewDataBindin
     @Deprecated
     @androidx.annotation.NonNull
     public static TransformersPositionMenuItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (TransformersPositionMenuItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_item_transformers_position_menu, viewGroup, z, obj);
+        return (TransformersPositionMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_transformers_position_menu, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class TransformersPositionMenuItemBinding extends ViewDataBindin
     public static TransformersPositionMenuItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With no parent and z false, the root is returned unattached and its layout_ attributes
         // are not applied.
-        return (TransformersPositionMenuItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.recycler_item_transformers_position_menu, null, false, obj);
+        return (TransformersPositionMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_transformers_position_menu, null, false, obj);
     }
 
     @androidx.annotation.NonNull

@@ -81,7 +81,7 @@ public abstract class UnLoggedBootSheetBinding extends ViewDataBinding {
   @NonNull
   public static UnLoggedBootSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UnLoggedBootSheetBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_un_logged_boot, root, attachToRoot, component);
+    return (UnLoggedBootSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_un_logged_boot, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class UnLoggedBootSheetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so nothing is attached and the top-level layout_ attributes of
     // the layout are not applied.
-    return (UnLoggedBootSheetBinding)ViewDataBinding.inflate(inflater, R.layout.bottom_sheet_un_logged_boot, null, false, component);
+    return (UnLoggedBootSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_un_logged_boot, null, false, component);
   }
 }

@@ -51,7 +51,7 @@ public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
     @NonNull
     public static ViewCommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
     }
 
     public static ViewCommonInfoInputBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.m.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

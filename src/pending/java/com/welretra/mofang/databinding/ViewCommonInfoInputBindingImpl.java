@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
 public class ViewCommonInfoInputBindingImpl extends ViewCommonInfoInputBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ViewCommonInfoInputBindingImpl extends ViewCommonInfoInputBinding  
         sViewsWithIds.put(R.id.arrow, 5);
     }
 
-    public ViewCommonInfoInputBindingImpl(@Nullable androidx.databinding.l bindingComponent, @NonNull View root) {
+    public ViewCommonInfoInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewCommonInfoInputBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewCommonInfoInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] fills the root field, so no separate mboundView0 is kept.
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]

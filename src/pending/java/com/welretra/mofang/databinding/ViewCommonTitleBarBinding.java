@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 
 import com.welretra.mofang.R;
 
@@ -21,22 +21,22 @@ import com.welretra.mofang.R;
  * constructor, so subclasses must pass every view in rather than assign it later.
  */
 public abstract class ViewCommonTitleBarBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final ImageView btnRightImg;
 
-    @g0
+    @NonNull
     public final TextView btnRightText;
 
-    @g0
+    @NonNull
     public final ProgressBar progressbar;
 
-    @g0
+    @NonNull
     public final TextView title;
 
-    @g0
+    @NonNull
     public final Toolbar toolbar;
 
-    @g0
+    @NonNull
     public final RelativeLayout toolbarRightLayout;
 
     protected ViewCommonTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,41 +51,41 @@ public abstract class ViewCommonTitleBarBinding extends ViewDataBinding {
         this.toolbarRightLayout = toolbarRightLayout;
     }
 
-    @g0
-    public static ViewCommonTitleBarBinding inflate(@g0 LayoutInflater inflater,
-        @h0 ViewGroup root, boolean attachToRoot) {
-        // Takes the binding component from m.a() and leaves the rest to the four-argument
+    @NonNull
+    public static ViewCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Takes the binding component from DataBindingUtil.getDefaultComponent() and leaves the rest to the four-argument
         // overload.
-        return inflate(inflater, root, attachToRoot, m.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ViewCommonTitleBarBinding inflate(@g0 LayoutInflater inflater,
-        @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static ViewCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ViewCommonTitleBarBinding>inflateInternal(inflater, R.layout.view_common_title_bar, root, attachToRoot, component);
     }
 
-    @g0
-    public static ViewCommonTitleBarBinding inflate(@g0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ViewCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ViewCommonTitleBarBinding inflate(@g0 LayoutInflater inflater,
-        @h0 Object component) {
+    @NonNull
+    public static ViewCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // No parent is given, so the root is not attached and no parent layout params are applied.
         // The caller must add the view to a hierarchy itself.
         return ViewDataBinding.<ViewCommonTitleBarBinding>inflateInternal(inflater, R.layout.view_common_title_bar, null, false, component);
     }
 
-    public static ViewCommonTitleBarBinding bind(@g0 View view) {
-        return bind(view, m.a());
+    public static ViewCommonTitleBarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewCommonTitleBarBinding bind(@g0 View view, @h0 Object component) {
+    public static ViewCommonTitleBarBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties this call to view_common_title_bar, and the cast assumes the view was
         // inflated from that layout.
         return (ViewCommonTitleBarBinding)bind(component, view, R.layout.view_common_title_bar);

@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -15,13 +15,13 @@ import com.welretra.mofang.R;
  * Slot 0 of the bindings array is the root RelativeLayout. Slots 1 to 6 come from sViewsWithIds.
  */
 public class ViewCommonTitleBarBindingImpl extends ViewCommonTitleBarBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @g0
+    @NonNull
     private final RelativeLayout rootLayout;
 
     /**
@@ -42,13 +42,13 @@ public class ViewCommonTitleBarBindingImpl extends ViewCommonTitleBarBinding {
         sViewsWithIds.put(R.id.progressbar, 6);
     }
 
-    public ViewCommonTitleBarBindingImpl(@h0 l bindingComponent, @g0 View root) {
+    public ViewCommonTitleBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus the six ids mapped above. This count must grow with every id
         // added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ViewCommonTitleBarBindingImpl(l bindingComponent, View root,
+    private ViewCommonTitleBarBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
@@ -85,7 +85,7 @@ public class ViewCommonTitleBarBindingImpl extends ViewCommonTitleBarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -3,10 +3,10 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.lihang.ShadowLayout;
 import com.welretra.mofang.R;
@@ -15,13 +15,13 @@ import com.welretra.mofang.R;
  * The root is a ShadowLayout in slot 0. The five mapped views fill slots 1 to 5.
  */
 public class ViewContractChangeBindingImpl extends ViewContractChangeBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @g0
+    @NonNull
     private final ShadowLayout rootLayout;
 
     /**
@@ -40,12 +40,12 @@ public class ViewContractChangeBindingImpl extends ViewContractChangeBinding {
         sViewsWithIds.put(R.id.tag, 5);
     }
 
-    public ViewContractChangeBindingImpl(@h0 l bindingComponent, @g0 View root) {
+    public ViewContractChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus the five ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ViewContractChangeBindingImpl(l bindingComponent, View root,
+    private ViewContractChangeBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -81,7 +81,7 @@ public class ViewContractChangeBindingImpl extends ViewContractChangeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

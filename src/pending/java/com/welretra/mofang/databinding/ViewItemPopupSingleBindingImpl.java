@@ -3,11 +3,11 @@ package com.welretra.mofang.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -15,13 +15,13 @@ import com.welretra.mofang.R;
  * Slot 0 is the root ConstraintLayout, slot 1 the tick image and slot 2 the name text.
  */
 public class ViewItemPopupSingleBindingImpl extends ViewItemPopupSingleBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @g0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
     /**
@@ -35,12 +35,12 @@ public class ViewItemPopupSingleBindingImpl extends ViewItemPopupSingleBinding {
         sViewsWithIds.put(R.id.name, 2);
     }
 
-    public ViewItemPopupSingleBindingImpl(@h0 l bindingComponent, @g0 View root) {
+    public ViewItemPopupSingleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, ivTick and name.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ViewItemPopupSingleBindingImpl(l bindingComponent, View root,
+    private ViewItemPopupSingleBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Arguments follow the field order of the base constructor, ivTick then name, which here
         // matches slots 1 and 2.
@@ -74,7 +74,7 @@ public class ViewItemPopupSingleBindingImpl extends ViewItemPopupSingleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

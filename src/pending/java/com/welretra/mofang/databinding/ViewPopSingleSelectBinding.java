@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -17,10 +17,10 @@ import com.welretra.mofang.R;
  * View methods are available on it.
  */
 public abstract class ViewPopSingleSelectBinding extends ViewDataBinding {
-    @g0
+    @NonNull
     public final RecyclerView rvContent;
 
-    @g0
+    @NonNull
     public final View vOutside;
 
     protected ViewPopSingleSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,39 +30,39 @@ public abstract class ViewPopSingleSelectBinding extends ViewDataBinding {
         this.vOutside = vOutside;
     }
 
-    @g0
-    public static ViewPopSingleSelectBinding inflate(@g0 LayoutInflater inflater,
-        @h0 ViewGroup root, boolean attachToRoot) {
-        // Takes the component from m.a() and delegates to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ViewPopSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Takes the component from DataBindingUtil.getDefaultComponent() and delegates to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ViewPopSingleSelectBinding inflate(@g0 LayoutInflater inflater,
-        @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+    @NonNull
+    public static ViewPopSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ViewPopSingleSelectBinding>inflateInternal(inflater, R.layout.view_pop_single_select, root, attachToRoot, component);
     }
 
-    @g0
-    public static ViewPopSingleSelectBinding inflate(@g0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ViewPopSingleSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
-    public static ViewPopSingleSelectBinding inflate(@g0 LayoutInflater inflater,
-        @h0 Object component) {
+    @NonNull
+    public static ViewPopSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // Returns the root detached with no parent params, leaving the caller to place it.
         return ViewDataBinding.<ViewPopSingleSelectBinding>inflateInternal(inflater, R.layout.view_pop_single_select, null, false, component);
     }
 
-    public static ViewPopSingleSelectBinding bind(@g0 View view) {
-        return bind(view, m.a());
+    public static ViewPopSingleSelectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewPopSingleSelectBinding bind(@g0 View view, @h0 Object component) {
+    public static ViewPopSingleSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view_pop_single_select produced the view.
         return (ViewPopSingleSelectBinding)bind(component, view, R.layout.view_pop_single_select);
     }

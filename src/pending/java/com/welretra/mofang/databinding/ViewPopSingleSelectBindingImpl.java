@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
@@ -15,13 +15,13 @@ import com.welretra.mofang.R;
  * The root LinearLayout is slot 0. The list and the outside view fill slots 1 and 2.
  */
 public class ViewPopSingleSelectBindingImpl extends ViewPopSingleSelectBinding {
-    @h0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @g0
+    @NonNull
     private final LinearLayout rootLayout;
 
     /**
@@ -37,12 +37,12 @@ public class ViewPopSingleSelectBindingImpl extends ViewPopSingleSelectBinding {
         sViewsWithIds.put(R.id.v_outside, 2);
     }
 
-    public ViewPopSingleSelectBindingImpl(@h0 l bindingComponent, @g0 View root) {
+    public ViewPopSingleSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ViewPopSingleSelectBindingImpl(l bindingComponent, View root,
+    private ViewPopSingleSelectBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Slot 1 must be a RecyclerView, and slot 2 only needs to be a View.
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ViewPopSingleSelectBindingImpl extends ViewPopSingleSelectBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welretra.mofang.R;
 
 public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each value is a slot in the array from mapBindings. Slot 0 is the root, so these ids take
      * slots 1 to 7.
@@ -39,11 +39,11 @@ public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewUploadPhotoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewUploadPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the array size: the root plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ViewUploadPhotoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewUploadPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must follow the slot numbers put in sViewsWithIds, or views get
         // the wrong type.
         super(bindingComponent, root, 0

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewpagerItemImagesBindingImpl extends ViewpagerItemImagesBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No ids need mapping, because the ImageView is the root itself at slot 0.
@@ -19,11 +19,11 @@ public class ViewpagerItemImagesBindingImpl extends ViewpagerItemImagesBinding  
     }
     private long mDirtyFlags = -1L;
 
-    public ViewpagerItemImagesBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewpagerItemImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only one slot is needed, for the root ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewpagerItemImagesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewpagerItemImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );
