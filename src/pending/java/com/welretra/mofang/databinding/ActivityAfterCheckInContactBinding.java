@@ -52,12 +52,12 @@ public abstract class ActivityAfterCheckInContactBinding extends ViewDataBinding
     this.titleBar = titleBar;
   }
 
-  public static ActivityAfterCheckInContactBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityAfterCheckInContactBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAfterCheckInContactBinding bindViewWithComponent(@NonNull View view,
+  public static ActivityAfterCheckInContactBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an activity_after_check_in_contact layout.
     return (ActivityAfterCheckInContactBinding)bind(component, view, R.layout.activity_after_check_in_contact);
@@ -65,18 +65,18 @@ public abstract class ActivityAfterCheckInContactBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityAfterCheckInContactBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityAfterCheckInContactBinding inflateWithParent(
+  public static ActivityAfterCheckInContactBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityAfterCheckInContactBinding inflateWithParentAndComponent(
+  public static ActivityAfterCheckInContactBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // With attachToParent true, the root is added to parent, so the returned binding's root is
@@ -86,7 +86,7 @@ public abstract class ActivityAfterCheckInContactBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static ActivityAfterCheckInContactBinding inflateWithComponent(
+  public static ActivityAfterCheckInContactBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ActivityAfterCheckInContactBinding)inflateInternal(inflater, R.layout.activity_after_check_in_contact, null, false, component);
   }

@@ -43,31 +43,31 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
     /**
      * root must be the top view of activity_ble_lock. Any other view fails the cast.
      */
-    public static ActivityBleLockBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static ActivityBleLockBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static ActivityBleLockBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static ActivityBleLockBinding bind(@NonNull View root, @Nullable Object component) {
         return (ActivityBleLockBinding)ViewDataBinding.bind(component, root, R.layout.activity_ble_lock);
     }
 
     @NonNull
-    public static ActivityBleLockBinding inflateView(@NonNull LayoutInflater inflater)
+    public static ActivityBleLockBinding inflate(@NonNull LayoutInflater inflater)
     {
         // The result is not attached, so its root still has to be placed, for example through
         // setContentView.
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBleLockBinding inflateViewInGroup(
+    public static ActivityBleLockBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActivityBleLockBinding inflateViewInGroupLegacy(
+    public static ActivityBleLockBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -89,7 +89,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityBleLockBinding inflateViewLegacy(
+    public static ActivityBleLockBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -181,12 +181,12 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_checkout_detail_new layout. Binding a view
      * from another layout does not yield a usable instance of this class.
      */
-    public static ActivityCheckoutDetailNewBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityCheckoutDetailNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCheckoutDetailNewBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityCheckoutDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.activity_checkout_detail_new);
     }
 
@@ -195,8 +195,8 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
      * and layout params from the XML root take effect only once a parent applies them.
      */
     @NonNull
-    public static ActivityCheckoutDetailNewBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityCheckoutDetailNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -204,8 +204,8 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
      * the inflated views, not to root. With false, root is used only to resolve layout params.
      */
     @NonNull
-    public static ActivityCheckoutDetailNewBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ActivityCheckoutDetailNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -215,13 +215,13 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActivityCheckoutDetailNewBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityCheckoutDetailNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.activity_checkout_detail_new, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCheckoutDetailNewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityCheckoutDetailNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means no layout params are resolved from the XML root.
         return inflateInternal(inflater, R.layout.activity_checkout_detail_new, null, false, component);
     }

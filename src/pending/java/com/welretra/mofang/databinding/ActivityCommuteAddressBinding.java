@@ -81,31 +81,31 @@ public abstract class ActivityCommuteAddressBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
-  public static ActivityCommuteAddressBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityCommuteAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCommuteAddressBinding bindWithComponent(@NonNull View view,
+  public static ActivityCommuteAddressBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if this layout id resolves to a different binding class.
     return (ActivityCommuteAddressBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_commute_address);
   }
 
   @NonNull
-  public static ActivityCommuteAddressBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityCommuteAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityCommuteAddressBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityCommuteAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityCommuteAddressBinding inflateWithGroupComponent(
+  public static ActivityCommuteAddressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // A non-null root supplies the layout params. attachToRoot decides whether the view is also
@@ -115,7 +115,7 @@ public abstract class ActivityCommuteAddressBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityCommuteAddressBinding inflateWithComponent(
+  public static ActivityCommuteAddressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the returned tree has no parent. Layout attributes
     // on its root element take effect only once the caller adds it to a container.

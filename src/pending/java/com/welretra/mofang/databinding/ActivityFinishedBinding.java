@@ -49,15 +49,15 @@ public abstract class ActivityFinishedBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivityFinishedBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static ActivityFinishedBinding inflate(@NonNull LayoutInflater inflater) {
             // The default component is whatever is set app-wide on DataBindingUtil, and it may be
             // null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityFinishedBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityFinishedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // With a null parent and no attach, the root's layout_ attributes have no container to
             // resolve against. Use inflateViewAttached when they matter.
@@ -65,24 +65,24 @@ public abstract class ActivityFinishedBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivityFinishedBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static ActivityFinishedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityFinishedBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityFinishedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             return (ActivityFinishedBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_finished, parent, attached, rootingComponent);
         }
 
-        public static ActivityFinishedBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static ActivityFinishedBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static ActivityFinishedBinding bindViewWithComponent(@NonNull View view,
+        public static ActivityFinishedBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // The view must be the root of an inflated activity_finished. The result is cast to
             // this type.

@@ -35,31 +35,31 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static ActivityFirstBinding bindView(@NonNull View view) {
+  public static ActivityFirstBinding bind(@NonNull View view) {
     // Supplies the default component, so callers need not touch the deprecated overload.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFirstBinding bindWithComponent(@NonNull View view,
+  public static ActivityFirstBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ActivityFirstBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_first);
   }
 
   @NonNull
-  public static ActivityFirstBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityFirstBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityFirstBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
+  public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root is used only for layout params. When it is true, the
     // inflated view is also appended to root.
@@ -68,7 +68,7 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityFirstBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ActivityFirstBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_first, null, false, bindingComponent);
   }

@@ -45,40 +45,40 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivityNotificationBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater) {
             // This form is the one to call. The deprecated overload only differs in taking the
             // component explicitly, which may be null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityNotificationBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             return (ActivityNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, null, false, rootingComponent);
         }
 
         @NonNull
-        public static ActivityNotificationBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityNotificationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // If attached is true, the root is added to parent. If parent is given but attached is
             // false, parent only supplies the root's layout params.
             return (ActivityNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, parent, attached, rootingComponent);
         }
 
-        public static ActivityNotificationBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static ActivityNotificationBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static ActivityNotificationBinding bindViewWithComponent(@NonNull View view,
+        public static ActivityNotificationBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // The view must already be the root of an activity_notification hierarchy. The
             // returned binding is cast to this type.

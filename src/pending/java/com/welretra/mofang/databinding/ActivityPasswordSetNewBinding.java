@@ -67,31 +67,31 @@ public abstract class ActivityPasswordSetNewBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public static ActivityPasswordSetNewBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityPasswordSetNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPasswordSetNewBinding bindWithComponent(@NonNull View view,
+  public static ActivityPasswordSetNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails with ClassCastException when this layout id maps to another binding class.
     return (ActivityPasswordSetNewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_password_set_new);
   }
 
   @NonNull
-  public static ActivityPasswordSetNewBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityPasswordSetNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityPasswordSetNewBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityPasswordSetNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityPasswordSetNewBinding inflateWithGroupComponent(
+  public static ActivityPasswordSetNewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (ActivityPasswordSetNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_set_new, root, attachToRoot, bindingComponent);
@@ -99,7 +99,7 @@ public abstract class ActivityPasswordSetNewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityPasswordSetNewBinding inflateWithComponent(
+  public static ActivityPasswordSetNewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The null root and false flag leave the returned view detached. The caller must add it to a
     // parent before its layout attributes apply.

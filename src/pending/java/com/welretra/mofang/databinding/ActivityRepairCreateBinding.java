@@ -100,36 +100,36 @@ public abstract class ActivityRepairCreateBinding extends ViewDataBinding {
   }
 
   public static ActivityRepairCreateBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRepairCreateBinding bindWithComponent(@NonNull View view,
+  public static ActivityRepairCreateBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ActivityRepairCreateBinding)bind(component, view, R.layout.activity_repair_create);
   }
 
   @NonNull
   public static ActivityRepairCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityRepairCreateBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ActivityRepairCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityRepairCreateBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ActivityRepairCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRepairCreateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_repair_create, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ActivityRepairCreateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityRepairCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the layout root's layout_ attributes are not resolved against a parent.
     // With attachToRoot false, the caller must add the returned root view itself.

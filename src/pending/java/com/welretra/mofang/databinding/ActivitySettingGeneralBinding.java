@@ -53,15 +53,15 @@ public abstract class ActivitySettingGeneralBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivitySettingGeneralBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static ActivitySettingGeneralBinding inflate(@NonNull LayoutInflater inflater) {
             // Passes the app-wide default component, which may be null, to the deprecated
             // overload.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivitySettingGeneralBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivitySettingGeneralBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // The root is inflated detached, with no parent, so the caller must add it to a
             // container.
@@ -69,25 +69,25 @@ public abstract class ActivitySettingGeneralBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivitySettingGeneralBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static ActivitySettingGeneralBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivitySettingGeneralBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivitySettingGeneralBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // If attached is true, parent must be the container that receives the root.
             return (ActivitySettingGeneralBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting_general, parent, attached, rootingComponent);
         }
 
-        public static ActivitySettingGeneralBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static ActivitySettingGeneralBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static ActivitySettingGeneralBinding bindViewWithComponent(@NonNull View view,
+        public static ActivitySettingGeneralBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // For a hierarchy already inflated from activity_setting_general. The bound result is
             // cast to this type.

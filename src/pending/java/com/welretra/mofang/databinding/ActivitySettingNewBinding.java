@@ -38,38 +38,38 @@ public abstract class ActivitySettingNewBinding extends ViewDataBinding {
     this.titleBar = titleBar;
   }
 
-  public static ActivitySettingNewBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivitySettingNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySettingNewBinding bindWithComponent(@NonNull View view,
+  public static ActivitySettingNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the layout id resolves to a different binding class.
     return (ActivitySettingNewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_setting_new);
   }
 
   @NonNull
-  public static ActivitySettingNewBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivitySettingNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivitySettingNewBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivitySettingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivitySettingNewBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
+  public static ActivitySettingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ActivitySettingNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting_new, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ActivitySettingNewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivitySettingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root element's layout attributes are applied only after the
     // caller attaches the view.

@@ -128,11 +128,11 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
   }
 
   public static ActivitySignInBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySignInBinding bindWithComponent(@NonNull View view,
+  public static ActivitySignInBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of activity_sign_in. A binding of another type returned here
     // fails the cast with ClassCastException.
@@ -141,20 +141,20 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivitySignInBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the default component, so callers avoid the deprecated overload that takes one
     // explicitly.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivitySignInBinding inflateWithParentAndComponent(
+  public static ActivitySignInBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ActivitySignInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_in, root, attachToRoot, component);
@@ -162,7 +162,7 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivitySignInBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching: the root's layout_ attributes go unresolved, and the caller must
     // add the view to a hierarchy.

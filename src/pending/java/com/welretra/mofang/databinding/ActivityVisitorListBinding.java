@@ -54,15 +54,15 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivityVisitorListBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static ActivityVisitorListBinding inflate(@NonNull LayoutInflater inflater) {
             // The default component comes from DataBindingUtil and may be null. Prefer this over
             // the deprecated overload.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityVisitorListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityVisitorListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // With a null parent and attach set to false, the root is left detached and its
             // layout_ attributes are not resolved.
@@ -70,26 +70,26 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ActivityVisitorListBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static ActivityVisitorListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ActivityVisitorListBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static ActivityVisitorListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // The parent supplies layout params. The root is added to parent only when attached is
             // true.
             return (ActivityVisitorListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_visitor_list, parent, attached, rootingComponent);
         }
 
-        public static ActivityVisitorListBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static ActivityVisitorListBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static ActivityVisitorListBinding bindViewWithComponent(@NonNull View view,
+        public static ActivityVisitorListBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // Binds an existing activity_visitor_list root view. The result is cast to this type.
             return (ActivityVisitorListBinding)ViewDataBinding.bind(rootingComponent, view, R.layout.activity_visitor_list);

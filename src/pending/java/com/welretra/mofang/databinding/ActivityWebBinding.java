@@ -33,30 +33,30 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public static ActivityWebBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWebBinding bindWithComponent(@NonNull View view,
+  public static ActivityWebBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ActivityWebBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_web);
   }
 
   @NonNull
-  public static ActivityWebBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityWebBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityWebBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated view is also added to root. Otherwise root only
     // supplies layout params.
@@ -65,7 +65,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityWebBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null root, the returned view has no parent until the caller attaches it.
     return (ActivityWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, bindingComponent);

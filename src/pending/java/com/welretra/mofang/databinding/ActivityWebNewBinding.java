@@ -44,12 +44,12 @@ public abstract class ActivityWebNewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public static ActivityWebNewBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityWebNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWebNewBinding bindViewWithComponent(@NonNull View view,
+  public static ActivityWebNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Attaches to an already inflated tree, so view must be the root of an activity_web_new
     // layout.
@@ -58,18 +58,18 @@ public abstract class ActivityWebNewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWebNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityWebNewBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ActivityWebNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityWebNewBinding inflateWithParentAndComponent(
+  public static ActivityWebNewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (ActivityWebNewBinding)inflateInternal(inflater, R.layout.activity_web_new, parent, attachToParent, component);
@@ -77,7 +77,7 @@ public abstract class ActivityWebNewBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityWebNewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityWebNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied. The caller attaches the view
     // later.

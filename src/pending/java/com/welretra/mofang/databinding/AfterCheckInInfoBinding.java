@@ -92,28 +92,28 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
     }
 
     public static AfterCheckInInfoBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AfterCheckInInfoBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static AfterCheckInInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         return (AfterCheckInInfoBinding) ViewDataBinding.bind(obj, view, R.layout.activity_after_check_in_info);
     }
 
     @androidx.annotation.NonNull
     public static AfterCheckInInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static AfterCheckInInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static AfterCheckInInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (AfterCheckInInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_after_check_in_info, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static AfterCheckInInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static AfterCheckInInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and z false, the root is not attached. Its layout_ attributes are not
         // resolved against any parent, so use the three-argument inflate when they matter.
         return (AfterCheckInInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_after_check_in_info, null, false, obj);
@@ -123,6 +123,6 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
     public static AfterCheckInInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // z only takes effect with a non-null viewGroup. In that case the inflated root is added
         // to viewGroup.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -55,12 +55,12 @@ public abstract class AppointVerificationDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AppointVerificationDialogBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AppointVerificationDialogBinding bindViewWithComponent(@NonNull View view,
+    public static AppointVerificationDialogBinding bind(@NonNull View view,
                                                                          @Nullable Object bindingComponent) {
         // Throws when view is not the root of dlg_appoint_verification_code, so the cast never
         // sees another layout's binding.
@@ -73,7 +73,7 @@ public abstract class AppointVerificationDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static AppointVerificationDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -83,12 +83,12 @@ public abstract class AppointVerificationDialogBinding extends ViewDataBinding {
     public static AppointVerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AppointVerificationDialogBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static AppointVerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                                                    @Nullable Object bindingComponent) {
         return (AppointVerificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_appoint_verification_code, root, attachToRoot, bindingComponent);
@@ -96,7 +96,7 @@ public abstract class AppointVerificationDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static AppointVerificationDialogBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static AppointVerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                             @Nullable Object bindingComponent) {
         return (AppointVerificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_appoint_verification_code, null, false, bindingComponent);
     }

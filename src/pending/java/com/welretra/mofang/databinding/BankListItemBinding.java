@@ -31,11 +31,11 @@ public abstract class BankListItemBinding extends ViewDataBinding {
     }
 
     public static BankListItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BankListItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static BankListItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // Binds an already inflated root of recycler_bank_list_item. A view from another layout
         // does not yield this type.
         return (BankListItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_bank_list_item);
@@ -43,18 +43,18 @@ public abstract class BankListItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static BankListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static BankListItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static BankListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (BankListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_bank_list_item, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static BankListItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static BankListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // No parent is given, so the root's layout_ width and height are not resolved. Inside a
         // RecyclerView, prefer the three-argument inflate with the parent and z false.
         return (BankListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_bank_list_item, null, false, obj);
@@ -62,6 +62,6 @@ public abstract class BankListItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static BankListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -50,11 +50,11 @@ public abstract class BillModule1ItemBinding extends ViewDataBinding {
     }
 
     public static BillModule1ItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BillModule1ItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static BillModule1ItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must be the root of item_bill_module_1. The cast assumes the binding the
         // library makes for that layout id is this type.
         return (BillModule1ItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_bill_module_1);
@@ -62,18 +62,18 @@ public abstract class BillModule1ItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static BillModule1ItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static BillModule1ItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static BillModule1ItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (BillModule1ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_module_1, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static BillModule1ItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static BillModule1ItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         return (BillModule1ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_module_1, null, false, obj);
     }
 
@@ -81,6 +81,6 @@ public abstract class BillModule1ItemBinding extends ViewDataBinding {
     public static BillModule1ItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // For list rows, pass the parent with z false. The root's layout parameters are then read
         // against the parent without attaching it.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

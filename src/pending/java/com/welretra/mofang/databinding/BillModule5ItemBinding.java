@@ -64,12 +64,12 @@ public abstract class BillModule5ItemBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public static BillModule5ItemBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static BillModule5ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BillModule5ItemBinding bindFromView(@NonNull View view,
+  public static BillModule5ItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this item layout. The cast assumes the binding
     // returned is of this class.

@@ -57,12 +57,12 @@ public abstract class BindPhoneActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public static BindPhoneActivityBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static BindPhoneActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BindPhoneActivityBinding bindFromView(@NonNull View view,
+  public static BindPhoneActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this layout, or the cast does not hold.
     return (BindPhoneActivityBinding)bind(component, view, R.layout.activity_bind_phone);

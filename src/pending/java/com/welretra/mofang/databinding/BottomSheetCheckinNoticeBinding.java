@@ -40,11 +40,11 @@ public abstract class BottomSheetCheckinNoticeBinding extends ViewDataBinding {
   }
 
   public static BottomSheetCheckinNoticeBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetCheckinNoticeBinding bindWithComponent(@NonNull View view,
+  public static BottomSheetCheckinNoticeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to be this layout's root. Any other binding type fails the cast.
     return (BottomSheetCheckinNoticeBinding)bind(component, view, R.layout.bottom_sheet_checkin_notice);
@@ -52,18 +52,18 @@ public abstract class BottomSheetCheckinNoticeBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetCheckinNoticeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BottomSheetCheckinNoticeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static BottomSheetCheckinNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetCheckinNoticeBinding inflateWithParentAndComponent(
+  public static BottomSheetCheckinNoticeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (BottomSheetCheckinNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_checkin_notice, root, attachToRoot, component);
@@ -71,7 +71,7 @@ public abstract class BottomSheetCheckinNoticeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static BottomSheetCheckinNoticeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static BottomSheetCheckinNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the root's layout_ attributes unresolved and
     // the view detached.

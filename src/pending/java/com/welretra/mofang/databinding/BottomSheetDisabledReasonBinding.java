@@ -47,29 +47,29 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
      * root must be the top view inflated from bottom_sheet_disabled_resaon. A view from another
      * layout makes the cast fail.
      */
-    public static BottomSheetDisabledReasonBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static BottomSheetDisabledReasonBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static BottomSheetDisabledReasonBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static BottomSheetDisabledReasonBinding bind(@NonNull View root, @Nullable Object component) {
         return (BottomSheetDisabledReasonBinding)ViewDataBinding.bind(component, root, R.layout.bottom_sheet_disabled_resaon);
     }
 
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflateView(@NonNull LayoutInflater inflater)
+    public static BottomSheetDisabledReasonBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflateViewInGroup(
+    public static BottomSheetDisabledReasonBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflateViewInGroupLegacy(
+    public static BottomSheetDisabledReasonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -91,7 +91,7 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflateViewLegacy(
+    public static BottomSheetDisabledReasonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -68,14 +68,14 @@ public abstract class BottomSheetSelectRechargeAmountBinding extends ViewDataBin
         }
 
         @NonNull
-        public static BottomSheetSelectRechargeAmountBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static BottomSheetSelectRechargeAmountBinding inflate(@NonNull LayoutInflater inflater) {
             // Uses the app-wide default component from DataBindingUtil, which may be null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static BottomSheetSelectRechargeAmountBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static BottomSheetSelectRechargeAmountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // Inflated detached, with no parent to resolve layout_ attributes against. The caller
             // hosts the root itself.
@@ -83,26 +83,26 @@ public abstract class BottomSheetSelectRechargeAmountBinding extends ViewDataBin
         }
 
         @NonNull
-        public static BottomSheetSelectRechargeAmountBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static BottomSheetSelectRechargeAmountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static BottomSheetSelectRechargeAmountBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static BottomSheetSelectRechargeAmountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // Use this form when the root's layout params must come from parent. It attaches the
             // root only if attached is true.
             return (BottomSheetSelectRechargeAmountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_select_recharge_amount, parent, attached, rootingComponent);
         }
 
-        public static BottomSheetSelectRechargeAmountBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static BottomSheetSelectRechargeAmountBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static BottomSheetSelectRechargeAmountBinding bindViewWithComponent(@NonNull View view,
+        public static BottomSheetSelectRechargeAmountBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // The view must be the root of an inflated bottom_sheet_select_recharge_amount. The
             // bound result is cast to this type.

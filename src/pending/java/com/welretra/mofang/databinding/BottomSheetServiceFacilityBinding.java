@@ -64,31 +64,31 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
     this.footerText = footerText;
   }
 
-  public static BottomSheetServiceFacilityBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static BottomSheetServiceFacilityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetServiceFacilityBinding bindWithComponent(@NonNull View view,
+  public static BottomSheetServiceFacilityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if this layout id is mapped to another binding class.
     return (BottomSheetServiceFacilityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_service_facility);
   }
 
   @NonNull
-  public static BottomSheetServiceFacilityBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static BottomSheetServiceFacilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BottomSheetServiceFacilityBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static BottomSheetServiceFacilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetServiceFacilityBinding inflateWithGroupComponent(
+  public static BottomSheetServiceFacilityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (BottomSheetServiceFacilityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_service_facility, root, attachToRoot, bindingComponent);
@@ -96,7 +96,7 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
 
   @Deprecated
   @NonNull
-  public static BottomSheetServiceFacilityBinding inflateWithComponent(
+  public static BottomSheetServiceFacilityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the inflated tree stays detached, and the root
     // element's layout attributes wait until the caller adds it to a parent.

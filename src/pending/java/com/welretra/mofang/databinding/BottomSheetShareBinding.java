@@ -79,32 +79,32 @@ public abstract class BottomSheetShareBinding extends ViewDataBinding {
   /**
    * Binds with the default component. Use it on a view already inflated from bottom_sheet_share.
    */
-  public static BottomSheetShareBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static BottomSheetShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetShareBinding bindViewWithComponent(@NonNull View view,
+  public static BottomSheetShareBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (BottomSheetShareBinding)bind(component, view, R.layout.bottom_sheet_share);
   }
 
   @NonNull
   public static BottomSheetShareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BottomSheetShareBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static BottomSheetShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, the root is added to parent at once. With false, parent is used
     // only to resolve the root's layout params.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetShareBinding inflateWithParentAndComponent(
+  public static BottomSheetShareBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (BottomSheetShareBinding)inflateInternal(inflater, R.layout.bottom_sheet_share, parent, attachToParent, component);
@@ -112,7 +112,7 @@ public abstract class BottomSheetShareBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static BottomSheetShareBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static BottomSheetShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the root's layout_ attributes are dropped until it is added to a
     // container.

@@ -41,11 +41,11 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
   }
 
   public static BottomSheetStoreCommentBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetStoreCommentBinding bindWithComponent(@NonNull View view,
+  public static BottomSheetStoreCommentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of this layout. A binding of any other class fails the cast.
     return (BottomSheetStoreCommentBinding)bind(component, view, R.layout.bottom_sheet_store_comment);
@@ -53,18 +53,18 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetStoreCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BottomSheetStoreCommentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static BottomSheetStoreCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetStoreCommentBinding inflateWithParentAndComponent(
+  public static BottomSheetStoreCommentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, the inflated views are added to root. When false, root only
@@ -74,7 +74,7 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static BottomSheetStoreCommentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static BottomSheetStoreCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root's layout_ attributes are ignored, and the caller attaches the
     // view.

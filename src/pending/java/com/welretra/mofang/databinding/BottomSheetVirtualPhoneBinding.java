@@ -37,34 +37,34 @@ public abstract class BottomSheetVirtualPhoneBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public static BottomSheetVirtualPhoneBinding bindView(@NonNull View root) {
+    public static BottomSheetVirtualPhoneBinding bind(@NonNull View root) {
         // Uses the component DataBindingUtil holds as default, which may be null when none was
         // set.
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static BottomSheetVirtualPhoneBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static BottomSheetVirtualPhoneBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast holds only if root was inflated from bottom_sheet_virtual_phone.
         return (BottomSheetVirtualPhoneBinding)ViewDataBinding.bind(component, root, R.layout.bottom_sheet_virtual_phone);
     }
 
     @NonNull
-    public static BottomSheetVirtualPhoneBinding inflateView(@NonNull LayoutInflater inflater)
+    public static BottomSheetVirtualPhoneBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BottomSheetVirtualPhoneBinding inflateViewInGroup(
+    public static BottomSheetVirtualPhoneBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // When attachToRoot is true, the view is added to root and root supplies its layout
         // params. If root is null, attachToRoot has no effect and the view stays detached.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class BottomSheetVirtualPhoneBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static BottomSheetVirtualPhoneBinding inflateViewInGroupLegacy(
+    public static BottomSheetVirtualPhoneBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -86,7 +86,7 @@ public abstract class BottomSheetVirtualPhoneBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BottomSheetVirtualPhoneBinding inflateViewLegacy(
+    public static BottomSheetVirtualPhoneBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -122,12 +122,12 @@ public abstract class BrandDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static BrandDetailBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BrandDetailBinding bindViewWithComponent(@NonNull View view,
+    public static BrandDetailBinding bind(@NonNull View view,
                                                            @Nullable Object bindingComponent) {
         // Throws when view is not the root of activity_brand_detail, so the cast never gets
         // another layout's binding.
@@ -144,7 +144,7 @@ public abstract class BrandDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static BrandDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -155,12 +155,12 @@ public abstract class BrandDetailBinding extends ViewDataBinding {
     public static BrandDetailBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root,
                                              boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BrandDetailBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static BrandDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable ViewGroup root, boolean attachToRoot,
                                                                      @Nullable Object bindingComponent) {
         return (BrandDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_brand_detail, root, attachToRoot, bindingComponent);
@@ -168,7 +168,7 @@ public abstract class BrandDetailBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BrandDetailBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static BrandDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable Object bindingComponent) {
         // A null parent and false give an unattached root for the caller to place.
         return (BrandDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_brand_detail, null, false, bindingComponent);

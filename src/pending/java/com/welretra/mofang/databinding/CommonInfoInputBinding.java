@@ -71,11 +71,11 @@ public abstract class CommonInfoInputBinding extends ViewDataBinding {
      * layout, the cast in bindWithComponent fails.
      */
     public static CommonInfoInputBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CommonInfoInputBinding bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static CommonInfoInputBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The layout id passed here is what ViewDataBinding.bind checks the view against. The
         // result is cast to this abstract type.
         return (CommonInfoInputBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.view_common_info_input);
@@ -83,7 +83,7 @@ public abstract class CommonInfoInputBinding extends ViewDataBinding {
 
     @NonNull
     public static CommonInfoInputBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -91,15 +91,15 @@ public abstract class CommonInfoInputBinding extends ViewDataBinding {
      * root view itself.
      */
     @NonNull
-    public static CommonInfoInputBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static CommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup parent,
                                                            boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CommonInfoInputBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static CommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
                                                                         @Nullable ViewGroup parent,
                                                                         boolean attachToParent,
                                                                         @Nullable Object _bindingComponent) {
@@ -108,7 +108,7 @@ public abstract class CommonInfoInputBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static CommonInfoInputBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static CommonInfoInputBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable Object _bindingComponent) {
         // No parent is given, so the root's layout_ attributes are not resolved against any
         // container and the view comes back detached.

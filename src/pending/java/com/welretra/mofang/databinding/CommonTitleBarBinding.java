@@ -43,37 +43,37 @@ public abstract class CommonTitleBarBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return CommonTitleBarBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static CommonTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return CommonTitleBarBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static CommonTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes view_common_title_bar generates this binding type. Any other layout id
         // here fails at runtime.
         return (CommonTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_common_title_bar, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return CommonTitleBarBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static CommonTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return CommonTitleBarBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static CommonTitleBarBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static CommonTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates detached, with no parent layout params. The caller is responsible for adding
         // the root to a view tree.
         return (CommonTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_common_title_bar, null, false, component);
     }
 
-    public static CommonTitleBarBinding bindView(@androidx.annotation.NonNull View view) {
-        return CommonTitleBarBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static CommonTitleBarBinding bind(@androidx.annotation.NonNull View view) {
+        return CommonTitleBarBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CommonTitleBarBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static CommonTitleBarBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds existing title bar views instead of creating new ones. The view must be the root
         // of this layout.
         return (CommonTitleBarBinding)ViewDataBinding.bind(component, view, R.layout.view_common_title_bar);

@@ -64,12 +64,12 @@ public abstract class ContractListSheetBinding extends ViewDataBinding {
   /**
    * Uses the default component registered with DataBindingUtil, which may be null if none was set.
    */
-  public static ContractListSheetBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static ContractListSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContractListSheetBinding bindFromView(@NonNull View view,
+  public static ContractListSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ContractListSheetBinding)bind(component, view, R.layout.bottom_sheet_contract_list);
   }

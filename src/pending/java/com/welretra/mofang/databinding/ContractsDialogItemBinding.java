@@ -56,29 +56,29 @@ public abstract class ContractsDialogItemBinding extends ViewDataBinding {
     }
 
     public static ContractsDialogItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ContractsDialogItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static ContractsDialogItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The cast assumes view is the root of recycler_item_contracts_dlg.
         return (ContractsDialogItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_contracts_dlg);
     }
 
     @androidx.annotation.NonNull
     public static ContractsDialogItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ContractsDialogItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static ContractsDialogItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (ContractsDialogItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_contracts_dlg, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ContractsDialogItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static ContractsDialogItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         return (ContractsDialogItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_contracts_dlg, null, false, obj);
     }
 
@@ -86,6 +86,6 @@ public abstract class ContractsDialogItemBinding extends ViewDataBinding {
     public static ContractsDialogItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // The parent lets the root's layout parameters be read. With z true the root is also added
         // to it. A RecyclerView adapter attaches rows itself, so pass false there.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

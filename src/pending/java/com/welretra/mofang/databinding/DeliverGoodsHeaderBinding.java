@@ -32,35 +32,35 @@ public abstract class DeliverGoodsHeaderBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return DeliverGoodsHeaderBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static DeliverGoodsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return DeliverGoodsHeaderBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static DeliverGoodsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (DeliverGoodsHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return DeliverGoodsHeaderBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static DeliverGoodsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return DeliverGoodsHeaderBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DeliverGoodsHeaderBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static DeliverGoodsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and gets no
         // layout params from a parent. The caller must add it to a view tree.
         return (DeliverGoodsHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header, null, false, component);
     }
 
-    public static DeliverGoodsHeaderBinding bindView(@androidx.annotation.NonNull View view) {
-        return DeliverGoodsHeaderBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static DeliverGoodsHeaderBinding bind(@androidx.annotation.NonNull View view) {
+        return DeliverGoodsHeaderBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DeliverGoodsHeaderBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static DeliverGoodsHeaderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes view was inflated from recycler_item_deliver_goods_header.
         return (DeliverGoodsHeaderBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_item_deliver_goods_header);
     }

@@ -30,12 +30,12 @@ public abstract class DiscoverCommunityFragmentBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public static DiscoverCommunityFragmentBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static DiscoverCommunityFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DiscoverCommunityFragmentBinding bindFromView(@NonNull View view,
+  public static DiscoverCommunityFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this layout. Otherwise the cast to this class does
     // not hold.

@@ -53,14 +53,14 @@ public abstract class DlgCallPhoneModifyBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static DlgCallPhoneModifyBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static DlgCallPhoneModifyBinding inflate(@NonNull LayoutInflater inflater) {
             // The default component is whatever DataBindingUtil holds app-wide and may be null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static DlgCallPhoneModifyBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static DlgCallPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // A null parent with attach set to false leaves the root detached, with its layout_
             // attributes unresolved.
@@ -68,25 +68,25 @@ public abstract class DlgCallPhoneModifyBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static DlgCallPhoneModifyBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static DlgCallPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static DlgCallPhoneModifyBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static DlgCallPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // Parent supplies layout params. The root is added to it only when attached is true.
             return (DlgCallPhoneModifyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dlg_call_phone_modify, parent, attached, rootingComponent);
         }
 
-        public static DlgCallPhoneModifyBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static DlgCallPhoneModifyBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static DlgCallPhoneModifyBinding bindViewWithComponent(@NonNull View view,
+        public static DlgCallPhoneModifyBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // Only for a view tree inflated from dlg_call_phone_modify. The result is cast to this
             // type.

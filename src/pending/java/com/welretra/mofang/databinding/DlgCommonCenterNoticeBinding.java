@@ -49,12 +49,12 @@ public abstract class DlgCommonCenterNoticeBinding extends ViewDataBinding {
     this.confirmText = confirmText;
   }
 
-  public static DlgCommonCenterNoticeBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DlgCommonCenterNoticeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DlgCommonCenterNoticeBinding bindWithComponent(@NonNull View view,
+  public static DlgCommonCenterNoticeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException when this layout id resolves to a different binding
     // class.
@@ -62,19 +62,19 @@ public abstract class DlgCommonCenterNoticeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DlgCommonCenterNoticeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static DlgCommonCenterNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DlgCommonCenterNoticeBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static DlgCommonCenterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DlgCommonCenterNoticeBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
+  public static DlgCommonCenterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A non-null root supplies layout params. attachToRoot additionally decides whether the view
     // is appended to root.
@@ -83,7 +83,7 @@ public abstract class DlgCommonCenterNoticeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DlgCommonCenterNoticeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DlgCommonCenterNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The view comes back without a parent, so its root layout attributes apply only once the
     // caller attaches it.

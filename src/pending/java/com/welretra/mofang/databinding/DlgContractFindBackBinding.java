@@ -67,12 +67,12 @@ public abstract class DlgContractFindBackBinding extends ViewDataBinding {
     this.bottomDivider = bottomDivider;
   }
 
-  public static DlgContractFindBackBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static DlgContractFindBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DlgContractFindBackBinding bindViewWithComponent(@NonNull View view,
+  public static DlgContractFindBackBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id passed is this class's own layout, so view must be the root of that layout.
     return (DlgContractFindBackBinding)bind(component, view, R.layout.dlg_contract_find_back);
@@ -80,20 +80,20 @@ public abstract class DlgContractFindBackBinding extends ViewDataBinding {
 
   @NonNull
   public static DlgContractFindBackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DlgContractFindBackBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static DlgContractFindBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Goes through the deprecated overload with the default component, so both paths inflate the
     // same way.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DlgContractFindBackBinding inflateWithParentAndComponent(
+  public static DlgContractFindBackBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (DlgContractFindBackBinding)inflateInternal(inflater, R.layout.dlg_contract_find_back, parent, attachToParent, component);
@@ -101,7 +101,7 @@ public abstract class DlgContractFindBackBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DlgContractFindBackBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DlgContractFindBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (DlgContractFindBackBinding)inflateInternal(inflater, R.layout.dlg_contract_find_back, null, false, component);
   }

@@ -50,11 +50,11 @@ public abstract class DlgFaceCollectBinding extends ViewDataBinding {
   }
 
   public static DlgFaceCollectBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DlgFaceCollectBinding bindWithComponent(@NonNull View view,
+  public static DlgFaceCollectBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to be this layout's root. Another binding type fails the cast.
     return (DlgFaceCollectBinding)bind(component, view, R.layout.dlg_face_collect);
@@ -62,25 +62,25 @@ public abstract class DlgFaceCollectBinding extends ViewDataBinding {
 
   @NonNull
   public static DlgFaceCollectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DlgFaceCollectBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static DlgFaceCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DlgFaceCollectBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static DlgFaceCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DlgFaceCollectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dlg_face_collect, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DlgFaceCollectBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DlgFaceCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves layout_ attributes unresolved and the view
     // unattached.

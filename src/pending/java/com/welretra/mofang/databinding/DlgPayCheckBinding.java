@@ -100,29 +100,29 @@ public abstract class DlgPayCheckBinding extends ViewDataBinding {
     /**
      * root must come from R.layout.dlg_pay_check, or the cast below fails.
      */
-    public static DlgPayCheckBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static DlgPayCheckBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static DlgPayCheckBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static DlgPayCheckBinding bind(@NonNull View root, @Nullable Object component) {
         return (DlgPayCheckBinding)ViewDataBinding.bind(component, root, R.layout.dlg_pay_check);
     }
 
     @NonNull
-    public static DlgPayCheckBinding inflateView(@NonNull LayoutInflater inflater)
+    public static DlgPayCheckBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DlgPayCheckBinding inflateViewInGroup(
+    public static DlgPayCheckBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class DlgPayCheckBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static DlgPayCheckBinding inflateViewInGroupLegacy(
+    public static DlgPayCheckBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -144,7 +144,7 @@ public abstract class DlgPayCheckBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DlgPayCheckBinding inflateViewLegacy(
+    public static DlgPayCheckBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -36,14 +36,14 @@ public abstract class DlgXingYeBankActivityRuleBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static DlgXingYeBankActivityRuleBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static DlgXingYeBankActivityRuleBinding inflate(@NonNull LayoutInflater inflater) {
             // Forwards the app-wide default component, possibly null, to the deprecated overload.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static DlgXingYeBankActivityRuleBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static DlgXingYeBankActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // The root is returned detached, with no parent, so its layout_ attributes are not
             // resolved against a container.
@@ -51,26 +51,26 @@ public abstract class DlgXingYeBankActivityRuleBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static DlgXingYeBankActivityRuleBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static DlgXingYeBankActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static DlgXingYeBankActivityRuleBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static DlgXingYeBankActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // If attached is true, the root is added to parent. Otherwise parent only supplies the
             // root's layout params.
             return (DlgXingYeBankActivityRuleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dlg_xing_ye_bank_activity_rule, parent, attached, rootingComponent);
         }
 
-        public static DlgXingYeBankActivityRuleBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static DlgXingYeBankActivityRuleBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static DlgXingYeBankActivityRuleBinding bindViewWithComponent(@NonNull View view,
+        public static DlgXingYeBankActivityRuleBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // The view must be the root of this layout's hierarchy. The returned binding is cast
             // to this type.

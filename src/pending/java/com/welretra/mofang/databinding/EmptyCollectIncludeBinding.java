@@ -30,12 +30,12 @@ public abstract class EmptyCollectIncludeBinding extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
   }
 
-  public static EmptyCollectIncludeBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static EmptyCollectIncludeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EmptyCollectIncludeBinding bindFromView(@NonNull View view,
+  public static EmptyCollectIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this include layout, or the cast to this class does not hold.
     return (EmptyCollectIncludeBinding)bind(component, view, R.layout.include_empty_collect);

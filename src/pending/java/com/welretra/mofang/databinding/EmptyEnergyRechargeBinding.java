@@ -36,12 +36,12 @@ public abstract class EmptyEnergyRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static EmptyEnergyRechargeBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EmptyEnergyRechargeBinding bindViewWithComponent(@NonNull View view,
+    public static EmptyEnergyRechargeBinding bind(@NonNull View view,
                                                             @Nullable Object bindingComponent) {
         // Throws when view is not the root of include_empty_energy_recharge.
         return (EmptyEnergyRechargeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_empty_energy_recharge);
@@ -51,7 +51,7 @@ public abstract class EmptyEnergyRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static EmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -62,12 +62,12 @@ public abstract class EmptyEnergyRechargeBinding extends ViewDataBinding {
     public static EmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root,
                                               boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EmptyEnergyRechargeBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static EmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
                                                                       @Nullable ViewGroup root, boolean attachToRoot,
                                                                       @Nullable Object bindingComponent) {
         return (EmptyEnergyRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_empty_energy_recharge, root, attachToRoot, bindingComponent);
@@ -75,7 +75,7 @@ public abstract class EmptyEnergyRechargeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static EmptyEnergyRechargeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static EmptyEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable Object bindingComponent) {
         // A null parent and false give an unattached root that the caller must add itself.
         return (EmptyEnergyRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_empty_energy_recharge, null, false, bindingComponent);

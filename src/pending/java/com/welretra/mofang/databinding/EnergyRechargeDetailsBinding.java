@@ -43,31 +43,31 @@ public abstract class EnergyRechargeDetailsBinding extends ViewDataBinding {
     this.detailLayout = detailLayout;
   }
 
-  public static EnergyRechargeDetailsBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static EnergyRechargeDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EnergyRechargeDetailsBinding bindWithComponent(@NonNull View view,
+  public static EnergyRechargeDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if this layout id is mapped to another binding class.
     return (EnergyRechargeDetailsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.energy_recharge_details);
   }
 
   @NonNull
-  public static EnergyRechargeDetailsBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static EnergyRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EnergyRechargeDetailsBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static EnergyRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EnergyRechargeDetailsBinding inflateWithGroupComponent(@NonNull LayoutInflater inflater,
+  public static EnergyRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root only provides layout params. When it is true, the view is
     // also added to root.
@@ -76,7 +76,7 @@ public abstract class EnergyRechargeDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EnergyRechargeDetailsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static EnergyRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root element's layout attributes take effect only after the caller adds
     // the view to a container.

@@ -39,29 +39,29 @@ public abstract class EnergyRechargeItemBinding extends ViewDataBinding {
     }
 
     public static EnergyRechargeItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static EnergyRechargeItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static EnergyRechargeItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The cast depends on view being the root of recycler_energy_recharge2.
         return (EnergyRechargeItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_energy_recharge2);
     }
 
     @androidx.annotation.NonNull
     public static EnergyRechargeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static EnergyRechargeItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static EnergyRechargeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (EnergyRechargeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_energy_recharge2, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static EnergyRechargeItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static EnergyRechargeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         return (EnergyRechargeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_energy_recharge2, null, false, obj);
     }
 
@@ -69,6 +69,6 @@ public abstract class EnergyRechargeItemBinding extends ViewDataBinding {
     public static EnergyRechargeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // With z false the caller attaches the root itself, as a RecyclerView does. z is ignored
         // when viewGroup is null.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -59,12 +59,12 @@ public abstract class EnergyToRechargeBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
-  public static EnergyToRechargeBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static EnergyToRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EnergyToRechargeBinding bindViewWithComponent(@NonNull View view,
+  public static EnergyToRechargeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Use this only on the root of an energy_to_recharge tree, because the layout id passed here
     // is fixed.
@@ -73,19 +73,19 @@ public abstract class EnergyToRechargeBinding extends ViewDataBinding {
 
   @NonNull
   public static EnergyToRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EnergyToRechargeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static EnergyToRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent with attachToParent false supplies layout params without adding the view.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EnergyToRechargeBinding inflateWithParentAndComponent(
+  public static EnergyToRechargeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (EnergyToRechargeBinding)inflateInternal(inflater, R.layout.energy_to_recharge, parent, attachToParent, component);
@@ -93,7 +93,7 @@ public abstract class EnergyToRechargeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EnergyToRechargeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static EnergyToRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated detached and gets no layout params from a parent.
     return (EnergyToRechargeBinding)inflateInternal(inflater, R.layout.energy_to_recharge, null, false, component);

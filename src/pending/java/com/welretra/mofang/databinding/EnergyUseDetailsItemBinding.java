@@ -60,12 +60,12 @@ public abstract class EnergyUseDetailsItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EnergyUseDetailsItemBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EnergyUseDetailsItemBinding bindViewWithComponent(@NonNull View view,
+    public static EnergyUseDetailsItemBinding bind(@NonNull View view,
                                                               @Nullable Object bindingComponent) {
         // Throws when view is not the root of item_energy_use_details.
         return (EnergyUseDetailsItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_energy_use_details);
@@ -75,7 +75,7 @@ public abstract class EnergyUseDetailsItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EnergyUseDetailsItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -86,12 +86,12 @@ public abstract class EnergyUseDetailsItemBinding extends ViewDataBinding {
     public static EnergyUseDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root,
                                                boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EnergyUseDetailsItemBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static EnergyUseDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                        @Nullable ViewGroup root, boolean attachToRoot,
                                                                        @Nullable Object bindingComponent) {
         return (EnergyUseDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_energy_use_details, root, attachToRoot, bindingComponent);
@@ -99,7 +99,7 @@ public abstract class EnergyUseDetailsItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static EnergyUseDetailsItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static EnergyUseDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable Object bindingComponent) {
         // A null parent and false leave the row unattached and without layout params from a list.
         return (EnergyUseDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_energy_use_details, null, false, bindingComponent);

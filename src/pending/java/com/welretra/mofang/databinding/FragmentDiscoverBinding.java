@@ -37,11 +37,11 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
   }
 
   public static FragmentDiscoverBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDiscoverBinding bindWithComponent(@NonNull View view,
+  public static FragmentDiscoverBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of fragment_discover. Any other binding type fails the cast.
     return (FragmentDiscoverBinding)bind(component, view, R.layout.fragment_discover);
@@ -49,18 +49,18 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDiscoverBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDiscoverBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters. With true, the views are
     // added to it.
@@ -69,7 +69,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentDiscoverBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover, null, false, component);
   }

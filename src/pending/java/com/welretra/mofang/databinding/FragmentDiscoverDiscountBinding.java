@@ -41,32 +41,32 @@ public abstract class FragmentDiscoverDiscountBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public static FragmentDiscoverDiscountBinding bindView(@NonNull View root) {
+    public static FragmentDiscoverDiscountBinding bind(@NonNull View root) {
         // The default component may be null, and binding then goes ahead without one.
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static FragmentDiscoverDiscountBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static FragmentDiscoverDiscountBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentDiscoverDiscountBinding)ViewDataBinding.bind(component, root, R.layout.fragment_discover_discount);
     }
 
     @NonNull
-    public static FragmentDiscoverDiscountBinding inflateView(@NonNull LayoutInflater inflater)
+    public static FragmentDiscoverDiscountBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDiscoverDiscountBinding inflateViewInGroup(
+    public static FragmentDiscoverDiscountBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // With a non-null root and attachToRoot false, root only supplies layout params and the
         // caller adds the view later. Fragments do this in onCreateView.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class FragmentDiscoverDiscountBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static FragmentDiscoverDiscountBinding inflateViewInGroupLegacy(
+    public static FragmentDiscoverDiscountBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -88,7 +88,7 @@ public abstract class FragmentDiscoverDiscountBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentDiscoverDiscountBinding inflateViewLegacy(
+    public static FragmentDiscoverDiscountBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

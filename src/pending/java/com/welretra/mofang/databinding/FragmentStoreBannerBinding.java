@@ -63,14 +63,14 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static FragmentStoreBannerBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static FragmentStoreBannerBinding inflate(@NonNull LayoutInflater inflater) {
             // Uses the app-wide default component from DataBindingUtil, which may be null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static FragmentStoreBannerBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static FragmentStoreBannerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // Inflated with a null parent and not attached. The caller must add the root to a
             // container, and the root's layout_ attributes are not resolved here.
@@ -78,26 +78,26 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static FragmentStoreBannerBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static FragmentStoreBannerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static FragmentStoreBannerBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static FragmentStoreBannerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // Use this form when the root's layout params must come from parent. The root is
             // attached only if attached is true.
             return (FragmentStoreBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_banner, parent, attached, rootingComponent);
         }
 
-        public static FragmentStoreBannerBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static FragmentStoreBannerBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static FragmentStoreBannerBinding bindViewWithComponent(@NonNull View view,
+        public static FragmentStoreBannerBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // Binds an existing fragment_store_banner root view. The result is cast to this type.
             return (FragmentStoreBannerBinding)ViewDataBinding.bind(rootingComponent, view, R.layout.fragment_store_banner);

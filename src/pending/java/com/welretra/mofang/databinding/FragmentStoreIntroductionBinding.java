@@ -39,31 +39,31 @@ public abstract class FragmentStoreIntroductionBinding extends ViewDataBinding {
     this.hintView = hintView;
   }
 
-  public static FragmentStoreIntroductionBinding bindView(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentStoreIntroductionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStoreIntroductionBinding bindWithComponent(@NonNull View view,
+  public static FragmentStoreIntroductionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the layout id resolves to another binding class.
     return (FragmentStoreIntroductionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_store_introduction);
   }
 
   @NonNull
-  public static FragmentStoreIntroductionBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentStoreIntroductionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentStoreIntroductionBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+  public static FragmentStoreIntroductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithGroupComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentStoreIntroductionBinding inflateWithGroupComponent(
+  public static FragmentStoreIntroductionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (FragmentStoreIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_store_introduction, root, attachToRoot, bindingComponent);
@@ -71,7 +71,7 @@ public abstract class FragmentStoreIntroductionBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentStoreIntroductionBinding inflateWithComponent(
+  public static FragmentStoreIntroductionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with a null root and no attach, so the caller owns attaching the returned view to a
     // parent.

@@ -95,12 +95,12 @@ public abstract class HomeCityBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeCityBottomSheetBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeCityBottomSheetBinding bindViewWithComponent(@NonNull View view,
+    public static HomeCityBottomSheetBinding bind(@NonNull View view,
                                                                    @Nullable Object bindingComponent) {
         // Throws when view is not the root of bottom_sheet_home_city instead of returning a wrong
         // binding.
@@ -109,7 +109,7 @@ public abstract class HomeCityBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeCityBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -120,12 +120,12 @@ public abstract class HomeCityBottomSheetBinding extends ViewDataBinding {
     public static HomeCityBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root,
                                                      boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeCityBottomSheetBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static HomeCityBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup root, boolean attachToRoot,
                                                                              @Nullable Object bindingComponent) {
         return (HomeCityBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_home_city, root, attachToRoot, bindingComponent);
@@ -137,7 +137,7 @@ public abstract class HomeCityBottomSheetBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static HomeCityBottomSheetBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static HomeCityBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
                                                                       @Nullable Object bindingComponent) {
         return (HomeCityBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_home_city, null, false, bindingComponent);
     }

@@ -35,29 +35,29 @@ public abstract class HomeSloganItemBinding extends ViewDataBinding {
     }
 
     public static HomeSloganItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeSloganItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static HomeSloganItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // view must be the root of recycler_home_item_slogan_new for the cast to hold.
         return (HomeSloganItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_home_item_slogan_new);
     }
 
     @androidx.annotation.NonNull
     public static HomeSloganItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HomeSloganItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static HomeSloganItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (HomeSloganItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_home_item_slogan_new, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HomeSloganItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static HomeSloganItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Without a parent, the root's layout_ attributes are not resolved. When the row sits in a
         // list, use the three-argument inflate with the parent.
         return (HomeSloganItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_home_item_slogan_new, null, false, obj);
@@ -65,6 +65,6 @@ public abstract class HomeSloganItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static HomeSloganItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -33,38 +33,38 @@ public abstract class HomeTabBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return HomeTabBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static HomeTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return HomeTabBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static HomeTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while recycler_home_tab generates this binding type. Pointing it at
         // another layout fails at runtime with ClassCastException.
         return (HomeTabBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_home_tab, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return HomeTabBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static HomeTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return HomeTabBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HomeTabBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static HomeTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (HomeTabBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_home_tab, null, false, component);
     }
 
     /**
      * The view must be the root of an already inflated recycler_home_tab.
      */
-    public static HomeTabBinding bindView(@androidx.annotation.NonNull View view) {
-        return HomeTabBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static HomeTabBinding bind(@androidx.annotation.NonNull View view) {
+        return HomeTabBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeTabBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static HomeTabBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (HomeTabBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_home_tab);
     }
 }

@@ -101,12 +101,12 @@ public abstract class IdentificationConfirmDialogBinding extends ViewDataBinding
     this.typeValue = typeValue;
   }
 
-  public static IdentificationConfirmDialogBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static IdentificationConfirmDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IdentificationConfirmDialogBinding bindFromView(@NonNull View view,
+  public static IdentificationConfirmDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this dialog layout. The cast relies on the binding being of
     // this class.

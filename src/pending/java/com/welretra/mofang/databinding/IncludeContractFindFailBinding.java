@@ -31,34 +31,34 @@ public abstract class IncludeContractFindFailBinding extends ViewDataBinding {
     this.actionLayout = actionLayout;
   }
 
-  public static IncludeContractFindFailBinding bindView(@NonNull View view) {
+  public static IncludeContractFindFailBinding bind(@NonNull View view) {
     // For a view already inflated elsewhere. The view must be the root of
     // include_contract_find_fail.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludeContractFindFailBinding bindViewWithComponent(@NonNull View view,
+  public static IncludeContractFindFailBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (IncludeContractFindFailBinding)bind(component, view, R.layout.include_contract_find_fail);
   }
 
   @NonNull
   public static IncludeContractFindFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludeContractFindFailBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static IncludeContractFindFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass attachToParent false when a container adds the view itself. Pass true to add it to
     // parent immediately.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static IncludeContractFindFailBinding inflateWithParentAndComponent(
+  public static IncludeContractFindFailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (IncludeContractFindFailBinding)inflateInternal(inflater, R.layout.include_contract_find_fail, parent, attachToParent, component);
@@ -66,7 +66,7 @@ public abstract class IncludeContractFindFailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static IncludeContractFindFailBinding inflateWithComponent(
+  public static IncludeContractFindFailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent, the root's layout_ attributes are ignored until it is placed in a
     // container.

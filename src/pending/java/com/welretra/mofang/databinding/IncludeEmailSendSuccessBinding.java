@@ -30,11 +30,11 @@ public abstract class IncludeEmailSendSuccessBinding extends ViewDataBinding {
   }
 
   public static IncludeEmailSendSuccessBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludeEmailSendSuccessBinding bindWithComponent(@NonNull View view,
+  public static IncludeEmailSendSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to be the root of this layout. Another binding class fails the cast.
     return (IncludeEmailSendSuccessBinding)bind(component, view, R.layout.include_email_send_success);
@@ -42,18 +42,18 @@ public abstract class IncludeEmailSendSuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static IncludeEmailSendSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludeEmailSendSuccessBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static IncludeEmailSendSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static IncludeEmailSendSuccessBinding inflateWithParentAndComponent(
+  public static IncludeEmailSendSuccessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (IncludeEmailSendSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_email_send_success, root, attachToRoot, component);
@@ -61,7 +61,7 @@ public abstract class IncludeEmailSendSuccessBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static IncludeEmailSendSuccessBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static IncludeEmailSendSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the layout root's layout_ attributes are not applied, and the caller
     // must attach the view.

@@ -52,31 +52,31 @@ public abstract class IncludeEmptyCommonBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView;
 
-    public static IncludeEmptyCommonBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static IncludeEmptyCommonBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static IncludeEmptyCommonBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static IncludeEmptyCommonBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast fails if root was not inflated from include_empty_common. A common cause is
         // passing the parent that includes this layout instead of the included root.
         return (IncludeEmptyCommonBinding)ViewDataBinding.bind(component, root, R.layout.include_empty_common);
     }
 
     @NonNull
-    public static IncludeEmptyCommonBinding inflateView(@NonNull LayoutInflater inflater)
+    public static IncludeEmptyCommonBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IncludeEmptyCommonBinding inflateViewInGroup(
+    public static IncludeEmptyCommonBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class IncludeEmptyCommonBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static IncludeEmptyCommonBinding inflateViewInGroupLegacy(
+    public static IncludeEmptyCommonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -98,7 +98,7 @@ public abstract class IncludeEmptyCommonBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static IncludeEmptyCommonBinding inflateViewLegacy(
+    public static IncludeEmptyCommonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

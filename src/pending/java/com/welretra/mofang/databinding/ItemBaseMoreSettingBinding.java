@@ -58,15 +58,15 @@ public abstract class ItemBaseMoreSettingBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ItemBaseMoreSettingBinding inflateView(@NonNull LayoutInflater inflater) {
+        public static ItemBaseMoreSettingBinding inflate(@NonNull LayoutInflater inflater) {
             // The default component is whatever is set on DataBindingUtil for the app, and it may
             // be null.
-            return inflateViewWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ItemBaseMoreSettingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+        public static ItemBaseMoreSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object rootingComponent) {
             // The root comes back detached with no parent, so its layout_ attributes stay
             // unresolved.
@@ -74,26 +74,26 @@ public abstract class ItemBaseMoreSettingBinding extends ViewDataBinding {
         }
 
         @NonNull
-        public static ItemBaseMoreSettingBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+        public static ItemBaseMoreSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached) {
-            return inflateViewAttachedWithComponent(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
+            return inflate(inflater, parent, attached, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
         @NonNull
-        public static ItemBaseMoreSettingBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+        public static ItemBaseMoreSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attached, @Nullable Object rootingComponent) {
             // If attached is true, the root is added to parent. If parent is given but attached is
             // false, parent only provides layout params.
             return (ItemBaseMoreSettingBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_base_more_setting, parent, attached, rootingComponent);
         }
 
-        public static ItemBaseMoreSettingBinding bindView(@NonNull View view) {
-            return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        public static ItemBaseMoreSettingBinding bind(@NonNull View view) {
+            return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
         }
 
         @Deprecated
-        public static ItemBaseMoreSettingBinding bindViewWithComponent(@NonNull View view,
+        public static ItemBaseMoreSettingBinding bind(@NonNull View view,
             @Nullable Object rootingComponent) {
             // The view must be the root of an inflated item_base_more_setting. The bound result is
             // cast to this type.

@@ -39,12 +39,12 @@ public abstract class ItemBillModule11Binding extends ViewDataBinding {
     this.valueText = valueText;
   }
 
-  public static ItemBillModule11Binding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemBillModule11Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBillModule11Binding bindViewWithComponent(@NonNull View view,
+  public static ItemBillModule11Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an item_bill_module_11 tree.
     return (ItemBillModule11Binding)bind(component, view, R.layout.item_bill_module_11);
@@ -52,20 +52,20 @@ public abstract class ItemBillModule11Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemBillModule11Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemBillModule11Binding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ItemBillModule11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // For list items, pass the parent with attachToParent false. The adapter then adds the view
     // while the root keeps its layout params.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemBillModule11Binding inflateWithParentAndComponent(
+  public static ItemBillModule11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (ItemBillModule11Binding)inflateInternal(inflater, R.layout.item_bill_module_11, parent, attachToParent, component);
@@ -73,7 +73,7 @@ public abstract class ItemBillModule11Binding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemBillModule11Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemBillModule11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemBillModule11Binding)inflateInternal(inflater, R.layout.item_bill_module_11, null, false, component);
   }

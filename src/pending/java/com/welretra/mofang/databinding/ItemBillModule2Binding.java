@@ -51,11 +51,11 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
   }
 
   public static ItemBillModule2Binding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBillModule2Binding bindWithComponent(@NonNull View view,
+  public static ItemBillModule2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of item_bill_module_2. Another binding type fails the cast.
     return (ItemBillModule2Binding)bind(component, view, R.layout.item_bill_module_2);
@@ -63,18 +63,18 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemBillModule2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemBillModule2Binding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ItemBillModule2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemBillModule2Binding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ItemBillModule2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a parent with attachToRoot false resolves the root's layout_ attributes against it
     // without adding the view.
@@ -83,7 +83,7 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemBillModule2Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemBillModule2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemBillModule2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bill_module_2, null, false, component);
   }

@@ -74,31 +74,31 @@ public abstract class ItemBillPayBinding extends ViewDataBinding {
     @NonNull
     public final ItemStoreInfoBinding includedBillHeader;
 
-    public static ItemBillPayBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static ItemBillPayBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static ItemBillPayBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static ItemBillPayBinding bind(@NonNull View root, @Nullable Object component) {
         return (ItemBillPayBinding)ViewDataBinding.bind(component, root, R.layout.item_bill_pay);
     }
 
     @NonNull
-    public static ItemBillPayBinding inflateView(@NonNull LayoutInflater inflater)
+    public static ItemBillPayBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemBillPayBinding inflateViewInGroup(
+    public static ItemBillPayBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // When this is used as a RecyclerView row, pass attachToRoot false, because the
         // RecyclerView adds the view itself.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class ItemBillPayBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemBillPayBinding inflateViewInGroupLegacy(
+    public static ItemBillPayBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -120,7 +120,7 @@ public abstract class ItemBillPayBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemBillPayBinding inflateViewLegacy(
+    public static ItemBillPayBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

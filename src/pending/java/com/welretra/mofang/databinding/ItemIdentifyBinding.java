@@ -60,34 +60,34 @@ public abstract class ItemIdentifyBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    public static ItemIdentifyBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ItemIdentifyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemIdentifyBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemIdentifyBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.item_identify);
     }
 
     @NonNull
-    public static ItemIdentifyBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemIdentifyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemIdentifyBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemIdentifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemIdentifyBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemIdentifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.item_identify, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemIdentifyBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemIdentifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the view detached, and the root's layout_
         // attributes from the XML are ignored.
         return inflateInternal(inflater, R.layout.item_identify, null, false, component);

@@ -49,12 +49,12 @@ public abstract class ItemMyServiceBinding extends ViewDataBinding {
     this.badgeLayout = badgeLayout;
   }
 
-  public static ItemMyServiceBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemMyServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyServiceBinding bindViewWithComponent(@NonNull View view,
+  public static ItemMyServiceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing item_my_service root without inflating anything.
     return (ItemMyServiceBinding)bind(component, view, R.layout.item_my_service);
@@ -62,27 +62,27 @@ public abstract class ItemMyServiceBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyServiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemMyServiceBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ItemMyServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // For adapters, pass the parent with attachToParent false. The parent supplies layout params,
     // and the adapter attaches the view.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemMyServiceBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ItemMyServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemMyServiceBinding)inflateInternal(inflater, R.layout.item_my_service, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemMyServiceBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemMyServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout_ width and height are not applied until it is added to
     // a container.

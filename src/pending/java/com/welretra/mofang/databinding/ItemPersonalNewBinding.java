@@ -59,28 +59,28 @@ public abstract class ItemPersonalNewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemPersonalNewBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemPersonalNewBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed here, so the root's layout_* attributes are not measured against any
     // container.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemPersonalNewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPersonalNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemPersonalNewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPersonalNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ItemPersonalNewBinding>inflateInternal(inflater, R.layout.item_personal_new, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static ItemPersonalNewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemPersonalNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemPersonalNewBinding>inflateInternal(inflater, R.layout.item_personal_new, null, false, component);
   }
@@ -89,12 +89,12 @@ public abstract class ItemPersonalNewBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_personal_new layout, not a child view or a view
    * from another layout.
    */
-  public static ItemPersonalNewBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemPersonalNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPersonalNewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemPersonalNewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemPersonalNewBinding) ViewDataBinding.bind(component, view, R.layout.item_personal_new);
   }
 }

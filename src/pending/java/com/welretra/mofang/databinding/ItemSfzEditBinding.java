@@ -62,32 +62,32 @@ public abstract class ItemSfzEditBinding extends ViewDataBinding {
     @NonNull
     public final View dividerView;
 
-    public static ItemSfzEditBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static ItemSfzEditBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static ItemSfzEditBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static ItemSfzEditBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast fails if root came from a layout other than item_sfz_edit.
         return (ItemSfzEditBinding)ViewDataBinding.bind(component, root, R.layout.item_sfz_edit);
     }
 
     @NonNull
-    public static ItemSfzEditBinding inflateView(@NonNull LayoutInflater inflater)
+    public static ItemSfzEditBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemSfzEditBinding inflateViewInGroup(
+    public static ItemSfzEditBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // attachToRoot true adds the view to root at once. With root null the flag is ignored and
         // the view stays detached.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class ItemSfzEditBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemSfzEditBinding inflateViewInGroupLegacy(
+    public static ItemSfzEditBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -109,7 +109,7 @@ public abstract class ItemSfzEditBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemSfzEditBinding inflateViewLegacy(
+    public static ItemSfzEditBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -80,13 +80,13 @@ public abstract class LayoutTitleViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutTitleViewBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static LayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LayoutTitleViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the layout root's width and height attributes have no
     // parent to resolve against.
@@ -94,25 +94,25 @@ public abstract class LayoutTitleViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutTitleViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LayoutTitleViewBinding inflateView(@NonNull LayoutInflater inflater,
+  public static LayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root at once.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_view, root, attachToRoot, component);
   }
 
-  public static LayoutTitleViewBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static LayoutTitleViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutTitleViewBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static LayoutTitleViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_title_view, because the cast assumes bind hands back
     // this binding type.
     return (LayoutTitleViewBinding)bind(component, view, R.layout.layout_title_view);

@@ -45,11 +45,11 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
     }
 
     public static MyToolsItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyToolsItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static MyToolsItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // view must be the root inflated from item_my_tools. The cast assumes the library's
         // binding for that id is this type.
         return (MyToolsItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_my_tools);
@@ -57,18 +57,18 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static MyToolsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MyToolsItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static MyToolsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (MyToolsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_tools, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MyToolsItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static MyToolsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         return (MyToolsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_tools, null, false, obj);
     }
 
@@ -76,6 +76,6 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
     public static MyToolsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // Passing the list parent with z false keeps the root's layout parameters. z is ignored
         // when viewGroup is null.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,37 +36,37 @@ public abstract class NewsImageTextItemBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static NewsImageTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Forwards with the default binding component, which keeps callers off the deprecated
         // overload that takes a component.
-        return NewsImageTextItemBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return NewsImageTextItemBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static NewsImageTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (NewsImageTextItemBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return NewsImageTextItemBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static NewsImageTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return NewsImageTextItemBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static NewsImageTextItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static NewsImageTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so nothing is attached and the returned binding's root still
         // needs adding to a view tree.
         return (NewsImageTextItemBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_news_image_text_item, null, false, component);
     }
 
-    public static NewsImageTextItemBinding bindView(@androidx.annotation.NonNull View view) {
-        return NewsImageTextItemBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static NewsImageTextItemBinding bind(@androidx.annotation.NonNull View view) {
+        return NewsImageTextItemBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NewsImageTextItemBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static NewsImageTextItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Reuses views already inflated from this layout rather than inflating new ones.
         return (NewsImageTextItemBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_news_image_text_item);
     }

@@ -51,12 +51,12 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static NewsListFragmentBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static NewsListFragmentBinding bindViewWithComponent(@NonNull View view,
+    public static NewsListFragmentBinding bind(@NonNull View view,
                                                                 @Nullable Object bindingComponent) {
         // Throws when view is not the root of fragment_news_list instead of returning a mismatched
         // binding.
@@ -65,7 +65,7 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -76,12 +76,12 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
     public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root,
                                                   boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static NewsListFragmentBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                                           @Nullable ViewGroup root, boolean attachToRoot,
                                                                           @Nullable Object bindingComponent) {
         return (NewsListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_list, root, attachToRoot, bindingComponent);
@@ -89,7 +89,7 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static NewsListFragmentBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable Object bindingComponent) {
         // A null parent and false give an unattached root with no container layout params.
         return (NewsListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_list, null, false, bindingComponent);

@@ -70,17 +70,17 @@ public abstract class PetInfoBinding extends ViewDataBinding {
      * bindWithComponent throws.
      */
     public static PetInfoBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PetInfoBinding bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static PetInfoBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (PetInfoBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.view_pet_info);
     }
 
     @NonNull
     public static PetInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -88,15 +88,15 @@ public abstract class PetInfoBinding extends ViewDataBinding {
      * only shapes the layout params.
      */
     @NonNull
-    public static PetInfoBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static PetInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PetInfoBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static PetInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup parent,
                                                                 boolean attachToParent,
                                                                 @Nullable Object _bindingComponent) {
@@ -105,7 +105,7 @@ public abstract class PetInfoBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PetInfoBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PetInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object _bindingComponent) {
         // A null parent means the root's layout_ attributes are not applied, and the view is not
         // attached anywhere.

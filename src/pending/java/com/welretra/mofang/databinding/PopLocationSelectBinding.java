@@ -73,39 +73,39 @@ public abstract class PopLocationSelectBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static PopLocationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component so that callers avoid the deprecated
         // overload that takes a component.
-        return PopLocationSelectBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return PopLocationSelectBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static PopLocationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes view_pop_location_select generates a PopLocationSelectBinding subclass.
         // Any other layout id fails with ClassCastException.
         return (PopLocationSelectBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.view_pop_location_select, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return PopLocationSelectBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PopLocationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return PopLocationSelectBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static PopLocationSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static PopLocationSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with a null parent and attachToRoot false, so the returned root is detached and
         // has no parent layout params. Attaching it is left to the caller.
         return (PopLocationSelectBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.view_pop_location_select, null, false, component);
     }
 
-    public static PopLocationSelectBinding bindView(@androidx.annotation.NonNull View view) {
-        return PopLocationSelectBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PopLocationSelectBinding bind(@androidx.annotation.NonNull View view) {
+        return PopLocationSelectBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopLocationSelectBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static PopLocationSelectBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of an already inflated view_pop_location_select, because bind
         // does not inflate.
         return (PopLocationSelectBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.view_pop_location_select);

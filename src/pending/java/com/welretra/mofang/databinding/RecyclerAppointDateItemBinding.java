@@ -37,18 +37,18 @@ public abstract class RecyclerAppointDateItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated recycler_appoint_date_item layout. The default
      * component may be null.
      */
-    public static RecyclerAppointDateItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerAppointDateItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerAppointDateItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerAppointDateItemBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_appoint_date_item);
     }
 
     @NonNull
-    public static RecyclerAppointDateItemBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerAppointDateItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -56,19 +56,19 @@ public abstract class RecyclerAppointDateItemBinding extends ViewDataBinding {
      * while leaving it unattached for the caller to add.
      */
     @NonNull
-    public static RecyclerAppointDateItemBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerAppointDateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerAppointDateItemBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerAppointDateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_appoint_date_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerAppointDateItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerAppointDateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_appoint_date_item, null, false, component);
     }
 }

@@ -34,12 +34,12 @@ public abstract class RecyclerAppointTimeSegmentItemBinding extends ViewDataBind
     this.timeText = timeText;
   }
 
-  public static RecyclerAppointTimeSegmentItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerAppointTimeSegmentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerAppointTimeSegmentItemBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerAppointTimeSegmentItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a recycler_appoint_time_segment_item layout.
     return (RecyclerAppointTimeSegmentItemBinding)bind(component, view, R.layout.recycler_appoint_time_segment_item);
@@ -47,20 +47,20 @@ public abstract class RecyclerAppointTimeSegmentItemBinding extends ViewDataBind
 
   @NonNull
   public static RecyclerAppointTimeSegmentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerAppointTimeSegmentItemBinding inflateWithParent(
+  public static RecyclerAppointTimeSegmentItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // In an adapter, pass the RecyclerView as parent with attachToParent false, and the
     // RecyclerView attaches the item itself.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerAppointTimeSegmentItemBinding inflateWithParentAndComponent(
+  public static RecyclerAppointTimeSegmentItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (RecyclerAppointTimeSegmentItemBinding)inflateInternal(inflater, R.layout.recycler_appoint_time_segment_item, parent, attachToParent, component);
@@ -68,7 +68,7 @@ public abstract class RecyclerAppointTimeSegmentItemBinding extends ViewDataBind
 
   @Deprecated
   @NonNull
-  public static RecyclerAppointTimeSegmentItemBinding inflateWithComponent(
+  public static RecyclerAppointTimeSegmentItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent, so the root's layout_ attributes are ignored.
     return (RecyclerAppointTimeSegmentItemBinding)inflateInternal(inflater, R.layout.recycler_appoint_time_segment_item, null, false, component);

@@ -33,30 +33,30 @@ public abstract class RecyclerChooseRoomsItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerChooseRoomsItemBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerChooseRoomsItemBinding inflate(@NonNull LayoutInflater inflater) {
     // getDefaultComponent returns null unless a default component was set, so plain inflation
     // needs no component.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerChooseRoomsItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerChooseRoomsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a parent, the root's layout params are resolved against it. Pass attachToParent false
     // when a RecyclerView adapter adds the view itself, or the view ends up with two parents.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerChooseRoomsItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerChooseRoomsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerChooseRoomsItemBinding>inflateInternal(inflater, R.layout.recycler_choose_rooms_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerChooseRoomsItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerChooseRoomsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerChooseRoomsItemBinding>inflateInternal(inflater, R.layout.recycler_choose_rooms_item, null, false, component);
   }
@@ -64,12 +64,12 @@ public abstract class RecyclerChooseRoomsItemBinding extends ViewDataBinding {
   /**
    * Only accepts the root view of an inflated recycler_choose_rooms_item layout.
    */
-  public static RecyclerChooseRoomsItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerChooseRoomsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerChooseRoomsItemBinding bindView(@NonNull View view,
+  public static RecyclerChooseRoomsItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerChooseRoomsItemBinding) ViewDataBinding.bind(component, view, R.layout.recycler_choose_rooms_item);
   }

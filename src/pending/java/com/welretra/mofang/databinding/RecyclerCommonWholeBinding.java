@@ -36,32 +36,32 @@ public abstract class RecyclerCommonWholeBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintLayout;
 
-    public static RecyclerCommonWholeBinding bindView(@NonNull View root) {
+    public static RecyclerCommonWholeBinding bind(@NonNull View root) {
         // The only difference from the deprecated overload is the component argument, which is
         // filled from DataBindingUtil here.
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static RecyclerCommonWholeBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static RecyclerCommonWholeBinding bind(@NonNull View root, @Nullable Object component) {
         return (RecyclerCommonWholeBinding)ViewDataBinding.bind(component, root, R.layout.recycler_common_whole);
     }
 
     @NonNull
-    public static RecyclerCommonWholeBinding inflateView(@NonNull LayoutInflater inflater)
+    public static RecyclerCommonWholeBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerCommonWholeBinding inflateViewInGroup(
+    public static RecyclerCommonWholeBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // Pass attachToRoot false when root is a RecyclerView, because it adds item views itself.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class RecyclerCommonWholeBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static RecyclerCommonWholeBinding inflateViewInGroupLegacy(
+    public static RecyclerCommonWholeBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -83,7 +83,7 @@ public abstract class RecyclerCommonWholeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RecyclerCommonWholeBinding inflateViewLegacy(
+    public static RecyclerCommonWholeBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -56,13 +56,13 @@ public abstract class RecyclerCouponUseActiveBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerCouponUseActiveBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerCouponUseActiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerCouponUseActiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflating without a parent leaves the item root without parent-based layout params. When the
     // layout is used as a list item, prefer the root overload.
@@ -70,26 +70,26 @@ public abstract class RecyclerCouponUseActiveBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerCouponUseActiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerCouponUseActiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For a RecyclerView item, pass the parent with attachToRoot false, because RecyclerView adds
     // the view itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use_active, root, attachToRoot, component);
   }
 
-  public static RecyclerCouponUseActiveBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerCouponUseActiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerCouponUseActiveBinding bindView(@NonNull View view,
+  public static RecyclerCouponUseActiveBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_coupon_use_active. Unlike inflateView, this result carries
     // no @NonNull promise.

@@ -47,18 +47,18 @@ public abstract class RecyclerEmergencyContractBinding extends ViewDataBinding {
      * The view must be the root of an inflated recycler_emergency_contract layout. The default
      * component may be null.
      */
-    public static RecyclerEmergencyContractBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerEmergencyContractBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerEmergencyContractBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerEmergencyContractBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_emergency_contract);
     }
 
     @NonNull
-    public static RecyclerEmergencyContractBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerEmergencyContractBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,19 +66,19 @@ public abstract class RecyclerEmergencyContractBinding extends ViewDataBinding {
      * Passing true adds the view to root immediately.
      */
     @NonNull
-    public static RecyclerEmergencyContractBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerEmergencyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerEmergencyContractBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerEmergencyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_emergency_contract, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerEmergencyContractBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerEmergencyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout_ attributes from the XML are dropped.
         return inflateInternal(inflater, R.layout.recycler_emergency_contract, null, false, component);
     }

@@ -56,28 +56,28 @@ public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerFooterEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, leaving placement to the caller.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerFooterEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true adds the view to parent at once. A RecyclerView footer must pass false.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerFooterEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerFooterEnergyRechargeBinding>inflateInternal(inflater, R.layout.recycler_footer_energy_recharge, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerFooterEnergyRechargeBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerFooterEnergyRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerFooterEnergyRechargeBinding>inflateInternal(inflater, R.layout.recycler_footer_energy_recharge, null, false, component);
   }
@@ -85,12 +85,12 @@ public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBindin
   /**
    * The view must be the root of a recycler_footer_energy_recharge layout.
    */
-  public static RecyclerFooterEnergyRechargeBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerFooterEnergyRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerFooterEnergyRechargeBinding bindView(@NonNull View view,
+  public static RecyclerFooterEnergyRechargeBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerFooterEnergyRechargeBinding) ViewDataBinding.bind(component, view, R.layout.recycler_footer_energy_recharge);
   }

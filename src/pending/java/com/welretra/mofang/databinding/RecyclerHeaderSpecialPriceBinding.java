@@ -49,32 +49,32 @@ public abstract class RecyclerHeaderSpecialPriceBinding extends ViewDataBinding 
     @NonNull
     public final TextView fourthTextView;
 
-    public static RecyclerHeaderSpecialPriceBinding bindView(@NonNull View root) {
-        return bindViewLegacy(root, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHeaderSpecialPriceBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This method is deprecated
      */
     @Deprecated
-    public static RecyclerHeaderSpecialPriceBinding bindViewLegacy(@NonNull View root, @Nullable Object component) {
+    public static RecyclerHeaderSpecialPriceBinding bind(@NonNull View root, @Nullable Object component) {
         // root must be the top view of recycler_header_special_price, otherwise the cast fails.
         return (RecyclerHeaderSpecialPriceBinding)ViewDataBinding.bind(component, root, R.layout.recycler_header_special_price);
     }
 
     @NonNull
-    public static RecyclerHeaderSpecialPriceBinding inflateView(@NonNull LayoutInflater inflater)
+    public static RecyclerHeaderSpecialPriceBinding inflate(@NonNull LayoutInflater inflater)
     {
-        return inflateViewLegacy(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerHeaderSpecialPriceBinding inflateViewInGroup(
+    public static RecyclerHeaderSpecialPriceBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // root supplies layout params even when attachToRoot is false. A null root leaves the XML
         // root's layout_ attributes unused.
-        return inflateViewInGroupLegacy(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class RecyclerHeaderSpecialPriceBinding extends ViewDataBinding 
      */
     @Deprecated
     @NonNull
-    public static RecyclerHeaderSpecialPriceBinding inflateViewInGroupLegacy(
+    public static RecyclerHeaderSpecialPriceBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
@@ -96,7 +96,7 @@ public abstract class RecyclerHeaderSpecialPriceBinding extends ViewDataBinding 
 
     @Deprecated
     @NonNull
-    public static RecyclerHeaderSpecialPriceBinding inflateViewLegacy(
+    public static RecyclerHeaderSpecialPriceBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {

@@ -41,13 +41,13 @@ public abstract class RecyclerHomeBrandBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerHomeBrandBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerHomeBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerHomeBrandBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_width and layout_height are not applied as
     // LayoutParams.
@@ -55,26 +55,26 @@ public abstract class RecyclerHomeBrandBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerHomeBrandBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerHomeBrandBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When used inside a RecyclerView, pass the parent with attachToRoot false, because the
     // adapter attaches the view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_home_brand, root, attachToRoot, component);
   }
 
-  public static RecyclerHomeBrandBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerHomeBrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerHomeBrandBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static RecyclerHomeBrandBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of recycler_home_brand, or the cast will not hold.
     return (RecyclerHomeBrandBinding)bind(component, view, R.layout.recycler_home_brand);
   }

@@ -32,18 +32,18 @@ public abstract class RecyclerHomeItemServiceBinding extends ViewDataBinding {
      * The view must be the root of an inflated recycler_home_item_service layout. The default
      * component may be null.
      */
-    public static RecyclerHomeItemServiceBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHomeItemServiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerHomeItemServiceBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerHomeItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_home_item_service);
     }
 
     @NonNull
-    public static RecyclerHomeItemServiceBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHomeItemServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -51,19 +51,19 @@ public abstract class RecyclerHomeItemServiceBinding extends ViewDataBinding {
      * controls attaching.
      */
     @NonNull
-    public static RecyclerHomeItemServiceBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHomeItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHomeItemServiceBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerHomeItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_home_item_service, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHomeItemServiceBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerHomeItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means the XML root's layout params are not resolved.
         return inflateInternal(inflater, R.layout.recycler_home_item_service, null, false, component);
     }

@@ -29,30 +29,30 @@ public abstract class RecyclerHomeSmallBannerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerHomeSmallBannerBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerHomeSmallBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_* attributes stay unresolved until the view is
     // added somewhere.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerHomeSmallBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeSmallBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass attachToParent false when the caller adds the view itself, as a RecyclerView adapter
     // does.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerHomeSmallBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeSmallBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerHomeSmallBannerBinding>inflateInternal(inflater, R.layout.recycler_home_small_banner, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerHomeSmallBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeSmallBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerHomeSmallBannerBinding>inflateInternal(inflater, R.layout.recycler_home_small_banner, null, false, component);
   }
@@ -60,12 +60,12 @@ public abstract class RecyclerHomeSmallBannerBinding extends ViewDataBinding {
   /**
    * Only the root view of a recycler_home_small_banner layout can be bound here.
    */
-  public static RecyclerHomeSmallBannerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerHomeSmallBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerHomeSmallBannerBinding bindView(@NonNull View view,
+  public static RecyclerHomeSmallBannerBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerHomeSmallBannerBinding) ViewDataBinding.bind(component, view, R.layout.recycler_home_small_banner);
   }

@@ -36,13 +36,13 @@ public abstract class RecyclerItemBillPayBannerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemBillPayBannerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemBillPayBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemBillPayBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemBillPayBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout attributes are not resolved against one. The root-taking
     // overload keeps them.
@@ -50,26 +50,26 @@ public abstract class RecyclerItemBillPayBannerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemBillPayBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemBillPayBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemBillPayBannerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemBillPayBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // As a RecyclerView item, pass the parent with attachToRoot false, because the adapter adds
     // the view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_bill_pay_banner, root, attachToRoot, component);
   }
 
-  public static RecyclerItemBillPayBannerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemBillPayBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemBillPayBannerBinding bindView(@NonNull View view,
+  public static RecyclerItemBillPayBannerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_item_bill_pay_banner. The return value carries no @NonNull
     // promise.

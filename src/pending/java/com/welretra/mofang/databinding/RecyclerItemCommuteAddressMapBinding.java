@@ -41,18 +41,18 @@ public abstract class RecyclerItemCommuteAddressMapBinding extends ViewDataBindi
      * The view must be the root of an inflated recycler_item_commute_address_map layout. The
      * default component may be null.
      */
-    public static RecyclerItemCommuteAddressMapBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemCommuteAddressMapBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemCommuteAddressMapBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerItemCommuteAddressMapBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_item_commute_address_map);
     }
 
     @NonNull
-    public static RecyclerItemCommuteAddressMapBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemCommuteAddressMapBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -60,19 +60,19 @@ public abstract class RecyclerItemCommuteAddressMapBinding extends ViewDataBindi
      * With true, the view is added to root at once.
      */
     @NonNull
-    public static RecyclerItemCommuteAddressMapBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemCommuteAddressMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemCommuteAddressMapBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerItemCommuteAddressMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_item_commute_address_map, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemCommuteAddressMapBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerItemCommuteAddressMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent, the root's layout_ attributes from the XML are ignored.
         return inflateInternal(inflater, R.layout.recycler_item_commute_address_map, null, false, component);
     }

@@ -43,29 +43,29 @@ public abstract class RecyclerItemDeliverEnergyBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemDeliverEnergyBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemDeliverEnergyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params from the root are not applied to any container.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemDeliverEnergyBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemDeliverEnergyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent must be false inside a RecyclerView adapter, because the RecyclerView
     // attaches item views itself.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerItemDeliverEnergyBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemDeliverEnergyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerItemDeliverEnergyBinding>inflateInternal(inflater, R.layout.recycler_item_deliver_energy, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerItemDeliverEnergyBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemDeliverEnergyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerItemDeliverEnergyBinding>inflateInternal(inflater, R.layout.recycler_item_deliver_energy, null, false, component);
   }
@@ -73,12 +73,12 @@ public abstract class RecyclerItemDeliverEnergyBinding extends ViewDataBinding {
   /**
    * The view must be the root of a recycler_item_deliver_energy layout.
    */
-  public static RecyclerItemDeliverEnergyBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemDeliverEnergyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemDeliverEnergyBinding bindView(@NonNull View view,
+  public static RecyclerItemDeliverEnergyBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerItemDeliverEnergyBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_deliver_energy);
   }

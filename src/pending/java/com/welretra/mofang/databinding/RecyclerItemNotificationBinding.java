@@ -39,13 +39,13 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemNotificationBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemNotificationBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent drops the root's parent-based layout params. Use the root overload for list
     // items.
@@ -53,26 +53,26 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemNotificationBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemNotificationBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For RecyclerView use, pass the parent with attachToRoot false, because the adapter attaches
     // the view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_notification, root, attachToRoot, component);
   }
 
-  public static RecyclerItemNotificationBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemNotificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemNotificationBinding bindView(@NonNull View view,
+  public static RecyclerItemNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_item_notification for the cast to hold.
     return (RecyclerItemNotificationBinding)bind(component, view, R.layout.recycler_item_notification);

@@ -57,18 +57,18 @@ public abstract class RecyclerItemSettingBinding extends ViewDataBinding {
      * The view must be the root of an inflated recycler_item_setting layout. The default component
      * may be null.
      */
-    public static RecyclerItemSettingBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemSettingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemSettingBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerItemSettingBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_item_setting);
     }
 
     @NonNull
-    public static RecyclerItemSettingBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -76,19 +76,19 @@ public abstract class RecyclerItemSettingBinding extends ViewDataBinding {
      * does the attaching.
      */
     @NonNull
-    public static RecyclerItemSettingBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemSettingBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerItemSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_item_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemSettingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerItemSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false leaves the row detached and drops the root's layout_
         // attributes.
         return inflateInternal(inflater, R.layout.recycler_item_setting, null, false, component);

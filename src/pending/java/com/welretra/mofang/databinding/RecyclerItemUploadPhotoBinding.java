@@ -50,29 +50,29 @@ public abstract class RecyclerItemUploadPhotoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemUploadPhotoBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemUploadPhotoBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_* attributes are not resolved yet.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemUploadPhotoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemUploadPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a parent, layout params are measured against it. Pass attachToParent false when a
     // RecyclerView adds the item.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerItemUploadPhotoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemUploadPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerItemUploadPhotoBinding>inflateInternal(inflater, R.layout.recycler_item_upload_photo, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerItemUploadPhotoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerItemUploadPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerItemUploadPhotoBinding>inflateInternal(inflater, R.layout.recycler_item_upload_photo, null, false, component);
   }
@@ -80,12 +80,12 @@ public abstract class RecyclerItemUploadPhotoBinding extends ViewDataBinding {
   /**
    * Expects the root view of a recycler_item_upload_photo layout.
    */
-  public static RecyclerItemUploadPhotoBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemUploadPhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemUploadPhotoBinding bindView(@NonNull View view,
+  public static RecyclerItemUploadPhotoBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerItemUploadPhotoBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_upload_photo);
   }

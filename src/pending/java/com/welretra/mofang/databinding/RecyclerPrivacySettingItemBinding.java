@@ -45,13 +45,13 @@ public abstract class RecyclerPrivacySettingItemBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static RecyclerPrivacySettingItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerPrivacySettingItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerPrivacySettingItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerPrivacySettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflating with no parent leaves the root's width and height unresolved until it is added to
     // a parent.
@@ -59,26 +59,26 @@ public abstract class RecyclerPrivacySettingItemBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static RecyclerPrivacySettingItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerPrivacySettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerPrivacySettingItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerPrivacySettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // As a RecyclerView item, pass the parent with attachToRoot false. With true, the view is
     // added to root immediately.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_privacy_setting_item, root, attachToRoot, component);
   }
 
-  public static RecyclerPrivacySettingItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerPrivacySettingItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerPrivacySettingItemBinding bindView(@NonNull View view,
+  public static RecyclerPrivacySettingItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of recycler_privacy_setting_item. The result carries no @NonNull
     // promise.

@@ -75,18 +75,18 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated recycler_rentable_room_item layout. The default
      * component may be null.
      */
-    public static RecyclerRentableRoomItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerRentableRoomItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerRentableRoomItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerRentableRoomItemBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.recycler_rentable_room_item);
     }
 
     @NonNull
-    public static RecyclerRentableRoomItemBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerRentableRoomItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,19 +94,19 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
      * Passing true adds the view to root immediately.
      */
     @NonNull
-    public static RecyclerRentableRoomItemBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RecyclerRentableRoomItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerRentableRoomItemBinding inflateViewWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerRentableRoomItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.recycler_rentable_room_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerRentableRoomItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerRentableRoomItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the XML root's layout params are not resolved.
         return inflateInternal(inflater, R.layout.recycler_rentable_room_item, null, false, component);
     }

@@ -87,29 +87,29 @@ public abstract class RecyclerRoomTypeListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerRoomTypeListItemBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerRoomTypeListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach, leaving layout params unresolved.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerRoomTypeListItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerRoomTypeListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass attachToParent false from a RecyclerView adapter, which attaches the item itself.
     // Passing true gives the view two parents.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerRoomTypeListItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerRoomTypeListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerRoomTypeListItemBinding>inflateInternal(inflater, R.layout.recycler_room_type_list_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerRoomTypeListItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerRoomTypeListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerRoomTypeListItemBinding>inflateInternal(inflater, R.layout.recycler_room_type_list_item, null, false, component);
   }
@@ -117,12 +117,12 @@ public abstract class RecyclerRoomTypeListItemBinding extends ViewDataBinding {
   /**
    * The view must be the root of a recycler_room_type_list_item layout.
    */
-  public static RecyclerRoomTypeListItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerRoomTypeListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerRoomTypeListItemBinding bindView(@NonNull View view,
+  public static RecyclerRoomTypeListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerRoomTypeListItemBinding) ViewDataBinding.bind(component, view, R.layout.recycler_room_type_list_item);
   }

@@ -47,39 +47,39 @@ public abstract class RecyclerStoreActivityItem1Binding extends ViewDataBinding 
   }
 
   @NonNull
-  public static RecyclerStoreActivityItem1Binding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreActivityItem1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreActivityItem1Binding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreActivityItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the item root's layout attributes have nothing to resolve against.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_activity_item1, null, false, component);
   }
 
   @NonNull
-  public static RecyclerStoreActivityItem1Binding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreActivityItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreActivityItem1Binding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreActivityItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When inflating for a RecyclerView, pass the parent with attachToRoot false, because the
     // adapter does the attaching.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_activity_item1, root, attachToRoot, component);
   }
 
-  public static RecyclerStoreActivityItem1Binding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreActivityItem1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreActivityItem1Binding bindView(@NonNull View view,
+  public static RecyclerStoreActivityItem1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_store_activity_item1, because the cast depends on it.
     return (RecyclerStoreActivityItem1Binding)bind(component, view, R.layout.recycler_store_activity_item1);

@@ -46,11 +46,11 @@ public abstract class RecyclerStoreCommentBinding extends ViewDataBinding {
      * assumes that layout.
      */
     public static RecyclerStoreCommentBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerStoreCommentBinding bindWithComponent(@androidx.annotation.NonNull View view,
+    public static RecyclerStoreCommentBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
         // The cast relies on recycler_store_comment resolving to this binding type.
         return (RecyclerStoreCommentBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_comment);
@@ -58,18 +58,18 @@ public abstract class RecyclerStoreCommentBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static RecyclerStoreCommentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static RecyclerStoreCommentBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static RecyclerStoreCommentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreCommentBinding inflateWithParentAndComponent(
+    public static RecyclerStoreCommentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // If attachToParent is true, the root is added to parent. Otherwise parent only supplies
@@ -79,7 +79,7 @@ public abstract class RecyclerStoreCommentBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreCommentBinding inflateWithComponent(
+    public static RecyclerStoreCommentBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, the root is detached and its XML layout params are not applied, so the
         // caller must attach it.

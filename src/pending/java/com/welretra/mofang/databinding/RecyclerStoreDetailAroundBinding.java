@@ -55,28 +55,28 @@ public abstract class RecyclerStoreDetailAroundBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerStoreDetailAroundBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerStoreDetailAroundBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root's layout_* attributes are not resolved.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerStoreDetailAroundBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass attachToParent false when a RecyclerView adapter adds this item.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerStoreDetailAroundBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerStoreDetailAroundBinding>inflateInternal(inflater, R.layout.recycler_store_detail_around, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerStoreDetailAroundBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerStoreDetailAroundBinding>inflateInternal(inflater, R.layout.recycler_store_detail_around, null, false, component);
   }
@@ -84,12 +84,12 @@ public abstract class RecyclerStoreDetailAroundBinding extends ViewDataBinding {
   /**
    * Only the root view of a recycler_store_detail_around layout is accepted.
    */
-  public static RecyclerStoreDetailAroundBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreDetailAroundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreDetailAroundBinding bindView(@NonNull View view,
+  public static RecyclerStoreDetailAroundBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerStoreDetailAroundBinding) ViewDataBinding.bind(component, view, R.layout.recycler_store_detail_around);
   }

@@ -127,39 +127,39 @@ public abstract class RecyclerStoreDetailNewInfoBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static RecyclerStoreDetailNewInfoBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreDetailNewInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreDetailNewInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailNewInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and no attach leave the root's layout_width and layout_height unapplied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_detail_new_info, null, false, component);
   }
 
   @NonNull
-  public static RecyclerStoreDetailNewInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailNewInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreDetailNewInfoBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreDetailNewInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // As a RecyclerView item, pass the parent with attachToRoot false. With true, the tree is
     // added to root immediately.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_detail_new_info, root, attachToRoot, component);
   }
 
-  public static RecyclerStoreDetailNewInfoBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreDetailNewInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreDetailNewInfoBinding bindView(@NonNull View view,
+  public static RecyclerStoreDetailNewInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_store_detail_new_info. The result carries no @NonNull
     // promise, unlike inflateView.

@@ -53,11 +53,11 @@ public abstract class RecyclerStoreDetailRoomTypeItemBinding extends ViewDataBin
      * The view must be the root of recycler_store_detail_room_type_item.
      */
     public static RecyclerStoreDetailRoomTypeItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerStoreDetailRoomTypeItemBinding bindWithComponent(
+    public static RecyclerStoreDetailRoomTypeItemBinding bind(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes this layout id maps to this binding class.
         return (RecyclerStoreDetailRoomTypeItemBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_detail_room_type_item);
@@ -68,21 +68,21 @@ public abstract class RecyclerStoreDetailRoomTypeItemBinding extends ViewDataBin
       @androidx.annotation.NonNull LayoutInflater inflater) {
         // This inflates without a parent. Inside a RecyclerView, prefer inflateWithParent so the
         // item keeps its XML layout params.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static RecyclerStoreDetailRoomTypeItemBinding inflateWithParent(
+    public static RecyclerStoreDetailRoomTypeItemBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
         // Pass attachToParent false for RecyclerView items, because the adapter attaches holders
         // itself.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreDetailRoomTypeItemBinding inflateWithParentAndComponent(
+    public static RecyclerStoreDetailRoomTypeItemBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // A non-null parent provides the layout params. The root is attached to it only when
@@ -92,7 +92,7 @@ public abstract class RecyclerStoreDetailRoomTypeItemBinding extends ViewDataBin
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreDetailRoomTypeItemBinding inflateWithComponent(
+    public static RecyclerStoreDetailRoomTypeItemBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null parent and false leave the root unattached and drop its root layout params.
         return (RecyclerStoreDetailRoomTypeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_detail_room_type_item, null, false, component);

@@ -33,30 +33,30 @@ public abstract class RecyclerStoreFacilitiesGridBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static RecyclerStoreFacilitiesGridBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerStoreFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater) {
     // getDefaultComponent returns null unless a default component was set beforehand, so none is
     // needed for plain inflation.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerStoreFacilitiesGridBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a parent, the root's layout params are resolved against it. attachToParent must be
     // false when a RecyclerView or grid adapter attaches the cell.
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerStoreFacilitiesGridBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecyclerStoreFacilitiesGridBinding>inflateInternal(inflater, R.layout.recycler_store_facilities_grid, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
-  public static RecyclerStoreFacilitiesGridBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreFacilitiesGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RecyclerStoreFacilitiesGridBinding>inflateInternal(inflater, R.layout.recycler_store_facilities_grid, null, false, component);
   }
@@ -64,12 +64,12 @@ public abstract class RecyclerStoreFacilitiesGridBinding extends ViewDataBinding
   /**
    * The view must be the root of a recycler_store_facilities_grid layout.
    */
-  public static RecyclerStoreFacilitiesGridBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreFacilitiesGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreFacilitiesGridBinding bindView(@NonNull View view,
+  public static RecyclerStoreFacilitiesGridBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerStoreFacilitiesGridBinding) ViewDataBinding.bind(component, view, R.layout.recycler_store_facilities_grid);
   }

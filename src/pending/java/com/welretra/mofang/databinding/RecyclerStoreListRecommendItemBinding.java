@@ -43,39 +43,39 @@ public abstract class RecyclerStoreListRecommendItemBinding extends ViewDataBind
   }
 
   @NonNull
-  public static RecyclerStoreListRecommendItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreListRecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreListRecommendItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreListRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not built from its XML size attributes.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_list_recommend_item, null, false, component);
   }
 
   @NonNull
-  public static RecyclerStoreListRecommendItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreListRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreListRecommendItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreListRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For a RecyclerView item, pass the parent with attachToRoot false, because the adapter
     // attaches the view itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_list_recommend_item, root, attachToRoot, component);
   }
 
-  public static RecyclerStoreListRecommendItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerStoreListRecommendItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreListRecommendItemBinding bindView(@NonNull View view,
+  public static RecyclerStoreListRecommendItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of recycler_store_list_recommend_item for the cast to hold. The result
     // carries no @NonNull promise.

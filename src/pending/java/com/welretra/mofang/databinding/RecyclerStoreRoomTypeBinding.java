@@ -59,11 +59,11 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
   }
 
   public static RecyclerStoreRoomTypeBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerStoreRoomTypeBinding bindWithComponent(@NonNull View root,
+  public static RecyclerStoreRoomTypeBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast holds only when root was inflated from recycler_store_room_type. A root from any
     // other layout breaks this binding.
@@ -72,27 +72,27 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerStoreRoomTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerStoreRoomTypeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, a non-null parent still supplies layout params, but the root is
     // not added to it.
-    return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreRoomTypeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerStoreRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (RecyclerStoreRoomTypeBinding)inflate(inflater, R.layout.recycler_store_room_type, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerStoreRoomTypeBinding inflateWithComponentNoParent(
+  public static RecyclerStoreRoomTypeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null parent means the XML root's layout params are dropped until the view is added
     // somewhere.

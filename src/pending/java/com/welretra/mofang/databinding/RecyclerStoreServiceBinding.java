@@ -37,11 +37,11 @@ public abstract class RecyclerStoreServiceBinding extends ViewDataBinding {
      * The view must have been inflated from recycler_store_service.
      */
     public static RecyclerStoreServiceBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerStoreServiceBinding bindWithComponent(@androidx.annotation.NonNull View view,
+    public static RecyclerStoreServiceBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
         // The cast depends on recycler_store_service mapping to this binding type.
         return (RecyclerStoreServiceBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_service);
@@ -50,19 +50,19 @@ public abstract class RecyclerStoreServiceBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static RecyclerStoreServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, the root's XML layout params are ignored.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static RecyclerStoreServiceBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static RecyclerStoreServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // For list items, pass the RecyclerView as parent with attachToParent false.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreServiceBinding inflateWithParentAndComponent(
+    public static RecyclerStoreServiceBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The parent is used for layout params, and the root is attached only when attachToParent
@@ -72,7 +72,7 @@ public abstract class RecyclerStoreServiceBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RecyclerStoreServiceBinding inflateWithComponent(
+    public static RecyclerStoreServiceBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (RecyclerStoreServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_service, null, false, component);
     }

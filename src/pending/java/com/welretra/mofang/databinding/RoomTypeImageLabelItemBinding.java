@@ -26,11 +26,11 @@ public abstract class RoomTypeImageLabelItemBinding extends ViewDataBinding {
     }
 
     public static RoomTypeImageLabelItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RoomTypeImageLabelItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static RoomTypeImageLabelItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // Casts whatever binding the library makes for this layout id, so view must be that
         // layout's root.
         return (RoomTypeImageLabelItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_room_type_image_label_item);
@@ -38,18 +38,18 @@ public abstract class RoomTypeImageLabelItemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static RoomTypeImageLabelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RoomTypeImageLabelItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static RoomTypeImageLabelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_room_type_image_label_item, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RoomTypeImageLabelItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static RoomTypeImageLabelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // A null parent with z false leaves the root detached and its layout_ attributes
         // unresolved.
         return (RoomTypeImageLabelItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_room_type_image_label_item, null, false, obj);
@@ -59,6 +59,6 @@ public abstract class RoomTypeImageLabelItemBinding extends ViewDataBinding {
     public static RoomTypeImageLabelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // z is ignored when viewGroup is null. With a parent and z true, the root is added to that
         // parent.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,26 +29,26 @@ public abstract class SearchHotwordsBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return SearchHotwordsBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static SearchHotwordsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return SearchHotwordsBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static SearchHotwordsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root and attachToRoot go straight to the library inflate. The cast assumes this layout
         // yields a SearchHotwordsBinding.
         return (SearchHotwordsBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return SearchHotwordsBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static SearchHotwordsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return SearchHotwordsBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static SearchHotwordsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static SearchHotwordsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (SearchHotwordsBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_search_hotwords, null, false, component);
     }
 
@@ -56,12 +56,12 @@ public abstract class SearchHotwordsBinding extends ViewDataBinding {
      * Binds a view already inflated from recycler_search_hotwords, using the default binding
      * component.
      */
-    public static SearchHotwordsBinding bindView(@androidx.annotation.NonNull View view) {
-        return SearchHotwordsBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static SearchHotwordsBinding bind(@androidx.annotation.NonNull View view) {
+        return SearchHotwordsBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SearchHotwordsBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static SearchHotwordsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (SearchHotwordsBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_search_hotwords);
     }
 }

@@ -42,12 +42,12 @@ public abstract class SignInPrivacyDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static SignInPrivacyDialogBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SignInPrivacyDialogBinding bindViewWithComponent(@NonNull View view,
+    public static SignInPrivacyDialogBinding bind(@NonNull View view,
                                                                    @Nullable Object bindingComponent) {
         // Throws when view is not the root of dlg_sign_in_privacy.
         return (SignInPrivacyDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dlg_sign_in_privacy);
@@ -55,7 +55,7 @@ public abstract class SignInPrivacyDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static SignInPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,12 +66,12 @@ public abstract class SignInPrivacyDialogBinding extends ViewDataBinding {
     public static SignInPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root,
                                                      boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SignInPrivacyDialogBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static SignInPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup root, boolean attachToRoot,
                                                                              @Nullable Object bindingComponent) {
         return (SignInPrivacyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_sign_in_privacy, root, attachToRoot, bindingComponent);
@@ -79,7 +79,7 @@ public abstract class SignInPrivacyDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SignInPrivacyDialogBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static SignInPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                       @Nullable Object bindingComponent) {
         return (SignInPrivacyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dlg_sign_in_privacy, null, false, bindingComponent);
     }

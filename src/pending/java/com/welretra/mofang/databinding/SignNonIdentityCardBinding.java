@@ -128,12 +128,12 @@ public abstract class SignNonIdentityCardBinding extends ViewDataBinding {
     this.backIdCardUpload = backIdCardUpload;
   }
 
-  public static SignNonIdentityCardBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static SignNonIdentityCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SignNonIdentityCardBinding bindFromView(@NonNull View view,
+  public static SignNonIdentityCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a tree inflated from this layout. The cast relies on the
     // returned binding being of this class.

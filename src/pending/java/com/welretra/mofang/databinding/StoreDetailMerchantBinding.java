@@ -29,37 +29,37 @@ public abstract class StoreDetailMerchantBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static StoreDetailMerchantBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Behaves the same as the four-argument overload, with the default binding component
         // filled in.
-        return StoreDetailMerchantBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return StoreDetailMerchantBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static StoreDetailMerchantBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (StoreDetailMerchantBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return StoreDetailMerchantBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static StoreDetailMerchantBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return StoreDetailMerchantBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreDetailMerchantBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static StoreDetailMerchantBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the inflated root is not attached and carries no parent-derived
         // layout params.
         return (StoreDetailMerchantBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_detail_merchant, null, false, component);
     }
 
-    public static StoreDetailMerchantBinding bindView(@androidx.annotation.NonNull View view) {
-        return StoreDetailMerchantBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static StoreDetailMerchantBinding bind(@androidx.annotation.NonNull View view) {
+        return StoreDetailMerchantBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StoreDetailMerchantBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static StoreDetailMerchantBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must already be inflated from recycler_store_detail_merchant, because this call
         // does not inflate.
         return (StoreDetailMerchantBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_store_detail_merchant);

@@ -103,12 +103,12 @@ public abstract class StoreDetailPosterShareBinding extends ViewDataBinding {
      * default binding component.
      */
     public static StoreDetailPosterShareBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static StoreDetailPosterShareBinding bindWithComponent(@androidx.annotation.NonNull View view
+    public static StoreDetailPosterShareBinding bind(@androidx.annotation.NonNull View view
         , @androidx.annotation.Nullable Object _bindingComponent) {
         // The cast only holds when the view comes from store_detail_poster_share, since that
         // layout id picks the binding type.
@@ -117,7 +117,7 @@ public abstract class StoreDetailPosterShareBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static StoreDetailPosterShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -125,14 +125,14 @@ public abstract class StoreDetailPosterShareBinding extends ViewDataBinding {
      * layout params for the root.
      */
     @androidx.annotation.NonNull
-    public static StoreDetailPosterShareBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static StoreDetailPosterShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreDetailPosterShareBinding inflateWithParentAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static StoreDetailPosterShareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
         @androidx.annotation.Nullable Object _bindingComponent) {
         // Same as inflateWithParent, but the caller passes the binding component, which may be
@@ -143,7 +143,7 @@ public abstract class StoreDetailPosterShareBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreDetailPosterShareBinding inflateWithComponent(
+    public static StoreDetailPosterShareBinding inflate(
         @androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object _bindingComponent) {
         // No parent is given, so the root's layout attributes are not resolved against a

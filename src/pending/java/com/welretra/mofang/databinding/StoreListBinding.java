@@ -212,12 +212,12 @@ public abstract class StoreListBinding extends ViewDataBinding {
      */
     @NonNull
     public static StoreListBinding bind(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static StoreListBinding bindViewWithComponent(@NonNull View view,
+    public static StoreListBinding bind(@NonNull View view,
                                                          @Nullable Object bindingComponent) {
         // Throws when view is not the root of activity_store_list, so the cast never receives a
         // binding for another layout.
@@ -230,7 +230,7 @@ public abstract class StoreListBinding extends ViewDataBinding {
      */
     @NonNull
     public static StoreListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -241,12 +241,12 @@ public abstract class StoreListBinding extends ViewDataBinding {
     public static StoreListBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root,
                                            boolean attachToRoot) {
-        return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static StoreListBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+    public static StoreListBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                                    @Nullable Object bindingComponent) {
         return (StoreListBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.activity_store_list, root, attachToRoot, bindingComponent);
@@ -254,7 +254,7 @@ public abstract class StoreListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static StoreListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static StoreListBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object bindingComponent) {
         return (StoreListBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.activity_store_list, null, false, bindingComponent);
     }

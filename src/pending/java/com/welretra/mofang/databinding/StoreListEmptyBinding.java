@@ -27,26 +27,26 @@ public abstract class StoreListEmptyBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return StoreListEmptyBinding.inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static StoreListEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return StoreListEmptyBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static StoreListEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With a non-null root and attachToRoot true, the view is added to root. The binding is
         // returned either way.
         return (StoreListEmptyBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return StoreListEmptyBinding.inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static StoreListEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return StoreListEmptyBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static StoreListEmptyBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static StoreListEmptyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (StoreListEmptyBinding) ViewDataBinding.inflateInternal(inflater, com.welretra.mofang.R.layout.recycler_store_list_empty, null, false, component);
     }
 
@@ -54,12 +54,12 @@ public abstract class StoreListEmptyBinding extends ViewDataBinding {
      * Binds an existing view of this layout with the default component, and no new views are
      * created.
      */
-    public static StoreListEmptyBinding bindView(@androidx.annotation.NonNull View view) {
-        return StoreListEmptyBinding.bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static StoreListEmptyBinding bind(@androidx.annotation.NonNull View view) {
+        return StoreListEmptyBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StoreListEmptyBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static StoreListEmptyBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (StoreListEmptyBinding)ViewDataBinding.bind(component, view, com.welretra.mofang.R.layout.recycler_store_list_empty);
     }
 }

@@ -31,11 +31,11 @@ public abstract class TransformersPositionMenuItemBinding extends ViewDataBindin
     }
 
     public static TransformersPositionMenuItemBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TransformersPositionMenuItemBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static TransformersPositionMenuItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // view must be the root of recycler_item_transformers_position_menu, otherwise no binding
         // of this type comes back.
         return (TransformersPositionMenuItemBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_transformers_position_menu);
@@ -43,18 +43,18 @@ public abstract class TransformersPositionMenuItemBinding extends ViewDataBindin
 
     @androidx.annotation.NonNull
     public static TransformersPositionMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static TransformersPositionMenuItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
+    public static TransformersPositionMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         return (TransformersPositionMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_transformers_position_menu, viewGroup, z, obj);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static TransformersPositionMenuItemBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static TransformersPositionMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With no parent and z false, the root is returned unattached and its layout_ attributes
         // are not applied.
         return (TransformersPositionMenuItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_transformers_position_menu, null, false, obj);
@@ -63,6 +63,6 @@ public abstract class TransformersPositionMenuItemBinding extends ViewDataBindin
     @androidx.annotation.NonNull
     public static TransformersPositionMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         // Every non-deprecated overload passes DataBindingUtil's default component.
-        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

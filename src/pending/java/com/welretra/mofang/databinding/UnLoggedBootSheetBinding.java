@@ -54,12 +54,12 @@ public abstract class UnLoggedBootSheetBinding extends ViewDataBinding {
     this.closeImage = closeImage;
   }
 
-  public static UnLoggedBootSheetBinding bindFromView(@NonNull View view) {
-    return bindFromView(view, DataBindingUtil.getDefaultComponent());
+  public static UnLoggedBootSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UnLoggedBootSheetBinding bindFromView(@NonNull View view,
+  public static UnLoggedBootSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this layout. The cast assumes the binding returned
     // is of this class.

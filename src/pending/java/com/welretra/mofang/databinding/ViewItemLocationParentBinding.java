@@ -36,11 +36,11 @@ public abstract class ViewItemLocationParentBinding extends ViewDataBinding {
   }
 
   public static ViewItemLocationParentBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewItemLocationParentBinding bindWithComponent(@NonNull View root,
+  public static ViewItemLocationParentBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root came from view_item_location_parent. Binding a root from another
     // layout does not yield this type.
@@ -49,27 +49,27 @@ public abstract class ViewItemLocationParentBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewItemLocationParentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewItemLocationParentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ViewItemLocationParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, the root is added to parent. When it is false, parent only
     // shapes the layout params.
-    return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewItemLocationParentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewItemLocationParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ViewItemLocationParentBinding)inflate(inflater, R.layout.view_item_location_parent, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ViewItemLocationParentBinding inflateWithComponentNoParent(
+  public static ViewItemLocationParentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent, the root's layout params from XML are not applied.
     return (ViewItemLocationParentBinding)inflate(inflater, R.layout.view_item_location_parent, null, false, bindingComponent);

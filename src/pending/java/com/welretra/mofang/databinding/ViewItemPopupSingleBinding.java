@@ -33,11 +33,11 @@ public abstract class ViewItemPopupSingleBinding extends ViewDataBinding {
      * The view must be the root of view_item_popup_single.
      */
     public static ViewItemPopupSingleBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewItemPopupSingleBinding bindWithComponent(@androidx.annotation.NonNull View view,
+    public static ViewItemPopupSingleBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
         // The cast assumes view_item_popup_single maps to this binding class.
         return (ViewItemPopupSingleBinding)ViewDataBinding.bind(component, view, R.layout.view_item_popup_single);
@@ -46,19 +46,19 @@ public abstract class ViewItemPopupSingleBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ViewItemPopupSingleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflated with no parent, so the root's layout params from XML are not applied.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ViewItemPopupSingleBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static ViewItemPopupSingleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent false returns the root detached but sized by parent's params.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ViewItemPopupSingleBinding inflateWithParentAndComponent(
+    public static ViewItemPopupSingleBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The root joins parent only when attachToParent is true and parent is non-null.
@@ -67,7 +67,7 @@ public abstract class ViewItemPopupSingleBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ViewItemPopupSingleBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static ViewItemPopupSingleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
         return (ViewItemPopupSingleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_item_popup_single, null, false, component);
     }

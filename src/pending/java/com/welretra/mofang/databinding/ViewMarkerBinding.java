@@ -25,12 +25,12 @@ public abstract class ViewMarkerBinding extends ViewDataBinding {
     }
 
     public static ViewMarkerBinding bind(@androidx.annotation.NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static ViewMarkerBinding bindWithComponent(@androidx.annotation.NonNull View view
+    public static ViewMarkerBinding bind(@androidx.annotation.NonNull View view
         , @androidx.annotation.Nullable Object _bindingComponent) {
         // The cast assumes the view was inflated from view_marker.
         return (ViewMarkerBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.view_marker);
@@ -38,18 +38,18 @@ public abstract class ViewMarkerBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ViewMarkerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static ViewMarkerBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static ViewMarkerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ViewMarkerBinding inflateWithParentAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static ViewMarkerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
         @androidx.annotation.Nullable Object _bindingComponent) {
         // attachToParent true adds the root to parent. False only uses parent to build the root's
@@ -60,7 +60,7 @@ public abstract class ViewMarkerBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ViewMarkerBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static ViewMarkerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object _bindingComponent) {
         // Inflates with no parent, so the root's layout params are not applied until the caller
         // adds it to a container.

@@ -47,11 +47,11 @@ public abstract class ViewSearchEditBinding extends ViewDataBinding {
   }
 
   public static ViewSearchEditBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewSearchEditBinding bindWithComponent(@NonNull View root,
+  public static ViewSearchEditBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast relies on root being inflated from view_search_edit. The layout id ties the two
     // together.
@@ -60,27 +60,27 @@ public abstract class ViewSearchEditBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewSearchEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewSearchEditBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ViewSearchEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing a parent but attachToParent false gives correct layout params without adding the
     // view.
-    return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewSearchEditBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewSearchEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ViewSearchEditBinding)inflate(inflater, R.layout.view_search_edit, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ViewSearchEditBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater,
+  public static ViewSearchEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so the XML root's layout params are not applied until the caller adds
     // the view.
