@@ -24,10 +24,10 @@ public abstract class ActivityBankListBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final RecyclerView bankList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SearchEditText searchEdit;
+  public final SearchEditText searchView;
 
   /**
    * titleBar is the binding of an included layout, not a View. Use its fields or getRoot() to
@@ -37,12 +37,12 @@ public abstract class ActivityBankListBinding extends ViewDataBinding {
   public final CommonTitleBarBinding titleBar;
 
   protected ActivityBankListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, RecyclerView bankList, SearchEditText searchEdit,
+      FrameLayout container, RecyclerView recyclerView, SearchEditText searchView,
       CommonTitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.bankList = bankList;
-    this.searchEdit = searchEdit;
+    this.recyclerView = recyclerView;
+    this.searchView = searchView;
     this.titleBar = titleBar;
   }
 

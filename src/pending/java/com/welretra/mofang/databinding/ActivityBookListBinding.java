@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
  */
 public abstract class ActivityBookListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView bookList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -35,9 +35,9 @@ public abstract class ActivityBookListBinding extends ViewDataBinding {
    * they are assigned to.
    */
   protected ActivityBookListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView bookList, SwipeRefreshLayout refreshLayout, CommonTitleBarBinding includedHeader) {
+      RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, CommonTitleBarBinding includedHeader) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bookList = bookList;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.includedHeader = includedHeader;
   }

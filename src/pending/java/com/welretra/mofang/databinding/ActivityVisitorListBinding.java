@@ -21,13 +21,13 @@ import com.welretra.mofang.view.CommonButtonView;
 public abstract class ActivityVisitorListBinding extends ViewDataBinding {
 
         @NonNull
-        public final TextView emptyText;
+        public final TextView hint;
 
         @NonNull
         public final CommonButtonView actionButton;
 
         @NonNull
-        public final RecyclerView listView;
+        public final RecyclerView recyclerView;
 
         /**
          * rootLayout is a view field of the layout. It is not necessarily the same object that
@@ -43,12 +43,12 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
         public final CommonTitleBarBinding includedLayout;
 
         protected ActivityVisitorListBinding(Object _bindingComponent, View _root, int _localFieldCount
-                , TextView emptyText, CommonButtonView actionButton, RecyclerView listView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout) {
+                , TextView hint, CommonButtonView actionButton, RecyclerView recyclerView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout) {
             // Each field is final and assigned once, after the superclass setup that takes the
             // observed-field count.
-            super(_bindingComponent, _root, _localFieldCount);this.emptyText = emptyText;
+            super(_bindingComponent, _root, _localFieldCount);this.hint = hint;
             this.actionButton = actionButton;
-            this.listView = listView;
+            this.recyclerView = recyclerView;
             this.rootLayout = rootLayout;
             this.includedLayout = includedLayout;
         }

@@ -19,10 +19,10 @@ import com.welretra.mofang.R;
  */
 public abstract class BottomSheetCheckinNoticeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnClose;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView content;
 
   @NonNull
   public final TextView titleText;
@@ -32,10 +32,10 @@ public abstract class BottomSheetCheckinNoticeBinding extends ViewDataBinding {
    * TextViews, so swapping them still compiles but mixes the fields.
    */
   protected BottomSheetCheckinNoticeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView iconImage, TextView messageText, TextView titleText) {
+      int _localFieldCount, ImageView btnClose, TextView content, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.messageText = messageText;
+    this.btnClose = btnClose;
+    this.content = content;
     this.titleText = titleText;
   }
 

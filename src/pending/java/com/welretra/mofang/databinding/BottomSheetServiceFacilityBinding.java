@@ -24,10 +24,10 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
   public final TextView titleView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView btnClose;
 
   @NonNull
-  public final RecyclerView primaryList;
+  public final RecyclerView facilitiesGrid;
 
   @NonNull
   public final TextView descriptionView;
@@ -50,13 +50,13 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
    * compiles but binds the wrong views, for example an adapter ending up on the wrong list.
    */
   protected BottomSheetServiceFacilityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleView, ImageView iconView, RecyclerView primaryList,
+      int _localFieldCount, TextView titleView, ImageView btnClose, RecyclerView facilitiesGrid,
       TextView descriptionView, ConstraintLayout contentLayout, RecyclerView secondaryList,
       RecyclerView tertiaryList, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.iconView = iconView;
-    this.primaryList = primaryList;
+    this.btnClose = btnClose;
+    this.facilitiesGrid = facilitiesGrid;
     this.descriptionView = descriptionView;
     this.contentLayout = contentLayout;
     this.secondaryList = secondaryList;

@@ -28,7 +28,7 @@ public abstract class BottomSheetSingleItemSelectBinding extends ViewDataBinding
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   /**
    * rootLayout is a named view in the layout and need not be the same object as getRoot(); use
@@ -48,12 +48,12 @@ public abstract class BottomSheetSingleItemSelectBinding extends ViewDataBinding
    * them swapped compiles without error.
    */
   protected BottomSheetSingleItemSelectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView headerText, FrameLayout contentFrame, RecyclerView itemList,
+      int _localFieldCount, TextView headerText, FrameLayout contentFrame, RecyclerView recyclerView,
       ConstraintLayout rootLayout, NestedScrollView scrollContainer, TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerText = headerText;
     this.contentFrame = contentFrame;
-    this.itemList = itemList;
+    this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
     this.scrollContainer = scrollContainer;
     this.confirmText = confirmText;

@@ -20,10 +20,10 @@ import com.welretra.mofang.R;
  */
 public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView btnClose;
 
   @NonNull
-  public final RecyclerView commentList;
+  public final RecyclerView evaluateRecycle;
 
   @NonNull
   public final TextView emptyText;
@@ -33,10 +33,10 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
    * of order fails to compile instead of misassigning.
    */
   protected BottomSheetStoreCommentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView closeImage, RecyclerView commentList, TextView emptyText) {
+      int _localFieldCount, ImageView btnClose, RecyclerView evaluateRecycle, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = closeImage;
-    this.commentList = commentList;
+    this.btnClose = btnClose;
+    this.evaluateRecycle = evaluateRecycle;
     this.emptyText = emptyText;
   }
 

@@ -28,35 +28,35 @@ public abstract class EnergyToRechargeBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final TextView energyText;
+  public final TextView rechange;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView titleDesc;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView titleHint;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView titleMoney;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView titleTips;
 
   /**
    * Five arguments are TextView, and order alone maps them to fields. A swap compiles silently and
    * binds the wrong text views.
    */
   protected EnergyToRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, View divider, TextView energyText, TextView amountText,
-      TextView priceText, TextView hintText, TextView actionText) {
+      ConstraintLayout container, View divider, TextView rechange, TextView titleDesc,
+      TextView titleHint, TextView titleMoney, TextView titleTips) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.divider = divider;
-    this.energyText = energyText;
-    this.amountText = amountText;
-    this.priceText = priceText;
-    this.hintText = hintText;
-    this.actionText = actionText;
+    this.rechange = rechange;
+    this.titleDesc = titleDesc;
+    this.titleHint = titleHint;
+    this.titleMoney = titleMoney;
+    this.titleTips = titleTips;
   }
 
   public static EnergyToRechargeBinding bind(@NonNull View view) {

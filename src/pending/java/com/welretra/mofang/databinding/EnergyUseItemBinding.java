@@ -23,34 +23,34 @@ public abstract class EnergyUseItemBinding extends ViewDataBinding {
   public final TextView energyName;
 
   @NonNull
-  public final TextView energyValue;
+  public final TextView itemDetails;
 
   @NonNull
-  public final TextView energyUnit;
+  public final TextView itemTime;
 
   @NonNull
-  public final ConstraintLayout itemRoot;
+  public final ConstraintLayout layout;
 
   @NonNull
   public final ImageView energyIcon;
 
   @NonNull
-  public final TextView energyTime;
+  public final TextView remark;
 
   /**
    * energyName, energyValue, energyUnit and energyTime are all TextView, so a swapped argument
    * compiles. The stored fields follow the parameter order exactly.
    */
   protected EnergyUseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView energyName, TextView energyValue, TextView energyUnit, ConstraintLayout itemRoot,
-      ImageView energyIcon, TextView energyTime) {
+      TextView energyName, TextView itemDetails, TextView itemTime, ConstraintLayout layout,
+      ImageView energyIcon, TextView remark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.energyName = energyName;
-    this.energyValue = energyValue;
-    this.energyUnit = energyUnit;
-    this.itemRoot = itemRoot;
+    this.itemDetails = itemDetails;
+    this.itemTime = itemTime;
+    this.layout = layout;
     this.energyIcon = energyIcon;
-    this.energyTime = energyTime;
+    this.remark = remark;
   }
 
   public static EnergyUseItemBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   /**
    * This is a plain View with an id, kept only so it can be reached from code. It carries no
@@ -58,7 +58,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
    */
   protected FragmentHomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView balanceText, TextView nameText, TextView messageText, FloatImageView floatImage,
-      ConstraintLayout headerLayout, ConstraintLayout contentLayout, RecyclerView itemList,
+      ConstraintLayout headerLayout, ConstraintLayout contentLayout, RecyclerView recyclerView,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceText = balanceText;
@@ -67,7 +67,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
     this.floatImage = floatImage;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
-    this.itemList = itemList;
+    this.recyclerView = recyclerView;
     this.divider = divider;
   }
 

@@ -19,15 +19,15 @@ import com.welretra.mofang.R;
  */
 public abstract class IncludeContractFindFailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView messageText;
+  public final TextView errorTip;
 
   @NonNull
   public final LinearLayout actionLayout;
 
   protected IncludeContractFindFailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView messageText, LinearLayout actionLayout) {
+      int _localFieldCount, TextView errorTip, LinearLayout actionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageText = messageText;
+    this.errorTip = errorTip;
     this.actionLayout = actionLayout;
   }
 

@@ -18,12 +18,12 @@ import com.welretra.mofang.R;
  */
 public abstract class IncludeEmptyCouponBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyCouponLayout;
+  public final LinearLayout emptyLayout;
 
   protected IncludeEmptyCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout emptyCouponLayout) {
+      LinearLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyCouponLayout = emptyCouponLayout;
+    this.emptyLayout = emptyLayout;
   }
 
   @NonNull

@@ -20,19 +20,19 @@ import com.welretra.mofang.R;
  */
 public abstract class ItemBillModule2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView arrowRight;
 
   @NonNull
   public final LinearLayout leftLayout;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout module2Details1;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView module2Name;
 
   /**
    * Views follow the three base-class arguments in field order. leftLayout and rightLayout, and
@@ -40,14 +40,14 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
    * wrong views.
    */
   protected ItemBillModule2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, LinearLayout leftLayout, LinearLayout rightLayout, TextView titleText,
-      TextView valueText) {
+      ImageView arrowRight, LinearLayout leftLayout, LinearLayout module2Details1, TextView titleText,
+      TextView module2Name) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.arrowRight = arrowRight;
     this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
+    this.module2Details1 = module2Details1;
     this.titleText = titleText;
-    this.valueText = valueText;
+    this.module2Name = module2Name;
   }
 
   public static ItemBillModule2Binding bind(@NonNull View view) {

@@ -20,14 +20,14 @@ import com.welretra.mofang.R;
 public abstract class ItemSfzBtnBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView label;
+    public final TextView addBtn;
 
     @NonNull
     public final ConstraintLayout container;
 
-    protected ItemSfzBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, ConstraintLayout container) {
+    protected ItemSfzBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addBtn, ConstraintLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.label = label;
+        this.addBtn = addBtn;
         this.container = container;
     }
 

@@ -23,52 +23,52 @@ public abstract class ItemStoreInfoBinding extends ViewDataBinding {
   public final TextView storeName;
 
   @NonNull
-  public final ImageView storeImage;
+  public final ImageView houseBrand;
 
   @NonNull
-  public final TextView storeAddress;
+  public final TextView houseId;
 
   @NonNull
-  public final ImageView storeIcon;
+  public final ImageView houseImg;
 
   @NonNull
-  public final TextView storeTitle;
+  public final TextView houseMoney;
 
   @NonNull
-  public final TextView storeSubtitle;
+  public final TextView houseMoneyDw;
 
   @NonNull
-  public final View storeDivider;
+  public final View storeInfoLine;
 
   @NonNull
   public final ConstraintLayout storeContainer;
 
   @NonNull
-  public final ImageView storeBadge;
+  public final ImageView tipsIv;
 
   @NonNull
-  public final TextView storePrice;
+  public final TextView tipsTv;
 
   /**
    * Several parameters share a type: five TextViews and three ImageViews. Swapping two of them
    * still compiles but binds the wrong views, so the argument order must follow this signature.
    */
   protected ItemStoreInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView storeName, ImageView storeImage, TextView storeAddress, ImageView storeIcon,
-      TextView storeTitle, TextView storeSubtitle, View storeDivider,
-      ConstraintLayout storeContainer, ImageView storeBadge, TextView storePrice) {
+      TextView storeName, ImageView houseBrand, TextView houseId, ImageView houseImg,
+      TextView houseMoney, TextView houseMoneyDw, View storeInfoLine,
+      ConstraintLayout storeContainer, ImageView tipsIv, TextView tipsTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.storeName = storeName;
-    this.storeImage = storeImage;
-    this.storeAddress = storeAddress;
-    this.storeIcon = storeIcon;
-    this.storeTitle = storeTitle;
-    this.storeSubtitle = storeSubtitle;
-    // storeDivider is typed as a plain View, so only View methods are available on it.
-    this.storeDivider = storeDivider;
+    this.houseBrand = houseBrand;
+    this.houseId = houseId;
+    this.houseImg = houseImg;
+    this.houseMoney = houseMoney;
+    this.houseMoneyDw = houseMoneyDw;
+    // storeInfoLine is typed as a plain View, so only View methods are available on it.
+    this.storeInfoLine = storeInfoLine;
     this.storeContainer = storeContainer;
-    this.storeBadge = storeBadge;
-    this.storePrice = storePrice;
+    this.tipsIv = tipsIv;
+    this.tipsTv = tipsTv;
   }
 
   @NonNull

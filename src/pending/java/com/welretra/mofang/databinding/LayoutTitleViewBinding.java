@@ -21,37 +21,37 @@ import com.welretra.mofang.R;
  */
 public abstract class LayoutTitleViewBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout actionContainer;
+  public final LinearLayout backBtn;
 
   @NonNull
-  public final View bottomDivider;
+  public final View bottomLine;
 
   @NonNull
-  public final LinearLayout leftContainer;
+  public final LinearLayout floatTop;
 
   @NonNull
-  public final ConstraintLayout titleContainer;
+  public final ConstraintLayout headLayout;
 
   @NonNull
-  public final View divider;
+  public final View statusBar;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView title;
 
   @NonNull
-  public final LinearLayout rightContainer;
+  public final LinearLayout topBarRightBtn;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView topBarRightBtnImg;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView topBarRightBtnTxt;
 
   @NonNull
-  public final ImageView actionIcon;
+  public final ImageView topLeftBackImg;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView topLeftBackTxt;
 
   /**
    * Views must arrive in this parameter order. Three LinearLayouts, three TextViews, two
@@ -60,23 +60,23 @@ public abstract class LayoutTitleViewBinding extends ViewDataBinding {
    */
   @SuppressWarnings("deprecation")
   protected LayoutTitleViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout actionContainer, View bottomDivider, LinearLayout leftContainer,
-      ConstraintLayout titleContainer, View divider, TextView actionText,
-      LinearLayout rightContainer, ImageView backIcon, TextView subtitleText,
-      ImageView actionIcon, TextView titleText) {
+      LinearLayout backBtn, View bottomLine, LinearLayout floatTop,
+      ConstraintLayout headLayout, View statusBar, TextView title,
+      LinearLayout topBarRightBtn, ImageView topBarRightBtnImg, TextView topBarRightBtnTxt,
+      ImageView topLeftBackImg, TextView topLeftBackTxt) {
     // _localFieldCount tells the base class how many observed variables this binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionContainer = actionContainer;
-    this.bottomDivider = bottomDivider;
-    this.leftContainer = leftContainer;
-    this.titleContainer = titleContainer;
-    this.divider = divider;
-    this.actionText = actionText;
-    this.rightContainer = rightContainer;
-    this.backIcon = backIcon;
-    this.subtitleText = subtitleText;
-    this.actionIcon = actionIcon;
-    this.titleText = titleText;
+    this.backBtn = backBtn;
+    this.bottomLine = bottomLine;
+    this.floatTop = floatTop;
+    this.headLayout = headLayout;
+    this.statusBar = statusBar;
+    this.title = title;
+    this.topBarRightBtn = topBarRightBtn;
+    this.topBarRightBtnImg = topBarRightBtnImg;
+    this.topBarRightBtnTxt = topBarRightBtnTxt;
+    this.topLeftBackImg = topLeftBackImg;
+    this.topLeftBackTxt = topLeftBackTxt;
   }
 
   @NonNull

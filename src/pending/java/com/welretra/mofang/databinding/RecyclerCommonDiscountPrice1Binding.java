@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
 public abstract class RecyclerCommonDiscountPrice1Binding extends ViewDataBinding {
 
     @NonNull
-    public final TextView priceText;
+    public final TextView discountPrice;
 
     @NonNull
     public final TextView marketPriceText;
@@ -28,7 +28,7 @@ public abstract class RecyclerCommonDiscountPrice1Binding extends ViewDataBindin
     public final TextView discountText;
 
     @NonNull
-    public final TextView saleText;
+    public final TextView tag;
 
     @NonNull
     public final TextView stockText;
@@ -37,12 +37,12 @@ public abstract class RecyclerCommonDiscountPrice1Binding extends ViewDataBindin
      * Arguments are matched to fields by position. All five are TextView, so swapping two still
      * compiles but wires the wrong view.
      */
-    protected RecyclerCommonDiscountPrice1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceText, TextView marketPriceText, TextView discountText, TextView saleText, TextView stockText) {
+    protected RecyclerCommonDiscountPrice1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView discountPrice, TextView marketPriceText, TextView discountText, TextView tag, TextView stockText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceText = priceText;
+        this.discountPrice = discountPrice;
         this.marketPriceText = marketPriceText;
         this.discountText = discountText;
-        this.saleText = saleText;
+        this.tag = tag;
         this.stockText = stockText;
     }
 

@@ -22,13 +22,13 @@ import com.welretra.mofang.R;
 public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnSelectCoupon;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout couponDetailLayout;
 
   @NonNull
   public final ImageView imageView;
@@ -40,16 +40,16 @@ public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBindin
   public final TextView actionText;
 
   protected RecyclerFooterEnergyRechargeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, RelativeLayout rootLayout,
-      LinearLayout linearLayout, ImageView imageView, View dividerView, TextView actionText) {
+      int _localFieldCount, TextView btnSelectCoupon, RelativeLayout rootLayout,
+      LinearLayout couponDetailLayout, ImageView imageView, View dividerView, TextView actionText) {
     // The superclass call must come first. Field assignments follow, and each final field is
     // written exactly once.
     super(_bindingComponent, _root, _localFieldCount);
-    // titleText and actionText are both TextView. The argument order must match the field order,
+    // btnSelectCoupon and actionText are both TextView. The argument order must match the field order,
     // because swapping them compiles without error and mixes up the views.
-    this.titleText = titleText;
+    this.btnSelectCoupon = btnSelectCoupon;
     this.rootLayout = rootLayout;
-    this.linearLayout = linearLayout;
+    this.couponDetailLayout = couponDetailLayout;
     this.imageView = imageView;
     this.dividerView = dividerView;
     this.actionText = actionText;

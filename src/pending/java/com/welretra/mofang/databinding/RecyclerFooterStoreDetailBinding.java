@@ -19,14 +19,14 @@ import com.welretra.mofang.R;
 public abstract class RecyclerFooterStoreDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView label;
+    public final TextView btnNotice;
 
     @NonNull
     public final FrameLayout footer;
 
-    protected RecyclerFooterStoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, FrameLayout footer) {
+    protected RecyclerFooterStoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNotice, FrameLayout footer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.label = label;
+        this.btnNotice = btnNotice;
         this.footer = footer;
     }
 

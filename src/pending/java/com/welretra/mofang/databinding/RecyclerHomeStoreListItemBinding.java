@@ -29,7 +29,7 @@ public abstract class RecyclerHomeStoreListItemBinding extends ViewDataBinding {
     public final TextView title;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView discountPrice;
 
     @NonNull
     public final ImageView badge;
@@ -44,7 +44,7 @@ public abstract class RecyclerHomeStoreListItemBinding extends ViewDataBinding {
     public final FlexboxLayout flexLayout;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView price;
 
     @NonNull
     public final ConstraintLayout itemLayout;
@@ -59,16 +59,16 @@ public abstract class RecyclerHomeStoreListItemBinding extends ViewDataBinding {
      * Parameters map to fields by position. icon, badge and arrow are all ImageView, and the five
      * TextViews share one type, so reordering them compiles yet binds the wrong views.
      */
-    protected RecyclerHomeStoreListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView title, TextView subtitle, ImageView badge, ImageView arrow, LinearLayout tagLayout, FlexboxLayout flexLayout, TextView tagText, ConstraintLayout itemLayout, TextView priceText, TextView statusText) {
+    protected RecyclerHomeStoreListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView title, TextView discountPrice, ImageView badge, ImageView arrow, LinearLayout tagLayout, FlexboxLayout flexLayout, TextView price, ConstraintLayout itemLayout, TextView priceText, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.title = title;
-        this.subtitle = subtitle;
+        this.discountPrice = discountPrice;
         this.badge = badge;
         this.arrow = arrow;
         this.tagLayout = tagLayout;
         this.flexLayout = flexLayout;
-        this.tagText = tagText;
+        this.price = price;
         this.itemLayout = itemLayout;
         this.priceText = priceText;
         this.statusText = statusText;

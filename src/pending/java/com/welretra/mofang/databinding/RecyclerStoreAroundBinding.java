@@ -21,13 +21,13 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class RecyclerStoreAroundBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView aroundList;
+  public final RecyclerView aroundRecycle;
 
   @NonNull
   public final TextView aroundTitleText;
 
   @NonNull
-  public final MagicIndicator aroundTabIndicator;
+  public final MagicIndicator indicator;
 
   /**
    * storeMapView is an AMap MapView. The binding only holds it and forwards no lifecycle calls, so
@@ -35,20 +35,20 @@ public abstract class RecyclerStoreAroundBinding extends ViewDataBinding {
    * onDestroy itself.
    */
   @NonNull
-  public final MapView storeMapView;
+  public final MapView mapView;
 
   /**
    * The parameter order matches the field order and every type differs, so a swapped argument
    * fails to compile.
    */
   protected RecyclerStoreAroundBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView aroundList, TextView aroundTitleText, MagicIndicator aroundTabIndicator,
-      MapView storeMapView) {
+      RecyclerView aroundRecycle, TextView aroundTitleText, MagicIndicator indicator,
+      MapView mapView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aroundList = aroundList;
+    this.aroundRecycle = aroundRecycle;
     this.aroundTitleText = aroundTitleText;
-    this.aroundTabIndicator = aroundTabIndicator;
-    this.storeMapView = storeMapView;
+    this.indicator = indicator;
+    this.mapView = mapView;
   }
   
   @NonNull

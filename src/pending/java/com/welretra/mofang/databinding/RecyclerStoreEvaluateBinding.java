@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
  */
 public abstract class RecyclerStoreEvaluateBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView evaluateRecycle;
 
   @NonNull
   public final TextView emptyText;
@@ -29,14 +29,14 @@ public abstract class RecyclerStoreEvaluateBinding extends ViewDataBinding {
    * through it.
    */
   @NonNull
-  public final RecyclerCommonWholeBinding titleBar;
+  public final RecyclerCommonWholeBinding evaluateWhole;
 
   protected RecyclerStoreEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView emptyText, RecyclerCommonWholeBinding titleBar) {
+      RecyclerView evaluateRecycle, TextView emptyText, RecyclerCommonWholeBinding evaluateWhole) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.evaluateRecycle = evaluateRecycle;
     this.emptyText = emptyText;
-    this.titleBar = titleBar;
+    this.evaluateWhole = evaluateWhole;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import com.welretra.mofang.view.EllipsizeTextView;
 public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
 
     @NonNull
-    public final EllipsizeTextView titleLayout;
+    public final EllipsizeTextView apartmentIntro;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -35,7 +35,7 @@ public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
     public final TextView secondTitleLayout;
 
     @NonNull
-    public final RecyclerView secondList;
+    public final RecyclerView facilitiesGrid;
 
     @NonNull
     public final TextView emptyLayout;
@@ -87,20 +87,20 @@ public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
      * Subclasses must pass views in this parameter order. The order of their bindings array does
      * not matter here.
      */
-    protected RecyclerStoreIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, EllipsizeTextView titleLayout,
+    protected RecyclerStoreIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, EllipsizeTextView apartmentIntro,
                                         ConstraintLayout contentLayout, TextView countLayout, TextView secondTitleLayout,
-                                        RecyclerView secondList, TextView emptyLayout, RecyclerCommonWholeBinding headerInclude,
+                                        RecyclerView facilitiesGrid, TextView emptyLayout, RecyclerCommonWholeBinding headerInclude,
                                         RecyclerCommonWholeBinding footerInclude, ImageView coverLayout, ConstraintLayout bottomLayout,
                                         ConstraintLayout rootLayout, ConstraintLayout infoLayout, View dividerLayout,
                                         RecyclerView gridList, RecyclerView itemList, TextView emptyText,
                                         RecyclerCommonWholeBinding toolbarInclude, TextView dateLayout, TextView priceLayout) {
         // _localFieldCount tells the base class how many observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleLayout = titleLayout;
+        this.apartmentIntro = apartmentIntro;
         this.contentLayout = contentLayout;
         this.countLayout = countLayout;
         this.secondTitleLayout = secondTitleLayout;
-        this.secondList = secondList;
+        this.facilitiesGrid = facilitiesGrid;
         this.emptyLayout = emptyLayout;
         this.headerInclude = headerInclude;
         this.footerInclude = footerInclude;

@@ -38,14 +38,14 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
   public final TextView typeText;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView roomTypeRecycler;
 
   @NonNull
   public final ConstraintLayout footerLayout;
 
   protected RecyclerStoreRoomTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView countText, ConstraintLayout headerLayout, ConstraintLayout contentLayout,
-      TextView emptyText, TextView titleText, TextView typeText, RecyclerView recyclerView,
+      TextView emptyText, TextView titleText, TextView typeText, RecyclerView roomTypeRecycler,
       ConstraintLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countText = countText;
@@ -54,7 +54,7 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
     this.emptyText = emptyText;
     this.titleText = titleText;
     this.typeText = typeText;
-    this.recyclerView = recyclerView;
+    this.roomTypeRecycler = roomTypeRecycler;
     this.footerLayout = footerLayout;
   }
 

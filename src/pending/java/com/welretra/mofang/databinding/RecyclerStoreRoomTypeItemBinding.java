@@ -55,7 +55,7 @@ public abstract class RecyclerStoreRoomTypeItemBinding extends ViewDataBinding {
   public final ConstraintLayout layout4;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView roomRecycler;
 
   @NonNull
   public final TextView textView5;
@@ -81,7 +81,7 @@ public abstract class RecyclerStoreRoomTypeItemBinding extends ViewDataBinding {
       int _localFieldCount, TextView textView, ConstraintLayout layout, TextView textView2,
       ImageView imageView, ConstraintLayout layout2, FlexboxLayout flexboxLayout, View view,
       ConstraintLayout layout3, TextView textView3, TextView textView4, ConstraintLayout layout4,
-      RecyclerView recyclerView, TextView textView5, TextView textView6, ConstraintLayout layout5,
+      RecyclerView roomRecycler, TextView textView5, TextView textView6, ConstraintLayout layout5,
       ImageView imageView2, TextView textView7) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView = textView;
@@ -97,7 +97,7 @@ public abstract class RecyclerStoreRoomTypeItemBinding extends ViewDataBinding {
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.layout4 = layout4;
-    this.recyclerView = recyclerView;
+    this.roomRecycler = roomRecycler;
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.layout5 = layout5;

@@ -25,14 +25,14 @@ public abstract class ViewItemLocationParentBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvContent;
 
   protected ViewItemLocationParentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, ConstraintLayout contentLayout, TextView valueText) {
+      int _localFieldCount, TextView titleText, ConstraintLayout contentLayout, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.contentLayout = contentLayout;
-    this.valueText = valueText;
+    this.tvContent = tvContent;
   }
 
   public static ViewItemLocationParentBinding bind(@NonNull View root) {

@@ -18,15 +18,15 @@ public abstract class ViewItemPopupSingleBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView iconView;
     @androidx.annotation.NonNull
-    public final TextView labelText;
+    public final TextView name;
 
     /**
      * iconView and labelText are assigned once here and are final.
      */
-    protected ViewItemPopupSingleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, TextView labelText) {
+    protected ViewItemPopupSingleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, TextView name) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
-        this.labelText = labelText;
+        this.name = name;
     }
 
     /**
