@@ -20,7 +20,7 @@ import com.welretra.mofang.view.LoadMoreRecyclerView;
  */
 public abstract class ActivityBillPaidBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeLoadingBinding toolbar;
+  public final NoDataLayoutBinding toolbar;
 
   @NonNull
   public final LoadMoreRecyclerView recyclerView;
@@ -39,7 +39,7 @@ public abstract class ActivityBillPaidBinding extends ViewDataBinding {
    * ViewDataBinding unchanged.
    */
   protected ActivityBillPaidBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeLoadingBinding toolbar, LoadMoreRecyclerView recyclerView,
+      NoDataLayoutBinding toolbar, LoadMoreRecyclerView recyclerView,
       CustomSwipeRefreshLayout swipeRefreshLayout, TextView emptyText,
       LayoutTitleViewBinding footer) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -31,7 +31,7 @@ public abstract class ActivityEnergyUseListBinding extends ViewDataBinding {
   public final CardView cardview;
 
   @NonNull
-  public final LayoutNoDataBinding dataNull1;
+  public final NoDataLayoutBinding dataNull1;
 
   @NonNull
   public final XiaMiTabLayout energyUseLayout;
@@ -64,7 +64,7 @@ public abstract class ActivityEnergyUseListBinding extends ViewDataBinding {
   public final View viewPagerIndicator;
 
   protected ActivityEnergyUseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, ImageView bg, CardView cardview, LayoutNoDataBinding dataNull1,
+      ImageView back, ImageView bg, CardView cardview, NoDataLayoutBinding dataNull1,
       XiaMiTabLayout energyUseLayout, ViewPager energyUseViewpager, TextView houseAddr,
       ImageView houseBrand, TextView houseId, ImageView houseImg, View line, View statusBar,
       TextView titleSencond, View viewPagerIndicator) {

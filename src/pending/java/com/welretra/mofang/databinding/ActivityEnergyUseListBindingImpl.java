@@ -57,7 +57,7 @@ public class ActivityEnergyUseListBindingImpl extends ActivityEnergyUseListBindi
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[6]
-            , (com.welretra.mofang.databinding.LayoutNoDataBinding) bindings[1]
+            , (com.welretra.mofang.databinding.NoDataLayoutBinding) bindings[1]
             , (com.welretra.mofang.view.XiaMiTabLayout) bindings[11]
             , (androidx.viewpager.widget.ViewPager) bindings[14]
             , (android.widget.TextView) bindings[8]
@@ -123,11 +123,11 @@ public class ActivityEnergyUseListBindingImpl extends ActivityEnergyUseListBindi
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is dataNull1. Any other id is not observed and triggers no rebind.
-                return onChangeDataNull1((com.welretra.mofang.databinding.LayoutNoDataBinding) object, fieldId);
+                return onChangeDataNull1((com.welretra.mofang.databinding.NoDataLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataNull1(LayoutNoDataBinding DataNull1, int fieldId) {
+    private boolean onChangeDataNull1(NoDataLayoutBinding DataNull1, int fieldId) {
         switch (fieldId) {
             // Only a whole-binding change sets bit 0x1. Other field ids return false.
             case BR._all: {

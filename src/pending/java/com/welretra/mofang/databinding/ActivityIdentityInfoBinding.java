@@ -55,7 +55,7 @@ public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
   public final TextView titleHint;
 
   @NonNull
-  public final ViewCommonTitleBarBinding toolbarLayout;
+  public final CommonTitleBarBinding toolbarLayout;
 
   protected ActivityIdentityInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ViewCommonInfoInputBinding IDLayout,
@@ -64,7 +64,7 @@ public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
       ViewCommonInfoInputBinding contactRelationLayout,
       ViewCommonInfoInputBinding genderLayout, ViewCommonInfoInputBinding nameLayout,
       ViewCommonInfoInputBinding phoneLayout, TextView secondTitle, TextView titleHint,
-      ViewCommonTitleBarBinding toolbarLayout) {
+      CommonTitleBarBinding toolbarLayout) {
     // Each included binding is passed to setContainedBinding right after assignment. bottomRl,
     // btnCommit, secondTitle and titleHint are plain views and get no such call.
     super(_bindingComponent, _root, _localFieldCount);

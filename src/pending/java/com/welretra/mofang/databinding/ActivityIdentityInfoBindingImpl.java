@@ -72,7 +72,7 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
             , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (com.welretra.mofang.databinding.ViewCommonTitleBarBinding) bindings[10]
+            , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view, so app code sees no leftover
@@ -174,7 +174,7 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
             case 0 :
                 return onChangeGenderLayout((com.welretra.mofang.databinding.ViewCommonInfoInputBinding) object, fieldId);
             case 1 :
-                return onChangeToolbarLayout((com.welretra.mofang.databinding.ViewCommonTitleBarBinding) object, fieldId);
+                return onChangeToolbarLayout((com.welretra.mofang.databinding.CommonTitleBarBinding) object, fieldId);
             case 2 :
                 return onChangeAddressLayout((com.welretra.mofang.databinding.ViewCommonInfoInputBinding) object, fieldId);
             case 3 :
@@ -204,7 +204,7 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         }
         return false;
     }
-    private boolean onChangeToolbarLayout(com.welretra.mofang.databinding.ViewCommonTitleBarBinding ToolbarLayout, int fieldId) {
+    private boolean onChangeToolbarLayout(com.welretra.mofang.databinding.CommonTitleBarBinding ToolbarLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -8,7 +8,7 @@ import com.welretra.mofang.R;
  * Binds the banner header: a ConstraintLayout root in slot 0, and the banner, its circle indicator
  * and the indicator container in slots 1 to 3.
  */
-public class BannerBinding extends HomeBannerHeaderBinding {
+public class BannerBinding extends RecyclerHomeBannerHeaderBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -81,15 +81,15 @@ public class BillDetailBinding extends BillDetailsBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[15]
-            , (com.welretra.mofang.databinding.BillModule2ItemBinding) bindings[3]
+            , (com.welretra.mofang.databinding.ItemBillModule2Binding) bindings[3]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
-            , (com.welretra.mofang.databinding.BillModule5ItemBinding) bindings[4]
+            , (com.welretra.mofang.databinding.ItemBillModule5Binding) bindings[4]
             , (android.widget.TextView) bindings[11]
             , (com.welretra.mofang.view.CustomSwipeRefreshLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[12]
-            , (com.welretra.mofang.databinding.StoreInfoBinding) bindings[5]
+            , (com.welretra.mofang.databinding.ItemStoreInfoBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[6]
@@ -172,16 +172,16 @@ public class BillDetailBinding extends BillDetailsBinding  {
             case 0 :
                 return onChangeIncludeTitleBar((com.welretra.mofang.databinding.CommonTitleBarBinding) object, fieldId);
             case 1 :
-                return onChangeIncludeHeader((com.welretra.mofang.databinding.BillModule2ItemBinding) object, fieldId);
+                return onChangeIncludeHeader((com.welretra.mofang.databinding.ItemBillModule2Binding) object, fieldId);
             case 2 :
-                return onChangeIncludeFooter((com.welretra.mofang.databinding.BillModule5ItemBinding) object, fieldId);
+                return onChangeIncludeFooter((com.welretra.mofang.databinding.ItemBillModule5Binding) object, fieldId);
             case 3 :
-                return onChangeIncludeList((com.welretra.mofang.databinding.StoreInfoBinding) object, fieldId);
+                return onChangeIncludeList((com.welretra.mofang.databinding.ItemStoreInfoBinding) object, fieldId);
         }
         return false;
     }
     // field id 0 in the handlers below means the whole included binding changed
-    private boolean onChangeIncludeHeader(com.welretra.mofang.databinding.BillModule2ItemBinding includeHeaderBinding, int fieldId) {
+    private boolean onChangeIncludeHeader(com.welretra.mofang.databinding.ItemBillModule2Binding includeHeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludeFooter(com.welretra.mofang.databinding.BillModule5ItemBinding includeFooterBinding, int fieldId) {
+    private boolean onChangeIncludeFooter(com.welretra.mofang.databinding.ItemBillModule5Binding includeFooterBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludeList(com.welretra.mofang.databinding.StoreInfoBinding includeListBinding, int fieldId) {
+    private boolean onChangeIncludeList(com.welretra.mofang.databinding.ItemStoreInfoBinding includeListBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -68,7 +68,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
   public final LinearLayout fifthRow;
 
   @NonNull
-  public final BillModule5ItemBinding includeFooter;
+  public final ItemBillModule5Binding includeFooter;
 
   @NonNull
   public final TextView summaryText;
@@ -104,7 +104,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
       RelativeLayout headerLayout, View dividerTop, View dividerMiddle, View dividerBottom,
       LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow,
       ItemBillModule2Binding includeHeader, LinearLayout fourthRow, LinearLayout fifthRow,
-      BillModule5ItemBinding includeFooter, TextView summaryText,
+      ItemBillModule5Binding includeFooter, TextView summaryText,
       CustomSwipeRefreshLayout refreshLayout, RelativeLayout contentLayout,
       NestedScrollView scrollContainer, ItemStoreInfoBinding includeList,
       RelativeLayout bottomLayout, ConstraintLayout rootLayout,

@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
  * Binds the capture layout with no includes or variables. Slot 0 is the root FrameLayout and slots
  * 1 to 7 are the views mapped by id.
  */
-public class CaptureBinding extends CaptureLayoutBinding {
+public class CaptureBinding extends ScanCodeActivityBinding {
 
     @Nullable
     private static final IncludedLayouts includeBindings = null;

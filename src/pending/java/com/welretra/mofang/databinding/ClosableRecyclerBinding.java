@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 
-public class ClosableRecyclerBinding extends SettingPresenter  {
+public class ClosableRecyclerBinding extends BottomSheetChangeEnvBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

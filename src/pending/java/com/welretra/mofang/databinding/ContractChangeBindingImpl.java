@@ -57,7 +57,7 @@ public class ContractChangeBindingImpl extends ActivityEnergyRechargeBinding  {
             , (ConstraintLayout) bindings[6]
             , (Button) bindings[7]
             , (ContractChangeView) bindings[4]
-            , (EmptyEnergyRechargeBinding) bindings[2]
+            , (IncludeEmptyEnergyRechargeBinding) bindings[2]
             , (FrameLayout) bindings[3]
             , (RecyclerView) bindings[5]
             , (CommonTitleBarBinding) bindings[1]
@@ -109,7 +109,7 @@ public class ContractChangeBindingImpl extends ActivityEnergyRechargeBinding  {
             case 0 :
                 return onTitleBarChanged((CommonTitleBarBinding) object, fieldId);
             case 1 :
-                return onEmptyEnergyChanged((EmptyEnergyRechargeBinding) object, fieldId);
+                return onEmptyEnergyChanged((IncludeEmptyEnergyRechargeBinding) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class ContractChangeBindingImpl extends ActivityEnergyRechargeBinding  {
         }
         return false;
     }
-    private boolean onEmptyEnergyChanged(EmptyEnergyRechargeBinding EmptyEnergy, int fieldId) {
+    private boolean onEmptyEnergyChanged(IncludeEmptyEnergyRechargeBinding EmptyEnergy, int fieldId) {
         // Same rule as the title bar, but it sets bit 0x2.
         if (fieldId == 0) {
             synchronized (this) {

@@ -80,8 +80,8 @@ public class DeliverConfirmBinding extends ActivityContractDeliverBinding {
             , (TextView) bindings[14]
             , (CheckView) bindings[13]
             , (IncludeEmptyCommonBinding) bindings[5]
-            , (DeliverEnergyHeaderBinding) bindings[3]
-            , (DeliverGoodsHeaderBinding) bindings[4]
+            , (RecyclerItemDeliverEnergyHeaderBinding) bindings[3]
+            , (RecyclerItemDeliverGoodsHeaderBinding) bindings[4]
             , (TextView) bindings[7]
             , (RecyclerView) bindings[9]
             , (RecyclerView) bindings[10]
@@ -116,9 +116,9 @@ public class DeliverConfirmBinding extends ActivityContractDeliverBinding {
             case 1 :
                 return onChangeIncludeEmptyCommon((IncludeEmptyCommonBinding) object, fieldId);
             case 2 :
-                return onChangeEnergyHeader((DeliverEnergyHeaderBinding) object, fieldId);
+                return onChangeEnergyHeader((RecyclerItemDeliverEnergyHeaderBinding) object, fieldId);
             case 3 :
-                return onChangeGoodsHeader((DeliverGoodsHeaderBinding) object, fieldId);
+                return onChangeGoodsHeader((RecyclerItemDeliverGoodsHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class DeliverConfirmBinding extends ActivityContractDeliverBinding {
         return false;
     }
 
-    private boolean onChangeEnergyHeader(DeliverEnergyHeaderBinding EnergyHeader, int fieldId) {
+    private boolean onChangeEnergyHeader(RecyclerItemDeliverEnergyHeaderBinding EnergyHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -146,7 +146,7 @@ public class DeliverConfirmBinding extends ActivityContractDeliverBinding {
         return false;
     }
 
-    private boolean onChangeGoodsHeader(DeliverGoodsHeaderBinding GoodsHeader, int fieldId) {
+    private boolean onChangeGoodsHeader(RecyclerItemDeliverGoodsHeaderBinding GoodsHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -10,7 +10,7 @@ import com.welretra.mofang.R;
 /**
  * Binds a layout with no variables or observed fields, so the dirty flag is its only state.
  */
-public class EmptyDataBinding extends IncludeEmptyViewBinding  {
+public class EmptyDataBinding extends BookingOrderNullBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welretra.mofang.R;
 
-public class EnergyBinding extends EnergyRechargeItemBinding  {
+public class EnergyBinding extends RecyclerEnergyRecharge2Binding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -29,10 +29,10 @@ public abstract class FragmentBillChildBinding extends ViewDataBinding {
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final IncludeEmptyViewBinding emptyView;
+  public final BookingOrderNullBinding emptyView;
 
   @NonNull
-  public final IncludeLoadingBinding loadingView;
+  public final NoDataLayoutBinding loadingView;
 
   @NonNull
   public final LoadMoreRecyclerView recyclerView;
@@ -51,8 +51,8 @@ public abstract class FragmentBillChildBinding extends ViewDataBinding {
    * position separates them.
    */
   protected FragmentBillChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeHeaderBinding header, RelativeLayout contentLayout, IncludeEmptyViewBinding emptyView,
-      IncludeLoadingBinding loadingView, LoadMoreRecyclerView recyclerView,
+      IncludeHeaderBinding header, RelativeLayout contentLayout, BookingOrderNullBinding emptyView,
+      NoDataLayoutBinding loadingView, LoadMoreRecyclerView recyclerView,
       CustomSwipeRefreshLayout refreshLayout, TextView titleText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

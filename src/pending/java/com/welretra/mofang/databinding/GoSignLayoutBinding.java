@@ -11,7 +11,7 @@ import com.welretra.mofang.R;
  * Binds a layout with an included title bar and two views found by id. It declares no variables of
  * its own.
  */
-public class GoSignLayoutBinding extends GoSignBinding {
+public class GoSignLayoutBinding extends ActivityGoSignBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

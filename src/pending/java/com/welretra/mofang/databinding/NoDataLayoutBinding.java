@@ -20,20 +20,20 @@ import com.welretra.mofang.R;
  */
 public abstract class NoDataLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView dataNullIv;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout dataNullLl;
 
   @NonNull
-  public final TextView textView;
+  public final TextView dataNullTv;
 
   protected NoDataLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayout linearLayout, TextView textView) {
+      ImageView dataNullIv, LinearLayout dataNullLl, TextView dataNullTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.textView = textView;
+    this.dataNullIv = dataNullIv;
+    this.dataNullLl = dataNullLl;
+    this.dataNullTv = dataNullTv;
   }
 
   public static NoDataLayoutBinding bind(@NonNull View view) {

@@ -53,7 +53,7 @@ public class NoticeWebBindingImpl extends ActivityFileUrlBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (com.welretra.mofang.databinding.IncludeLoadingBinding) bindings[2]
+            , (com.welretra.mofang.databinding.NoDataLayoutBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.welretra.mofang.databinding.LayoutTitleViewBinding) bindings[1]
@@ -121,7 +121,7 @@ public class NoticeWebBindingImpl extends ActivityFileUrlBinding  {
             case 0 :
                 return onChangeLayoutTitleView((com.welretra.mofang.databinding.LayoutTitleViewBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutNoData((com.welretra.mofang.databinding.IncludeLoadingBinding) object, fieldId);
+                return onChangeLayoutNoData((com.welretra.mofang.databinding.NoDataLayoutBinding) object, fieldId);
         }
         // An unknown local field returns false, so no rebind follows.
         return false;
@@ -136,7 +136,7 @@ public class NoticeWebBindingImpl extends ActivityFileUrlBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutNoData(com.welretra.mofang.databinding.IncludeLoadingBinding LayoutNoData, int fieldId) {
+    private boolean onChangeLayoutNoData(com.welretra.mofang.databinding.NoDataLayoutBinding LayoutNoData, int fieldId) {
         // field id 0 stands for any change of the included binding
         if (fieldId == 0) {
             synchronized(this) {

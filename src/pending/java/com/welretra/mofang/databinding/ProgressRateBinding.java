@@ -11,7 +11,7 @@ import com.welretra.mofang.R;
  * An ArcProgressView and three count TextViews under a LinearLayout root, with nothing bound to
  * them here.
  */
-public class ProgressRateBinding extends StoreCommentHeaderBinding  {
+public class ProgressRateBinding extends RecyclerStoreCommentHeaderBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

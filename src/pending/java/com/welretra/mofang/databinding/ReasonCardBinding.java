@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a card layout with a FrameLayout root and ten views looked up by id. It has no
  * includes or variables.
  */
-public class ReasonCardBinding extends BaseReasonCardBinding {
+public class ReasonCardBinding extends RecyclerCouponUseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
  * Binds the reason sheet layout. Slot 0 is the root ConstraintLayout, and slots 1 to 3 are the
  * close button, the title and the reason container.
  */
-public class ReasonDialogBinding extends com.welretra.mofang.databinding.BottomSheetDisabledReasonBinding {
+public class ReasonDialogBinding extends com.welretra.mofang.databinding.BottomSheetDisabledResaonBinding {
 
     @Nullable
     private static final IncludedLayouts includeBindings = null;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding whose layout is a single RecyclerView2 that is also the root.
  */
-public class RecyclerBinding extends RecommendFragmentBinding {
+public class RecyclerBinding extends FragmentRecommendBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -16,7 +16,7 @@ import com.welretra.mofang.R;
  * Covers a RelativeLayout root with one included title view and twelve views with ids. The only
  * bound content is the included title view.
  */
-public class SettingsLogoutBindingImpl extends SettingBinding  {
+public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

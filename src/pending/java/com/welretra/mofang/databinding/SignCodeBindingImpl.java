@@ -18,7 +18,7 @@ import com.welretra.mofang.view.SplitEditTextView;
  * Binding whose layout includes view_common_title_bar. It declares no variables, so its only work
  * is keeping the included title bar in step.
  */
-public class SignCodeBindingImpl extends EnterpriseSignCodeBinding {
+public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -84,12 +84,12 @@ public class WaveBinding extends ActivityBleLockBinding {
             case 0:
                 // Local field 0 is the title bar include, the only observed field (the count of 1
                 // passed to super).
-                return onChangeTitleBarModel((View_common_title_barBinding) object, fieldId);
+                return onChangeTitleBarModel((CommonTitleBarBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleBarModel(View_common_title_barBinding TitleBarModel, int fieldId) {
+    private boolean onChangeTitleBarModel(CommonTitleBarBinding TitleBarModel, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
@@ -116,7 +116,7 @@ public class WaveBinding extends ActivityBleLockBinding {
         // The 1 is the number of observed local fields. The include comes before the WaveView, in
         // superclass parameter order.
         super(bindingComponent, root, 1
-                , (View_common_title_barBinding) bindings[1]
+                , (CommonTitleBarBinding) bindings[1]
                 , (WaveView) bindings[2]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -18,7 +18,7 @@ import com.youth.banner.indicator.CircleIndicator;
  * Holds the views of recycler_home_banner_header. The class is abstract, so callers obtain it only
  * through bind or inflate.
  */
-public abstract class HomeBannerHeaderBinding extends ViewDataBinding {
+public abstract class RecyclerHomeBannerHeaderBinding extends ViewDataBinding {
 
   @NonNull
       public final Banner banner;
@@ -32,7 +32,7 @@ public abstract class HomeBannerHeaderBinding extends ViewDataBinding {
    * The three views have different types, so passing them in the wrong order fails to compile
    * rather than wiring the wrong view.
    */
-  protected HomeBannerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected RecyclerHomeBannerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner, CircleIndicator indicator, LinearLayout linearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
@@ -44,13 +44,13 @@ public abstract class HomeBannerHeaderBinding extends ViewDataBinding {
    * Calling bind on a view that already has a binding returns that existing binding, not a new
    * one.
    */
-  public static HomeBannerHeaderBinding bind(@NonNull View view) {
+  public static RecyclerHomeBannerHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeBannerHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBannerHeaderBinding)bind(component, view, R.layout.recycler_home_banner_header);
+  public static RecyclerHomeBannerHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerHomeBannerHeaderBinding)bind(component, view, R.layout.recycler_home_banner_header);
   }
 
   /**
@@ -58,27 +58,27 @@ public abstract class HomeBannerHeaderBinding extends ViewDataBinding {
    * detached.
    */
   @NonNull
-  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, root, attachToRoot, component);
+    return (RecyclerHomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+  public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, null, false, component);
+    return (RecyclerHomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, null, false, component);
   }
 }

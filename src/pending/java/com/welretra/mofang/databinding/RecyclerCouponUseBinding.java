@@ -15,7 +15,7 @@ import com.welretra.mofang.view.cardview.SCardView;
  * Binding for R.layout.recycler_coupon_use. Each field is a view of that layout, assigned once in
  * the constructor.
  */
-public abstract class BaseReasonCardBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RecyclerCouponUseBinding extends androidx.databinding.ViewDataBinding {
   @androidx.annotation.NonNull
   public final SCardView cardView;
 
@@ -50,7 +50,7 @@ public abstract class BaseReasonCardBinding extends androidx.databinding.ViewDat
    * The parameter order is not the field order. Five TextViews are passed by position, so
    * exchanging any two still compiles but binds the wrong text view.
    */
-  protected BaseReasonCardBinding(java.lang.Object _bindingComponent, android.view.View _root,
+  protected RecyclerCouponUseBinding(java.lang.Object _bindingComponent, android.view.View _root,
       int _localFieldCount, android.widget.TextView titleText, android.widget.TextView subtitleText,
       CheckView checkView, androidx.constraintlayout.widget.ConstraintLayout rootLayout,
       android.widget.TextView priceText, ImageView coverImage, android.view.View divider,
@@ -69,44 +69,44 @@ public abstract class BaseReasonCardBinding extends androidx.databinding.ViewDat
   }
 
   @androidx.annotation.NonNull
-  public static BaseReasonCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static RecyclerCouponUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   @Deprecated
-  public static BaseReasonCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the inflated root stays detached and the layout parameters on its
     // root element are dropped. Use the root overload to keep them.
-    return (BaseReasonCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, null, false, component);
+    return (RecyclerCouponUseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, null, false, component);
   }
 
   @androidx.annotation.NonNull
-  public static BaseReasonCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   @Deprecated
-  public static BaseReasonCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static RecyclerCouponUseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // root lends its layout parameters to the inflated view, and attachToRoot decides whether the
     // view is also added to root.
-    return (BaseReasonCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, root, attachToRoot, component);
+    return (RecyclerCouponUseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_coupon_use, root, attachToRoot, component);
   }
 
-  public static BaseReasonCardBinding bind(@androidx.annotation.NonNull View view) {
+  public static RecyclerCouponUseBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseReasonCardBinding bind(@androidx.annotation.NonNull View view,
+  public static RecyclerCouponUseBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must be the root of recycler_coupon_use. A binding of another class makes this cast
     // throw ClassCastException.
-    return (BaseReasonCardBinding)bind(component, view, R.layout.recycler_coupon_use);
+    return (RecyclerCouponUseBinding)bind(component, view, R.layout.recycler_coupon_use);
   }
 }

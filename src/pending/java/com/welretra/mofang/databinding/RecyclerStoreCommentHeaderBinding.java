@@ -18,7 +18,7 @@ import com.welretra.mofang.view.ArcProgressView;
  * Views of R.layout.recycler_store_comment_header, including the ArcProgressView from this app's
  * view package.
  */
-public abstract class StoreCommentHeaderBinding extends ViewDataBinding {
+public abstract class RecyclerStoreCommentHeaderBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
@@ -44,7 +44,7 @@ public abstract class StoreCommentHeaderBinding extends ViewDataBinding {
    * Views must arrive in declared order. titleText, countText and scoreText share a type, so a
    * swap still compiles.
    */
-  protected StoreCommentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
+  protected RecyclerStoreCommentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
       TextView countText, LinearLayout ratingLayout, View divider, TextView scoreText,
       ArcProgressView progressView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,15 +57,15 @@ public abstract class StoreCommentHeaderBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RecyclerStoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static RecyclerStoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (StoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, root, attachToRoot, component);
+    return (RecyclerStoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, root, attachToRoot, component);
   }
 
   /**
@@ -73,26 +73,26 @@ public abstract class StoreCommentHeaderBinding extends ViewDataBinding {
    * then apply without the view getting a parent before the list adds it.
    */
   @NonNull
-  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static RecyclerStoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static StoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (StoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, null, false, component);
+  public static RecyclerStoreCommentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (RecyclerStoreCommentHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_store_comment_header, null, false, component);
   }
 
   /**
    * Takes the header's root view and uses the default component.
    */
-  public static StoreCommentHeaderBinding bind(@NonNull View view) {
+  public static RecyclerStoreCommentHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StoreCommentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StoreCommentHeaderBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_comment_header);
+  public static RecyclerStoreCommentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerStoreCommentHeaderBinding)ViewDataBinding.bind(component, view, R.layout.recycler_store_comment_header);
   }
 }

@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
  * Abstract base for activity_go_sign. titleBar is the binding of an included layout, not a plain
  * view.
  */
-public abstract class GoSignBinding extends ViewDataBinding {
+public abstract class ActivityGoSignBinding extends ViewDataBinding {
   @NonNull
   public final TextView faceTip;
 
@@ -30,7 +30,7 @@ public abstract class GoSignBinding extends ViewDataBinding {
   /**
    * The fields are final and set once here from the arguments the subclass passes.
    */
-  protected GoSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityGoSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView faceTip, LinearLayout faceTipLayout, CommonTitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.faceTip = faceTip;
@@ -39,12 +39,12 @@ public abstract class GoSignBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static GoSignBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGoSignBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static GoSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityGoSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component. With attachToRoot false the view is returned detached from root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -52,26 +52,26 @@ public abstract class GoSignBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static GoSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityGoSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_go_sign, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static GoSignBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGoSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout parameters from one.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_go_sign, null, false, component);
   }
 
-  public static GoSignBinding bind(@NonNull View view) {
+  public static ActivityGoSignBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GoSignBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityGoSignBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_go_sign for the cast to this type to hold.
-    return (GoSignBinding)bind(component, view, R.layout.activity_go_sign);
+    return (ActivityGoSignBinding)bind(component, view, R.layout.activity_go_sign);
   }
 }

@@ -13,38 +13,38 @@ import com.welretra.mofang.view.recyclerview.RecyclerView2;
 /**
  * Abstract binding for fragment_recommend, whose only referenced view is a RecyclerView2.
  */
-public abstract class RecommendFragmentBinding extends ViewDataBinding {
+public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final RecyclerView2 recyclerView;
 
   /**
    * The one view is stored in a final field and is not null-checked.
    */
-  protected RecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView2 recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
   }
 
-  public static RecommendFragmentBinding bind(@androidx.annotation.NonNull View view) {
+  public static FragmentRecommendBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecommendFragmentBinding bind(@androidx.annotation.NonNull View view,
+  public static FragmentRecommendBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the binding registered for fragment_recommend is this type, so pass that
     // layout's root view.
-    return (RecommendFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_recommend);
+    return (FragmentRecommendBinding)ViewDataBinding.bind(component, view, R.layout.fragment_recommend);
   }
 
   @androidx.annotation.NonNull
-  public static RecommendFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static FragmentRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static RecommendFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload with the default component, which may be null if none
     // was set.
@@ -53,17 +53,17 @@ public abstract class RecommendFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static RecommendFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (RecommendFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
+    return (FragmentRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static RecommendFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent; the caller attaches the returned root.
-    return (RecommendFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
+    return (FragmentRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import com.welretra.mofang.R;
  * Binding for R.layout.activity_setting. Every bind and inflate overload below names that same
  * layout id, so a renamed layout must be changed in all of them together.
  */
-public abstract class SettingBinding extends ViewDataBinding {
+public abstract class ActivitySettingBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final TextView textView1;
 
@@ -63,7 +63,7 @@ public abstract class SettingBinding extends ViewDataBinding {
    * Arguments are positional. Swapping two parameters of the same type, such as textView3 and
    * textView4, would still compile but point each field at the other view.
    */
-  protected SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView1, LinearLayout linearLayout, LayoutTitleViewBinding includedBinding,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6, View view1, View view2, View view3, View view4, View view5) {
@@ -83,43 +83,43 @@ public abstract class SettingBinding extends ViewDataBinding {
     this.view5 = view5;
   }
 
-  public static SettingBinding bind(@androidx.annotation.NonNull View view) {
+  public static ActivitySettingBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SettingBinding bind(@androidx.annotation.NonNull View view,
+  public static ActivitySettingBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only while activity_setting maps to this binding class; any other mapping
     // fails here with ClassCastException.
-    return (SettingBinding)bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
   }
 
   @androidx.annotation.NonNull
-  public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static ActivitySettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivitySettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivitySettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (SettingBinding)inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+    return (ActivitySettingBinding)inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivitySettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back with no parent, and its XML
     // layout_ attributes have no parent to be resolved against.
-    return (SettingBinding)inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+    return (ActivitySettingBinding)inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
 }

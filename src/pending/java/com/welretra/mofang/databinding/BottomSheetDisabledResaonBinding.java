@@ -18,9 +18,9 @@ import com.welretra.mofang.R;
  * Binding for R.layout.bottom_sheet_disabled_resaon. Every factory below names that layout id, so
  * renaming the layout means changing all three references.
  */
-public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
+public abstract class BottomSheetDisabledResaonBinding extends ViewDataBinding {
 
-    protected BottomSheetDisabledReasonBinding(
+    protected BottomSheetDisabledResaonBinding(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
@@ -47,7 +47,7 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
      * root must be the top view inflated from bottom_sheet_disabled_resaon. A view from another
      * layout makes the cast fail.
      */
-    public static BottomSheetDisabledReasonBinding bind(@NonNull View root) {
+    public static BottomSheetDisabledResaonBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,18 +55,18 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
      * This method is deprecated
      */
     @Deprecated
-    public static BottomSheetDisabledReasonBinding bind(@NonNull View root, @Nullable Object component) {
-        return (BottomSheetDisabledReasonBinding)ViewDataBinding.bind(component, root, R.layout.bottom_sheet_disabled_resaon);
+    public static BottomSheetDisabledResaonBinding bind(@NonNull View root, @Nullable Object component) {
+        return (BottomSheetDisabledResaonBinding)ViewDataBinding.bind(component, root, R.layout.bottom_sheet_disabled_resaon);
     }
 
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflate(@NonNull LayoutInflater inflater)
+    public static BottomSheetDisabledResaonBinding inflate(@NonNull LayoutInflater inflater)
     {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflate(
+    public static BottomSheetDisabledResaonBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -77,13 +77,13 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflate(
+    public static BottomSheetDisabledResaonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object component
     ) {
-        return (BottomSheetDisabledReasonBinding) ViewDataBinding.inflateInternal(
+        return (BottomSheetDisabledResaonBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.bottom_sheet_disabled_resaon,
                 root, attachToRoot, component
         );
@@ -91,13 +91,13 @@ public abstract class BottomSheetDisabledReasonBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static BottomSheetDisabledReasonBinding inflate(
+    public static BottomSheetDisabledResaonBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component
     ) {
         // With a null parent and attachToRoot false, the root's layout_ attributes are not applied
         // until the caller adds the view to a container.
-        return (BottomSheetDisabledReasonBinding)ViewDataBinding.inflateInternal(inflater,
+        return (BottomSheetDisabledResaonBinding)ViewDataBinding.inflateInternal(inflater,
                 R.layout.bottom_sheet_disabled_resaon, null, false, component
         );
     }
