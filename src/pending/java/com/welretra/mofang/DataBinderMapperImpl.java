@@ -10,15 +10,114 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.welretra.mofang.databinding.ViewpagerItemImagesBindingImpl;
+import com.welretra.mofang.databinding.ViewUploadPhotoBindingImpl;
+import com.welretra.mofang.databinding.ViewPopSingleSelectBindingImpl;
+import com.welretra.mofang.databinding.ViewCommonInfoInputBindingImpl;
+import com.welretra.mofang.databinding.StoreDetailMerchantBindingImpl;
+import com.welretra.mofang.databinding.SplashBinding;
+import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreRoomInfoItemBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreListItemBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreListEmptyBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreFacilitiesGridBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreEvaluateBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreAroundBindingImpl;
+import com.welretra.mofang.databinding.RecyclerSearchHotwordsBindingImpl;
+import com.welretra.mofang.databinding.RecyclerMapListBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemDeliverEnergyBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemChoiceTitleBindingImpl;
+import com.welretra.mofang.databinding.RecyclerHomeServiceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerHomeRecommendBindingImpl;
+import com.welretra.mofang.databinding.RecyclerEnergyRechargeBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDoorLockBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDiscoverActivityBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDetailItemActivityBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonRoomTypeBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonRoomListBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonPriceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonFacilitiesGridBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonEvaluateBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonDiscountPriceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerAppointDateItemBindingImpl;
+import com.welretra.mofang.databinding.NewsImageTextItemBindingImpl;
+import com.welretra.mofang.databinding.MyServiceBindingImpl;
+import com.welretra.mofang.databinding.LayoutTitleViewBindingImpl;
+import com.welretra.mofang.databinding.ItemSfzShowBindingImpl;
+import com.welretra.mofang.databinding.ItemSettingBindingImpl;
+import com.welretra.mofang.databinding.ItemRechargeEnergyBottomBindingImpl;
+import com.welretra.mofang.databinding.ItemPopupSingleBindingImpl;
+import com.welretra.mofang.databinding.ItemPaymentBindingImpl;
+import com.welretra.mofang.databinding.ItemIdentifyBindingImpl;
+import com.welretra.mofang.databinding.ItemGridviewServiceBindingImpl;
+import com.welretra.mofang.databinding.ItemDiscoveryBindingImpl;
+import com.welretra.mofang.databinding.ItemBillModule5BindingImpl;
+import com.welretra.mofang.databinding.ItemBankInfoEditBindingImpl;
+import com.welretra.mofang.databinding.ItemAllBillViewBindingImpl;
+import com.welretra.mofang.databinding.ItemActivityPrivacyBindingImpl;
+import com.welretra.mofang.databinding.IncludeEmptyEnergyRechargeBindingImpl;
+import com.welretra.mofang.databinding.IncludeEmptyEnergyListDetailBindingImpl;
+import com.welretra.mofang.databinding.IncludeEmptyCollectBindingImpl;
+import com.welretra.mofang.databinding.HintDialogBinding;
+import com.welretra.mofang.databinding.FragmentUseListChildBindingImpl;
+import com.welretra.mofang.databinding.FragmentStorePanoramicBindingImpl;
+import com.welretra.mofang.databinding.FragmentStoreImagesBindingImpl;
+import com.welretra.mofang.databinding.FragmentRentingBindingImpl;
+import com.welretra.mofang.databinding.FragmentRechargeDetailsChildBindingImpl;
+import com.welretra.mofang.databinding.EnergyRechargeDetailsItemBindingImpl;
+import com.welretra.mofang.databinding.DlgAllBillPreviewBindingImpl;
+import com.welretra.mofang.databinding.DialogScrollBinding;
+import com.welretra.mofang.databinding.ConfirmDialogBinding;
+import com.welretra.mofang.databinding.BottomSheetStoreEvaluateBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomTypeBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomPriceCalcBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomDetailBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomBedBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetMultiPickerBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetHomeCityBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetDisabledResaonBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetAppointActivityBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreReservationBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreListBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointBindingImpl;
+import com.welretra.mofang.databinding.ActivityRepairPhoneBindingImpl;
+import com.welretra.mofang.databinding.ActivityRegisterNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityRegisterBindingImpl;
+import com.welretra.mofang.databinding.ActivityPayDoneBindingImpl;
+import com.welretra.mofang.databinding.ActivityMyBillDetailsBindingImpl;
+import com.welretra.mofang.databinding.ActivityMyBillDetails1BindingImpl;
+import com.welretra.mofang.databinding.ActivityMessageBindingImpl;
+import com.welretra.mofang.databinding.ActivityLivePersonListBindingImpl;
+import com.welretra.mofang.databinding.ActivityLivePersonEditBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentityInfoBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentityAuthBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentifyCheckBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdInfoBindingImpl;
+import com.welretra.mofang.databinding.ActivityGenderBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnterpriseCheckInBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyUseListBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyRechargeNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyRechargeBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyDetailsBindingImpl;
+import com.welretra.mofang.databinding.ActivityDoorLockOpenBindingImpl;
+import com.welretra.mofang.databinding.ActivityCoupanListBindingImpl;
+import com.welretra.mofang.databinding.ActivityContractFindBackBindingImpl;
+import com.welretra.mofang.databinding.ActivityCollectNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityCityBuildingBindingImpl;
+import com.welretra.mofang.databinding.ActivityCheckoutDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityCameraLayoutBindingImpl;
+import com.welretra.mofang.databinding.ActivityBrandDetailBindingImpl;
 import com.welretra.mofang.databinding.AccountSecurityBinding;
 import com.welretra.mofang.databinding.ActivityAppointBindingImpl;
 import com.welretra.mofang.databinding.ActivityCardBinding;
 import com.welretra.mofang.databinding.ActivityCouponSelectBindingImpl;
 import com.welretra.mofang.databinding.ActivityEntryBinding;
 import com.welretra.mofang.databinding.ActivityIdentifyBindingImpl;
-import com.welretra.mofang.databinding.ActivityItemBinding;
 import com.welretra.mofang.databinding.ActivityLoginBindingImpl;
-import com.welretra.mofang.databinding.ActivityRegisterBinding;
 import com.welretra.mofang.databinding.AdItemBinding;
 import com.welretra.mofang.databinding.AddButtonBinding;
 import com.welretra.mofang.databinding.AgreementBinding2;
@@ -33,7 +132,6 @@ import com.welretra.mofang.databinding.AvatarHeadBinding;
 import com.welretra.mofang.databinding.BannerBinding2;
 import com.welretra.mofang.databinding.BannerBinding;
 import com.welretra.mofang.databinding.BannerItemBinding;
-import com.welretra.mofang.databinding.BannerServiceBinding;
 import com.welretra.mofang.databinding.BillBinding;
 import com.welretra.mofang.databinding.BillDetailBinding2;
 import com.welretra.mofang.databinding.BillDetailBinding;
@@ -41,7 +139,6 @@ import com.welretra.mofang.databinding.BillSecondTitleBinding;
 import com.welretra.mofang.databinding.BillTabBindingImpl;
 import com.welretra.mofang.databinding.BookingOrderListBindingImpl;
 import com.welretra.mofang.databinding.BottomSheetListBinding;
-import com.welretra.mofang.databinding.BottomSheetMultiPickerBinding;
 import com.welretra.mofang.databinding.BottomSheetRecyclerBinding;
 import com.welretra.mofang.databinding.BrandCardBinding;
 import com.welretra.mofang.databinding.BrandItemBinding;
@@ -55,7 +152,6 @@ import com.welretra.mofang.databinding.CheckInInfoBinding;
 import com.welretra.mofang.databinding.CheckItemBinding2;
 import com.welretra.mofang.databinding.CheckItemBinding3;
 import com.welretra.mofang.databinding.CheckItemBinding;
-import com.welretra.mofang.databinding.CitySelectBindingImpl;
 import com.welretra.mofang.databinding.ClassifyItemBinding;
 import com.welretra.mofang.databinding.CleanConfirmBinding;
 import com.welretra.mofang.databinding.ClosableRecyclerBinding;
@@ -73,36 +169,26 @@ import com.welretra.mofang.databinding.ContentCountBinding;
 import com.welretra.mofang.databinding.ContentDialogBinding;
 import com.welretra.mofang.databinding.ContentEditBinding;
 import com.welretra.mofang.databinding.ContentHintBinding;
-import com.welretra.mofang.databinding.ContinueButtonBinding;
 import com.welretra.mofang.databinding.ContractChangeBindingImpl;
 import com.welretra.mofang.databinding.CouponItemBinding3;
 import com.welretra.mofang.databinding.CouponItemBinding4;
 import com.welretra.mofang.databinding.CouponItemBinding;
 import com.welretra.mofang.databinding.CoverContentBinding;
-import com.welretra.mofang.databinding.DateBinding;
 import com.welretra.mofang.databinding.DateRuleBinding;
 import com.welretra.mofang.databinding.DeliverConfirmBinding;
 import com.welretra.mofang.databinding.DescNameBinding;
 import com.welretra.mofang.databinding.DialogCloseBinding;
 import com.welretra.mofang.databinding.DiscountPriceBinding;
-import com.welretra.mofang.databinding.DlgCommonCenterNoticeBinding;
-import com.welretra.mofang.databinding.DlgContractFindBackBinding;
-import com.welretra.mofang.databinding.DlgCouponLimitBinding;
 import com.welretra.mofang.databinding.DoorLockPasswordBinding;
-import com.welretra.mofang.databinding.EditItemBinding;
 import com.welretra.mofang.databinding.EditTextBinding;
 import com.welretra.mofang.databinding.EditTextFormBinding;
 import com.welretra.mofang.databinding.EmailSendBindingImpl;
 import com.welretra.mofang.databinding.EmptyDataBinding2;
 import com.welretra.mofang.databinding.EmptyDataBinding;
 import com.welretra.mofang.databinding.EmptyInterestedBinding;
-import com.welretra.mofang.databinding.EmptyViewBinding;
 import com.welretra.mofang.databinding.EnergyBinding;
 import com.welretra.mofang.databinding.ErrorTipBinding;
 import com.welretra.mofang.databinding.EvaluateDialogBinding;
-import com.welretra.mofang.databinding.EvaluateListBindingImpl;
-import com.welretra.mofang.databinding.FaceIdentifyBinding;
-import com.welretra.mofang.databinding.FacilityItemBinding;
 import com.welretra.mofang.databinding.FinishPageBindingImpl;
 import com.welretra.mofang.databinding.FlashSaleItemBinding;
 import com.welretra.mofang.databinding.FlashSaleRoomBinding;
@@ -114,11 +200,9 @@ import com.welretra.mofang.databinding.HintListBindingImpl;
 import com.welretra.mofang.databinding.HouseCardBinding;
 import com.welretra.mofang.databinding.HouseItemBinding2;
 import com.welretra.mofang.databinding.HouseItemBinding;
-import com.welretra.mofang.databinding.IconTagItemBinding;
 import com.welretra.mofang.databinding.IdentityInfoBinding2;
 import com.welretra.mofang.databinding.IdentityInfoBinding3;
 import com.welretra.mofang.databinding.IdentityInfoBinding;
-import com.welretra.mofang.databinding.ImageBinding2;
 import com.welretra.mofang.databinding.ImageBinding;
 import com.welretra.mofang.databinding.ImageDialogBinding;
 import com.welretra.mofang.databinding.ImageItemBinding;
@@ -137,9 +221,7 @@ import com.welretra.mofang.databinding.LabelItemBinding;
 import com.welretra.mofang.databinding.LineRecyclerBinding;
 import com.welretra.mofang.databinding.LinearBinding;
 import com.welretra.mofang.databinding.LinearLayoutBinding;
-import com.welretra.mofang.databinding.LinearRootBinding;
 import com.welretra.mofang.databinding.ListDialogBinding;
-import com.welretra.mofang.databinding.ListItemBinding;
 import com.welretra.mofang.databinding.LoadMoreFooterBindingImpl;
 import com.welretra.mofang.databinding.LoginBinding;
 import com.welretra.mofang.databinding.MainBindingImpl;
@@ -149,21 +231,16 @@ import com.welretra.mofang.databinding.MessageBinding;
 import com.welretra.mofang.databinding.MessageItemBinding2;
 import com.welretra.mofang.databinding.MessageItemBinding3;
 import com.welretra.mofang.databinding.MessagePrivacySettingBindingImpl;
-import com.welretra.mofang.databinding.MeterReadingItemBinding;
 import com.welretra.mofang.databinding.MineBinding;
-import com.welretra.mofang.databinding.Module5PayBinding;
 import com.welretra.mofang.databinding.ModuleItemBinding;
 import com.welretra.mofang.databinding.MoreTitleBinding;
 import com.welretra.mofang.databinding.NameBinding;
-import com.welretra.mofang.databinding.NameContentBinding;
 import com.welretra.mofang.databinding.NameItemBinding2;
 import com.welretra.mofang.databinding.NameItemBinding4;
 import com.welretra.mofang.databinding.NameItemBinding;
 import com.welretra.mofang.databinding.NameItemBindingImpl;
 import com.welretra.mofang.databinding.NamePriceBinding;
-import com.welretra.mofang.databinding.NearbyMapBinding;
 import com.welretra.mofang.databinding.NestedItemBinding;
-import com.welretra.mofang.databinding.NewsImageTextItemBinding;
 import com.welretra.mofang.databinding.NoRechargeDialogBinding;
 import com.welretra.mofang.databinding.NoticeBinding;
 import com.welretra.mofang.databinding.NoticeWebBindingImpl;
@@ -182,18 +259,14 @@ import com.welretra.mofang.databinding.PetDetailItemBinding;
 import com.welretra.mofang.databinding.PhoneCallDialogBinding;
 import com.welretra.mofang.databinding.PhoneEditBinding;
 import com.welretra.mofang.databinding.PhoneLoginBinding;
-import com.welretra.mofang.databinding.PhotoUploadItemBinding;
 import com.welretra.mofang.databinding.PosterShareBinding;
 import com.welretra.mofang.databinding.PreferenceRoomBinding;
-import com.welretra.mofang.databinding.ProductCardBinding;
-import com.welretra.mofang.databinding.ProductDetailBinding3;
 import com.welretra.mofang.databinding.ProductDetailBinding;
 import com.welretra.mofang.databinding.ProductItemBinding;
 import com.welretra.mofang.databinding.ProgressRateBinding;
 import com.welretra.mofang.databinding.QuestionItemBinding;
 import com.welretra.mofang.databinding.QuestionnaireBinding;
 import com.welretra.mofang.databinding.ReasonCardBinding;
-import com.welretra.mofang.databinding.ReasonDialogBinding;
 import com.welretra.mofang.databinding.ReasonTextBinding;
 import com.welretra.mofang.databinding.RechargeBinding;
 import com.welretra.mofang.databinding.RecommendBinding2;
@@ -204,11 +277,9 @@ import com.welretra.mofang.databinding.RecycleHistoryBinding;
 import com.welretra.mofang.databinding.RecyclerBinding;
 import com.welretra.mofang.databinding.RecyclerGridBinding2;
 import com.welretra.mofang.databinding.RecyclerGridBinding;
-import com.welretra.mofang.databinding.RecyclerMapListBinding;
 import com.welretra.mofang.databinding.RecyclerRefreshBinding2;
 import com.welretra.mofang.databinding.RecyclerRefreshBinding;
 import com.welretra.mofang.databinding.RecyclerRoomBinding;
-import com.welretra.mofang.databinding.RecyclerTitleBarBinding;
 import com.welretra.mofang.databinding.RecyclerViewBinding;
 import com.welretra.mofang.databinding.RecyclerViewTitleBinding;
 import com.welretra.mofang.databinding.RefreshBookingBinding;
@@ -224,9 +295,7 @@ import com.welretra.mofang.databinding.RoomListItemBinding;
 import com.welretra.mofang.databinding.RoomPageBinding;
 import com.welretra.mofang.databinding.RoomTypeBinding2;
 import com.welretra.mofang.databinding.RoomTypeBinding;
-import com.welretra.mofang.databinding.RoomTypeItemBinding;
 import com.welretra.mofang.databinding.RoomTypeListBinding;
-import com.welretra.mofang.databinding.RootLayoutBinding;
 import com.welretra.mofang.databinding.RuleActivityBinding;
 import com.welretra.mofang.databinding.SearchBarBinding;
 import com.welretra.mofang.databinding.SearchRecyclerBinding;
@@ -245,18 +314,14 @@ import com.welretra.mofang.databinding.SingleTextItemBinding;
 import com.welretra.mofang.databinding.SloganBinding2;
 import com.welretra.mofang.databinding.SloganBinding;
 import com.welretra.mofang.databinding.SmallBannerBinding;
-import com.welretra.mofang.databinding.SplashActivityBinding;
 import com.welretra.mofang.databinding.SplashGuideBinding;
 import com.welretra.mofang.databinding.StoreActivityBinding;
 import com.welretra.mofang.databinding.StoreAroundBinding;
 import com.welretra.mofang.databinding.StoreCardBinding;
 import com.welretra.mofang.databinding.StoreContractBinding;
 import com.welretra.mofang.databinding.StoreDetailBinding2;
-import com.welretra.mofang.databinding.StoreDetailBinding3;
 import com.welretra.mofang.databinding.StoreDetailBinding;
-import com.welretra.mofang.databinding.StoreDetailMerchantBinding;
 import com.welretra.mofang.databinding.StoreItemBinding;
-import com.welretra.mofang.databinding.StoreListMapBindingImpl;
 import com.welretra.mofang.databinding.StoreLocationBinding;
 import com.welretra.mofang.databinding.StoreStatusItemBindingImpl;
 import com.welretra.mofang.databinding.SubjectReadingsBinding;
@@ -273,20 +338,16 @@ import com.welretra.mofang.databinding.TipBinding2;
 import com.welretra.mofang.databinding.TipBinding;
 import com.welretra.mofang.databinding.TipDialogBinding;
 import com.welretra.mofang.databinding.TipLayoutBinding;
-import com.welretra.mofang.databinding.TipsBinding;
 import com.welretra.mofang.databinding.TitleContentConfirmBinding;
-import com.welretra.mofang.databinding.TitleItemBinding;
 import com.welretra.mofang.databinding.TitledAppointRecyclerBinding;
 import com.welretra.mofang.databinding.ToolItemBinding;
 import com.welretra.mofang.databinding.ToolbarBinding;
 import com.welretra.mofang.databinding.ToolbarViewPagerBinding;
 import com.welretra.mofang.databinding.ToolsItemBinding2;
 import com.welretra.mofang.databinding.ToolsItemBinding;
-import com.welretra.mofang.databinding.TopBarBinding;
 import com.welretra.mofang.databinding.TopTitleBinding;
 import com.welretra.mofang.databinding.TrafficMapBinding;
 import com.welretra.mofang.databinding.TrafficRadioBinding;
-import com.welretra.mofang.databinding.UploadItemBinding;
 import com.welretra.mofang.databinding.UrgentContactBinding;
 import com.welretra.mofang.databinding.UserInfoItemBinding;
 import com.welretra.mofang.databinding.VerificationCodeBinding;
@@ -612,7 +673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   //</editor-fold>
 
   // Maps layout resource ids to the internal binding index used by this mapper.
-  private static final SparseIntArray sParserImpl = new SparseIntArray(286);
+  private static final SparseIntArray sParserImpl = new SparseIntArray(347);
 
 static {
     // Numbering starts at 1 because SparseIntArray.get(key) returns 0 for an absent key, which
@@ -918,6 +979,67 @@ static {
     // grows once past the given capacity. Putting the same layout id twice keeps only the later
     // number.
     sParserImpl.put(R.layout.viewpager_item_images, 286);
+    sParserImpl.put(R.layout.activity_camera_layout, 287);
+    sParserImpl.put(R.layout.activity_checkout_detail, 288);
+    sParserImpl.put(R.layout.activity_city_building, 289);
+    sParserImpl.put(R.layout.activity_collect_new, 290);
+    sParserImpl.put(R.layout.activity_contract_find_back, 291);
+    sParserImpl.put(R.layout.activity_coupan_list, 292);
+    sParserImpl.put(R.layout.activity_energy_details, 293);
+    sParserImpl.put(R.layout.activity_energy_recharge, 294);
+    sParserImpl.put(R.layout.activity_energy_recharge_new, 295);
+    sParserImpl.put(R.layout.activity_energy_use_list, 296);
+    sParserImpl.put(R.layout.activity_enterprise_check_in, 297);
+    sParserImpl.put(R.layout.activity_gender, 298);
+    sParserImpl.put(R.layout.activity_id_info, 299);
+    sParserImpl.put(R.layout.activity_identify_check, 300);
+    sParserImpl.put(R.layout.activity_identity_auth, 301);
+    sParserImpl.put(R.layout.activity_identity_info, 302);
+    sParserImpl.put(R.layout.activity_live_person_edit, 303);
+    sParserImpl.put(R.layout.activity_live_person_list, 304);
+    sParserImpl.put(R.layout.activity_message, 305);
+    sParserImpl.put(R.layout.activity_my_bill_details, 306);
+    sParserImpl.put(R.layout.activity_my_bill_details1, 307);
+    sParserImpl.put(R.layout.activity_pay_done, 308);
+    sParserImpl.put(R.layout.activity_register, 309);
+    sParserImpl.put(R.layout.activity_repair_phone, 310);
+    sParserImpl.put(R.layout.activity_store_appoint, 311);
+    sParserImpl.put(R.layout.activity_store_appoint_detail, 312);
+    sParserImpl.put(R.layout.activity_store_appoint_new, 313);
+    sParserImpl.put(R.layout.activity_store_reservation, 314);
+    sParserImpl.put(R.layout.bottom_sheet_appoint_activity, 315);
+    sParserImpl.put(R.layout.bottom_sheet_room_bed, 316);
+    sParserImpl.put(R.layout.bottom_sheet_room_detail, 317);
+    sParserImpl.put(R.layout.bottom_sheet_room_price_calc, 318);
+    sParserImpl.put(R.layout.bottom_sheet_room_type, 319);
+    sParserImpl.put(R.layout.bottom_sheet_store_evaluate, 320);
+    sParserImpl.put(R.layout.dlg_all_bill_preview, 321);
+    sParserImpl.put(R.layout.energy_recharge_details_item, 322);
+    sParserImpl.put(R.layout.fragment_recharge_details_child, 323);
+    sParserImpl.put(R.layout.fragment_store_images, 324);
+    sParserImpl.put(R.layout.fragment_store_panoramic, 325);
+    sParserImpl.put(R.layout.fragment_use_list_child, 326);
+    sParserImpl.put(R.layout.item_all_bill_view, 327);
+    sParserImpl.put(R.layout.item_bank_info_edit, 328);
+    sParserImpl.put(R.layout.item_discovery, 329);
+    sParserImpl.put(R.layout.item_gridview_service, 330);
+    sParserImpl.put(R.layout.item_payment, 331);
+    sParserImpl.put(R.layout.item_popup_single, 332);
+    sParserImpl.put(R.layout.item_recharge_energy_bottom, 333);
+    sParserImpl.put(R.layout.item_setting, 334);
+    sParserImpl.put(R.layout.item_sfz_show, 335);
+    sParserImpl.put(R.layout.recycler_common_discount_price, 336);
+    sParserImpl.put(R.layout.recycler_common_evaluate, 337);
+    sParserImpl.put(R.layout.recycler_common_facilities_grid, 338);
+    sParserImpl.put(R.layout.recycler_common_price, 339);
+    sParserImpl.put(R.layout.recycler_common_room_list, 340);
+    sParserImpl.put(R.layout.recycler_common_room_type, 341);
+    sParserImpl.put(R.layout.recycler_detail_item_activity, 342);
+    sParserImpl.put(R.layout.recycler_door_lock, 343);
+    sParserImpl.put(R.layout.recycler_energy_recharge, 344);
+    sParserImpl.put(R.layout.recycler_home_recommend, 345);
+    sParserImpl.put(R.layout.recycler_home_service, 346);
+    sParserImpl.put(R.layout.recycler_store_room_info_item, 347);
   }
 
   /**
@@ -1117,7 +1239,7 @@ static {
       }
       case 28: {
         if ("layout/activity_go_sign_0".equals(tag)) {
-          return new ActivityGoSignBindingImpl(component, view);
+          return new GoSignLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_go_sign is invalid. Received: " + tag);
       }
@@ -1254,7 +1376,7 @@ static {
       }
       case 50: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
+          return new SettingsLogoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
@@ -1390,7 +1512,7 @@ static {
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
+          return new SplashBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
@@ -1754,7 +1876,7 @@ static {
           throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
       case 115:
           if ("layout/fragment_recommend_0".equals(tag)) {
-              return new FragmentRecommendBindingImpl(component, view);
+              return new RecyclerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
       case 116:
@@ -2052,7 +2174,7 @@ static {
         }
         case  166: {
           if ("layout/recycler_coupon_use_0".equals(tag)) {
-            return new RecyclerCouponUseBindingImpl(component, view);
+            return new ReasonCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for recycler_coupon_use is invalid. Received: " + tag);
         }
@@ -2094,7 +2216,7 @@ static {
         }
         case  172: {
           if ("layout/recycler_energy_recharge2_0".equals(tag)) {
-            return new RecyclerEnergyRecharge2BindingImpl(component, view);
+            return new EnergyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for recycler_energy_recharge2 is invalid. Received: " + tag);
         }
@@ -2132,7 +2254,7 @@ static {
         }
         case  178: {
           if ("layout/recycler_home_banner_header_0".equals(tag)) {
-            return new RecyclerHomeBannerHeaderBindingImpl(component, view);
+            return new BannerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for recycler_home_banner_header is invalid. Received: " + tag);
         }
@@ -2518,7 +2640,7 @@ if ("layout/recycler_search_hotwords_0".equals(tag)) {
       }
       case 236: {
         if ("layout/recycler_store_comment_header_0".equals(tag)) {
-          return new RecyclerStoreCommentHeaderBindingImpl(component, view);
+          return new ProgressRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_store_comment_header is invalid. Received: " + tag);
       }
@@ -2819,9 +2941,325 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
           return new ViewpagerItemImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viewpager_item_images is invalid. Received: " + tag);
+      case 287:
+        if ("layout/activity_camera_layout_0".equals(tag)) {
+          return new ActivityCameraLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera_layout is invalid. Received: " + tag);
+      case 288:
+        if ("layout/activity_checkout_detail_0".equals(tag)) {
+          return new ActivityCheckoutDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checkout_detail is invalid. Received: " + tag);
+      case 289:
+        if ("layout/activity_city_building_0".equals(tag)) {
+          return new ActivityCityBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city_building is invalid. Received: " + tag);
+      case 290:
+        if ("layout/activity_collect_new_0".equals(tag)) {
+          return new ActivityCollectNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collect_new is invalid. Received: " + tag);
+      case 291:
+        if ("layout/activity_contract_find_back_0".equals(tag)) {
+          return new ActivityContractFindBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_find_back is invalid. Received: " + tag);
+      case 292:
+        if ("layout/activity_coupan_list_0".equals(tag)) {
+          return new ActivityCoupanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupan_list is invalid. Received: " + tag);
+      case 293:
+        if ("layout/activity_energy_details_0".equals(tag)) {
+          return new ActivityEnergyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_energy_details is invalid. Received: " + tag);
+      case 294:
+        if ("layout/activity_energy_recharge_0".equals(tag)) {
+          return new ActivityEnergyRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_energy_recharge is invalid. Received: " + tag);
+      case 295:
+        if ("layout/activity_energy_recharge_new_0".equals(tag)) {
+          return new ActivityEnergyRechargeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_energy_recharge_new is invalid. Received: " + tag);
+      case 296:
+        if ("layout/activity_energy_use_list_0".equals(tag)) {
+          return new ActivityEnergyUseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_energy_use_list is invalid. Received: " + tag);
+      case 297:
+        if ("layout/activity_enterprise_check_in_0".equals(tag)) {
+          return new ActivityEnterpriseCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_check_in is invalid. Received: " + tag);
+      case 298:
+        if ("layout/activity_gender_0".equals(tag)) {
+          return new ActivityGenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gender is invalid. Received: " + tag);
+      case 299:
+        if ("layout/activity_id_info_0".equals(tag)) {
+          return new ActivityIdInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_info is invalid. Received: " + tag);
+      case 300:
+        if ("layout/activity_identify_check_0".equals(tag)) {
+          return new ActivityIdentifyCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identify_check is invalid. Received: " + tag);
     }
-    // An id outside 251 to 286 reaches here and gets null. Dispatch in getDataBinder only sends
+    // An id outside 251 to 300 reaches here and gets null. Dispatch in getDataBinder only sends
     // ids from this block.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 301 to 347. A view's tag must
+   * equal the exact "layout/<name>_0" string for its id.
+   */
+  private final ViewDataBinding createBindingGroupSix(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 301:
+        if ("layout/activity_identity_auth_0".equals(tag)) {
+          return new ActivityIdentityAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity_auth is invalid. Received: " + tag);
+      case 302:
+        if ("layout/activity_identity_info_0".equals(tag)) {
+          return new ActivityIdentityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity_info is invalid. Received: " + tag);
+      case 303:
+        if ("layout/activity_live_person_edit_0".equals(tag)) {
+          return new ActivityLivePersonEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_person_edit is invalid. Received: " + tag);
+      case 304:
+        if ("layout/activity_live_person_list_0".equals(tag)) {
+          return new ActivityLivePersonListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_person_list is invalid. Received: " + tag);
+      case 305:
+        if ("layout/activity_message_0".equals(tag)) {
+          return new ActivityMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      case 306:
+        if ("layout/activity_my_bill_details_0".equals(tag)) {
+          return new ActivityMyBillDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bill_details is invalid. Received: " + tag);
+      case 307:
+        if ("layout/activity_my_bill_details1_0".equals(tag)) {
+          return new ActivityMyBillDetails1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bill_details1 is invalid. Received: " + tag);
+      case 308:
+        if ("layout/activity_pay_done_0".equals(tag)) {
+          return new ActivityPayDoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_done is invalid. Received: " + tag);
+      case 309:
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      case 310:
+        if ("layout/activity_repair_phone_0".equals(tag)) {
+          return new ActivityRepairPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_phone is invalid. Received: " + tag);
+      case 311:
+        if ("layout/activity_store_appoint_0".equals(tag)) {
+          return new ActivityStoreAppointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_appoint is invalid. Received: " + tag);
+      case 312:
+        if ("layout/activity_store_appoint_detail_0".equals(tag)) {
+          return new ActivityStoreAppointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_appoint_detail is invalid. Received: " + tag);
+      case 313:
+        if ("layout/activity_store_appoint_new_0".equals(tag)) {
+          return new ActivityStoreAppointNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_appoint_new is invalid. Received: " + tag);
+      case 314:
+        if ("layout/activity_store_reservation_0".equals(tag)) {
+          return new ActivityStoreReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_reservation is invalid. Received: " + tag);
+      case 315:
+        if ("layout/bottom_sheet_appoint_activity_0".equals(tag)) {
+          return new BottomSheetAppointActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_appoint_activity is invalid. Received: " + tag);
+      case 316:
+        if ("layout/bottom_sheet_room_bed_0".equals(tag)) {
+          return new BottomSheetRoomBedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_room_bed is invalid. Received: " + tag);
+      case 317:
+        if ("layout/bottom_sheet_room_detail_0".equals(tag)) {
+          return new BottomSheetRoomDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_room_detail is invalid. Received: " + tag);
+      case 318:
+        if ("layout/bottom_sheet_room_price_calc_0".equals(tag)) {
+          return new BottomSheetRoomPriceCalcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_room_price_calc is invalid. Received: " + tag);
+      case 319:
+        if ("layout/bottom_sheet_room_type_0".equals(tag)) {
+          return new BottomSheetRoomTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_room_type is invalid. Received: " + tag);
+      case 320:
+        if ("layout/bottom_sheet_store_evaluate_0".equals(tag)) {
+          return new BottomSheetStoreEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_evaluate is invalid. Received: " + tag);
+      case 321:
+        if ("layout/dlg_all_bill_preview_0".equals(tag)) {
+          return new DlgAllBillPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_all_bill_preview is invalid. Received: " + tag);
+      case 322:
+        if ("layout/energy_recharge_details_item_0".equals(tag)) {
+          return new EnergyRechargeDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for energy_recharge_details_item is invalid. Received: " + tag);
+      case 323:
+        if ("layout/fragment_recharge_details_child_0".equals(tag)) {
+          return new FragmentRechargeDetailsChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recharge_details_child is invalid. Received: " + tag);
+      case 324:
+        if ("layout/fragment_store_images_0".equals(tag)) {
+          return new FragmentStoreImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_images is invalid. Received: " + tag);
+      case 325:
+        if ("layout/fragment_store_panoramic_0".equals(tag)) {
+          return new FragmentStorePanoramicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_panoramic is invalid. Received: " + tag);
+      case 326:
+        if ("layout/fragment_use_list_child_0".equals(tag)) {
+          return new FragmentUseListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_use_list_child is invalid. Received: " + tag);
+      case 327:
+        if ("layout/item_all_bill_view_0".equals(tag)) {
+          return new ItemAllBillViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_bill_view is invalid. Received: " + tag);
+      case 328:
+        if ("layout/item_bank_info_edit_0".equals(tag)) {
+          return new ItemBankInfoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_info_edit is invalid. Received: " + tag);
+      case 329:
+        if ("layout/item_discovery_0".equals(tag)) {
+          return new ItemDiscoveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discovery is invalid. Received: " + tag);
+      case 330:
+        if ("layout/item_gridview_service_0".equals(tag)) {
+          return new ItemGridviewServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gridview_service is invalid. Received: " + tag);
+      case 331:
+        if ("layout/item_payment_0".equals(tag)) {
+          return new ItemPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment is invalid. Received: " + tag);
+      case 332:
+        if ("layout/item_popup_single_0".equals(tag)) {
+          return new ItemPopupSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popup_single is invalid. Received: " + tag);
+      case 333:
+        if ("layout/item_recharge_energy_bottom_0".equals(tag)) {
+          return new ItemRechargeEnergyBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharge_energy_bottom is invalid. Received: " + tag);
+      case 334:
+        if ("layout/item_setting_0".equals(tag)) {
+          return new ItemSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting is invalid. Received: " + tag);
+      case 335:
+        if ("layout/item_sfz_show_0".equals(tag)) {
+          return new ItemSfzShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sfz_show is invalid. Received: " + tag);
+      case 336:
+        if ("layout/recycler_common_discount_price_0".equals(tag)) {
+          return new RecyclerCommonDiscountPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_discount_price is invalid. Received: " + tag);
+      case 337:
+        if ("layout/recycler_common_evaluate_0".equals(tag)) {
+          return new RecyclerCommonEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_evaluate is invalid. Received: " + tag);
+      case 338:
+        if ("layout/recycler_common_facilities_grid_0".equals(tag)) {
+          return new RecyclerCommonFacilitiesGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_facilities_grid is invalid. Received: " + tag);
+      case 339:
+        if ("layout/recycler_common_price_0".equals(tag)) {
+          return new RecyclerCommonPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_price is invalid. Received: " + tag);
+      case 340:
+        if ("layout/recycler_common_room_list_0".equals(tag)) {
+          return new RecyclerCommonRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_room_list is invalid. Received: " + tag);
+      case 341:
+        if ("layout/recycler_common_room_type_0".equals(tag)) {
+          return new RecyclerCommonRoomTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_common_room_type is invalid. Received: " + tag);
+      case 342:
+        if ("layout/recycler_detail_item_activity_0".equals(tag)) {
+          return new RecyclerDetailItemActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_detail_item_activity is invalid. Received: " + tag);
+      case 343:
+        if ("layout/recycler_door_lock_0".equals(tag)) {
+          return new RecyclerDoorLockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_door_lock is invalid. Received: " + tag);
+      case 344:
+        if ("layout/recycler_energy_recharge_0".equals(tag)) {
+          return new RecyclerEnergyRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_energy_recharge is invalid. Received: " + tag);
+      case 345:
+        if ("layout/recycler_home_recommend_0".equals(tag)) {
+          return new RecyclerHomeRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_home_recommend is invalid. Received: " + tag);
+      case 346:
+        if ("layout/recycler_home_service_0".equals(tag)) {
+          return new RecyclerHomeServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_home_service is invalid. Received: " + tag);
+      case 347:
+        if ("layout/recycler_store_room_info_item_0".equals(tag)) {
+          return new RecyclerStoreRoomInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_store_room_info_item is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -2857,8 +3295,8 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // For example, internal id 50 gives (49) / 50 = 0, id 51 gives 1, id 251 gives 5 and id 286
-      // gives 5. Each case must route to the method that holds exactly that block, or the lookup
+      // For example, internal id 50 gives (49) / 50 = 0, id 51 gives 1, id 251 gives 5 and id 301
+      // gives 6. Each case must route to the method that holds exactly that block, or the lookup
       // falls through to null.
       switch((localizedLayoutId - 1) / 50) {
         case 0:
@@ -2873,10 +3311,12 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
         return createBindingForTag(component, view, localizedLayoutId, tag);
         case 5:
         return createBindingGroupFive(component, view, localizedLayoutId, tag);
+        case 6:
+        return createBindingGroupSix(component, view, localizedLayoutId, tag);
       }
     }
-    // This is reached for unknown layout ids. It is also reached if the group index is past 5,
-    // which would mean an internal id above 300.
+    // This is reached for unknown layout ids. It is also reached if the group index is past 6,
+    // which would mean an internal id above 350.
     return null;
   }
 
@@ -2942,7 +3382,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
        // A requested capacity of 286 rounds up to a table of 512 buckets. At the default 0.75 load
        // factor that allows 384 entries before a resize, so the 286 puts below never trigger a
        // rehash. Past 384 entries the map still works but grows once while this block runs.
-       keyToId = new HashMap<>(286);
+       keyToId = new HashMap<>(347);
       // Every key has the form "layout/" + layout file name + "_0", and its value is that layout's
       // R.layout id. A tag is found only if it matches this string exactly, including the
       // "layout/" prefix and the "_0" suffix. A second put with the same key silently replaces the
@@ -3242,6 +3682,67 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       // put here with the same key pattern, and raising the capacity keeps the map sized to its
       // contents.
       keyToId.put("layout/viewpager_item_images_0", com.welretra.mofang.R.layout.viewpager_item_images);
+      keyToId.put("layout/activity_camera_layout_0", com.welretra.mofang.R.layout.activity_camera_layout);
+      keyToId.put("layout/activity_checkout_detail_0", com.welretra.mofang.R.layout.activity_checkout_detail);
+      keyToId.put("layout/activity_city_building_0", com.welretra.mofang.R.layout.activity_city_building);
+      keyToId.put("layout/activity_collect_new_0", com.welretra.mofang.R.layout.activity_collect_new);
+      keyToId.put("layout/activity_contract_find_back_0", com.welretra.mofang.R.layout.activity_contract_find_back);
+      keyToId.put("layout/activity_coupan_list_0", com.welretra.mofang.R.layout.activity_coupan_list);
+      keyToId.put("layout/activity_energy_details_0", com.welretra.mofang.R.layout.activity_energy_details);
+      keyToId.put("layout/activity_energy_recharge_0", com.welretra.mofang.R.layout.activity_energy_recharge);
+      keyToId.put("layout/activity_energy_recharge_new_0", com.welretra.mofang.R.layout.activity_energy_recharge_new);
+      keyToId.put("layout/activity_energy_use_list_0", com.welretra.mofang.R.layout.activity_energy_use_list);
+      keyToId.put("layout/activity_enterprise_check_in_0", com.welretra.mofang.R.layout.activity_enterprise_check_in);
+      keyToId.put("layout/activity_gender_0", com.welretra.mofang.R.layout.activity_gender);
+      keyToId.put("layout/activity_id_info_0", com.welretra.mofang.R.layout.activity_id_info);
+      keyToId.put("layout/activity_identify_check_0", com.welretra.mofang.R.layout.activity_identify_check);
+      keyToId.put("layout/activity_identity_auth_0", com.welretra.mofang.R.layout.activity_identity_auth);
+      keyToId.put("layout/activity_identity_info_0", com.welretra.mofang.R.layout.activity_identity_info);
+      keyToId.put("layout/activity_live_person_edit_0", com.welretra.mofang.R.layout.activity_live_person_edit);
+      keyToId.put("layout/activity_live_person_list_0", com.welretra.mofang.R.layout.activity_live_person_list);
+      keyToId.put("layout/activity_message_0", com.welretra.mofang.R.layout.activity_message);
+      keyToId.put("layout/activity_my_bill_details_0", com.welretra.mofang.R.layout.activity_my_bill_details);
+      keyToId.put("layout/activity_my_bill_details1_0", com.welretra.mofang.R.layout.activity_my_bill_details1);
+      keyToId.put("layout/activity_pay_done_0", com.welretra.mofang.R.layout.activity_pay_done);
+      keyToId.put("layout/activity_register_0", com.welretra.mofang.R.layout.activity_register);
+      keyToId.put("layout/activity_repair_phone_0", com.welretra.mofang.R.layout.activity_repair_phone);
+      keyToId.put("layout/activity_store_appoint_0", com.welretra.mofang.R.layout.activity_store_appoint);
+      keyToId.put("layout/activity_store_appoint_detail_0", com.welretra.mofang.R.layout.activity_store_appoint_detail);
+      keyToId.put("layout/activity_store_appoint_new_0", com.welretra.mofang.R.layout.activity_store_appoint_new);
+      keyToId.put("layout/activity_store_reservation_0", com.welretra.mofang.R.layout.activity_store_reservation);
+      keyToId.put("layout/bottom_sheet_appoint_activity_0", com.welretra.mofang.R.layout.bottom_sheet_appoint_activity);
+      keyToId.put("layout/bottom_sheet_room_bed_0", com.welretra.mofang.R.layout.bottom_sheet_room_bed);
+      keyToId.put("layout/bottom_sheet_room_detail_0", com.welretra.mofang.R.layout.bottom_sheet_room_detail);
+      keyToId.put("layout/bottom_sheet_room_price_calc_0", com.welretra.mofang.R.layout.bottom_sheet_room_price_calc);
+      keyToId.put("layout/bottom_sheet_room_type_0", com.welretra.mofang.R.layout.bottom_sheet_room_type);
+      keyToId.put("layout/bottom_sheet_store_evaluate_0", com.welretra.mofang.R.layout.bottom_sheet_store_evaluate);
+      keyToId.put("layout/dlg_all_bill_preview_0", com.welretra.mofang.R.layout.dlg_all_bill_preview);
+      keyToId.put("layout/energy_recharge_details_item_0", com.welretra.mofang.R.layout.energy_recharge_details_item);
+      keyToId.put("layout/fragment_recharge_details_child_0", com.welretra.mofang.R.layout.fragment_recharge_details_child);
+      keyToId.put("layout/fragment_store_images_0", com.welretra.mofang.R.layout.fragment_store_images);
+      keyToId.put("layout/fragment_store_panoramic_0", com.welretra.mofang.R.layout.fragment_store_panoramic);
+      keyToId.put("layout/fragment_use_list_child_0", com.welretra.mofang.R.layout.fragment_use_list_child);
+      keyToId.put("layout/item_all_bill_view_0", com.welretra.mofang.R.layout.item_all_bill_view);
+      keyToId.put("layout/item_bank_info_edit_0", com.welretra.mofang.R.layout.item_bank_info_edit);
+      keyToId.put("layout/item_discovery_0", com.welretra.mofang.R.layout.item_discovery);
+      keyToId.put("layout/item_gridview_service_0", com.welretra.mofang.R.layout.item_gridview_service);
+      keyToId.put("layout/item_payment_0", com.welretra.mofang.R.layout.item_payment);
+      keyToId.put("layout/item_popup_single_0", com.welretra.mofang.R.layout.item_popup_single);
+      keyToId.put("layout/item_recharge_energy_bottom_0", com.welretra.mofang.R.layout.item_recharge_energy_bottom);
+      keyToId.put("layout/item_setting_0", com.welretra.mofang.R.layout.item_setting);
+      keyToId.put("layout/item_sfz_show_0", com.welretra.mofang.R.layout.item_sfz_show);
+      keyToId.put("layout/recycler_common_discount_price_0", com.welretra.mofang.R.layout.recycler_common_discount_price);
+      keyToId.put("layout/recycler_common_evaluate_0", com.welretra.mofang.R.layout.recycler_common_evaluate);
+      keyToId.put("layout/recycler_common_facilities_grid_0", com.welretra.mofang.R.layout.recycler_common_facilities_grid);
+      keyToId.put("layout/recycler_common_price_0", com.welretra.mofang.R.layout.recycler_common_price);
+      keyToId.put("layout/recycler_common_room_list_0", com.welretra.mofang.R.layout.recycler_common_room_list);
+      keyToId.put("layout/recycler_common_room_type_0", com.welretra.mofang.R.layout.recycler_common_room_type);
+      keyToId.put("layout/recycler_detail_item_activity_0", com.welretra.mofang.R.layout.recycler_detail_item_activity);
+      keyToId.put("layout/recycler_door_lock_0", com.welretra.mofang.R.layout.recycler_door_lock);
+      keyToId.put("layout/recycler_energy_recharge_0", com.welretra.mofang.R.layout.recycler_energy_recharge);
+      keyToId.put("layout/recycler_home_recommend_0", com.welretra.mofang.R.layout.recycler_home_recommend);
+      keyToId.put("layout/recycler_home_service_0", com.welretra.mofang.R.layout.recycler_home_service);
+      keyToId.put("layout/recycler_store_room_info_item_0", com.welretra.mofang.R.layout.recycler_store_room_info_item);
     }
   }
 

@@ -70,7 +70,7 @@ public class EmailSendBindingImpl extends SendMailBinding {
         setContainedBinding(this.titleBar);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(emailSuccess);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class EmailSendBindingImpl extends SendMailBinding {
             // changed, and 0x4 means rebind everything.
             this.mDirtyFlags = 0x4;
         }
-        this.toolbar.invalidateAll();
+        emailSuccess.invalidateAll();
         // Both includes are invalidated, so a full rebind also refreshes them.
         this.titleBar.invalidateAll();
         requestRebind();
@@ -95,7 +95,7 @@ public class EmailSendBindingImpl extends SendMailBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (emailSuccess.hasPendingBindings()) {
             return true;
         }
         // This binding is pending if either included binding has changes waiting.
@@ -108,7 +108,7 @@ public class EmailSendBindingImpl extends SendMailBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        emailSuccess.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -157,7 +157,7 @@ public class EmailSendBindingImpl extends SendMailBinding {
             // run is marked again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(emailSuccess);
         ViewDataBinding.executeBindingsOn(titleBar);
     }
     // dirty flag

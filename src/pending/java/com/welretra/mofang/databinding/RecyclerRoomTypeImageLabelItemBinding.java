@@ -20,9 +20,9 @@ public abstract class RecyclerRoomTypeImageLabelItemBinding extends ViewDataBind
      * textView is the only view argument and becomes labelText. The field is marked non-null, so
      * null must not be passed.
      */
-    protected RecyclerRoomTypeImageLabelItemBinding(Object obj, View view, int i, TextView textView) {
+    protected RecyclerRoomTypeImageLabelItemBinding(Object obj, View view, int i, TextView labelText) {
         super(obj, view, i);
-        this.labelText = textView;
+        this.labelText = labelText;
     }
 
     public static RecyclerRoomTypeImageLabelItemBinding bind(@androidx.annotation.NonNull View view) {

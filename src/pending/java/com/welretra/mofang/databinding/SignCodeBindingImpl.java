@@ -57,7 +57,7 @@ public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Registers the included binding so that its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
             // 0x2 means "rebind everything"; 0x1 is set only when the title bar reports a change.
             this.mDirtyFlags = 0x2;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class SignCodeBindingImpl extends ActivityEnterpriseSignCodeBinding {
             // run sets a bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private long mDirtyFlags;

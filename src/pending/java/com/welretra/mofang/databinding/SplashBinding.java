@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
  * Binds the splash layout. Slot 0 is the root RelativeLayout, slot 1 the start image and slot 2
  * the button. There are no includes, variables or observed fields.
  */
-public class SplashBinding extends SplashLayoutBinding {
+public class SplashBinding extends SplashActivityBinding {
 
     @Nullable
     private static final IncludedLayouts includeBindings = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welretra.mofang.R;
 
-public class SplashActivityBindingImpl extends SplashActivityBinding  {
+public class BottomSheetAppointActivityBindingImpl extends BottomSheetAppointActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,8 +19,11 @@ public class SplashActivityBindingImpl extends SplashActivityBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.logoImage, 1);
-        sViewsWithIds.put(R.id.enterButton, 2);
+        sViewsWithIds.put(R.id.btnAppoint, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.desc, 3);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.typeName, 5);
     }
     // views
     @NonNull
@@ -30,13 +33,16 @@ public class SplashActivityBindingImpl extends SplashActivityBinding  {
     // listeners
     // Inverse Binding Event Handlers
 
-    public SplashActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BottomSheetAppointActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SplashActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetAppointActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

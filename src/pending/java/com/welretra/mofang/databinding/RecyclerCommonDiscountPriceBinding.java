@@ -1,0 +1,57 @@
+package com.welretra.mofang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+public abstract class RecyclerCommonDiscountPriceBinding extends ViewDataBinding {
+  protected RecyclerCommonDiscountPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecyclerCommonDiscountPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static RecyclerCommonDiscountPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerCommonDiscountPriceBinding>inflateInternal(inflater, R.layout.recycler_common_discount_price, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerCommonDiscountPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerCommonDiscountPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerCommonDiscountPriceBinding>inflateInternal(inflater, R.layout.recycler_common_discount_price, null, false, component);
+  }
+
+  public static RecyclerCommonDiscountPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecyclerCommonDiscountPriceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerCommonDiscountPriceBinding)bind(component, view, R.layout.recycler_common_discount_price);
+  }
+}
