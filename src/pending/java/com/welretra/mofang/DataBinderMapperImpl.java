@@ -10,8 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.welretra.mofang.databinding.UploadItemBinding;
+import com.welretra.mofang.databinding.EvaluateListBindingImpl;
+import com.welretra.mofang.databinding.ActivityCouponUseListBindingImpl;
+import com.welretra.mofang.databinding.ActivityContractDeliverBindingImpl;
 import com.welretra.mofang.databinding.ViewpagerItemImagesBindingImpl;
-import com.welretra.mofang.databinding.ViewUploadPhotoBindingImpl;
 import com.welretra.mofang.databinding.ViewPopSingleSelectBindingImpl;
 import com.welretra.mofang.databinding.ViewCommonInfoInputBindingImpl;
 import com.welretra.mofang.databinding.StoreDetailMerchantBindingImpl;
@@ -21,7 +24,6 @@ import com.welretra.mofang.databinding.RecyclerStoreRoomInfoItemBindingImpl;
 import com.welretra.mofang.databinding.RecyclerStoreListItemBindingImpl;
 import com.welretra.mofang.databinding.RecyclerStoreListEmptyBindingImpl;
 import com.welretra.mofang.databinding.RecyclerStoreFacilitiesGridBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreEvaluateBindingImpl;
 import com.welretra.mofang.databinding.RecyclerStoreAroundBindingImpl;
 import com.welretra.mofang.databinding.RecyclerSearchHotwordsBindingImpl;
 import com.welretra.mofang.databinding.RecyclerMapListBindingImpl;
@@ -114,7 +116,6 @@ import com.welretra.mofang.databinding.ActivityBrandDetailBindingImpl;
 import com.welretra.mofang.databinding.AccountSecurityBinding;
 import com.welretra.mofang.databinding.ActivityAppointBindingImpl;
 import com.welretra.mofang.databinding.ActivityCardBinding;
-import com.welretra.mofang.databinding.ActivityCouponSelectBindingImpl;
 import com.welretra.mofang.databinding.ActivityEntryBinding;
 import com.welretra.mofang.databinding.ActivityIdentifyBindingImpl;
 import com.welretra.mofang.databinding.ActivityLoginBindingImpl;
@@ -175,7 +176,6 @@ import com.welretra.mofang.databinding.CouponItemBinding4;
 import com.welretra.mofang.databinding.CouponItemBinding;
 import com.welretra.mofang.databinding.CoverContentBinding;
 import com.welretra.mofang.databinding.DateRuleBinding;
-import com.welretra.mofang.databinding.DeliverConfirmBinding;
 import com.welretra.mofang.databinding.DescNameBinding;
 import com.welretra.mofang.databinding.DialogCloseBinding;
 import com.welretra.mofang.databinding.DiscountPriceBinding;
@@ -557,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId164 = 164;
   private static final int layoutId216 = 216;
   private static final int layoutId268 = 268;
+
   private static final int layoutId9 = 9;
   private static final int layoutId61 = 61;
   private static final int layoutId113 = 113;
@@ -1169,7 +1170,7 @@ static {
       }
       case 17: {
         if ("layout/activity_contract_deliver_0".equals(tag)) {
-          return new DeliverConfirmBinding(component, view);
+          return new ActivityContractDeliverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contract_deliver is invalid. Received: " + tag);
       }
@@ -1177,7 +1178,7 @@ static {
         if ("layout/activity_coupon_use_list_0".equals(tag)) {
           // The layout name is activity_coupon_use_list, but the class built is
           // ActivityCouponSelectBindingImpl. Renaming either side does not update the other.
-          return new ActivityCouponSelectBindingImpl(component, view);
+          return new ActivityCouponUseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_use_list is invalid. Received: " + tag);
       }
@@ -2062,7 +2063,7 @@ static {
     return null;
   }
 
-  private static final int layoutId9 = 9;
+
 
   // Layout ids 151 to 200: checks the view's tag and creates the matching binding
   private final ViewDataBinding createBindingGroupThree(DataBindingComponent component, View view, int layoutId,
@@ -2724,7 +2725,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       }
       case 250: {
         if ("layout/recycler_store_evaluate_0".equals(tag)) {
-          return new RecyclerStoreEvaluateBindingImpl(component, view);
+          return new EvaluateListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_store_evaluate is invalid. Received: " + tag);
       }
@@ -2933,7 +2934,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for view_search_edit is invalid. Received: " + tag);
       case 285:
         if ("layout/view_upload_photo_0".equals(tag)) {
-          return new ViewUploadPhotoBindingImpl(component, view);
+          return new UploadItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_upload_photo is invalid. Received: " + tag);
       case 286:

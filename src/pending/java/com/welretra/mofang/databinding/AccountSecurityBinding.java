@@ -87,7 +87,7 @@ public class AccountSecurityBinding extends SettingAccountBinding  {
         // The title bar is linked as a child so its changes come back through onFieldChange at
         // local id 0.
         setContainedBinding(this.includedLayout);
-        setRootView(root);
+        setRootTag(root);
         // Flag 0x2 is set so the first frame performs a full bind.
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class AccountSecurityBinding extends SettingAccountBinding  {
     }
 
     @Override
-    protected void executeBindingsInternal() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the child runs. A change raised during its bind then leaves
             // a fresh flag.

@@ -34,16 +34,16 @@ public abstract class ActivityBankListBinding extends ViewDataBinding {
    * reach its views.
    */
   @NonNull
-  public final CommonTitleBarBinding titleBar;
+  public final CommonTitleBarBinding commonTitleBar;
 
   protected ActivityBankListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, RecyclerView recyclerView, SearchEditText searchView,
-      CommonTitleBarBinding titleBar) {
+      CommonTitleBarBinding commonTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.recyclerView = recyclerView;
     this.searchView = searchView;
-    this.titleBar = titleBar;
+    this.commonTitleBar = commonTitleBar;
   }
 
   public static ActivityBankListBinding bind(@NonNull View view) {

@@ -187,7 +187,7 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCheckoutDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_checkout_detail_new);
+        return (ActivityCheckoutDetailNewBinding)bind(component, view, R.layout.activity_checkout_detail_new);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class ActivityEnergyRecharge2Binding extends ViewDataBinding {
    * fields and its outer view through getRoot().
    */
   @NonNull
-  public final EmptyEnergyRechargeBinding contractSection;
+  public final IncludeEmptyEnergyRechargeBinding emptyDataView;
 
   @NonNull
   public final TextView emptyText;
@@ -56,13 +56,13 @@ public abstract class ActivityEnergyRecharge2Binding extends ViewDataBinding {
    */
   protected ActivityEnergyRecharge2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, Button actionButton, ContractChangeView contractChangeView,
-      EmptyEnergyRechargeBinding contractSection, FrameLayout bottomFrame, RecyclerView recordList,
+      IncludeEmptyEnergyRechargeBinding contractSection, FrameLayout bottomFrame, RecyclerView recordList,
       CommonTitleBarBinding titleBar, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.actionButton = actionButton;
     this.contractChangeView = contractChangeView;
-    this.contractSection = contractSection;
+    this.emptyDataView = contractSection;
     this.bottomFrame = bottomFrame;
     this.recordList = recordList;
     this.titleBar = titleBar;

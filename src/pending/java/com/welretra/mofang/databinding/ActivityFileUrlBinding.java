@@ -35,7 +35,7 @@ public abstract class ActivityFileUrlBinding extends ViewDataBinding {
   public final TextView textViewSecond;
 
   @NonNull
-  public final NoDataLayoutBinding toolbarInclude;
+  public final NoDataLayoutBinding layoutNoData;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -44,7 +44,7 @@ public abstract class ActivityFileUrlBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LayoutTitleViewBinding contentInclude;
+  public final LayoutTitleViewBinding layoutTitleView;
 
   @NonNull
   public final X5WebView webView;
@@ -55,17 +55,17 @@ public abstract class ActivityFileUrlBinding extends ViewDataBinding {
    */
   protected ActivityFileUrlBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout relativeLayout, TextView textViewFirst, LinearLayout linearLayout,
-      TextView textViewSecond, NoDataLayoutBinding toolbarInclude, ProgressBar progressBar,
-      RecyclerView recyclerView, LayoutTitleViewBinding contentInclude, X5WebView webView) {
+      TextView textViewSecond, NoDataLayoutBinding layoutNoData, ProgressBar progressBar,
+      RecyclerView recyclerView, LayoutTitleViewBinding layoutTitleView, X5WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.relativeLayout = relativeLayout;
     this.textViewFirst = textViewFirst;
     this.linearLayout = linearLayout;
     this.textViewSecond = textViewSecond;
-    this.toolbarInclude = toolbarInclude;
+    this.layoutNoData = layoutNoData;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
-    this.contentInclude = contentInclude;
+    this.layoutTitleView = layoutTitleView;
     this.webView = webView;
   }
 

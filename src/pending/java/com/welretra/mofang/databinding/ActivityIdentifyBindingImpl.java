@@ -63,7 +63,7 @@ public class ActivityIdentifyBindingImpl extends ActivityIdentifySuccessStatusBi
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view.
         this.rootLayout.setTag(null);
-        setContainedBinding(toolbar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // Runs after all fields are assigned, so the first rebind sees them.
         invalidateAll();
@@ -76,7 +76,7 @@ public class ActivityIdentifyBindingImpl extends ActivityIdentifySuccessStatusBi
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class ActivityIdentifyBindingImpl extends ActivityIdentifySuccessStatusBi
             // Value 2 is bit 1, the full-refresh mark, one above the title bar's change bit 0x1.
             mDirtyFlags = 2;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -124,14 +124,14 @@ public class ActivityIdentifyBindingImpl extends ActivityIdentifySuccessStatusBi
             mDirtyFlags = 0;
         }
 
-        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included title bar observes under the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
 }

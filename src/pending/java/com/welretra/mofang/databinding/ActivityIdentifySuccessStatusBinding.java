@@ -34,25 +34,36 @@ public abstract class ActivityIdentifySuccessStatusBinding extends ViewDataBindi
   public final TextView identifyType;
 
   @NonNull
-  public final LayoutTitleViewBinding topTitle;
+  public final com.welretra.mofang.view.CommonButtonView actionButton;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutPersonInfo;
+
+  @NonNull
+  public final CommonTitleBarBinding toolbarLayout;
 
   /**
    * View parameters are in field-name order (identifyName, identifyNumber, identifySex,
-   * identifyStatusIv, identifyType, topTitle). Subclasses rely on these positions.
+   * identifyStatusIv, identifyType, actionButton, layoutPersonInfo, toolbarLayout). Subclasses
+   * rely on these positions.
    */
   protected ActivityIdentifySuccessStatusBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView identifyName, TextView identifyNumber, TextView identifySex,
-      ImageView identifyStatusIv, TextView identifyType, LayoutTitleViewBinding topTitle) {
+      ImageView identifyStatusIv, TextView identifyType,
+      com.welretra.mofang.view.CommonButtonView actionButton,
+      android.widget.LinearLayout layoutPersonInfo, CommonTitleBarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.identifyName = identifyName;
     this.identifyNumber = identifyNumber;
     this.identifySex = identifySex;
     this.identifyStatusIv = identifyStatusIv;
     this.identifyType = identifyType;
-    this.topTitle = topTitle;
+    this.actionButton = actionButton;
+    this.layoutPersonInfo = layoutPersonInfo;
+    this.toolbarLayout = toolbarLayout;
     // The child registration lets this binding forward rebinds and the lifecycle owner to the
     // title layout.
-    setContainedBinding(this.topTitle);
+    setContainedBinding(this.toolbarLayout);
   }
 
   @NonNull

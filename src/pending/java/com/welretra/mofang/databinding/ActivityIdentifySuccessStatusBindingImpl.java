@@ -41,7 +41,7 @@ public class ActivityIdentifySuccessStatusBindingImpl extends ActivityIdentifySu
     private ActivityIdentifySuccessStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: identifyName is slot 3, identifyNumber
         // slot 5, identifySex slot 6, identifyStatusIv slot 2 and identifyType slot 4. The 1
-        // reserves observed field 0 for topTitle.
+        // reserves observed field 0 for toolbarLayout.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -64,7 +64,7 @@ public class ActivityIdentifySuccessStatusBindingImpl extends ActivityIdentifySu
                 // 0x2 is the variable-less flag 1. It only ensures one bind pass is scheduled.
                 mDirtyFlags = 0x2L;
         }
-        topTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ActivityIdentifySuccessStatusBindingImpl extends ActivityIdentifySu
             }
         }
         // Reports pending work from the included title too.
-        if (topTitle.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class ActivityIdentifySuccessStatusBindingImpl extends ActivityIdentifySu
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topTitle.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,12 +123,12 @@ public class ActivityIdentifySuccessStatusBindingImpl extends ActivityIdentifySu
             // the call marks the next pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topTitle);
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
+        flag 0 (0x1L): toolbarLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

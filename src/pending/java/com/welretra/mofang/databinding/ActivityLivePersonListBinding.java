@@ -93,7 +93,7 @@ public abstract class ActivityLivePersonListBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull public static ActivityLivePersonListBinding bind(@NonNull View view, @Nullable Object component) {
-		return bind(component, view, com.welretra.mofang.R.layout.activity_live_person_list);
+		return (ActivityLivePersonListBinding)bind(component, view, com.welretra.mofang.R.layout.activity_live_person_list);
 	}
 
 }

@@ -125,7 +125,7 @@ public abstract class ActivityLoginNewBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull public static ActivityLoginNewBinding bind(@NonNull View view, @Nullable Object component) {
-		return bind(component, view, com.welretra.mofang.R.layout.activity_login_new);
+		return (ActivityLoginNewBinding)bind(component, view, com.welretra.mofang.R.layout.activity_login_new);
 	}
 
 }

@@ -23,7 +23,7 @@ public abstract class ActivityNewsCenterBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final CommonTitleBarBinding tabInclude;
+  public final CommonTitleBarBinding titleBar;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -35,7 +35,7 @@ public abstract class ActivityNewsCenterBinding extends ViewDataBinding {
       MagicIndicator magicIndicator, CommonTitleBarBinding tabInclude, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.magicIndicator = magicIndicator;
-    this.tabInclude = tabInclude;
+    this.titleBar = tabInclude;
     this.viewPager = viewPager;
   }
 

@@ -18,7 +18,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 5 slots, numbered 0 to 4: root 0, topTitle 1, dataNull 2, refreshLayout 3, recyclerView
+        // 5 slots, numbered 0 to 4: root 0, includedLayout 1, includedList 2, refreshLayout 3, recyclerView
         // 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Both includes sit directly under the root view at slot 0.
@@ -63,8 +63,8 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
                 // invalidated directly.
                 mDirtyFlags = 0x4L;
         }
-        topTitle.invalidateAll();
-        dataNull.invalidateAll();
+        includedLayout.invalidateAll();
+        includedList.invalidateAll();
         requestRebind();
     }
 
@@ -76,10 +76,10 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
                 return true;
             }
         }
-        if (topTitle.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (dataNull.hasPendingBindings()) {
+        if (includedList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,13 +94,13 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topTitle.setLifecycleOwner(lifecycleOwner);
-        dataNull.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
+        includedList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // topTitle is local field 0 and dataNull is 1, the reverse of the constructor's argument
+        // includedLayout is local field 0 and includedList is 1, the reverse of the constructor's argument
         // order.
         switch (localFieldId) {
             case 0 :
@@ -137,14 +137,14 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             // next one.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topTitle);
-        executeBindingsOn(dataNull);
+        executeBindingsOn(includedLayout);
+        executeBindingsOn(includedList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
-        flag 1 (0x2L): dataNull
+        flag 0 (0x1L): includedLayout
+        flag 1 (0x2L): includedList
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -18,10 +18,10 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 10 slots, numbered 0 to 9: the root is 0 and topTitle is 1. The views mapped by id fill
+        // 10 slots, numbered 0 to 9: the root is 0 and titleBar is 1. The views mapped by id fill
         // 2 to 9, ending with next_say.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        // topTitle fills slot 1 under the root at slot 0.
+        // titleBar fills slot 1 under the root at slot 0.
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_view"},
             new int[] {1},
@@ -45,7 +45,7 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPasswordSetNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A single local field, for topTitle, which onFieldChange handles as id 0.
+        // A single local field, for titleBar, which onFieldChange handles as id 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[8]
             , (android.widget.TextView) bindings[6]
@@ -61,18 +61,18 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
         // Only the root tag is cleared; the views mapped by id keep theirs.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Called last, after topTitle is assigned, because invalidateAll calls into it.
+        // Called last, after titleBar is assigned, because invalidateAll calls into it.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 alone is set. Bit 0 is left clear because topTitle is invalidated
+                // Bit 1 alone is set. Bit 0 is left clear because titleBar is invalidated
                 // directly.
                 mDirtyFlags = 0x2L;
         }
-        topTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
                 return true;
             }
         }
-        if (topTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
         return false;
     }
     private boolean onChangeTopTitle(LayoutTitleViewBinding TopTitle, int fieldId) {
-        // Only field id 0 marks topTitle dirty; other ids report no change.
+        // Only field id 0 marks titleBar dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,15 +124,15 @@ public class ActivityPasswordSetNewBindingImpl extends ActivityPasswordSetNewBin
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Cleared before topTitle runs, so a change flagged during that pass keeps its bit.
+            // Cleared before titleBar runs, so a change flagged during that pass keeps its bit.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topTitle);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -57,7 +57,7 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityRepairCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The single observed local field is topTitle, matched by case 0 in onFieldChange.
+        // The single observed local field is toolbarBinding, matched by case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[15]
@@ -92,7 +92,7 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
                 mDirtyFlags = 0x2L;
         }
         // Invalidating the nested binding keeps its pending state in step with this one.
-        topTitle.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
             }
         }
         // Nested pending work is reported even when this binding's flags are zero.
-        if (topTitle.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar shares this owner, so its observers stop with the same lifecycle.
-        topTitle.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
         return false;
     }
     private boolean onChangeTopTitle(com.welretra.mofang.databinding.LayoutTitleViewBinding TopTitle, int fieldId) {
-        // Only BR._all marks topTitle dirty (0x1). Other field ids are ignored.
+        // Only BR._all marks toolbarBinding dirty (0x1). Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -150,12 +150,12 @@ public class ActivityRepairCreateBindingImpl extends ActivityRepairCreateBinding
             mDirtyFlags = 0;
         }
         // All binding work is delegated to the title bar.
-        executeBindingsOn(topTitle);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
+        flag 0 (0x1L): toolbarBinding
         flag 1 (0x2L): set by invalidateAll
         flag mapping end*/
 }

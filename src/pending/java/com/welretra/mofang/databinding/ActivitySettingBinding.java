@@ -27,7 +27,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * reached through this object.
    */
   @androidx.annotation.NonNull
-  public final LayoutTitleViewBinding includedBinding;
+  public final LayoutTitleViewBinding layoutTitleView;
 
   @androidx.annotation.NonNull
   public final TextView textView2;
@@ -64,13 +64,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * textView4, would still compile but point each field at the other view.
    */
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView1, LinearLayout linearLayout, LayoutTitleViewBinding includedBinding,
+      TextView textView1, LinearLayout linearLayout, LayoutTitleViewBinding layoutTitleView,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6, View view1, View view2, View view3, View view4, View view5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView1 = textView1;
     this.linearLayout = linearLayout;
-    this.includedBinding = includedBinding;
+    this.layoutTitleView = layoutTitleView;
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;

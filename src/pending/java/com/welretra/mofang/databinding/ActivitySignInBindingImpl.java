@@ -27,7 +27,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         // slot index used must be below it.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The included layout_title_view sits under slot 0 (the root) and fills slot 1, which is
-        // cast to LayoutTitleViewBinding as topTitle.
+        // cast to LayoutTitleViewBinding as toolbarBinding.
         sIncludes.setIncludes(
             0, new String[] {"layout_title_view"},
             new int[] {1},
@@ -62,7 +62,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivitySignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, which is topTitle (local id 0 in onFieldChange). The arguments follow
+        // One local field, which is toolbarBinding (local id 0 in onFieldChange). The arguments follow
         // the superclass parameter order, not slot order: agreementTips is slot 17 but comes
         // first.
         super(bindingComponent, root, 1
@@ -88,18 +88,18 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         // Clears the tag on the root, then setRootTag stores this binding on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Runs last, once every field is assigned, because it calls topTitle.invalidateAll().
+        // Runs last, once every field is assigned, because it calls toolbarBinding.invalidateAll().
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This overwrites rather than ORs, leaving only flag 1. Flag 0 (topTitle) is not
+                // This overwrites rather than ORs, leaving only flag 1. Flag 0 (toolbarBinding) is not
                 // needed because the next line invalidates the child directly.
                 mDirtyFlags = 0x2L;
         }
-        topTitle.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
             }
         }
         // Pending work in the included title counts as pending here.
-        if (topTitle.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same owner as this one.
-        topTitle.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         // field id 0 stands for "all fields changed"
         if (fieldId == 0) {
             synchronized(this) {
-                    // Sets flag 0 (topTitle) under the same lock that executeBindings uses to
+                    // Sets flag 0 (toolbarBinding) under the same lock that executeBindings uses to
                     // clear the flags.
                     mDirtyFlags |= 0x1L;
             }
@@ -160,12 +160,12 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
             // running the included binding.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topTitle);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
+        flag 0 (0x1L): toolbarBinding
         flag 1 (0x2L): null
     flag mapping end*/
 }

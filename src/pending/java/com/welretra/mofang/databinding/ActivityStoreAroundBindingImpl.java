@@ -62,7 +62,7 @@ public class ActivityStoreAroundBindingImpl extends ActivityStoreAroundBinding  
                 // own.
                 mDirtyFlags = 0x2L;
         }
-        topTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class ActivityStoreAroundBindingImpl extends ActivityStoreAroundBinding  
             }
         }
         // Pending work in the title counts as pending here.
-        if (topTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ActivityStoreAroundBindingImpl extends ActivityStoreAroundBinding  
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ActivityStoreAroundBindingImpl extends ActivityStoreAroundBinding  
             // Flags are cleared before the work, so changes during the pass trigger another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topTitle);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topTitle
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): null
     flag mapping end*/
 }

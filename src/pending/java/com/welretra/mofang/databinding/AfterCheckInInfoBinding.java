@@ -18,7 +18,7 @@ import com.welretra.mofang.view.CommonInfoEditView;
  */
 public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final CommonTitleBarBinding infoFooter;
+    public final CommonTitleBarBinding titleBar;
 
     @androidx.annotation.NonNull
     public final CommonInfoEditView infoEditView;
@@ -71,7 +71,7 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
      * six TextViews are interchangeable by type. A misordered call therefore compiles and binds
      * the wrong row or label.
      */
-    protected AfterCheckInInfoBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, NestedScrollView nestedScrollView, CommonInfoEditView commonInfoEditView, TextView textView4, TextView textView5, TextView textView6, CommonTitleBarBinding commonTitleBarBinding) {
+    protected AfterCheckInInfoBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, NestedScrollView nestedScrollView, CommonInfoEditView commonInfoEditView, TextView textView4, TextView textView5, TextView textView6, CommonTitleBarBinding titleBar) {
         super(obj, view, i);
         this.titleText = textView;
         this.subtitleText = textView2;
@@ -88,7 +88,7 @@ public abstract class AfterCheckInInfoBinding extends ViewDataBinding {
         this.labelOne = textView4;
         this.labelTwo = textView5;
         this.labelThree = textView6;
-        this.infoFooter = commonTitleBarBinding;
+        this.titleBar = titleBar;
     }
 
     public static AfterCheckInInfoBinding bind(@androidx.annotation.NonNull View view) {

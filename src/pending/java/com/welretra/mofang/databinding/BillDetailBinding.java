@@ -106,7 +106,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         setContainedBinding(this.includeList);
         this.bottomLayout.setTag(null);
         setContainedBinding(this.includeTitleBar);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
     }
 
     @Override
-    protected void executeBindingsInternal() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing before running the children lets a change raised during their bind set a
             // fresh flag.

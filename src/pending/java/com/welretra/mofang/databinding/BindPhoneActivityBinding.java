@@ -35,7 +35,7 @@ public abstract class BindPhoneActivityBinding extends ViewDataBinding {
    * An included layout, exposed as its own binding rather than as a view.
    */
   @NonNull
-  public final ToolbarBinding toolbar;
+  public final CommonTitleBarBinding toolbar;
 
   @NonNull
   public final TextView titleText;
@@ -46,7 +46,7 @@ public abstract class BindPhoneActivityBinding extends ViewDataBinding {
    */
   protected BindPhoneActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, CommonButtonView submitButton, ConstraintLayout formLayout,
-      View dividerView, EditText phoneInput, TextView hintText, ToolbarBinding toolbar) {
+      View dividerView, EditText phoneInput, TextView hintText, CommonTitleBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.submitButton = submitButton;

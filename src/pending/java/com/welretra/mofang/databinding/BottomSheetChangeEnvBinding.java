@@ -27,7 +27,7 @@ public abstract class BottomSheetChangeEnvBinding extends ViewDataBinding {
   public final RecyclerView envList;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   protected BottomSheetChangeEnvBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeIcon, RecyclerView envList,
@@ -35,7 +35,7 @@ public abstract class BottomSheetChangeEnvBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
     this.envList = envList;
-    this.container = container;
+    this.rootLayout = container;
   }
 
   /**

@@ -34,7 +34,7 @@ public abstract class BottomSheetShareBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final PosterShareRoomTypeBinding footerBinding;
+  public final PosterShareRoomTypeBinding roomTypeShare;
 
   @NonNull
   public final RecyclerView shareList;
@@ -49,7 +49,7 @@ public abstract class BottomSheetShareBinding extends ViewDataBinding {
   public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final StoreDetailPosterShareBinding actionBinding;
+  public final StoreDetailPosterShareBinding storeShare;
 
   @NonNull
   public final TextView cancelView;
@@ -60,19 +60,19 @@ public abstract class BottomSheetShareBinding extends ViewDataBinding {
    */
   protected BottomSheetShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, PosterShareBinding2 headerBinding, TextView titleView,
-      PosterShareRoomTypeBinding footerBinding, RecyclerView shareList, ImageView closeIcon,
+      PosterShareRoomTypeBinding roomTypeShare, RecyclerView shareList, ImageView closeIcon,
       ConstraintLayout contentLayout, ConstraintLayout footerLayout,
-      StoreDetailPosterShareBinding actionBinding, TextView cancelView) {
+      StoreDetailPosterShareBinding storeShare, TextView cancelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
     this.headerBinding = headerBinding;
     this.titleView = titleView;
-    this.footerBinding = footerBinding;
+    this.roomTypeShare = roomTypeShare;
     this.shareList = shareList;
     this.closeIcon = closeIcon;
     this.contentLayout = contentLayout;
     this.footerLayout = footerLayout;
-    this.actionBinding = actionBinding;
+    this.storeShare = storeShare;
     this.cancelView = cancelView;
   }
 

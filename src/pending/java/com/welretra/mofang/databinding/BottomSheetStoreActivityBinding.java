@@ -31,7 +31,7 @@ public abstract class BottomSheetStoreActivityBinding extends ViewDataBinding {
   public final RecyclerView activityList;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final TextView confirmText;
@@ -47,7 +47,7 @@ public abstract class BottomSheetStoreActivityBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.closeIcon = closeIcon;
     this.activityList = activityList;
-    this.container = container;
+    this.rootLayout = container;
     this.confirmText = confirmText;
   }
 

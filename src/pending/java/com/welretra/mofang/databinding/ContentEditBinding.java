@@ -65,7 +65,7 @@ public class ContentEditBinding extends FeedbackActivityBinding  {
         this.mboundView0.setTag(null);
         // Links the title bar to this binding so its changes come back through onFieldChange.
         setContainedBinding(this.titleBar);
-        setRootView(root);
+        setRootTag(root);
         // This sets flag 0x2 so the first frame runs a full bind.
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class ContentEditBinding extends FeedbackActivityBinding  {
     }
 
     @Override
-    protected void executeBindingsInternal() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the child runs. A change raised during that run sets a
             // fresh flag instead of being wiped.

@@ -19,7 +19,7 @@ import com.welretra.mofang.view.contractChange.ContractChangeView;
 /**
  * Nine mapped slots: 0 is the root, 1 and 2 are the includes, and 3 to 8 are the id'd views.
  */
-public class ContractChangeBindingImpl extends ActivityEnergyRechargeBinding  {
+public class ContractChangeBindingImpl extends ActivityEnergyRecharge2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

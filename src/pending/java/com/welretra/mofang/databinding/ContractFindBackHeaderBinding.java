@@ -22,7 +22,7 @@ public abstract class ContractFindBackHeaderBinding extends ViewDataBinding {
   @NonNull
       public final TextView textView;
   @NonNull
-      public final LinearLayout linearLayout;
+      public final LinearLayout rootLayout;
 
   /**
    * Each view is stored exactly as passed and never reassigned. The local field count goes to the
@@ -32,7 +32,7 @@ public abstract class ContractFindBackHeaderBinding extends ViewDataBinding {
       TextView textView, LinearLayout linearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView = textView;
-    this.linearLayout = linearLayout;
+    this.rootLayout = linearLayout;
   }
 
   /**
@@ -68,13 +68,13 @@ public abstract class ContractFindBackHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ContractFindBackHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContractFindBackHeaderBinding)inflate(inflater, R.layout.recycler_contract_find_back_header, root, attachToRoot, component);
+    return (ContractFindBackHeaderBinding)inflateInternal(inflater, R.layout.recycler_contract_find_back_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ContractFindBackHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ContractFindBackHeaderBinding)inflate(inflater, R.layout.recycler_contract_find_back_header, null, false, component);
+    return (ContractFindBackHeaderBinding)inflateInternal(inflater, R.layout.recycler_contract_find_back_header, null, false, component);
   }
 }

@@ -35,7 +35,7 @@ public class EmptyDataBinding2 extends NoDataLayoutBinding {
         );
         this.mDirtyFlags = -1L;
         // Clearing the root's inflation tag keeps it from being read as a binding tag.
-        this.rootLayout.setTag(null);
+        this.dataNullLl.setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -30,7 +30,7 @@ public class EnergyRechargeDetailsBindingImpl extends EnergyRechargeDetailsBindi
     }
     private EnergyRechargeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root passed in, cast to ConstraintLayout. It becomes
-        // layoutRechargeDetails, so no separate root field is kept. A root of any other type fails
+        // detailLayout, so no separate root field is kept. A root of any other type fails
         // this cast.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -38,9 +38,9 @@ public class EnergyRechargeDetailsBindingImpl extends EnergyRechargeDetailsBindi
             , (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-        // Because layoutRechargeDetails is the root, this clears the root's own plain tag before
+        // Because detailLayout is the root, this clears the root's own plain tag before
         // setRootTag runs.
-        this.layoutRechargeDetails.setTag(null);
+        this.detailLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,16 +23,16 @@ import androidx.annotation.Nullable;
  */
 public abstract class FragmentBillChildBinding extends ViewDataBinding {
   @NonNull
-  public final IncludeHeaderBinding header;
+  public final RecyclerItemBillPayBannerBinding billPayBanner;
 
   @NonNull
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final BookingOrderNullBinding emptyView;
+  public final BookingOrderNullBinding bookingOrderNull;
 
   @NonNull
-  public final NoDataLayoutBinding loadingView;
+  public final NoDataLayoutBinding layoutNoData;
 
   @NonNull
   public final LoadMoreRecyclerView recyclerView;
@@ -51,14 +51,14 @@ public abstract class FragmentBillChildBinding extends ViewDataBinding {
    * position separates them.
    */
   protected FragmentBillChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeHeaderBinding header, RelativeLayout contentLayout, BookingOrderNullBinding emptyView,
-      NoDataLayoutBinding loadingView, LoadMoreRecyclerView recyclerView,
+      RecyclerItemBillPayBannerBinding header, RelativeLayout contentLayout, BookingOrderNullBinding bookingOrderNull,
+      NoDataLayoutBinding layoutNoData, LoadMoreRecyclerView recyclerView,
       CustomSwipeRefreshLayout refreshLayout, TextView titleText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
+    this.billPayBanner = header;
     this.contentLayout = contentLayout;
-    this.emptyView = emptyView;
-    this.loadingView = loadingView;
+    this.bookingOrderNull = bookingOrderNull;
+    this.layoutNoData = layoutNoData;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;

@@ -64,13 +64,13 @@ public abstract class HomeTransformersPositionBinding extends ViewDataBinding {
   @NonNull
   public static HomeTransformersPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HomeTransformersPositionBinding)inflate(inflater, R.layout.recycler_home_transformers_position, root, attachToRoot, component);
+    return (HomeTransformersPositionBinding)inflateInternal(inflater, R.layout.recycler_home_transformers_position, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeTransformersPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HomeTransformersPositionBinding)inflate(inflater, R.layout.recycler_home_transformers_position, null, false, component);
+    return (HomeTransformersPositionBinding)inflateInternal(inflater, R.layout.recycler_home_transformers_position, null, false, component);
   }
 }

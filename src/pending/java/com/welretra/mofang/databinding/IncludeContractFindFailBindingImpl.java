@@ -31,7 +31,7 @@ public class IncludeContractFindFailBindingImpl extends IncludeContractFindFailB
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.layoutRoot.setTag(null);
+        this.actionLayout.setTag(null);
         setRootTag(root);
         // This runs last, so the first rebind is requested only after both views are assigned.
         invalidateAll();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class IncludeDoorLockNotOpenedBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final TextView hintText;
@@ -28,7 +28,7 @@ public abstract class IncludeDoorLockNotOpenedBinding extends ViewDataBinding {
   protected IncludeDoorLockNotOpenedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout container, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.rootLayout = container;
     this.hintText = hintText;
   }
 

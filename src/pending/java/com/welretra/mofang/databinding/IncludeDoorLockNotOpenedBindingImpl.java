@@ -31,7 +31,7 @@ public class IncludeDoorLockNotOpenedBindingImpl extends IncludeDoorLockNotOpene
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.layoutRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // This runs after the fields are set, so the requested rebind sees both views.
         invalidateAll();

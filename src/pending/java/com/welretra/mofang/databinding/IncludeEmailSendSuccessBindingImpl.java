@@ -26,8 +26,8 @@ public class IncludeEmailSendSuccessBindingImpl extends IncludeEmailSendSuccessB
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        // The tag on layoutRoot is cleared before setRootTag links this binding to root.
-        this.layoutRoot.setTag(null);
+        // The tag on rootLayout is cleared before setRootTag links this binding to root.
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,8 +26,8 @@ public class IncludeEmptyCouponBindingImpl extends IncludeEmptyCouponBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        // The tag on layoutRoot is cleared before the root is handed to setRootTag.
-        this.layoutRoot.setTag(null);
+        // The tag on emptyLayout is cleared before the root is handed to setRootTag.
+        this.emptyLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

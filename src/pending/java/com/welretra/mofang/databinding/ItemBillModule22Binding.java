@@ -23,7 +23,7 @@ public abstract class ItemBillModule22Binding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final TextView priceText;
@@ -35,7 +35,7 @@ public abstract class ItemBillModule22Binding extends ViewDataBinding {
       TextView titleText, ConstraintLayout container, TextView priceText, TextView descText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.container = container;
+    this.rootLayout = container;
     this.priceText = priceText;
     this.descText = descText;
   }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.welretra.mofang.R;
 
 /**
- * One observed field: storeInfo, at local field id 0. Dirty bit 0x1 marks a storeInfo change, and
+ * One observed field: includedBillHeader, at local field id 0. Dirty bit 0x1 marks a includedBillHeader change, and
  * 0x2 marks a full invalidation.
  */
 public class ItemBillPayBindingImpl extends ItemBillPayBinding {
@@ -44,7 +44,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemBillPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count of 1 matches the single storeInfo case in onFieldChange.
+        // The local field count of 1 matches the single includedBillHeader case in onFieldChange.
         super(bindingComponent, root, 1
             , (TextView) bindings[8]
             , (TextView) bindings[7]
@@ -57,7 +57,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
             );
         // Slots 0 and 1 have no ID entries, so both were found by tag, and both tags are cleared
         // after mapping.
-        this.layout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -70,7 +70,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
                 mDirtyFlags = 0x2L;
         }
         // Also invalidates the included binding, so both rebind on the next pass.
-        storeInfo.invalidateAll();
+        includedBillHeader.invalidateAll();
         requestRebind();
     }
 
@@ -81,9 +81,9 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
                 return true;
             }
         }
-        // Pending work in storeInfo counts as pending here, because it is rebound through
+        // Pending work in includedBillHeader counts as pending here, because it is rebound through
         // executeBindings.
-        if (storeInfo.hasPendingBindings()) {
+        if (includedBillHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        storeInfo.setLifecycleOwner(lifecycleOwner);
+        includedBillHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Flags are cleared first, so a change raised while storeInfo rebinds sets a fresh bit
+        // Flags are cleared first, so a change raised while includedBillHeader rebinds sets a fresh bit
         // instead of being wiped.
-        executeBindingsOn(storeInfo);
+        executeBindingsOn(includedBillHeader);
     }
 }

@@ -36,7 +36,7 @@ public class ItemCheckoutReasonBindingImpl extends ItemCheckoutReasonBinding {
             );
         // this.root is the field from slot 0. The bare root on the next line is the constructor's
         // View parameter.
-        this.root.setTag(null);
+        this.reasonLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,7 +66,7 @@ public abstract class ItemIdentifyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemIdentifyBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_identify);
+        return (ItemIdentifyBinding)bind(component, view, R.layout.item_identify);
     }
 
     @NonNull

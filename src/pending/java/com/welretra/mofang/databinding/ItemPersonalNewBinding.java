@@ -27,7 +27,7 @@ public abstract class ItemPersonalNewBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final View divider;
@@ -51,7 +51,7 @@ public abstract class ItemPersonalNewBinding extends ViewDataBinding {
     // arguments would still compile but point fields at the wrong views.
     this.imageView = imageView;
     this.textView = textView;
-    this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
     this.divider = divider;
     this.bottomLayout = bottomLayout;
     this.imageViewArrow = imageViewArrow;

@@ -39,7 +39,7 @@ public class ItemPersonalNewBindingImpl extends ItemPersonalNewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPersonalNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root in slot 0 is passed in as itemTvTitle, so no separate root field is kept. The
+        // The root in slot 0 is passed in as rootLayout, so no separate root field is kept. The
         // argument order must match ItemPersonalNewBinding's constructor.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -50,8 +50,8 @@ public class ItemPersonalNewBindingImpl extends ItemPersonalNewBinding  {
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
-        // The root tag is cleared through itemTvTitle because that field is the root view.
-        this.itemTvTitle.setTag(null);
+        // The root tag is cleared through rootLayout because that field is the root view.
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

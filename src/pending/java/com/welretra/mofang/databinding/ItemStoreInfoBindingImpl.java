@@ -54,7 +54,7 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding {
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.storeLayout.setTag(null);
+        this.storeContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -69,13 +69,13 @@ public abstract class LocationChild2Binding extends ViewDataBinding {
   @NonNull
   public static LocationChild2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LocationChild2Binding)inflate(inflater, R.layout.view_item_location_child2, root, attachToRoot, component);
+    return (LocationChild2Binding)inflateInternal(inflater, R.layout.view_item_location_child2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LocationChild2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LocationChild2Binding)inflate(inflater, R.layout.view_item_location_child2, null, false, component);
+    return (LocationChild2Binding)inflateInternal(inflater, R.layout.view_item_location_child2, null, false, component);
   }
 }

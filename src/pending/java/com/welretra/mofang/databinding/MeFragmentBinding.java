@@ -123,7 +123,7 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
    * inflated or bound separately.
    */
   @NonNull
-  public final BaseBannerServiceBinding includedContent;
+  public final MyServiceBinding includedContent;
 
   @NonNull
   public final Placeholder placeholder;
@@ -213,7 +213,7 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
       ConstraintLayout constraintLayout2, LinearLayout linearLayout2,
       ConstraintLayout constraintLayout3, LinearLayout linearLayout3,
       ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5,
-      BaseBannerServiceBinding includedContent, Placeholder placeholder,
+      MyServiceBinding includedContent, Placeholder placeholder,
       RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout,
       NestedScrollView nestedScrollView, ImageView imageView15, TextView textView3, TextView textView4,
       TextView textView5, GradientTextView gradientTextView, TextView textView6, TextView textView7,

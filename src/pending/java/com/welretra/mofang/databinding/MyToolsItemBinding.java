@@ -22,7 +22,7 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
     public final TextView descriptionText;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout itemContainer;
+    public final RelativeLayout toolsLayout;
 
     @androidx.annotation.NonNull
     public final ImageView iconView;
@@ -39,7 +39,7 @@ public abstract class MyToolsItemBinding extends ViewDataBinding {
         super(obj, view, i);
         this.iconView = imageView;
         this.badgeIcon = imageView2;
-        this.itemContainer = relativeLayout;
+        this.toolsLayout = relativeLayout;
         this.nameText = textView;
         this.descriptionText = textView2;
     }

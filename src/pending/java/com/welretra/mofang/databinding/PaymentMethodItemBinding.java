@@ -81,13 +81,13 @@ public abstract class PaymentMethodItemBinding extends ViewDataBinding {
   @NonNull
   public static PaymentMethodItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PaymentMethodItemBinding)inflate(inflater, R.layout.recycler_payment_method_item, root, attachToRoot, component);
+    return (PaymentMethodItemBinding)inflateInternal(inflater, R.layout.recycler_payment_method_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PaymentMethodItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PaymentMethodItemBinding)inflate(inflater, R.layout.recycler_payment_method_item, null, false, component);
+    return (PaymentMethodItemBinding)inflateInternal(inflater, R.layout.recycler_payment_method_item, null, false, component);
   }
 }

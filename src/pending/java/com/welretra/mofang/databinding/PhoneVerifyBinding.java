@@ -48,7 +48,7 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
 
     @androidx.annotation.NonNull
     private final RelativeLayout mRootLayout;
-    // 0x1L: includeLoading
+    // 0x1L: topTitle
     // 0x2L: invalidate all
     private long mDirtyFlags = -1L;
 
@@ -76,7 +76,7 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
         // Clears the tag that mapBindings used to locate the root.
         this.mRootLayout.setTag(null);
         // Registers the include so it rebinds together with this binding.
-        setContainedBinding(includeLoading);
+        setContainedBinding(topTitle);
         setRootTag(root);
         // Starts fully dirty so the first pass binds everything.
         invalidateAll();
@@ -106,7 +106,7 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner as this one.
-        includeLoading.setLifecycleOwner(lifecycleOwner);
+        topTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
                 return true;
             }
         }
-        if (includeLoading.hasPendingBindings()) {
+        if (topTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
             // Replaces any pending single bit with the invalidate-all bit.
             mDirtyFlags = 0x2L;
         }
-        includeLoading.invalidateAll();
+        topTitle.invalidateAll();
         requestRebind();
     }
 
@@ -145,6 +145,6 @@ public class PhoneVerifyBinding extends ActivityRegisterBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeLoading);
+        executeBindingsOn(topTitle);
     }
 }

@@ -61,7 +61,7 @@ public abstract class PopSingleSelectBinding extends ViewDataBinding {
   @NonNull
   public static PopSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PopSingleSelectBinding)inflate(inflater, R.layout.view_pop_single_select, root, attachToRoot, component);
+    return (PopSingleSelectBinding)inflateInternal(inflater, R.layout.view_pop_single_select, root, attachToRoot, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class PopSingleSelectBinding extends ViewDataBinding {
   @NonNull
   public static PopSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PopSingleSelectBinding)inflate(inflater, R.layout.view_pop_single_select, null, false, component);
+    return (PopSingleSelectBinding)inflateInternal(inflater, R.layout.view_pop_single_select, null, false, component);
   }
 }

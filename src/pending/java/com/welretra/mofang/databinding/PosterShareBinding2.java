@@ -22,7 +22,7 @@ public abstract class PosterShareBinding2 extends ViewDataBinding {
   public final ImageView posterImage;
 
   @androidx.annotation.NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView scrollView;
 
   /**
    * Views are assigned by position; the three fields all differ in type, so a misordered caller
@@ -33,7 +33,7 @@ public abstract class PosterShareBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.posterImage = posterImage;
-    this.scrollContainer = scrollContainer;
+    this.scrollView = scrollContainer;
   }
 
   @androidx.annotation.NonNull

@@ -18,7 +18,7 @@ import com.welretra.mofang.R;
  */
 public abstract class RecordPayActivityBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentBillChildBinding includedTitleBar;
+  public final FragmentBillChildBinding billChild;
 
   @NonNull
   public final TextView payTitle;
@@ -30,10 +30,10 @@ public abstract class RecordPayActivityBinding extends ViewDataBinding {
   public final CommonTitleBarBinding includedToolbar;
 
   protected RecordPayActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentBillChildBinding includedTitleBar, TextView payTitle, TextView payAmount,
+      FragmentBillChildBinding billChild, TextView payTitle, TextView payAmount,
       CommonTitleBarBinding includedToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includedTitleBar = includedTitleBar;
+    this.billChild = billChild;
     this.payTitle = payTitle;
     this.payAmount = payAmount;
     this.includedToolbar = includedToolbar;

@@ -43,7 +43,7 @@ public abstract class RecyclerAppointDateItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerAppointDateItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_appoint_date_item);
+        return (RecyclerAppointDateItemBinding)bind(component, view, R.layout.recycler_appoint_date_item);
     }
 
     @NonNull

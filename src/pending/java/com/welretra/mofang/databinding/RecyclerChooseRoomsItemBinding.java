@@ -23,13 +23,13 @@ public abstract class RecyclerChooseRoomsItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout rootLayout;
 
   protected RecyclerChooseRoomsItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, ConstraintLayout containerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.containerLayout = containerLayout;
+    this.rootLayout = containerLayout;
   }
 
   @NonNull

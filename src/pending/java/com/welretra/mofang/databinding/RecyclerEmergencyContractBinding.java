@@ -53,7 +53,7 @@ public abstract class RecyclerEmergencyContractBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerEmergencyContractBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_emergency_contract);
+        return (RecyclerEmergencyContractBinding)bind(component, view, R.layout.recycler_emergency_contract);
     }
 
     @NonNull

@@ -72,13 +72,13 @@ public abstract class RecyclerHomeBannerHeaderBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecyclerHomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, root, attachToRoot, component);
+    return (RecyclerHomeBannerHeaderBinding)inflateInternal(inflater, R.layout.recycler_home_banner_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RecyclerHomeBannerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecyclerHomeBannerHeaderBinding)inflate(inflater, R.layout.recycler_home_banner_header, null, false, component);
+    return (RecyclerHomeBannerHeaderBinding)inflateInternal(inflater, R.layout.recycler_home_banner_header, null, false, component);
   }
 }

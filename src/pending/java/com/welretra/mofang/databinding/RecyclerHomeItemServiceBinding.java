@@ -38,7 +38,7 @@ public abstract class RecyclerHomeItemServiceBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerHomeItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_home_item_service);
+        return (RecyclerHomeItemServiceBinding)bind(component, view, R.layout.recycler_home_item_service);
     }
 
     @NonNull

@@ -47,7 +47,7 @@ public abstract class RecyclerItemCommuteAddressMapBinding extends ViewDataBindi
 
     @Deprecated
     public static RecyclerItemCommuteAddressMapBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_item_commute_address_map);
+        return (RecyclerItemCommuteAddressMapBinding)bind(component, view, R.layout.recycler_item_commute_address_map);
     }
 
     @NonNull

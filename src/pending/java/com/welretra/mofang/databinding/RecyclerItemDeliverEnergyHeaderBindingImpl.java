@@ -17,7 +17,7 @@ public class RecyclerItemDeliverEnergyHeaderBindingImpl extends RecyclerItemDeli
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // rootLayout has no entry because it is slot 0. placeholder takes slot 4, so the array
+        // container has no entry because it is slot 0. placeholder takes slot 4, so the array
         // needs 5.
         sViewsWithIds.put(R.id.subjectName, 1);
         sViewsWithIds.put(R.id.initialReadings, 2);
@@ -29,7 +29,7 @@ public class RecyclerItemDeliverEnergyHeaderBindingImpl extends RecyclerItemDeli
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecyclerItemDeliverEnergyHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot for each argument: endReadings 3, initialReadings 2, placeholder 4, rootLayout 0,
+        // Slot for each argument: endReadings 3, initialReadings 2, placeholder 4, container 0,
         // subjectName 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
@@ -38,9 +38,9 @@ public class RecyclerItemDeliverEnergyHeaderBindingImpl extends RecyclerItemDeli
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        // rootLayout is slot 0, the same view as root, so the root's tag is cleared before
+        // container is slot 0, the same view as root, so the root's tag is cleared before
         // setRootTag.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

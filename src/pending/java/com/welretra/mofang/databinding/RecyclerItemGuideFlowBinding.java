@@ -63,7 +63,7 @@ public abstract class RecyclerItemGuideFlowBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerItemGuideFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecyclerItemGuideFlowBinding)inflate(inflater, R.layout.recycler_item_guide_flow, root, attachToRoot, component);
+    return (RecyclerItemGuideFlowBinding)inflateInternal(inflater, R.layout.recycler_item_guide_flow, root, attachToRoot, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class RecyclerItemGuideFlowBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerItemGuideFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecyclerItemGuideFlowBinding)inflate(inflater, R.layout.recycler_item_guide_flow, null, false, component);
+    return (RecyclerItemGuideFlowBinding)inflateInternal(inflater, R.layout.recycler_item_guide_flow, null, false, component);
   }
 }

@@ -63,7 +63,7 @@ public abstract class RecyclerItemSettingBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerItemSettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_item_setting);
+        return (RecyclerItemSettingBinding)bind(component, view, R.layout.recycler_item_setting);
     }
 
     @NonNull

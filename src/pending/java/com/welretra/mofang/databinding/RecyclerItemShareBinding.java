@@ -27,7 +27,7 @@ public abstract class RecyclerItemShareBinding extends ViewDataBinding {
     public final TextView shareTitle;
 
     @NonNull
-    public final ConstraintLayout shareLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final FrameLayout shareContainer;
@@ -42,7 +42,7 @@ public abstract class RecyclerItemShareBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.shareIcon = shareIcon;
         this.shareTitle = shareTitle;
-        this.shareLayout = shareLayout;
+        this.rootLayout = shareLayout;
         this.shareContainer = shareContainer;
     }
 

@@ -42,7 +42,7 @@ public class RecyclerItemUploadPhotoBindingImpl extends RecyclerItemUploadPhotoB
     private RecyclerItemUploadPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the observed-field count, which matches onFieldChange always returning false.
         // Arguments follow the base constructor's order, not slot order: btnDelete comes from slot
-        // 4 and rootLayout from slot 0.
+        // 4 and uploadLayout from slot 0.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ConstraintLayout) bindings[3]
@@ -51,7 +51,7 @@ public class RecyclerItemUploadPhotoBindingImpl extends RecyclerItemUploadPhotoB
             , (ConstraintLayout) bindings[0]
             );
         // Clears the root's tag before setRootTag stores this binding on it.
-        this.rootLayout.setTag(null);
+        this.uploadLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

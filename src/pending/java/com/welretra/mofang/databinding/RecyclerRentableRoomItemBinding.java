@@ -81,7 +81,7 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerRentableRoomItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_rentable_room_item);
+        return (RecyclerRentableRoomItemBinding)bind(component, view, R.layout.recycler_rentable_room_item);
     }
 
     @NonNull

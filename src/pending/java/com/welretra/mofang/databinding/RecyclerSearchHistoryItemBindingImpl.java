@@ -33,9 +33,9 @@ public class RecyclerSearchHistoryItemBindingImpl extends RecyclerSearchHistoryI
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
-        // name is also the root, so this clears the root's tag before setRootTag stores the
+        // historyText is also the root, so this clears the root's tag before setRootTag stores the
         // binding there.
-        this.name.setTag(null);
+        this.historyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,7 +23,7 @@ public abstract class RecyclerStoreActivityItem1Binding extends ViewDataBinding 
   public final ImageView coverImage;
 
   @NonNull
-  public final ConstraintLayout itemContainer;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final TextView nameText;
@@ -43,7 +43,7 @@ public abstract class RecyclerStoreActivityItem1Binding extends ViewDataBinding 
     this.coverImage = coverImage;
     this.nameText = nameText;
     this.priceText = priceText;
-    this.itemContainer = itemContainer;
+    this.rootLayout = itemContainer;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class RecyclerStoreDetailHeaderBinding extends ViewDataBinding {
      * and is not inflated separately.
      */
     @NonNull
-    public final RecyclerStoreActivityItem1Binding titleBar;
+    public final RecyclerStoreActivityItem1Binding storeActivityItem;
 
     @NonNull
     public final TextView shopName;
@@ -91,7 +91,7 @@ public abstract class RecyclerStoreDetailHeaderBinding extends ViewDataBinding {
      */
     protected RecyclerStoreDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerStoreActivityItem1Binding titleBar, TextView shopName, TextView shopAddress, FrameLayout infoLayout, ConstraintLayout headerLayout, MagicIndicator tabIndicator, MagicIndicator serviceIndicator, FlexboxLayout labelLayout, TextView ratingText, TextView distanceText, TextView openText, LinearLayout actionLayout, SegmentControl segmentControl, TextView couponText, ConstraintLayout bottomLayout, TextView moreText, ViewPager2 pager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
+        this.storeActivityItem = titleBar;
         this.shopName = shopName;
         this.shopAddress = shopAddress;
         this.infoLayout = infoLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welretra.mofang.R;
 
 /**
- * Header binding with one include. Local field 0 observes activityLayout, so changes inside the
+ * Header binding with one include. Local field 0 observes titleBar, so changes inside the
  * include mark this binding dirty.
  */
 public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHeaderBinding  {
@@ -46,7 +46,7 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private RecyclerStoreDetailHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count, for activityLayout. Argument order follows the superclass,
+        // 1 is the local field count, for titleBar. Argument order follows the superclass,
         // so rootLayout is slot 0 yet passed eleventh.
         super(bindingComponent, root, 1
             , (com.welretra.mofang.databinding.RecyclerStoreActivityItem1Binding) bindings[1]
@@ -75,11 +75,11 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
     public void invalidateAll() {
         synchronized(this) {
                 // Flag 1 (0x2) means a full rebind. Flag 0 (0x1) is kept for changes inside
-                // activityLayout.
+                // titleBar.
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated as well, so a full rebind also covers it.
-        activityLayout.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
             }
         }
         // Pending work in the include counts as pending for the header.
-        if (activityLayout.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include observes with the same lifecycle as the header.
-        activityLayout.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -138,12 +138,12 @@ public class RecyclerStoreDetailHeaderBindingImpl extends RecyclerStoreDetailHea
             mDirtyFlags = 0;
         }
         // Flags are cleared first. The include's pending bindings then run as part of this pass.
-        executeBindingsOn(activityLayout);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): activityLayout
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -87,7 +87,7 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerStoreRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (RecyclerStoreRoomTypeBinding)inflate(inflater, R.layout.recycler_store_room_type, parent, attachToParent, bindingComponent);
+    return (RecyclerStoreRoomTypeBinding)inflateInternal(inflater, R.layout.recycler_store_room_type, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null parent means the XML root's layout params are dropped until the view is added
     // somewhere.
-    return (RecyclerStoreRoomTypeBinding)inflate(inflater, R.layout.recycler_store_room_type, null, false, bindingComponent);
+    return (RecyclerStoreRoomTypeBinding)inflateInternal(inflater, R.layout.recycler_store_room_type, null, false, bindingComponent);
   }
 }

@@ -112,6 +112,11 @@ public class RecyclerStoreRoomTypeItemBindingImpl extends RecyclerStoreRoomTypeI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

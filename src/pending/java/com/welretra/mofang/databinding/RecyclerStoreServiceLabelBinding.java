@@ -73,6 +73,6 @@ public abstract class RecyclerStoreServiceLabelBinding extends ViewDataBinding {
      */
     @Deprecated
     public static RecyclerStoreServiceLabelBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.recycler_store_service_label);
+        return (RecyclerStoreServiceLabelBinding)bind(component, view, R.layout.recycler_store_service_label);
     }
 }

@@ -73,6 +73,11 @@ public class RecyclerStoreServiceLabelBindingImpl extends RecyclerStoreServiceLa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flag completes the rebind.

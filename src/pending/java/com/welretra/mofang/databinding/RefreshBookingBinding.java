@@ -168,7 +168,7 @@ public class RefreshBookingBinding extends FragmentBillChildBinding  {
             );
         // Links the include to this binding so its rebind requests are scheduled through this one.
         setContainedBinding(this.billPayBanner);
-        this.bannerContainer.setTag(null);
+        this.contentLayout.setTag(null);
         setContainedBinding(this.bookingOrderNull);
         setContainedBinding(this.layoutNoData);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

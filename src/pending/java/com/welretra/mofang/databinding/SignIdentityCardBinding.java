@@ -144,7 +144,7 @@ public abstract class SignIdentityCardBinding extends ViewDataBinding {
    * fields and its root view through getRoot().
    */
   @NonNull
-  public final CommonTitleBarBinding titleBar;
+  public final CommonTitleBarBinding includeTitle;
 
   @NonNull
   public final UploadPhotoView frontPhoto;
@@ -213,7 +213,7 @@ public abstract class SignIdentityCardBinding extends ViewDataBinding {
     this.labelText6 = labelText6;
     this.labelText7 = labelText7;
     this.label = label;
-    this.titleBar = titleBar;
+    this.includeTitle = titleBar;
     this.frontPhoto = frontPhoto;
     this.backPhoto = backPhoto;
   }

@@ -80,7 +80,7 @@ public abstract class SignNonIdentityCardBinding extends ViewDataBinding {
    * An included layout, exposed as its own binding rather than as a bare view.
    */
   @NonNull
-  public final ToolbarBinding toolBar;
+  public final CommonTitleBarBinding toolbar;
 
   @NonNull
   public final UploadPhotoView frontIdCardUpload;
@@ -101,7 +101,7 @@ public abstract class SignNonIdentityCardBinding extends ViewDataBinding {
       CommonInfoEditView nameInput, CustomEditText demandAndBackgroundInput,
       CustomEditText remarkInput, TextView placeInput, CommonInfoEditView phoneInput,
       TextView tvCardTypeHint, TextView tvFullAddr, TextView tvPlaceOfRegistration,
-      ToolbarBinding toolBar, UploadPhotoView frontIdCardUpload,
+      CommonTitleBarBinding toolBar, UploadPhotoView frontIdCardUpload,
       UploadPhotoView backIdCardUpload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressInput = addressInput;
@@ -123,7 +123,7 @@ public abstract class SignNonIdentityCardBinding extends ViewDataBinding {
     this.tvCardTypeHint = tvCardTypeHint;
     this.tvFullAddr = tvFullAddr;
     this.tvPlaceOfRegistration = tvPlaceOfRegistration;
-    this.toolBar = toolBar;
+    this.toolbar = toolBar;
     this.frontIdCardUpload = frontIdCardUpload;
     this.backIdCardUpload = backIdCardUpload;
   }

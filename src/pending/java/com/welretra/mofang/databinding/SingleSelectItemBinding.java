@@ -67,13 +67,13 @@ public abstract class SingleSelectItemBinding extends ViewDataBinding {
   @NonNull
   public static SingleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SingleSelectItemBinding)inflate(inflater, R.layout.recycler_single_select_item, root, attachToRoot, component);
+    return (SingleSelectItemBinding)inflateInternal(inflater, R.layout.recycler_single_select_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SingleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SingleSelectItemBinding)inflate(inflater, R.layout.recycler_single_select_item, null, false, component);
+    return (SingleSelectItemBinding)inflateInternal(inflater, R.layout.recycler_single_select_item, null, false, component);
   }
 }

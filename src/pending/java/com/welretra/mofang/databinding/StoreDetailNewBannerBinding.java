@@ -75,7 +75,7 @@ public abstract class StoreDetailNewBannerBinding extends ViewDataBinding {
   @NonNull
   public static StoreDetailNewBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StoreDetailNewBannerBinding)inflate(inflater, R.layout.recycler_store_detail_new_banner, root, attachToRoot, component);
+    return (StoreDetailNewBannerBinding)inflateInternal(inflater, R.layout.recycler_store_detail_new_banner, root, attachToRoot, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class StoreDetailNewBannerBinding extends ViewDataBinding {
   @NonNull
   public static StoreDetailNewBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StoreDetailNewBannerBinding)inflate(inflater, R.layout.recycler_store_detail_new_banner, null, false, component);
+    return (StoreDetailNewBannerBinding)inflateInternal(inflater, R.layout.recycler_store_detail_new_banner, null, false, component);
   }
 }

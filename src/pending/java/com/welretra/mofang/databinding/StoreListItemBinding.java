@@ -127,7 +127,7 @@ public abstract class StoreListItemBinding extends ViewDataBinding {
   @NonNull
   public static StoreListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StoreListItemBinding)inflate(inflater, R.layout.recycler_store_list_item, root, attachToRoot, component);
+    return (StoreListItemBinding)inflateInternal(inflater, R.layout.recycler_store_list_item, root, attachToRoot, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class StoreListItemBinding extends ViewDataBinding {
   @NonNull
   public static StoreListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StoreListItemBinding)inflate(inflater, R.layout.recycler_store_list_item, null, false, component);
+    return (StoreListItemBinding)inflateInternal(inflater, R.layout.recycler_store_list_item, null, false, component);
   }
 }

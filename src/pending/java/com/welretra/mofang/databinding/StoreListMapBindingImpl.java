@@ -99,7 +99,7 @@ public class StoreListMapBindingImpl extends StoreListBinding {
         this.mDirtyFlags = -1;
         // contentLayout carries a binding tag because it holds the include. That tag is cleared
         // once mapBindings has used it.
-        this.contentLayout.setTag(null);
+        this.sortLayout.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Registers the included item binding as local field 0, so its whole-object changes set

@@ -25,13 +25,13 @@ public class TipsBinding extends EmptyEnergyListDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TipsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 0 observed fields. The slot 0 root becomes rootLayout in the parent class.
+        // There are 0 observed fields. The slot 0 root becomes linearLayout in the parent class.
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
         );
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
 
         invalidateAll();

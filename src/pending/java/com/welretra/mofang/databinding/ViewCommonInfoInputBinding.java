@@ -89,6 +89,6 @@ public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewCommonInfoInputBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.view_common_info_input);
+        return (ViewCommonInfoInputBinding)bind(component, view, R.layout.view_common_info_input);
     }
 }

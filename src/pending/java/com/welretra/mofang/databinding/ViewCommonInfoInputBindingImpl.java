@@ -78,6 +78,11 @@ public class ViewCommonInfoInputBindingImpl extends ViewCommonInfoInputBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to bind, so clearing the flag completes the rebind.

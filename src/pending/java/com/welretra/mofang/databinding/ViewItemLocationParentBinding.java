@@ -64,7 +64,7 @@ public abstract class ViewItemLocationParentBinding extends ViewDataBinding {
   @NonNull
   public static ViewItemLocationParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ViewItemLocationParentBinding)inflate(inflater, R.layout.view_item_location_parent, parent, attachToParent, bindingComponent);
+    return (ViewItemLocationParentBinding)inflateInternal(inflater, R.layout.view_item_location_parent, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class ViewItemLocationParentBinding extends ViewDataBinding {
   public static ViewItemLocationParentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent, the root's layout params from XML are not applied.
-    return (ViewItemLocationParentBinding)inflate(inflater, R.layout.view_item_location_parent, null, false, bindingComponent);
+    return (ViewItemLocationParentBinding)inflateInternal(inflater, R.layout.view_item_location_parent, null, false, bindingComponent);
   }
 }

@@ -75,7 +75,7 @@ public abstract class ViewSearchEditBinding extends ViewDataBinding {
   @NonNull
   public static ViewSearchEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ViewSearchEditBinding)inflate(inflater, R.layout.view_search_edit, parent, attachToParent, bindingComponent);
+    return (ViewSearchEditBinding)inflateInternal(inflater, R.layout.view_search_edit, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class ViewSearchEditBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is given, so the XML root's layout params are not applied until the caller adds
     // the view.
-    return (ViewSearchEditBinding)inflate(inflater, R.layout.view_search_edit, null, false, bindingComponent);
+    return (ViewSearchEditBinding)inflateInternal(inflater, R.layout.view_search_edit, null, false, bindingComponent);
   }
 }

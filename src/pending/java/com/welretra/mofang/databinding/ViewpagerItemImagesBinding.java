@@ -18,12 +18,12 @@ import com.welretra.mofang.R;
  */
 public abstract class ViewpagerItemImagesBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView image;
 
   protected ViewpagerItemImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.image = imageView;
   }
 
   @NonNull
