@@ -11,12 +11,11 @@ import com.welretra.mofang.util.ActivityUtil
  */
 class QuickLoginManager private constructor() {
 
-    /** Whether the number was fetched ahead for a one-tap login; never, without the kit. */
-    private var prepared = false
-
-    /** Fetches the number ahead of a login (after sign-in, for the next one). */
+    /**
+     * Fetches the number ahead of a login (after sign-in, for the next one); without the kit there
+     * is nothing to fetch.
+     */
     fun prepare() {
-        prepared = false
     }
 
     /** Fetches the number ahead of the login that follows an expired session. */
@@ -35,12 +34,12 @@ class QuickLoginManager private constructor() {
         }
     }
 
+    /** Drops what the kit kept of the signed-out user; nothing without the kit. */
     fun onLogout() {
-        prepared = false
     }
 
+    /** Starts the one-tap state afresh after a logout; nothing without the kit. */
     fun resetLogin() {
-        prepared = false
     }
 
     companion object {
