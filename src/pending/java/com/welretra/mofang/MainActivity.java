@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.AppManager;
 import unnamed.ContentFragment;
 import unnamed.DataManager;

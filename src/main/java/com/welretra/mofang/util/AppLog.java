@@ -125,4 +125,31 @@ public class AppLog {
         }
     }
 
+    /** The short custom toast, as showCustomToast. */
+    public static void show(Context context, String msg) {
+        showCustomToast(context, msg);
+    }
+
+    public static void showMessage(Context context, String msg) {
+        showCustomToast(context, msg);
+    }
+
+    public static void showError(Context context, String msg) {
+        showCustomToast(context, msg);
+    }
+
+    public static void toast(Context context, String msg) {
+        showCustomToast(context, msg);
+    }
+
+    /** A debug line, as writeDebugLog. */
+    public static void debug(String msg) {
+        writeDebugLog(msg);
+    }
+
+    /** An info line, as logInfo. */
+    public static void log(String msg) {
+        logInfo(msg);
+    }
+
 }

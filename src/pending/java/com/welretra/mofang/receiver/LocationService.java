@@ -14,7 +14,7 @@ import android.os.IBinder;
 import android.widget.Toast;
 
 import unnamed.PermissionHelper;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * Started service that asks for one location fix, broadcasts it within this app, and then stops
@@ -68,7 +68,7 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        ToastHelper.show("Get the current position" + "\n" + location);
+        AppLog.show("Get the current position" + "\n" + location);
 
 
         Intent intent = new Intent();
@@ -95,7 +95,7 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onProviderEnabled(String provider) {
-        ToastHelper.showMessage("当前GPS状态//");
+        AppLog.showMessage("当前GPS状态//");
     }
 
     @Override
@@ -103,15 +103,15 @@ public class LocationService extends Service implements LocationListener {
         // Each known provider status shows its own message; any other value is ignored.
         switch (status) {
             case LocationProvider.OUT_OF_SERVICE: //Provider不可用状态
-                ToastHelper.showMessage("当前GPS状态为服务区外状态");
+                AppLog.showMessage("当前GPS状态为服务区外状态");
                 break;
 
             case LocationProvider.TEMPORARILY_UNAVAILABLE: //Provider暂时不可用状态
-                ToastHelper.showMessage("当前GPS状态为暂停服务状态");
+                AppLog.showMessage("当前GPS状态为暂停服务状态");
                 break;
 
             case LocationProvider.AVAILABLE: //Provider可用状态
-                ToastHelper.showMessage("当前GPS状态为可见状态");
+                AppLog.showMessage("当前GPS状态为可见状态");
                 break;
         }
     }

@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.welretra.mofang.config.MofangConfig;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.AppManager;
 import unnamed.CacheUtils;
 

@@ -41,7 +41,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.ServiceAdapter;
 import unnamed.TitleBar;
 import unnamed.TitleClickListener;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * 首页

@@ -18,7 +18,7 @@ import com.welretra.mofang.config.MofangConfig;
 
 import java.util.Timer;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.DataManager;
 import unnamed.ExitTimerTask;
 import unnamed.KeyboardUtils;

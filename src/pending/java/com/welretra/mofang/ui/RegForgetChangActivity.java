@@ -23,7 +23,7 @@ import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.CacheUtils;
 import unnamed.ChangePasswordTask;
 import unnamed.ClauseCheckListener;

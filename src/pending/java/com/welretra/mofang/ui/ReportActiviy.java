@@ -10,7 +10,7 @@ import com.welretra.mofang.model.ReportModel;
 
 import java.util.ArrayList;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ConfirmDialog;
 import unnamed.ReportAdapter;
 import unnamed.ReportConfirmListener;

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welretra.mofang.R;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ConfirmDialog;
 import unnamed.ConfirmListener;
 import unnamed.PayConfirmListener;

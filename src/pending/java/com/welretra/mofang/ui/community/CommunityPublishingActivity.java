@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ConfirmDialog;
 import unnamed.ContentTextWatcher;
 import unnamed.CountTextWatcher;

@@ -58,7 +58,7 @@ import unnamed.ItemClickListener;
 import unnamed.PhotoItemClickListener;
 import unnamed.DeleteClickListener;
 import unnamed.BackClickListener;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.DataManager;
 import unnamed.TitleBar;
 
@@ -248,7 +248,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	private void togglePraise() {
 		// This method changes only the local count, icon and flag. It sends no request.
 		if (liked) {
-			AppLog.b(context, "取消点赞成功");
+			AppLog.show(context, "取消点赞成功");
 			// 取消赞
 			likeCount = likeCount - 1;
 			if (likeCount > 99) {
@@ -261,7 +261,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		} else {
 			// 点赞
-			AppLog.b(context, "点赞成功");
+			AppLog.show(context, "点赞成功");
 			likeCount = likeCount + 1;
 			if (likeCount > 99) {
 				praiseCountView.setText("99+");

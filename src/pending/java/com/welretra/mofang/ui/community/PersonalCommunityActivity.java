@@ -34,7 +34,7 @@ import com.welretra.mofang.ui.LoadingModuleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.DataManager;
 import unnamed.DynamicAdapter;
 import unnamed.DynamicHandler;

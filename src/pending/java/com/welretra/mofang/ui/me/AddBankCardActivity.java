@@ -37,7 +37,7 @@ import unnamed.AddBankCardClickListener;
 import unnamed.CitySelectCallback;
 import unnamed.BankSpinnerListener;
 import unnamed.SubmitBankCardThread;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.CryptoUtil;
 import unnamed.TitleBar;
 

@@ -26,7 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.AvatarRequest;
 import unnamed.AvatarUploader;
 import unnamed.LoadingUtils;

@@ -15,7 +15,7 @@ import com.welretra.mofang.ui.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.BalanceClickListener;
 import unnamed.BalanceHandler;
 import unnamed.BalanceLoadThread;

@@ -16,7 +16,7 @@ import com.welretra.mofang.ui.BaseActivity;
 
 import java.text.DecimalFormat;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.TitleBar;
 import unnamed.WalletClickListener;
 import unnamed.WalletHandler;

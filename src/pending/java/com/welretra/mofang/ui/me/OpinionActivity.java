@@ -15,7 +15,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.ui.BaseActivity;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ConfirmDialog;
 import unnamed.FeedbackThread;
 import unnamed.LimitTextWatcher;

@@ -24,7 +24,7 @@ import java.text.DecimalFormat;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.BankCardDao;
 import unnamed.BankCardFetchTask;
 import unnamed.BindCardListener;

@@ -36,7 +36,7 @@ import unnamed.FileUtil;
 import unnamed.HttpPostTask;
 import unnamed.ParamEncoder;
 import unnamed.PictureItem;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ClockUtils;
 
 public class ApplyActivity extends PictureBaseActivity implements View.OnClickListener {
@@ -173,7 +173,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                 if (loaded) {
                     submitSkill();
                 }else {
-                    ToastHelper.showError(this, "您还有图片正在加载，请稍后提交");
+                    AppLog.showError(this, "您还有图片正在加载，请稍后提交");
                 }
                 break;
             case R.id.service_city:
@@ -215,7 +215,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                 case 0:
                     //提交成功
                     ClockUtils.hide();
-                    ToastHelper.show(ApplyActivity.this,"申请成功，请等待审核");
+                    AppLog.show(ApplyActivity.this,"申请成功，请等待审核");
                     Intent intent = new Intent("com.welretra.mofang.action.refresh");
                     intent.putExtra("refresh", true);
                     sendBroadcast(intent);
@@ -225,9 +225,9 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                 case 3:
                     ClockUtils.hide();
                     if(msg.obj != null)
-                        ToastHelper.showError(ApplyActivity.this, msg.obj.toString());
+                        AppLog.showError(ApplyActivity.this, msg.obj.toString());
                     else
-                        ToastHelper.showError(ApplyActivity.this, "申请失败");
+                        AppLog.showError(ApplyActivity.this, "申请失败");
                     break;
                 case 1111:
                     if (msg.obj != null) {

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.DeleteCollectTask;
 import unnamed.GetCollectTask;
 import unnamed.CollectionListener;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 import unnamed.CollectionAdapter;
 
 public class CollectionActivity extends BaseActivity {
@@ -75,10 +75,10 @@ public class CollectionActivity extends BaseActivity {
                     showCollects(collectList);
                     break;
                 case 58:
-                    ToastHelper.showError(activity,"获取数据失败");
+                    AppLog.showError(activity,"获取数据失败");
                     break;
                 case 57:
-                    ToastHelper.showError(activity,"网络不可用");
+                    AppLog.showError(activity,"网络不可用");
                     break;
                 case 59:
                     nullTipView.setVisibility(View.VISIBLE);
@@ -89,17 +89,17 @@ public class CollectionActivity extends BaseActivity {
                     if (needReload) {
                         loadCollects();
                     }
-                    ToastHelper.showError(activity, getString(R.string.delete_success));//显示删除成功
+                    AppLog.showError(activity, getString(R.string.delete_success));//显示删除成功
                     break;
                 case 98:
                     String base = (String) msg.obj;
                     if (base != null) {
-                        ToastHelper.showError(activity, base);
+                        AppLog.showError(activity, base);
                     }else
-                        ToastHelper.showError(activity,"获取数据失败");
+                        AppLog.showError(activity,"获取数据失败");
                     break;
                 case 97:
-                    ToastHelper.showError(activity, "网络不可用");
+                    AppLog.showError(activity, "网络不可用");
                     break;
             }
         }

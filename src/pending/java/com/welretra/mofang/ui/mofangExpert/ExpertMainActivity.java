@@ -31,7 +31,7 @@ import unnamed.UserSkillTask;
 import unnamed.BannerController;
 import unnamed.SkillListController;
 import unnamed.ExpertSkillView;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 import unnamed.AppPreferences;
 import unnamed.RefreshCallbacks;
 import unnamed.BannerClickListener;
@@ -126,10 +126,10 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
                    }
                    break;
                case 58:
-                   ToastHelper.showError(context,"获取数据失败");
+                   AppLog.showError(context,"获取数据失败");
                    break;
                case 57:
-                   ToastHelper.showError(context,"网络不可用");
+                   AppLog.showError(context,"网络不可用");
                    break;
                case 59:
                    headerContainer.addView(createHeader());

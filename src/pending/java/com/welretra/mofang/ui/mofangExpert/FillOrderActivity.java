@@ -27,7 +27,7 @@ import unnamed.ImageLoader;
 import unnamed.ParamEncoder;
 import unnamed.PostRequestThread;
 import unnamed.TimedToastHelper;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * 填写订单
@@ -63,17 +63,17 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
             switch (msg.what) {
                 case 0:
                     //预约成功
-                    ToastHelper.showToast(FillOrderActivity.this, "预约成功");
+                    AppLog.showToast(FillOrderActivity.this, "预约成功");
                     finish();
                     break;
                 case 3://请求失败
                     // For what == 3, msg.obj must be a String, or this cast throws
                     // ClassCastException.
                     String str = (String) msg.obj;
-                    ToastHelper.showToast(FillOrderActivity.this, str);
+                    AppLog.showToast(FillOrderActivity.this, str);
                     break;
                 case 59://获取数据失败
-                    ToastHelper.showToast(FillOrderActivity.this, "获取数据失败");
+                    AppLog.showToast(FillOrderActivity.this, "获取数据失败");
                     break;
             }
         }

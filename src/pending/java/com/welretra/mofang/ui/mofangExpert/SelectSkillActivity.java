@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ItemClickSupport;
 import unnamed.SkillAdapter;
 import unnamed.SkillListLoader;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * 选择专家技能
@@ -102,7 +102,7 @@ public class SelectSkillActivity extends LoadingModuleActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 67://网络不可用
-                    ToastHelper.showToast(context, "网络不可用");
+                    AppLog.showToast(context, "网络不可用");
                     break;
                 case 70:
                     List<Skill.Data> skillList = (List<Skill.Data>) msg.obj;

@@ -26,7 +26,7 @@ import java.util.List;
 import unnamed.CollectSkillTask;
 import unnamed.SkillDetailTask;
 import unnamed.BannerController;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 import unnamed.ShareDialog;
 
 public class SkillDetailActivity extends BaseActivity implements
@@ -183,17 +183,17 @@ public class SkillDetailActivity extends BaseActivity implements
                     break;
 
                 case 57:
-                    ToastHelper.show(context, "网络不可用");
+                    AppLog.show(context, "网络不可用");
                     break;
 
                 case 58:
-                    ToastHelper.show(context, "获取数据失败");
+                    AppLog.show(context, "获取数据失败");
                     break;
 
                 // collect request answered
                 case 86: {
                     errMessage = (String) msg.obj;
-                    ToastHelper.show(context, errMessage);
+                    AppLog.show(context, errMessage);
                     if ("已收藏".equals(errMessage)){
                         collectView.setText(errMessage);
                         collectIconView.setImageDrawable(getDrawable(R.drawable.btn_ex_collected));
@@ -206,16 +206,16 @@ public class SkillDetailActivity extends BaseActivity implements
                 }
 
                 case 87: {
-                    ToastHelper.show(context, "网络不可用");
+                    AppLog.show(context, "网络不可用");
                     break;
                 }
 
                 case 88: {
                     String errMeaage = (String) msg.obj;
                     if (errMeaage != null){
-                        ToastHelper.show(context, errMeaage);
+                        AppLog.show(context, errMeaage);
                     }else {
-                        ToastHelper.show(context, "获取数据失败");
+                        AppLog.show(context, "获取数据失败");
                     }
 
                     break;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.SkillListLoader;
 import unnamed.SkillFragment;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 import unnamed.SkillPagerAdapter;
 
 public class SkillMethodActivity extends BaseActivity {
@@ -139,7 +139,7 @@ public class SkillMethodActivity extends BaseActivity {
                 showSkills(list);
 				break;
 			case 67:
-				ToastHelper.show(activity, "网络不可用");
+				AppLog.show(activity, "网络不可用");
 				break;
 
 			default:

@@ -30,7 +30,7 @@ import unnamed.BleError;
 import unnamed.BleLockController;
 import unnamed.BleScanner;
 import unnamed.PasswordDialog;
-import unnamed.ToastHelper;
+import com.welretra.mofang.util.AppLog;
 
 public class IntelligenceLockActivity extends BaseActivity implements View.OnClickListener {
     private String tag = "IntelligenceLock";
@@ -84,7 +84,7 @@ public class IntelligenceLockActivity extends BaseActivity implements View.OnCli
                                 scanDialog.showWithMessage("正在扫描");
                                 bleScanner.startScan(5000);
                             } else {
-                                ToastHelper.showToast(IntelligenceLockActivity.this, "登录超时");
+                                AppLog.showToast(IntelligenceLockActivity.this, "登录超时");
                                 startLogin();
                             }
                         }
@@ -173,7 +173,7 @@ public class IntelligenceLockActivity extends BaseActivity implements View.OnCli
                 deviceConnected = true;
                 errorMsg = null;
                 String message = "登录成功";
-                ToastHelper.showToast(IntelligenceLockActivity.this, message);
+                AppLog.showToast(IntelligenceLockActivity.this, message);
                 if (scanDialog != null) {
                     scanDialog.dismiss();
                 }
@@ -198,7 +198,7 @@ public class IntelligenceLockActivity extends BaseActivity implements View.OnCli
                 formatArgs[1] = errorMessage;
                 Log.w(IntelligenceLockActivity.this.tag, String.format("Error code:%d Error message:%s", formatArgs));
                 Log.d(IntelligenceLockActivity.this.tag, lockKey + "====" + userName);
-                ToastHelper.showToast(IntelligenceLockActivity.this, errorMessage);
+                AppLog.showToast(IntelligenceLockActivity.this, errorMessage);
             } else if (action.equals("com.anlock.ACTION_DEVICE_OPERATE_COMPLETED")) {
                 Log.w(IntelligenceLockActivity.this.tag, "bledevice broadcast:com.anlock.ACTION_DEVICE_OPERATE_COMPLETED");
                 // Completion broadcasts carry no operation name. They are read against
@@ -216,11 +216,11 @@ public class IntelligenceLockActivity extends BaseActivity implements View.OnCli
                     }
                 }
                 if ("BleOpenDoor_Admin".equals(lastOperation)) {
-                    ToastHelper.showToast(IntelligenceLockActivity.this, "开锁成功");
+                    AppLog.showToast(IntelligenceLockActivity.this, "开锁成功");
                 }
 
                 if ("BleSetPassForUser".equals(lastOperation)) {
-                    ToastHelper.showToast(IntelligenceLockActivity.this, "修改密码成功");
+                    AppLog.showToast(IntelligenceLockActivity.this, "修改密码成功");
                 }
                 // Setting a new password is a two-step chain: the open-door password first, then,
                 // on its completion, the same value as the user password. That second step's

@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.KeyboardUtils;
 import unnamed.LoadingUtils;
 import unnamed.LimitTextWatcher;
@@ -260,7 +260,7 @@ public class MaintainActivity extends PictureBaseActivity {
 		// missing marker makes substring throw, and non-digit parts make Integer.valueOf throw
 		// NumberFormatException.
 		String publishTime = pubTim;
-		AppLog.d("发布 dayTmp = " + publishTime);
+		AppLog.debug("发布 dayTmp = " + publishTime);
 		// 获取手机当前时间，进行对比
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date curDate = new Date(System.currentTimeMillis());

@@ -25,7 +25,7 @@ import unnamed.MoreServiceHandler;
 import unnamed.MoreServiceItemClickListener;
 import unnamed.ServiceAdapter;
 import com.welretra.mofang.util.ToastUtil;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.TitleBar;
 
 /**

@@ -37,7 +37,7 @@ import unnamed.UserInfoTask;
 import unnamed.PaymentHandler;
 import unnamed.PaymentConfirmListener;
 import unnamed.PaymentMonthListener;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.TitleBar;
 
 /**

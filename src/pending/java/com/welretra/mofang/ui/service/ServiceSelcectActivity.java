@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AllServiceListRequest;
-import unnamed.AppLog;
+import com.welretra.mofang.util.AppLog;
 import unnamed.LoadingUtils;
 import unnamed.ServiceChildClickListener;
 import unnamed.ServiceSelectAdapter;
