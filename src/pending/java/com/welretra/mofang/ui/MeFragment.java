@@ -122,7 +122,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		titleBar.getRightButton().setCountTextColor(
 				getResources().getColor(R.color.color_ffffff));
 		titleBar.getRightButton().setOnClickListener(this);
-		userInfo = DbUtil.getUserInfo(MofangConfig.getInstance().getUserId());
+		userInfo = DbUtil.getUserInfo(MofangConfig.getInstance().getCustId());
 		// The message is handled later on the main looper, after this method has returned.
 		handler.sendEmptyMessage(0);
 		listView.setOnItemClickListener(new MeItemClickListener(this));
@@ -178,11 +178,11 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		ImageLoader.getInstance().displayImage(userInfo.getDecorateIcon(),
 				tagView,
 				((MainActivity) getActivity())
-						.getImageOptions(R.drawable.ic_community_tag_test));
+						.buildDisplayOptions(R.drawable.ic_community_tag_test));
 		// 头像加载
 		ImageLoader.getInstance().displayImage(userInfo.getAvatar(), avatarView,
 				((MainActivity) getActivity())
-						.getImageOptions(R.drawable.ic_user_photo_default));
+						.buildDisplayOptions(R.drawable.ic_user_photo_default));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		// Both act only on RESULT_OK.
 		if (requestCode == 23) {
 			if (resultCode == getActivity().RESULT_OK) {
-				userInfo = DbUtil.getUserInfo(MofangConfig.getInstance().getUserId());
+				userInfo = DbUtil.getUserInfo(MofangConfig.getInstance().getCustId());
 				bindUserInfo(userInfo);
 			}
 		} else if (requestCode == 24) {
@@ -300,6 +300,33 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 			getActivity().overridePendingTransition(R.anim.slide_in_right,
 					android.R.anim.fade_out);
 		}
+	}
+
+	/**
+	 * Static accessors for the extracted handler, adapter and listener classes.
+	 */
+	public static ListView getListView(MeFragment fragment) {
+		return fragment.listView;
+	}
+
+	public static View getPersonCenterView(MeFragment fragment) {
+		return fragment.personCenterView;
+	}
+
+	public static MeMenuAdapter setAdapter(MeFragment fragment, MeMenuAdapter adapter) {
+		return fragment.adapter = adapter;
+	}
+
+	public static int[] getMenuIcons(MeFragment fragment) {
+		return fragment.menuIcons;
+	}
+
+	public static UserInfomation.Data getUserInfo(MeFragment fragment) {
+		return fragment.userInfo;
+	}
+
+	public static void bindUserInfo(MeFragment fragment, UserInfomation.Data userInfo) {
+		fragment.bindUserInfo(userInfo);
 	}
 
 }

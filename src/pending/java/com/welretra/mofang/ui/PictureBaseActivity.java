@@ -14,7 +14,7 @@ import com.welretra.mofang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Photo;
+import com.photoselector.model.PhotoModel;
 import unnamed.PhotoGridAdapter;
 import unnamed.PhotoItemClickListener;
 import com.welretra.mofang.util.ToastUtil;
@@ -33,7 +33,7 @@ public class PictureBaseActivity extends BaseActivity {
 	private int columnCount = 3;
 
 	/** 已选择的图片列表 */
-	public ArrayList<Photo> selectedPhotos = new ArrayList<Photo>();
+	public ArrayList<PhotoModel> selectedPhotos = new ArrayList<PhotoModel>();
 	
 	// 列表项点击事件监听器
 	private AdapterView.OnItemClickListener itemClickListener = new PhotoItemClickListener(this);
@@ -45,10 +45,10 @@ public class PictureBaseActivity extends BaseActivity {
 		// shows a toast.
 		case 1: // 读取多张图片
 			if (resultCode == RESULT_OK) {
-				List<Photo> temp = null;
+				List<PhotoModel> temp = null;
 				Bundle bundle = data.getExtras();
-				// Unchecked cast: the "photos" extra must be an ArrayList of Photo.
-				temp = (ArrayList<Photo>) bundle.getSerializable("photos");
+				// Unchecked cast: the "photos" extra must be an ArrayList of PhotoModel.
+				temp = (ArrayList<PhotoModel>) bundle.getSerializable("photos");
 				if (temp != null && temp.size() > 0) {
 					for (int i = 0; i < temp.size(); i++) {
 						selectedPhotos.add(temp.get(i));
@@ -97,7 +97,7 @@ public class PictureBaseActivity extends BaseActivity {
 				ToastUtil.showToast(this, "数据出错", 1500);
 			}
 			if (data.getExtras().getSerializable("photos") != null) {
-				List<Photo> images = (ArrayList<Photo>) data.getExtras()
+				List<PhotoModel> images = (ArrayList<PhotoModel>) data.getExtras()
 						.getSerializable("photos");
 				// 返回空列表时同样清空已选图片
 				if (images != null) {

@@ -260,7 +260,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 			if (mode == 104) {
 				new RegisterTask(handler, this, phone, password,
 						code, MofangConfig
-								.getInstance().getRegisterParam()).start();
+								.getInstance().getDeviceId2()).start();
 			} else if (mode == 105) {
 				new ChangePasswordTask(this, phone, code,
 						password, handler).start();
@@ -370,7 +370,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 		// modes differ only in the button text.
 		if (mode == 106) {// 更改密码直接删除用户信息就行
 			// 删除用户信息
-			CacheUtils.remove(MofangConfig.getInstance().getUserId(),
+			CacheUtils.remove(MofangConfig.getInstance().getCustId(),
 					"user_info");
 
 			resultDialog = new ConfirmDialog(context, dialogListener, "",
@@ -410,6 +410,37 @@ public class RegForgetChangActivity extends BaseActivity implements
 	protected void onDestroy() {
 
 		super.onDestroy();
+	}
+
+	/**
+	 * Static accessors for the extracted listener, handler and timer classes.
+	 */
+	public static int getMode(RegForgetChangActivity activity) {
+		return activity.mode;
+	}
+
+	public static int getCountdown(RegForgetChangActivity activity) {
+		return activity.countdown;
+	}
+
+	public static int setCountdown(RegForgetChangActivity activity, int countdown) {
+		return activity.countdown = countdown;
+	}
+
+	public static TextView getGetCodeView(RegForgetChangActivity activity) {
+		return activity.getCodeView;
+	}
+
+	public static TextView getConfirmView(RegForgetChangActivity activity) {
+		return activity.confirmView;
+	}
+
+	public static void startCountdownTimer(RegForgetChangActivity activity) {
+		activity.startCountdownTimer();
+	}
+
+	public static void cancelCountdown(RegForgetChangActivity activity) {
+		activity.cancelCountdown();
 	}
 
 }

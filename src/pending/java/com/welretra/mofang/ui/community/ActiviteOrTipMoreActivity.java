@@ -184,9 +184,9 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 
 		if ("1".equals(type) && custId != null
 				&& MofangConfig.getInstance().getCustId().equals(custId)) {
-			setModuleTitle("打赏");
+			setPageName("打赏");
 		} else {
-			setModuleTitle("活动");
+			setPageName("活动");
 		}
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 		checkSdkVersion();

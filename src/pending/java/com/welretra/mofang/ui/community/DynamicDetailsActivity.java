@@ -42,7 +42,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Photo;
+import com.photoselector.model.PhotoModel;
 import unnamed.ScreenUtils;
 import unnamed.TakersAdapter;
 import unnamed.PhotoAdapter;
@@ -109,7 +109,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	private RelativeLayout.LayoutParams tagParams;
 	private RelativeLayout.LayoutParams sexParams;
 	private PhotoAdapter photoAdapter;
-	public ArrayList<Photo> imageItems = new ArrayList<Photo>();
+	public ArrayList<PhotoModel> imageItems = new ArrayList<PhotoModel>();
 	public List<CommentListInfo.Data> comments = new ArrayList<CommentListInfo.Data>();
 	private List<TakePartList> displayedTakers = new ArrayList<TakePartList>();
 	private List<TakePartList> takers;
@@ -133,7 +133,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	 * The token is read once when the activity is constructed. Requests read it again through
 	 * MofangConfig.
 	 */
-	private String accessToken = MofangConfig.a().d();
+	private String accessToken = MofangConfig.getInstance().getCookCode();
 	private int activityType;
 	private int tagId;
 	private int likeCount;
@@ -171,7 +171,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		Intent intent = this.getIntent();
 		dynamicId = intent.getIntExtra("dynamicID", 0);
 		// The id is stored under "DynamicID" so onResume can read it back when the field is 0.
-		DataManager.a(context).a("DynamicID", dynamicId);
+		DataManager.getInstance(context).put("DynamicID", dynamicId);
 		position = intent.getIntExtra("position", -1);
 		enterFrom = intent.getStringExtra("enter");
 
@@ -207,8 +207,8 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		// The stored id is used only when the intent supplied none, because getIntExtra defaults
 		// to 0.
 		if (dynamicId == 0) {
-			prefs = DataManager.a(context);
-			dynamicId = prefs.c("DynamicID");
+			prefs = DataManager.getInstance(context);
+			dynamicId = prefs.getInt("DynamicID");
 		}
 	}
 
@@ -236,7 +236,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 			commentAdapter = new CommentAdapter(context, comments);
 			commentList.setAdapter(commentAdapter);
 		} else {
-			commentAdapter.a(comments);
+			commentAdapter.setComments(comments);
 			commentAdapter.notifyDataSetChanged();
 		}
 
@@ -284,11 +284,11 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		TakePartList dataObj = new DynamicDetailsInfo().new Data().new TakePartList();
 		// The customer id and avatar type are stored as strings and must be numeric for
 		// Integer.valueOf.
-		dataObj.setCustID(Integer.valueOf(MofangConfig.a().e()));
-		dataObj.setNickName(MofangConfig.a().h());
-		dataObj.setAvatar(MofangConfig.a().i());
-		dataObj.setAvatarType(Integer.valueOf(MofangConfig.a().m()));
-		dataObj.setColorValue(MofangConfig.a().l());
+		dataObj.setCustID(Integer.valueOf(MofangConfig.getInstance().getCustId()));
+		dataObj.setNickName(MofangConfig.getInstance().getNickName());
+		dataObj.setAvatar(MofangConfig.getInstance().getAvatar());
+		dataObj.setAvatarType(Integer.valueOf(MofangConfig.getInstance().getAvatarType()));
+		dataObj.setColorValue(MofangConfig.getInstance().getColorValue());
 
 		// The current user goes to the head of the list so they appear first. takers is set in
 		// showDetail, so this depends on the detail having loaded.
@@ -301,13 +301,13 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		// The report action appears only when the post belongs to someone other than the signed-in
 		// customer.
-		if(null != detail && !detail.getCustID().equals(MofangConfig.a().e())){
+		if(null != detail && !detail.getCustID().equals(MofangConfig.getInstance().getCustId())){
 			// 右边上的按钮为举报
-			titleBar.b(View.VISIBLE);
-			titleBar.b("举报");
-			titleBar.b(new ReportClickListener(this,detail));
+			titleBar.setRightVisibility(View.VISIBLE);
+			titleBar.setRightText("举报");
+			titleBar.setRightClickListener(new ReportClickListener(this,detail));
 		}else{
-			titleBar.b(View.GONE);
+			titleBar.setRightVisibility(View.GONE);
 		}
 
 		takers = new ArrayList<TakePartList>();
@@ -321,7 +321,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		likeCount = detail.getLikeCount();
 		takeCount = detail.getTakeCount();
 		tagId = detail.getTagID();
-		screenWidth = ScreenUtils.a((Activity)context);
+		screenWidth = ScreenUtils.getScreenWidth((Activity)context);
 		// The sizes scale with screen width using integer division. On a 1080 px screen the avatar
 		// is 154x154. The tag is 216x49 at left 135 and top 154-63=91. The sex icon is 41x41 with
 		// margins 21 and 18.
@@ -401,7 +401,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 				int index = content.indexOf("\r\n");
 				contentSummary = content.substring(0, index);
 				activityLayout.setVisibility(View.VISIBLE);
-				if (MofangConfig.a().e().equals(customerId)) {
+				if (MofangConfig.getInstance().getCustId().equals(customerId)) {
 					activityView.setVisibility(View.VISIBLE);
 					takersGrid.setVisibility(View.VISIBLE);
 					takePartView.setVisibility(View.VISIBLE);
@@ -453,7 +453,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		// The poster and other viewers are handled identically. Tag 10000 maps to activityType 2
 		// and 10001 maps to 1, and any other tag hides the action button.
-		if (MofangConfig.a().e().equals(customerId)) {
+		if (MofangConfig.getInstance().getCustId().equals(customerId)) {
 			if (detail.getTagID() == 10000) {
 				activityType = 2;
 				activityView.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 			} else {
 				// 活动的名额已满
-				if (!MofangConfig.a().e().equals(customerId)) {
+				if (!MofangConfig.getInstance().getCustId().equals(customerId)) {
 					activityView.setText(getResources().getString(R.string.registration_termination));
 					activityView.setBackground(context.getResources().getDrawable(R.drawable.bg_dynamicdetails_no));
 					buttonText = getResources().getString(R.string.registration_termination);
@@ -560,9 +560,8 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		// cleared.
 		for (int i = 0; i < imageStrArray.length; i++) {
 			imageList.add(imageStrArray[i]);
-			Photo item = new Photo();
-			// Photo gets the trimmed URL, but imageList keeps the untrimmed one.
-			item.a(imageStrArray[i].toString().trim());
+			// The photo gets the trimmed URL, but imageList keeps the untrimmed one.
+			PhotoModel item = new PhotoModel(imageStrArray[i].toString().trim());
 			imageItems.add(item);
 		}
 		if (photoAdapter == null) {
@@ -572,7 +571,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 			photoAdapter = new PhotoAdapter(context, imageList, screenWidth, singleImage, imageSize);
 			photoGrid.setAdapter(photoAdapter);
 		} else {
-			photoAdapter.a(imageList);
+			photoAdapter.setImages(imageList);
 			photoAdapter.notifyDataSetInvalidated();
 		}
 
@@ -586,14 +585,14 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	}
 
 	private void loadComments() {
-		new CommentListTask(context, handler, MofangConfig.a().d(), "" + dynamicId,
+		new CommentListTask(context, handler, MofangConfig.getInstance().getCookCode(), "" + dynamicId,
 				BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/CommentList"), "1", "1000").start();
 	}
 
 	private void loadDetail() {
 		handleExitIntent();
 
-		new DetailTask(context, handler, MofangConfig.a().d(), dynamicId,
+		new DetailTask(context, handler, MofangConfig.getInstance().getCookCode(), dynamicId,
 				BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/DynamicDetail")).start();
 	}
 
@@ -677,7 +676,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 			takersAdapter = new TakersAdapter(context, takersList, dynamicId, customerId, activityType);
 			takersGrid.setAdapter(takersAdapter);
 		} else {
-			takersAdapter.a(takersList);
+			takersAdapter.setTakers(takersList);
 			takersAdapter.notifyDataSetChanged();
 		}
 	}
@@ -717,21 +716,21 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		View layoutTop = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(layoutTop);
-		titleBar.d(View.VISIBLE);
-		titleBar.a(View.VISIBLE);
-		titleBar.e(View.GONE);
-		titleBar.c("详情");
+		titleBar.setLeftVisibility(View.VISIBLE);
+		titleBar.setTitleVisibility(View.VISIBLE);
+		titleBar.setRightImageVisibility(View.GONE);
+		titleBar.setTitle("详情");
 		
-		screenWidth = ScreenUtils.a((Activity)context);
+		screenWidth = ScreenUtils.getScreenWidth((Activity)context);
 		
-		titleBar.a(getResources().getDrawable(R.drawable.ic_back_n));
+		titleBar.setLeftDrawable(getResources().getDrawable(R.drawable.ic_back_n));
 
-		titleBar.a(backClickListener);
+		titleBar.setLeftClickListener(backClickListener);
 		commentButton.setOnClickListener(clickListener);
 		commentLayout.setOnClickListener(clickListener);
 
 		boolean isAdmin = false;
-		int isSteward = DbUtil.c(MofangConfig.a().c(), "is_steward");
+		int isSteward = DbUtil.getInt(MofangConfig.getInstance().getDatabase(), "is_steward");
 		// The delete action is shown only when the stored "is_steward" value is exactly 0.
 		if (isSteward == 0) {
 			isAdmin = true;
@@ -849,5 +848,55 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		i.putExtra("dcid", dynamicId);
 		i.putExtra("isOnClickPraise", praiseClicked);
 		sendBroadcast(i);
+	}
+
+	/**
+	 * Static accessors for the extracted handler, task and listener classes.
+	 */
+	public static Handler getHandler(DynamicDetailsActivity activity) {
+		return activity.handler;
+	}
+
+	public static int getDynamicId(DynamicDetailsActivity activity) {
+		return activity.dynamicId;
+	}
+
+	public static Data getDetailData(DynamicDetailsActivity activity) {
+		return activity.detailData;
+	}
+
+	public static void showDetail(DynamicDetailsActivity activity, Data detail) {
+		activity.detailData = detail;
+		activity.hideLoading();
+		activity.showDetail(detail);
+	}
+
+	public static void togglePraise(DynamicDetailsActivity activity) {
+		activity.praiseClicked = !activity.praiseClicked;
+		activity.togglePraise();
+	}
+
+	public static boolean setRefreshNeeded(DynamicDetailsActivity activity, boolean refreshNeeded) {
+		return activity.refreshNeeded = refreshNeeded;
+	}
+
+	public static void loadComments(DynamicDetailsActivity activity) {
+		activity.loadComments();
+	}
+
+	public static boolean isLiked(DynamicDetailsActivity activity) {
+		return activity.liked;
+	}
+
+	public static String getButtonText(DynamicDetailsActivity activity) {
+		return activity.buttonText;
+	}
+
+	public static String getCustomerId(DynamicDetailsActivity activity) {
+		return activity.customerId;
+	}
+
+	public static int getActivityType(DynamicDetailsActivity activity) {
+		return activity.activityType;
 	}
 }

@@ -41,7 +41,7 @@ import unnamed.DynamicHandler;
 import unnamed.DynamicRequest;
 import unnamed.HeaderClickListener;
 import unnamed.ItemClickListener;
-import unnamed.Photo;
+import com.photoselector.model.PhotoModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RefreshListener;
 import unnamed.ScreenUtils;
@@ -100,7 +100,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
     private int userType = -1;// 0 我的社区 1 其他人的社区
     private String sexText;
 
-    private ArrayList<Photo> imageList = new ArrayList<>();
+    private ArrayList<PhotoModel> imageList = new ArrayList<>();
     // 我的消息数量
     int commentMsgCount = 0;
 
@@ -221,8 +221,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
 
         pullListView.setOnItemClickListener(itemClickListener);
 
-        Photo photo = new Photo();
-        photo.setPath(avatarUrl.trim());
+        PhotoModel photo = new PhotoModel(avatarUrl.trim());
         imageList.add(photo);
 
         usernameView.setText(nickName);

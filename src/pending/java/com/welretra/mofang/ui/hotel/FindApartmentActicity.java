@@ -76,6 +76,8 @@ public class FindApartmentActicity extends BaseActivity{
 		
 		regionPopup = new ConditionPopupWindow(this, regionConditions, 2);
 		regionList = regionPopup.getConditionListView();
+		regionList.setOnParentItemClickListener(regionItemClickListener);
+		regionList.setOnChildItemClickListener(conditionItemClickListener);
 	
 		priceConditions = new ArrayList<ConditionItem>();
 		for(int i=0; i < 5; i++){
@@ -85,6 +87,7 @@ public class FindApartmentActicity extends BaseActivity{
 		}
 		pricePopup = new ConditionPopupWindow(this, priceConditions, 1);
 		priceList = pricePopup.getConditionListView();
+		priceList.setOnParentItemClickListener(priceItemClickListener);
 	}
 	
 	private void hideKeyboard(){

@@ -115,7 +115,7 @@ public class MeActivity extends PictureBaseActivity {
             ivPersonPhotoBg.setImageDrawable(new ColorDrawable(Color.parseColor(userInfo.getColorValue())));
         }
         getImageLoader().displayImage(userInfo.getAvatar(), ivPersonPhoto,
-                getDisplayOptions(R.drawable.ic_user_photo_default));
+                buildDisplayOptions(R.drawable.ic_user_photo_default));
 
         tvId.setText(userInfo.getCustID());
         tvTel.setText(userInfo.getMobile());
@@ -230,8 +230,12 @@ public class MeActivity extends PictureBaseActivity {
         LoadingUtils.dismiss();
 
         // Stops any pending avatar upload and request when the screen is destroyed.
-        cancelUpload(avatarUploader);
-        cancelRequest(avatarRequest);
+        if (avatarUploader != null) {
+            avatarUploader.interrupt();
+        }
+        if (avatarRequest != null) {
+            avatarRequest.interrupt();
+        }
 
         super.onDestroy();
     }
@@ -285,7 +289,7 @@ public class MeActivity extends PictureBaseActivity {
             selectedAvatar = (EthnicGroupCollectionModel.Data.EthnicGroupAvatar) data.getSerializableExtra("AvatarModel");
             selectedColor = (EthnicGroupCollectionModel.Data.EthnicGroupColor) data.getSerializableExtra("ColorModel");
             getImageLoader().displayImage(selectedAvatar.getAvatarPath(), ivPersonPhoto,
-                    getDisplayOptions(R.drawable.ic_user_photo_default));
+                    buildDisplayOptions(R.drawable.ic_user_photo_default));
             ivPersonPhoto.setBorderColor(Color.parseColor(selectedColor.getColorValue()));
             ivPersonPhotoBg.setBorderColor(Color.parseColor(selectedColor.getColorValue()));
             ivPersonPhotoBg.setImageDrawable(new ColorDrawable(Color.parseColor(selectedColor.getColorValue())));
@@ -376,5 +380,86 @@ public class MeActivity extends PictureBaseActivity {
             overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Static accessors for the extracted handler, listener, callback and thread classes.
+     */
+    public static UserInfomation.Data setUserInfo(MeActivity activity, UserInfomation.Data userInfo) {
+        return activity.userInfo = userInfo;
+    }
+
+    public static void bindUserInfo(MeActivity activity) {
+        activity.hideKeyboard();
+    }
+
+    public static void submit(MeActivity activity) {
+        activity.handleExitIntent();
+    }
+
+    public static boolean setChanged(MeActivity activity, boolean changed) {
+        return activity.isChanged = changed;
+    }
+
+    public static String setSex(MeActivity activity, String sex) {
+        return activity.sex = sex;
+    }
+
+    public static TextView getTvMan(MeActivity activity) {
+        return activity.tvMan;
+    }
+
+    public static TextView getTvWoman(MeActivity activity) {
+        return activity.tvWoman;
+    }
+
+    public static TextView getTvArea(MeActivity activity) {
+        return activity.tvArea;
+    }
+
+    public static void setRegion(MeActivity activity, String province, String city, String area) {
+        activity.province = province;
+        activity.city = city;
+        activity.area = area;
+    }
+
+    public static byte[] getPhotoBytes(MeActivity activity) {
+        return activity.photoBytes;
+    }
+
+    public static byte[] setPhotoBytes(MeActivity activity, byte[] photoBytes) {
+        return activity.photoBytes = photoBytes;
+    }
+
+    public static String setAvatarPath(MeActivity activity, String path) {
+        return activity.avatardPath = path;
+    }
+
+    public static RoundedImageView getPersonPhoto(MeActivity activity) {
+        return activity.ivPersonPhoto;
+    }
+
+    public static AvatarUploader setAvatarUploader(MeActivity activity, AvatarUploader uploader) {
+        return activity.avatarUploader = uploader;
+    }
+
+    public static AvatarRequest setAvatarRequest(MeActivity activity, AvatarRequest request) {
+        return activity.avatarRequest = request;
+    }
+
+    public static Handler getHandler(MeActivity activity) {
+        return activity.handler;
+    }
+
+    public static UploadCallback getUploadCallback(MeActivity activity) {
+        return activity.uploadCallback;
+    }
+
+    public static PhotoCallback getPhotoCallback(MeActivity activity) {
+        return activity.photoCallback;
+    }
+
+    public static PickCallback getPickCallback(MeActivity activity) {
+        return activity.pickCallback;
     }
 }

@@ -154,4 +154,41 @@ public class SystemPhotoActivity extends LoadingModuleActivity implements
 		}
 		return super.onKeyDown(keyCode, event);
 	}
+
+	/**
+	 * Static accessors for the extracted handler, task and listener classes.
+	 */
+	public static AutoHeightGridView getAvatarGrid(SystemPhotoActivity activity) {
+		return activity.avatarGrid;
+	}
+
+	public static AutoHeightGridView getColorGrid(SystemPhotoActivity activity) {
+		return activity.colorGrid;
+	}
+
+	public static List<EthnicGroupCollectionModel.Data.EthnicGroupAvatar> getAvatarList(SystemPhotoActivity activity) {
+		return activity.avatarList;
+	}
+
+	public static List<EthnicGroupCollectionModel.Data.EthnicGroupColor> getColorList(SystemPhotoActivity activity) {
+		return activity.colorList;
+	}
+
+	public static void setSelectedAvatar(SystemPhotoActivity activity, EthnicGroupCollectionModel.Data.EthnicGroupAvatar avatar) {
+		activity.selectedAvatar = avatar;
+	}
+
+	public static void setSelectedColor(SystemPhotoActivity activity, EthnicGroupCollectionModel.Data.EthnicGroupColor color) {
+		activity.selectedColor = color;
+	}
+
+	public static AvatarLoadTask setAvatarTask(SystemPhotoActivity activity, AvatarLoadTask task) {
+		activity.avatarsLoaded = true;
+		return activity.avatarTask = task;
+	}
+
+	public static ColorLoadTask setColorTask(SystemPhotoActivity activity, ColorLoadTask task) {
+		activity.colorsLoaded = true;
+		return activity.colorTask = task;
+	}
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.welretra.mofang.MainActivity;
+import com.welretra.mofang.config.MofangConfig;
+import com.welretra.mofang.model.UserInfomation;
+import com.welretra.mofang.ui.LoginActivity;
+
+/**
+ * Result of a password login: the user and session are stored, the typed mobile and password
+ * are remembered for the next time and the main screen opens; a refusal shows the server's
+ * message.
+ */
+public class LoginHandler extends Handler {
+    private final LoginActivity activity;
+
+    public LoginHandler(LoginActivity activity) {
+        super(Looper.getMainLooper());
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        LoadingUtils.dismiss();
+        if (msg.what == HttpRequestThread.SUCCESS) {
+            DbUtil.saveUserInfo(MofangConfig.getInstance().getDatabase(), (UserInfomation.Data) msg.obj);
+            activity.userPrefs.put("Mobile", LoginActivity.getMobile(activity));
+            activity.userPrefs.put("Password", LoginActivity.getPassword(activity));
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        } else {
+            AppLog.showToast(activity, String.valueOf(msg.obj));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.welretra.mofang.ui.me.MeActivity;
+
+/** An uploaded custom avatar goes with the profile being saved. */
+public class MeUploadCallback implements UploadCallback {
+    private final MeActivity activity;
+
+    public MeUploadCallback(MeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onUploaded(String url) {
+        LoadingUtils.dismiss();
+        MeActivity.setAvatarPath(activity, url);
+        MeActivity.setPhotoBytes(activity, null);
+        MeActivity.submit(activity);
+    }
+
+    @Override
+    public void onFailed(String message) {
+        LoadingUtils.dismiss();
+        AppLog.showToast(activity, message);
+    }
+}
