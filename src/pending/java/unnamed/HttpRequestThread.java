@@ -1,14 +1,20 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.photoselector.model.PhotoModel;
+import com.welretra.mofang.config.MofangConfig;
+import com.welretra.mofang.netNew.BaseUrlResolver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -138,14 +145,14 @@ public class HttpRequestThread extends Thread {
         int count = 0;
         for (String path : paths) {
             try {
-                java.io.FileInputStream in = new java.io.FileInputStream(path);
+                FileInputStream in = new FileInputStream(path);
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     bytes.write(buffer, 0, n);
                 }
                 in.close();
-                params.put("Image" + count, android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.NO_WRAP));
+                params.put("Image" + count, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
                 count++;
             } catch (IOException e) {
                 // a photo that is gone is not sent
@@ -181,5 +188,48 @@ public class HttpRequestThread extends Thread {
             return new ArrayList<T>();
         }
         return GSON.fromJson(d, TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    /** Uploads a form's photos (none: at once) and tells the callback on the main thread. */
+    public static void uploadPhotos(List<com.photoselector.model.PhotoModel> photos, final PictureCallback callback) {
+        if (photos == null || photos.isEmpty()) {
+            callback.onUploaded("");
+            return;
+        }
+        final Map<String, Object> params = new HashMap<String, Object>();
+        params.put("CookCode", MofangConfig.getInstance().getCookCode());
+        final List<String> paths = new ArrayList<String>();
+        for (PhotoModel photo : photos) {
+            paths.add(photo.originalPath);
+        }
+        new Thread() {
+            @Override
+            public void run() {
+                HttpRequestThread.addPhotos(params, paths);
+                String urls = null;
+                String error;
+                try {
+                    JsonObject answer = HttpRequestThread.request(BaseUrlResolver.rehost("http://appapi.example/api/Service/UploadImages"), params);
+                    error = HttpRequestThread.message(answer);
+                    if (HttpRequestThread.isSuccess(answer)) {
+                        urls = answer.get("Data").isJsonNull() ? "" : answer.get("Data").getAsString();
+                    }
+                } catch (IOException e) {
+                    error = HttpRequestThread.NETWORK_MESSAGE;
+                }
+                final String uploaded = urls;
+                final String message = error;
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (uploaded != null) {
+                            callback.onUploaded(uploaded);
+                        } else {
+                            callback.onFailed(message);
+                        }
+                    }
+                });
+            }
+        }.start();
     }
 }

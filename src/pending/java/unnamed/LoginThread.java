@@ -32,7 +32,7 @@ public class LoginThread extends Thread {
         params.put("CookCode", cookCode);
         params.put("CustID", custId);
         try {
-            JsonObject answer = HttpRequestThread.request(BaseUrlResolver.rehost("http://appapi.example/api/Service/GetUserInfo"), params);
+            JsonObject answer = HttpRequestThread.request(BaseUrlResolver.rehost("http://appapi.example/api/Person/GetUserInfo"), params);
             if (isInterrupted()) {
                 return;
             }

@@ -25,7 +25,7 @@ public class UserInfoThread extends Thread {
         params.put("CookCode", MofangConfig.getInstance().getCookCode());
         params.put("CustID", MofangConfig.getInstance().getCustId());
         try {
-            JsonObject answer = HttpRequestThread.request(BaseUrlResolver.rehost("http://appapi.example/api/Service/GetUserInfo"), params);
+            JsonObject answer = HttpRequestThread.request(BaseUrlResolver.rehost("http://appapi.example/api/Person/GetUserInfo"), params);
             if (HttpRequestThread.isSuccess(answer)) {
                 HttpRequestThread.send(MeActivity.getHandler(activity), HttpRequestThread.SUCCESS, HttpRequestThread.parse(answer, UserInfomation.class).getData());
             } else {

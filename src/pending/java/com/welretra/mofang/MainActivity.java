@@ -13,6 +13,8 @@ import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.ui.HomeFragment;
 import com.welretra.mofang.ui.MeFragment;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -22,16 +24,15 @@ import unnamed.AppManager;
 import unnamed.ContentFragment;
 import unnamed.DataManager;
 import unnamed.ExitTimerTask;
-import unnamed.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.MainPagerAdapter;
-import unnamed.PageFragment;
 import unnamed.StartupHelper;
 import unnamed.TabClickListener;
 
 public class MainActivity extends BaseActivity {
 	public MainPagerAdapter pagerAdapter;
 	private String[] tabNames;
-	private List<PageFragment> fragments;
+	private List<Fragment> fragments;
 	private Context context = this;
 	private int[] tabIcons = { R.drawable.ic_me_publish, R.drawable.ic_me_publish, R.drawable.ic_me_publish };
 	/**
@@ -121,9 +122,9 @@ public class MainActivity extends BaseActivity {
 		}
 	}
 
-	public List<PageFragment> getFragments() {
-		List<PageFragment> fragments = new ArrayList<PageFragment>();
-		FragmentManagerCompat fm = getFragmentManagerCompat();
+	public List<Fragment> getFragments() {
+		List<Fragment> fragments = new ArrayList<Fragment>();
+		FragmentManager fm = getSupportFragmentManager();
 		HomeFragment f0 = (HomeFragment) fm.findFragmentByTag("TAB0");
 		if (null == f0) {
 			f0 = new HomeFragment();

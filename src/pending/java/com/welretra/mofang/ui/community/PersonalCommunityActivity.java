@@ -502,4 +502,27 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /**
+     * Static accessors for the extracted handler, request and listener classes.
+     */
+    public static int getPage(PersonalCommunityActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(PersonalCommunityActivity activity, int page) {
+        return activity.page = page;
+    }
+
+    public static void loadPage(PersonalCommunityActivity activity, int page) {
+        activity.loadPage(page);
+    }
+
+    public static PullToRefreshListView getPullListView(PersonalCommunityActivity activity) {
+        return activity.pullListView;
+    }
+
+    public static ArrayList<PhotoModel> getImageList(PersonalCommunityActivity activity) {
+        return activity.imageList;
+    }
 }

@@ -10,6 +10,8 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.view.UnSlideChangeViewPage;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,6 @@ import unnamed.HotelClickListener;
 import unnamed.HotelInfoFragment;
 import unnamed.HotelPagerAdapter;
 import unnamed.HotelRoomFragment;
-import unnamed.PageFragment;
 import unnamed.TabCheckedListener;
 import unnamed.TitleBar;
 
@@ -38,7 +39,7 @@ public class HotelActicity extends BaseActivity{
 		if(savedInstanceState != null ){
 			currentPosition = savedInstanceState.getInt("position");
 		}
-		pagerAdapter = new HotelPagerAdapter(this, getPagerFragmentManager(), checkSdkVersion());
+		pagerAdapter = new HotelPagerAdapter(this, getSupportFragmentManager(), checkSdkVersion());
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(currentPosition);
         RadioButton button = (RadioButton)titleBar.getTabGroup().getChildAt(currentPosition);
@@ -72,8 +73,8 @@ public class HotelActicity extends BaseActivity{
 		viewPager = (UnSlideChangeViewPage) this.findViewById(R.id.pager);
 	}
 	
-	private List<PageFragment> checkSdkVersion(){
-		List<PageFragment> fragments = new ArrayList<PageFragment>();
+	private List<Fragment> checkSdkVersion(){
+		List<Fragment> fragments = new ArrayList<Fragment>();
 		HotelInfoFragment infoFragment = new HotelInfoFragment();
 		fragments.add(infoFragment);
 		HotelRoomFragment roomFragment = new HotelRoomFragment();

@@ -13,6 +13,7 @@ import android.widget.RadioGroup;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Banner;
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.view.FocusGallery;
 
@@ -60,7 +61,7 @@ public class HotelDetailActicity extends BaseActivity{
 		listView.setAdapter(roomListAdapter);
 		listView.setOnItemClickListener(itemClickListener);
 		
-		new HttpRequestThread("", null, handler).start();
+		new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), null, handler).start();
 	}
 	
 	private void hideKeyboard(){

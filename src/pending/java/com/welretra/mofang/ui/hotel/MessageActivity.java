@@ -70,7 +70,7 @@ public class MessageActivity extends LoadingModuleActivity implements
 		viewPager = (UnSlideChangeViewPage) this
 				.findViewById(R.id.noscroll_viewpager);
 
-		viewPager.setAdapter(new MessagePagerAdapter(this, getPagerFragmentManager()));
+		viewPager.setAdapter(new MessagePagerAdapter(this, getSupportFragmentManager()));
 		viewPager.setOnPageChangeListener(new MessagePageChangeListener(this, null));
 
 	}

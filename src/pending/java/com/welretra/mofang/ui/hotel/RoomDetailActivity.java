@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Banner;
+import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.BaseActivity;
 import com.welretra.mofang.view.FocusGallery;
 
@@ -128,7 +129,7 @@ public class RoomDetailActivity extends BaseActivity {
      * popup on configView.
      */
     private void checkSdkVersion() {
-        new HttpRequestThread("", null, handler).start();
+        new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), null, handler).start();
 
         roomConfigPopup = new PublicConfigView(context, configView, "房间配置");
         roomConfigPopup.setData("");

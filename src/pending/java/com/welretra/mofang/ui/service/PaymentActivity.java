@@ -407,6 +407,10 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
         return paymentActivity.dialog;
     }
     
+    public static int setPayMonth(PaymentActivity paymentActivity, int payMonth) {
+        paymentActivity.payMonth = payMonth;
+        return payMonth;
+    }
     public static double setAmount(PaymentActivity paymentActivity, double amount) {
         paymentActivity.amount = amount;
         return amount;

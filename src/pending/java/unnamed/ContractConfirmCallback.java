@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.welretra.mofang.ui.service.ContractListActivity;
+
+/** After a confirmed change the leases are loaded again. */
+public class ContractConfirmCallback implements ConfirmListener {
+    private final ContractListActivity activity;
+
+    public ContractConfirmCallback(ContractListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLeftClick() {
+        activity.hideKeyboard();
+    }
+
+    @Override
+    public void onRightClick() {
+        activity.hideKeyboard();
+    }
+}

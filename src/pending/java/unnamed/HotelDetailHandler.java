@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.google.gson.JsonObject;
+import com.welretra.mofang.R;
+import com.welretra.mofang.model.Banner;
+import com.welretra.mofang.ui.hotel.HotelDetailActicity;
+
+import java.util.List;
+
+/** The apartment's pictures come in and turn in the gallery above its rooms. */
+public class HotelDetailHandler extends Handler {
+    private final HotelDetailActicity activity;
+
+    public HotelDetailHandler(HotelDetailActicity activity) {
+        super(Looper.getMainLooper());
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg.what != HttpRequestThread.SUCCESS) {
+            AppLog.showToast(activity, String.valueOf(msg.obj));
+            return;
+        }
+        List<Banner.Data> banners = HttpRequestThread.list((JsonObject) msg.obj, Banner.Data.class);
+        HotelDetailActicity.setBanners(activity, banners);
+        View gallery = HotelDetailActicity.getAdGallery(activity);
+        RadioGroup indicators = (RadioGroup) ((View) gallery.getParent()).findViewById(R.id.rg_indicator);
+        BannerController controller = new BannerController(activity, HotelDetailActicity.getAdGallery(activity), indicators);
+        controller.setAutoPlay(true);
+        controller.setData(banners, true);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.welretra.mofang.ui.service.MaintainActivity;
+
+/** The picked visit time is shown and kept as "yyyy-MM-dd HH:mm:00". */
+public class MaintainPicListener implements TimePickListener {
+    private final MaintainActivity activity;
+
+    public MaintainPicListener(MaintainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTimePicked(String time) {
+        MaintainActivity.getTimeView(activity).setText(time);
+        MaintainActivity.setTimeText(activity, activity.formatPublishTime(time));
+    }
+}
