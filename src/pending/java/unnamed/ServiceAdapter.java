@@ -85,11 +85,11 @@ public class ServiceAdapter extends BaseAdapter implements AdapterView.OnItemCli
         List<ServiceCategory$Data$ServiceListItemAll> all = new Gson().fromJson(data.get("ServiceListItemAll"), type);
         allServices = all == null ? new ArrayList<ServiceCategory$Data$ServiceListItemAll>() : all;
         setServices(chosen == null ? new ArrayList<ServiceCategory$Data$ServiceListItemAll>() : chosen);
+        grid.setOnItemClickListener(this);
     }
 
     public void setServices(List<ServiceCategory$Data$ServiceListItemAll> services) {
         this.services = services;
-        grid.setOnItemClickListener(this);
         notifyDataSetChanged();
     }
 

@@ -13,7 +13,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.widget.Toast;
 
-import unnamed.PermissionHelper;
+import androidx.core.content.ContextCompat;
+
 import com.welretra.mofang.util.AppLog;
 
 /**
@@ -43,7 +44,7 @@ public class LocationService extends Service implements LocationListener {
         // no message is shown.
         if (locationManager.getProvider(LocationManager.GPS_PROVIDER) != null) {
 
-            if (PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                 // Updates come at most every 10000 ms (10 s) and after a move of at least 1 metre.
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 1, this);
@@ -51,7 +52,7 @@ public class LocationService extends Service implements LocationListener {
 
         } else if (locationManager.getProvider(LocationManager.NETWORK_PROVIDER) != null) {
 
-            if (PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10000, 1, this);
             }
         } else {
@@ -82,7 +83,7 @@ public class LocationService extends Service implements LocationListener {
 
         // After the first fix the listener is removed and the service stops, so each start
         // delivers one location.
-        if (PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationManager.removeUpdates(this);
             stopSelf();
         }

@@ -9,6 +9,8 @@ import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.google.gson.Gson;
+
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PushCommunityMsg;
 import com.welretra.mofang.ui.HomeFragment;
@@ -16,7 +18,6 @@ import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 import com.welretra.mofang.ui.hotel.LookMessageActivity;
 
 import unnamed.DataManager;
-import unnamed.JsonHelper;
 import unnamed.PushMsgDao;
 
 /**
@@ -56,7 +57,7 @@ public class MyReceiver extends BroadcastReceiver {
 			String msgID = null;
 			String msg = bundle.getString(JPushInterface.EXTRA_EXTRA);
 			if (!TextUtils.isEmpty(msg)) {
-				PushCommunityMsg orderDetail = new JsonHelper().fromJson(msg, PushCommunityMsg.class);
+				PushCommunityMsg orderDetail = new Gson().fromJson(msg, PushCommunityMsg.class);
 				String msgType = orderDetail.getMsgType();
 				msgID = orderDetail.getParentBizID();
 				if (msgType != null && msgType.equals("9")) {
@@ -106,7 +107,7 @@ public class MyReceiver extends BroadcastReceiver {
 		Intent intent = new Intent("com.welretra.mofang.ME_RECEIVED_ACTION");
 		Intent intent4 = new Intent("com.welretra.mofang.action.publish");
 		if (!TextUtils.isEmpty(msg)) {
-			PushCommunityMsg orderDetail = new JsonHelper().fromJson(msg, PushCommunityMsg.class);
+			PushCommunityMsg orderDetail = new Gson().fromJson(msg, PushCommunityMsg.class);
 			String num = orderDetail.getTotalCount();
 			String msgType = orderDetail.getMsgType();
 			// Both totalCount and msgType must be non-empty, otherwise nothing is counted or

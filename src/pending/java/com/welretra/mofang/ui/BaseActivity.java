@@ -3,20 +3,25 @@ package com.welretra.mofang.ui;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 
 import com.welretra.mofang.util.AppLog;
 import unnamed.AppManager;
 import unnamed.CacheUtils;
+import unnamed.DualTabBar;
+import unnamed.TitleBar;
 
 /**
  * 基础页面
@@ -165,6 +170,52 @@ public class BaseActivity extends FragmentActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+	}
+
+	/**
+	 * The title bar of pages that use the layoutTop include through initTitleBar or setTitleText;
+	 * its left button leaves the page.
+	 */
+	public TitleBar titleBar;
+
+	public void initTitleBar(String title) {
+		titleBar = new TitleBar(findViewById(R.id.layoutTop));
+		titleBar.setTitle(title);
+		titleBar.setLeftVisibility(View.VISIBLE);
+		titleBar.setLeftClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+				overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
+			}
+		});
+	}
+
+	public void setTitleText(String title) {
+		if (titleBar == null) {
+			initTitleBar(title);
+		} else {
+			titleBar.setTitle(title);
+		}
+	}
+
+	/** Shows the title bar's right button with an icon or a text (either may be null). */
+	public void setRightButton(Drawable icon, String text, View.OnClickListener listener) {
+		titleBar.setRightVisibility(View.VISIBLE);
+		if (text != null) {
+			titleBar.setRightText(text);
+		}
+		if (icon != null) {
+			titleBar.getRightView().setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+		}
+		if (listener != null) {
+			titleBar.setRightClickListener(listener);
+		}
+	}
+
+	/** The two-part row (a sel_ include) with its two labels. */
+	public DualTabBar initDualTabBar(int id, String first, String second) {
+		return new DualTabBar(findViewById(id), first, second);
 	}
 
 	/** 取消dialog */

@@ -37,7 +37,7 @@ import unnamed.MePickCallback;
 import unnamed.MeUploadCallback;
 import unnamed.PhotoCallback;
 import unnamed.PickCallback;
-import unnamed.StringHelper;
+import unnamed.ParamEncoder;
 import unnamed.TextLimitType;
 import unnamed.TitleBar;
 import unnamed.UploadCallback;
@@ -304,21 +304,21 @@ public class MeActivity extends PictureBaseActivity {
 
     /**
      * Builds the update parameters from the form, encoding each text value with
-     * StringHelper.encode, and starts UpdateUserThread. If the encoded, trimmed nickname is empty,
+     * ParamEncoder.encode, and starts UpdateUserThread. If the encoded, trimmed nickname is empty,
      * only a toast is shown and nothing is sent.
      */
     private void handleExitIntent() {
-        String sexCode = StringHelper.encode(sex);
-        String city = StringHelper.encode(this.city);
-        String province = StringHelper.encode(this.province);
-        String area = StringHelper.encode(this.area);
-        String groupName = StringHelper.encode(this.groupName);
-        String avatarPath = StringHelper.encode(avatardPath);
-        String avatarValue = StringHelper.encode(colorValue);
+        String sexCode = ParamEncoder.encode(sex);
+        String city = ParamEncoder.encode(this.city);
+        String province = ParamEncoder.encode(this.province);
+        String area = ParamEncoder.encode(this.area);
+        String groupName = ParamEncoder.encode(this.groupName);
+        String avatarPath = ParamEncoder.encode(avatardPath);
+        String avatarValue = ParamEncoder.encode(colorValue);
 
-        motto = StringHelper.encode(etMomo.getText().toString().trim());
-        nickName = StringHelper.encode(etNickName.getText().toString().trim());
-        address = StringHelper.encode(etAddress.getText().toString().trim());
+        motto = ParamEncoder.encode(etMomo.getText().toString().trim());
+        nickName = ParamEncoder.encode(etNickName.getText().toString().trim());
+        address = ParamEncoder.encode(etAddress.getText().toString().trim());
 
         // 昵称不能为空
         if (TextUtils.isEmpty(nickName)) {

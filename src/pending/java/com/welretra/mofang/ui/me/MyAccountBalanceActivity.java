@@ -110,4 +110,26 @@ public class MyAccountBalanceActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Static accessors for the extracted handler and listener classes.
+     */
+    public static Balance.Data setBalanceData(MyAccountBalanceActivity activity, Balance.Data data) {
+        return activity.balanceData = data;
+    }
+
+    public static Balance.Data getBalanceData(MyAccountBalanceActivity activity) {
+        return activity.balanceData;
+    }
+
+    public static TextView getTvAccountBalance(MyAccountBalanceActivity activity) {
+        return activity.tvAccountBalance;
+    }
+
+    public static DecimalFormat getDecimalFormat(MyAccountBalanceActivity activity) {
+        return activity.decimalFormat;
+    }
+
+    public static Handler getHandler(MyAccountBalanceActivity activity) {
+        return activity.handler;
+    }
 }

@@ -104,4 +104,63 @@ public class MyBankCardActivity extends BaseActivity {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /**
+     * Static accessors for the extracted handler, thread and listener classes.
+     */
+    public static XSlideListView getBankList(MyBankCardActivity activity) {
+        return activity.bankList;
+    }
+
+    public static List<BankCard2.Data> getCardList(MyBankCardActivity activity) {
+        return activity.cardList;
+    }
+
+    public static List<BankCard2.Data> setCardList(MyBankCardActivity activity, List<BankCard2.Data> cardList) {
+        return activity.cardList = cardList;
+    }
+
+    public static BankAdapter getBankAdapter(MyBankCardActivity activity) {
+        return activity.bankAdapter;
+    }
+
+    public static BankAdapter setBankAdapter(MyBankCardActivity activity, BankAdapter adapter) {
+        return activity.bankAdapter = adapter;
+    }
+
+    public static int getSelectedPosition(MyBankCardActivity activity) {
+        return activity.selectedPosition;
+    }
+
+    public static int setSelectedPosition(MyBankCardActivity activity, int position) {
+        return activity.selectedPosition = position;
+    }
+
+    public static ConfirmDialog setBankRequest(MyBankCardActivity activity, ConfirmDialog dialog) {
+        return activity.bankRequest = dialog;
+    }
+
+    public static CardLoader setCardLoader(MyBankCardActivity activity, CardLoader loader) {
+        return activity.cardLoader = loader;
+    }
+
+    public static int getChangeCardFlag(MyBankCardActivity activity) {
+        return activity.changeCardFlag;
+    }
+
+    public static Handler getHandler(MyBankCardActivity activity) {
+        return activity.handler;
+    }
+
+    public static CardActionListener getCardActionListener(MyBankCardActivity activity) {
+        return activity.cardActionListener;
+    }
+
+    public static ConfirmListener getCardCallback(MyBankCardActivity activity) {
+        return activity.cardCallback;
+    }
+
+    public static void reload(MyBankCardActivity activity) {
+        activity.checkSdkVersion();
+    }
 }

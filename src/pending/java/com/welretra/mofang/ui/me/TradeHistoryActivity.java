@@ -17,7 +17,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import unnamed.RefreshListener;
 import unnamed.TitleBar;
 import unnamed.TradeClickListener;
 import unnamed.TradeHandler;
@@ -50,7 +49,7 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 
 	private Handler handler = new TradeHandler(this);
 	private View.OnClickListener clickListener = new TradeClickListener(this);
-	private RefreshListener<ListView> refreshListener4 = new TradeRefreshListener(
+	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener4 = new TradeRefreshListener(
 			this);
 
 	@Override
@@ -115,5 +114,60 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 					R.anim.slide_out_right);
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Static accessors for the extracted handler, thread and listener classes.
+	 */
+	public static int getPageIndex(TradeHistoryActivity activity) {
+		return activity.pageIndex;
+	}
+
+	public static int setPageIndex(TradeHistoryActivity activity, int pageIndex) {
+		return activity.pageIndex = pageIndex;
+	}
+
+	public static int getPageSize(TradeHistoryActivity activity) {
+		return activity.pageSize;
+	}
+
+	public static List<TradeHistory.Data> getRecords(TradeHistoryActivity activity) {
+		return activity.records;
+	}
+
+	public static List<TradeHistory.Data> setRecords(TradeHistoryActivity activity, List<TradeHistory.Data> records) {
+		return activity.records = records;
+	}
+
+	public static TradeHistoryAdapter getAdapter(TradeHistoryActivity activity) {
+		return activity.adapter;
+	}
+
+	public static TradeHistoryAdapter setAdapter(TradeHistoryActivity activity, TradeHistoryAdapter adapter) {
+		return activity.adapter = adapter;
+	}
+
+	public static PullToRefreshListView getPullListView(TradeHistoryActivity activity) {
+		return activity.pullListView;
+	}
+
+	public static ListView getListView(TradeHistoryActivity activity) {
+		return activity.listView;
+	}
+
+	public static boolean isLoading(TradeHistoryActivity activity) {
+		return activity.loading;
+	}
+
+	public static boolean setLoading(TradeHistoryActivity activity, boolean loading) {
+		return activity.loading = loading;
+	}
+
+	public static Handler getHandler(TradeHistoryActivity activity) {
+		return activity.handler;
+	}
+
+	public static void loadRecords(TradeHistoryActivity activity) {
+		activity.loadRecords();
 	}
 }

@@ -323,4 +323,40 @@ public class WithDrawActivity extends BaseActivity
 		}
 		return super.onKeyDown(keyCode, event);
 	}
+
+	/**
+	 * Static accessors for the extracted handler, task and listener classes.
+	 */
+	public static void updateBankCard(WithDrawActivity activity, BankCard2.Data card) {
+		activity.selectedCard = card;
+		activity.updateBankCard(card);
+	}
+
+	public static BankCard2.Data getSelectedCard(WithDrawActivity activity) {
+		return activity.selectedCard;
+	}
+
+	public static void submitWithdraw(WithDrawActivity activity) {
+		activity.submitWithdraw();
+	}
+
+	public static TextView getWithdrawButton(WithDrawActivity activity) {
+		return activity.withdrawButton;
+	}
+
+	public static TextView getChangeCardText(WithDrawActivity activity) {
+		return activity.changeCardText;
+	}
+
+	public static ConfirmDialog getBindCardDialog(WithDrawActivity activity) {
+		return activity.bindCardDialog;
+	}
+
+	public static ConfirmDialog getWithdrawSuccessDialog(WithDrawActivity activity) {
+		return activity.withdrawSuccessDialog;
+	}
+
+	public static Handler getHandler(WithDrawActivity activity) {
+		return activity.handler;
+	}
 }

@@ -35,9 +35,9 @@ import java.util.Map;
 import unnamed.FileUtil;
 import unnamed.HttpPostTask;
 import unnamed.ParamEncoder;
-import unnamed.PictureItem;
+import com.photoselector.model.PhotoModel;
 import com.welretra.mofang.util.AppLog;
-import unnamed.ClockUtils;
+import unnamed.LoadingUtils;
 
 public class ApplyActivity extends PictureBaseActivity implements View.OnClickListener {
 
@@ -87,10 +87,10 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
         contentEdit = (EditText)findViewById(R.id.content);
         photosView = findViewById(R.id.view_photos);
 
-        initPhotoPicker(this, 5, 5, 5);
+        initGrid(this, 5);
 
         if (userSkill != null) {
-            ClockUtils.show(this,"正在加载图片信息...",0);
+            LoadingUtils.show(this,"正在加载图片信息...",0);
             titleEdit.setText(userSkill.getTitle());
             cityView.setText(userSkill.getCity());
             skillView.setText(userSkill.getSkillName());
@@ -193,7 +193,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
     }
 
     private void submitSkill() {
-        ClockUtils.show(this,"正在发布...",0);
+        LoadingUtils.show(this,"正在发布...",0);
         Map<String,String> params = new HashMap<>();
         params.put("CookCode", MofangConfig.getInstance().getCookCode());
         params.put("CustID", MofangConfig.getInstance().getCustId());
@@ -205,7 +205,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
         params.put("SkillContent",ParamEncoder.encode(contentEdit.getText().toString()));
         params.put("Remark",ParamEncoder.encode(remarkEdit.getText().toString()));
         params.put("Price",""+priceEdit.getText().toString());
-        new HttpPostTask(this,handler,params,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/SaveUserSkillDetail"),pictures).start();
+        new HttpPostTask(this,handler,params,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/SaveUserSkillDetail"),selectedPhotos).start();
     }
 
     private Handler handler = new Handler(){
@@ -214,7 +214,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
             switch (msg.what){
                 case 0:
                     //提交成功
-                    ClockUtils.hide();
+                    LoadingUtils.dismiss();
                     AppLog.show(ApplyActivity.this,"申请成功，请等待审核");
                     Intent intent = new Intent("com.welretra.mofang.action.refresh");
                     intent.putExtra("refresh", true);
@@ -223,7 +223,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                     overridePendingTransition(android.R.anim.fade_in,R.anim.slide_out_right);
                     break;
                 case 3:
-                    ClockUtils.hide();
+                    LoadingUtils.dismiss();
                     if(msg.obj != null)
                         AppLog.showError(ApplyActivity.this, msg.obj.toString());
                     else
@@ -232,17 +232,13 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                 case 1111:
                     if (msg.obj != null) {
                         String fileNames = (String) msg.obj;
-                        PictureItem item = new PictureItem();
-                        item.setPath(fileNames);
-                        if (pictures == null) {
-                            pictures = new ArrayList<>();
-                        }
-                        pictures.add(item);
+                        selectedPhotos.add(new PhotoModel(fileNames));
                     }
                     break;
                 case 1112:
-                    ClockUtils.hide();
-                    refreshPictures();
+                    LoadingUtils.dismiss();
+                    adapter.setPhotos(selectedPhotos);
+                    adapter.notifyDataSetChanged();
                     loaded = true;
                     break;
                 default:

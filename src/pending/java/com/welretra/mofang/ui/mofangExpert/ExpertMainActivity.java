@@ -32,8 +32,8 @@ import unnamed.BannerController;
 import unnamed.SkillListController;
 import unnamed.ExpertSkillView;
 import com.welretra.mofang.util.AppLog;
-import unnamed.AppPreferences;
-import unnamed.RefreshCallbacks;
+import unnamed.DataManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import unnamed.BannerClickListener;
 import unnamed.UserInfoParser;
 import unnamed.PageHelper;
@@ -77,13 +77,13 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         buildingInfo = UserInfoParser.parse(MofangConfig.getInstance().getUserInfo());
         userId = MofangConfig.getInstance().getCookCode();
         custId = MofangConfig.getInstance().getCustId();
-        initLoadingModule();
+        checkSdkVersion();
         initTitleBar();//初始化标题栏
         loadSkills();//加载技能列表
     }
 
     private void initTitleBar(){
-        String buildingRealName = AppPreferences.getInstance(context).getString("BuildingCityName");
+        String buildingRealName = DataManager.getInstance(context).getString("BuildingCityName");
         setTitleText(buildingRealName == null || buildingRealName.isEmpty() ? buildingInfo.getBuildingCityName() : buildingRealName);
         titleBar.setTitleColor(getResources().getColor(R.color.color_3D434F));
         titleBar.setTitleDrawables(getResources().getDrawable(R.drawable.ex_map), null, null, null);
@@ -100,8 +100,8 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
 
     //加载技能列表
     private void loadSkills() {
-        showLoading();
-        AppPreferences instance = AppPreferences.getInstance(context);
+        handleExitIntent();
+        DataManager instance = DataManager.getInstance(context);
         String cityCode = instance.getString("BuildingCityID");
         cityCode =  cityCode == null ? ""+buildingInfo.getBuildingCityID() : cityCode ;
         userSkillTask = new UserSkillTask(context,handler,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetUserSkillList"),userId,custId,cityCode,0,0,page, pageSize);
@@ -155,7 +155,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         }
         recyclerView.setAdapter(skillAdapter);
         //设置刷新监听
-        recyclerView.setDefaultOnRefreshListener(new RefreshCallbacks.RefreshListener() {
+        recyclerView.setDefaultOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 handler.postDelayed(new Runnable() {

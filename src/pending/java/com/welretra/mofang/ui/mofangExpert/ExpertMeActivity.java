@@ -15,11 +15,11 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.BaseActivity;
 
-import unnamed.BitmapTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import unnamed.DualTabBar;
-import unnamed.ImageLoader;
-import unnamed.RoundedBitmapDrawable;
-import unnamed.RoundedDrawableFactory;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import unnamed.UserInfoParser;
 
 /**
@@ -71,7 +71,7 @@ public class ExpertMeActivity extends BaseActivity{
     private void loadUserInfo(){
         // The profile is parsed again from the user info JSON held by MofangConfig each time this
         // screen is created.
-        UserInfomation.Data mUserInfomation = UserInfoParser.parseUserInfo(MofangConfig.getInstance().getUserInfoJson());
+        UserInfomation.Data mUserInfomation = UserInfoParser.parse(MofangConfig.getInstance().getUserInfo());
 
         nameView.setText(mUserInfomation.getNickName());
         sexText.setText(mUserInfomation.getSex());
@@ -90,15 +90,15 @@ public class ExpertMeActivity extends BaseActivity{
 
         // A null or empty avatar skips the image request and shows the default photo instead.
         if (!TextUtils.isEmpty(mUserInfomation.getAvatar())) {
-            ImageLoader.with(this)
-                    .load(mUserInfomation.getAvatar())
+            Glide.with(this)
                     .asBitmap()
+                    .load(mUserInfomation.getAvatar())
                     .placeholder(R.drawable.bg_gallery_item)
-                    .skipMemoryCache(true).into(new BitmapTarget(headImage){
+                    .skipMemoryCache(true).into(new BitmapImageViewTarget(headImage){
                 @Override
                 protected void setResource(Bitmap bitmap) {
                     // 圆形头像
-                    RoundedBitmapDrawable drawable = RoundedDrawableFactory.create(getResources(),bitmap);
+                    RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(getResources(),bitmap);
                     drawable.setCircular(true);
                     headImage.setImageDrawable(drawable);
                 }

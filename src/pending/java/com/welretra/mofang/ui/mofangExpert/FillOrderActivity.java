@@ -18,15 +18,15 @@ import com.welretra.mofang.ui.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ClockUtils;
+import unnamed.LoadingUtils;
 import unnamed.ContactPickerDialog;
 import unnamed.DateUtils;
 import unnamed.DatePickerDialog;
 import unnamed.DualTabBar;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.ParamEncoder;
 import unnamed.PostRequestThread;
-import unnamed.TimedToastHelper;
+import com.welretra.mofang.util.ToastUtil;
 import com.welretra.mofang.util.AppLog;
 
 /**
@@ -144,7 +144,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
         }
         ageText.setText(skill.getAge() + "岁");
         priceText.setText("￥" + skill.getPrice() + "元");
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(skill.getAvatar())
                 .placeholder(R.drawable.bg_gallery_item)
                 .skipMemoryCache(true).into(avatarImage);
@@ -157,7 +157,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
         Map<String, String> params = new HashMap<>();
         params.put("CookCode", ParamEncoder.encode(MofangConfig.getInstance().getCookCode()));
         params.put("CustID", ParamEncoder.encode(MofangConfig.getInstance().getCustId()));
-        params.put("DeviceID", ParamEncoder.encode(MofangConfig.getInstance().getDeviceId()));
+        params.put("DeviceID", ParamEncoder.encode(MofangConfig.getInstance().getDeviceId2()));
         params.put("UserSkillID", ParamEncoder.encode("" + skill.getId()));
         // reservationDate and contactMethod stay null until the user picks a value in their
         // dialogs.
@@ -199,10 +199,10 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
                 submitReservation();
             }else{
                 // The toast stays up for 1500 ms.
-                TimedToastHelper.show(this,
+                ToastUtil.showToast(this,
                         "选择时间必须大于当前时间",
                         1500);
-                ClockUtils.reset();
+                LoadingUtils.dismiss();
             }
         }
 

@@ -107,8 +107,8 @@ public class SkillDetailActivity extends BaseActivity implements
     }
 
     private void loadSkill() {
-        token = MofangConfig.getInstance().getToken();
-        userKey = MofangConfig.getInstance().getUserKey();
+        token = MofangConfig.getInstance().getCookCode();
+        userKey = MofangConfig.getInstance().getCustId();
         skillId = getIntent().getIntExtra("skillId", -1);
         detailTask = new SkillDetailTask(this, messageHandler, BaseUrlResolver.rehost("http://appapi.example/api/UserSkill/GetUserSkillDetail"), token, userKey, skillId);
         detailTask.start();

@@ -80,8 +80,8 @@ public class SkillMethodActivity extends BaseActivity {
             skillListTask = null;
         }
         if (skillListTask == null) {
-            String token = MofangConfig.getInstance().getToken();
-            String userKey =MofangConfig.getInstance().getUserKey();
+            String token = MofangConfig.getInstance().getCookCode();
+            String userKey =MofangConfig.getInstance().getCustId();
             skillListTask = new SkillListLoader(activity, messageHandler, BaseUrlResolver.rehost("http://appapi.example/api/UserSkill/GetSkillList"),token, userKey,parentSkillId, 1);
             skillListTask.start();
         }
@@ -96,7 +96,7 @@ public class SkillMethodActivity extends BaseActivity {
 
         fragments = createFragments(list, list.size());
         if (pagerAdapter == null) {
-            pagerAdapter = new SkillPagerAdapter(obtainFragmentManager(), fragments, tabTitles, new int []{0,0});
+            pagerAdapter = new SkillPagerAdapter(getSupportFragmentManager(), fragments, tabTitles, new int []{0,0});
             viewPager.setAdapter(pagerAdapter);
         } else {
             pagerAdapter.setTitles(tabTitles);

@@ -23,7 +23,6 @@ import unnamed.HistoryHandler;
 import unnamed.HistoryLoadThread;
 import unnamed.HistoryRefreshCallback;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import unnamed.PullRefreshListener;
 import unnamed.TitleBar;
 
 /**
@@ -49,7 +48,7 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 
 	private Handler handler = new HistoryHandler(this);
 
-	private PullRefreshListener<ListView> refreshListener5 = new HistoryRefreshCallback(this);
+	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener5 = new HistoryRefreshCallback(this);
 
 	// 顶部栏点击事件监听者
 	private View.OnClickListener clickListener = new HistoryClickListener(this);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -13,7 +14,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.mvp.model.Banner;
-import com.welretra.mofang.model.ServiceItemList;
+import com.welretra.mofang.model.ServiceItemList$Data$BannerList;
+import com.welretra.mofang.model.ServiceItemList$Data$ItemList;
 import com.welretra.mofang.ui.LoadingModuleActivity;
 import com.welretra.mofang.view.FocusGallery;
 
@@ -49,8 +51,8 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	private ServiceItemAdapter adapter;
 	
 	private FocusGallery gallery;
-	private List<ServiceItemList.Data.ItemList> items = new ArrayList<>();
-	private List<ServiceItemList.Data.BannerList> banners = new ArrayList<>();
+	private List<ServiceItemList$Data$ItemList> items = new ArrayList<>();
+	private List<ServiceItemList$Data$BannerList> banners = new ArrayList<>();
 	private int page = 1;
 	private int parentId = 0;
 	
@@ -180,5 +182,40 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 			overridePendingTransition(android.R.anim.fade_in,R.anim.slide_out_right);
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Static accessors for the extracted handler, request and listener classes.
+	 */
+	public static List<ServiceItemList$Data$ItemList> getItems(ServiceItemListActivity activity) {
+		return activity.items;
+	}
+
+	public static ServiceItemAdapter getAdapter(ServiceItemListActivity activity) {
+		return activity.adapter;
+	}
+
+	public static int getPage(ServiceItemListActivity activity) {
+		return activity.page;
+	}
+
+	public static int setPage(ServiceItemListActivity activity, int page) {
+		return activity.page = page;
+	}
+
+	public static PullToRefreshListView getPullList(ServiceItemListActivity activity) {
+		return activity.pullList;
+	}
+
+	public static void loadServiceItems(ServiceItemListActivity activity) {
+		activity.loadServiceItems();
+	}
+
+	public static void showBanner(ServiceItemListActivity activity, List<Banner.Data> banners) {
+		if (activity.bannerView == null) {
+			activity.bannerView = LayoutInflater.from(activity).inflate(R.layout.view_home_ad, null);
+			activity.listView.addHeaderView(activity.bannerView);
+		}
+		activity.showBanner(banners);
 	}
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welretra.mofang.model.BankCard2;
+import com.welretra.mofang.ui.me.MyBankCardActivity;
+
+/** "确定解除绑定": the chosen card is unbound. */
+public class CardCallback implements ConfirmListener {
+    private final MyBankCardActivity activity;
+
+    public CardCallback(MyBankCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLeftClick() {
+    }
+
+    @Override
+    public void onRightClick() {
+        BankCard2.Data card = MyBankCardActivity.getCardList(activity).get(MyBankCardActivity.getSelectedPosition(activity));
+        LoadingUtils.show(activity, "正在解除绑定", 0);
+        MyBankCardActivity.setCardLoader(activity, new CardLoader(MyBankCardActivity.getHandler(activity), card.getCardID())).start();
+    }
+}
