@@ -32,7 +32,7 @@ import javax.imageio.ImageIO;
  * that answers from the JSON files under stubs/server/data/. routes.json maps each endpoint path to
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
- * Code/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
+ * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
  * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
  * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
@@ -44,7 +44,7 @@ public final class StandInServer {
     /** The one host setting the app reads (BaseUrlResolver), set by {@link #start()}. */
     public static final String HOST_PROPERTY = "mofang.host";
     public static final int LOGIN_EXPIRED = -899;
-    private static final String[] TOKEN_NAMES = {"accessToken", "AccessToken", "token", "cook_code"};
+    private static final String[] TOKEN_NAMES = {"accessToken", "AccessToken", "token", "cook_code", "CookCode"};
 
     private static StandInServer running;
 
@@ -166,7 +166,7 @@ public final class StandInServer {
         }
         if (route.has("login")) return login(style, route, req);
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
-        if (route.has("me")) out = view(user, style);
+        if (route.has("me")) out = view(user, route.has("view") ? route.get("view").getAsString() : style);
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
@@ -258,7 +258,7 @@ public final class StandInServer {
             synchronized (this) {
                 tokens.put(token, u);
             }
-            JsonObject out = view(u, style).getAsJsonObject();
+            JsonObject out = view(u, route.has("view") ? route.get("view").getAsString() : style).getAsJsonObject();
             out.addProperty(route.get("token").getAsString(), token);
             return envelope(style, 0, "登录成功", out, null);
         }
@@ -274,7 +274,7 @@ public final class StandInServer {
         JsonObject out = new JsonObject();
         JsonElement body = data == null ? JsonNull.INSTANCE : data;
         if (style.equals("v1")) {
-            out.addProperty("Code", code);
+            out.addProperty("ResultCode", code);
             out.addProperty("Message", message);
             out.add("Data", body);
             if (page != null) out.add("Page", pageObject(page, "PageIndex", "PageSize", "TotalCount", "TotalPage"));
