@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.DynamicDetailsInfo;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 
 /** The poster's avatar opens the poster's community page. */
 public class AvatarClickListener implements View.OnClickListener {
     private final DynamicDetailsActivity activity;
-    private final DynamicDetailsInfo.Data detail;
+    private final DynamicDetailsInfo$Data detail;
 
-    public AvatarClickListener(DynamicDetailsActivity activity, DynamicDetailsInfo.Data detail) {
+    public AvatarClickListener(DynamicDetailsActivity activity, DynamicDetailsInfo$Data detail) {
         this.activity = activity;
         this.detail = detail;
     }

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupAvatar;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class AvatarLoadTask implements Runnable {
 
     @Override
     public void run() {
-        final List<EthnicGroupCollectionModel.Data.EthnicGroupAvatar> avatars = SystemPhotoActivity.getAvatarList(activity);
+        final List<EthnicGroupCollectionModel$Data$EthnicGroupAvatar> avatars = SystemPhotoActivity.getAvatarList(activity);
         final int size = activity.getResources().getDisplayMetrics().widthPixels / 5;
         SystemPhotoActivity.getAvatarGrid(activity).setAdapter(new BaseAdapter() {
             @Override

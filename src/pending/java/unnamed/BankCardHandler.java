@@ -22,7 +22,7 @@ public class BankCardHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         LoadingUtils.dismiss();
-        MyBankCardActivity.getBankList(activity).stopRefresh();
+        MyBankCardActivity.getBankList(activity).onRefreshComplete();
         switch (msg.what) {
             case CardLoadThread.CARDS:
                 List<BankCard2.Data> cards = MyBankCardActivity.setCardList(activity, HttpRequestThread.list((JsonObject) msg.obj, BankCard2.Data.class));

@@ -8,7 +8,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupColor;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class ColorLoadTask implements Runnable {
 
     @Override
     public void run() {
-        final List<EthnicGroupCollectionModel.Data.EthnicGroupColor> colors = SystemPhotoActivity.getColorList(activity);
+        final List<EthnicGroupCollectionModel$Data$EthnicGroupColor> colors = SystemPhotoActivity.getColorList(activity);
         final int size = activity.getResources().getDisplayMetrics().widthPixels / 6;
         SystemPhotoActivity.getColorGrid(activity).setAdapter(new BaseAdapter() {
             @Override
@@ -49,7 +49,7 @@ public class ColorLoadTask implements Runnable {
                     cell.setLayoutParams(new AbsListView.LayoutParams(size, size));
                     cell.setGravity(Gravity.CENTER);
                 }
-                EthnicGroupCollectionModel.Data.EthnicGroupColor c = colors.get(position);
+                EthnicGroupCollectionModel$Data$EthnicGroupColor c = colors.get(position);
                 try {
                     cell.setBackgroundColor(Color.parseColor(c.getColorValue()));
                 } catch (IllegalArgumentException e) {

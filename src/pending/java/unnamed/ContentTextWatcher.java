@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.welretra.mofang.R;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 
 /** The publish button lights up once the post has some text. */
@@ -27,6 +26,6 @@ public class ContentTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         boolean filled = !TextUtils.isEmpty(s.toString().trim());
         CommunityPublishingActivity.getPublishButton(activity).setEnabled(filled);
-        CommunityPublishingActivity.getPublishButton(activity).setBackgroundResource(filled ? R.drawable.bg_community_yes : R.drawable.bg_community_no);
+        CommunityPublishingActivity.getPublishButton(activity).setSelected(filled);
     }
 }

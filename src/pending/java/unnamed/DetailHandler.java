@@ -8,7 +8,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.R;
 import com.welretra.mofang.model.CommentListInfo;
-import com.welretra.mofang.model.DynamicDetailsInfo;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class DetailHandler extends Handler {
         int dcid = DynamicDetailsActivity.getDynamicId(activity);
         switch (msg.what) {
             case DETAIL:
-                DynamicDetailsActivity.showDetail(activity, HttpRequestThread.data((JsonObject) msg.obj, DynamicDetailsInfo.Data.class));
+                DynamicDetailsActivity.showDetail(activity, HttpRequestThread.data((JsonObject) msg.obj, DynamicDetailsInfo$Data.class));
                 break;
             case COMMENTS:
                 List<CommentListInfo.Data> comments = HttpRequestThread.list((JsonObject) msg.obj, CommentListInfo.Data.class);

@@ -8,7 +8,8 @@ import android.widget.ListView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.model.CommentListInfo;
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupAvatar;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupColor;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
@@ -51,18 +52,18 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
             community.startActivityForResult(intent, 11);
             community.overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
         } else if (parent == SystemPhotoActivity.getAvatarGrid(photos)) {
-            for (EthnicGroupCollectionModel.Data.EthnicGroupAvatar a : SystemPhotoActivity.getAvatarList(photos)) {
+            for (EthnicGroupCollectionModel$Data$EthnicGroupAvatar a : SystemPhotoActivity.getAvatarList(photos)) {
                 a.setSelected(false);
             }
-            EthnicGroupCollectionModel.Data.EthnicGroupAvatar avatar = SystemPhotoActivity.getAvatarList(photos).get(position);
+            EthnicGroupCollectionModel$Data$EthnicGroupAvatar avatar = SystemPhotoActivity.getAvatarList(photos).get(position);
             avatar.setSelected(true);
             SystemPhotoActivity.setSelectedAvatar(photos, avatar);
             ((BaseAdapter) parent.getAdapter()).notifyDataSetChanged();
         } else {
-            for (EthnicGroupCollectionModel.Data.EthnicGroupColor c : SystemPhotoActivity.getColorList(photos)) {
+            for (EthnicGroupCollectionModel$Data$EthnicGroupColor c : SystemPhotoActivity.getColorList(photos)) {
                 c.setSelected(false);
             }
-            EthnicGroupCollectionModel.Data.EthnicGroupColor color = SystemPhotoActivity.getColorList(photos).get(position);
+            EthnicGroupCollectionModel$Data$EthnicGroupColor color = SystemPhotoActivity.getColorList(photos).get(position);
             color.setSelected(true);
             SystemPhotoActivity.setSelectedColor(photos, color);
             ((BaseAdapter) parent.getAdapter()).notifyDataSetChanged();

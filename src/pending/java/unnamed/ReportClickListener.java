@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.DynamicDetailsInfo;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data;
 import com.welretra.mofang.ui.ReportActiviy;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 
 /** "举报" on someone else's post opens the report page for it. */
 public class ReportClickListener implements View.OnClickListener {
     private final DynamicDetailsActivity activity;
-    private final DynamicDetailsInfo.Data detail;
+    private final DynamicDetailsInfo$Data detail;
 
-    public ReportClickListener(DynamicDetailsActivity activity, DynamicDetailsInfo.Data detail) {
+    public ReportClickListener(DynamicDetailsActivity activity, DynamicDetailsInfo$Data detail) {
         this.activity = activity;
         this.detail = detail;
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.gson.JsonObject;
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
 
 /** The loaded avatars and colours fill their grids; a failure shows the error view. */
@@ -23,7 +23,7 @@ public class ResponseHandler extends Handler {
             activity.showError(String.valueOf(msg.obj));
             return;
         }
-        EthnicGroupCollectionModel.Data data = HttpRequestThread.data((JsonObject) msg.obj, EthnicGroupCollectionModel.Data.class);
+        EthnicGroupCollectionModel$Data data = HttpRequestThread.data((JsonObject) msg.obj, EthnicGroupCollectionModel$Data.class);
         activity.hideLoading();
         if (data == null) {
             return;

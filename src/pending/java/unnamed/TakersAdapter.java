@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.welretra.mofang.model.DynamicDetailsInfo;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data$TakePartList;
 import com.welretra.mofang.ui.community.ActiviteOrTipMoreActivity;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public class TakersAdapter extends BaseAdapter {
     private final int dynamicId;
     private final String customerId;
     private final int activityType;
-    private List<DynamicDetailsInfo.Data.TakePartList> takers;
+    private List<DynamicDetailsInfo$Data$TakePartList> takers;
 
-    public TakersAdapter(Context context, List<DynamicDetailsInfo.Data.TakePartList> takers, int dynamicId, String customerId, int activityType) {
+    public TakersAdapter(Context context, List<DynamicDetailsInfo$Data$TakePartList> takers, int dynamicId, String customerId, int activityType) {
         this.context = context;
         this.takers = takers;
         this.dynamicId = dynamicId;
@@ -32,7 +32,7 @@ public class TakersAdapter extends BaseAdapter {
         this.activityType = activityType;
     }
 
-    public void setTakers(List<DynamicDetailsInfo.Data.TakePartList> takers) {
+    public void setTakers(List<DynamicDetailsInfo$Data$TakePartList> takers) {
         this.takers = takers;
     }
 
@@ -42,7 +42,7 @@ public class TakersAdapter extends BaseAdapter {
     }
 
     @Override
-    public DynamicDetailsInfo.Data.TakePartList getItem(int position) {
+    public DynamicDetailsInfo$Data$TakePartList getItem(int position) {
         return takers.get(position);
     }
 
@@ -59,7 +59,7 @@ public class TakersAdapter extends BaseAdapter {
             cell.setGravity(Gravity.CENTER);
             cell.setSingleLine(true);
         }
-        DynamicDetailsInfo.Data.TakePartList taker = takers.get(position);
+        DynamicDetailsInfo$Data$TakePartList taker = takers.get(position);
         if ("0".equals(taker.getAvatar())) {
             cell.setText("更多");
             cell.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.gson.JsonObject;
-import com.welretra.mofang.model.Balance$Data;
+import com.welretra.mofang.model.Balance;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 
 /** The wallet's balance (two decimals) and bank cards come in. */
@@ -23,7 +23,7 @@ public class WalletHandler extends Handler {
             AppLog.showToast(activity, String.valueOf(msg.obj));
             return;
         }
-        activity.balance = HttpRequestThread.data((JsonObject) msg.obj, Balance$Data.class);
+        activity.balance = HttpRequestThread.data((JsonObject) msg.obj, Balance.Data.class);
         if (activity.balance == null) {
             return;
         }

@@ -17,6 +17,6 @@ public class XListRefreshListener implements XListViewListener {
 
     @Override
     public void onLoadMore() {
-        MyBankCardActivity.getBankList(activity).stopLoadMore();
+        MyBankCardActivity.getBankList(activity).onLoadComplete();
     }
 }

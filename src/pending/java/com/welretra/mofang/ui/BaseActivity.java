@@ -41,7 +41,7 @@ public class BaseActivity extends FragmentActivity {
 	private boolean exitHandled = false;
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Together with the check in handleExitIntent, this limits the expiry message to once per
 		// instance.
@@ -124,13 +124,13 @@ public class BaseActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onResume() {
+	protected void onResume() {
 		super.onResume();
 		pageStatResume();
 	}
 
 	@Override
-	public void onPause() {
+	protected void onPause() {
 		super.onPause();
 		pageStatPause();
 	}
@@ -163,22 +163,26 @@ public class BaseActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onStop() {
+	protected void onStop() {
 		super.onStop();
 	}
 
 	@Override
-	public void onDestroy() {
+	protected void onDestroy() {
 		super.onDestroy();
 	}
 
 	/**
-	 * The title bar of pages that use the layoutTop include through initTitleBar or setTitleText;
+	 * The title bar of pages that use the layoutTop include through setTitleText;
 	 * its left button leaves the page.
 	 */
 	public TitleBar titleBar;
 
-	public void initTitleBar(String title) {
+	public void setTitleText(String title) {
+		if (titleBar != null) {
+			titleBar.setTitle(title);
+			return;
+		}
 		titleBar = new TitleBar(findViewById(R.id.layoutTop));
 		titleBar.setTitle(title);
 		titleBar.setLeftVisibility(View.VISIBLE);
@@ -189,14 +193,6 @@ public class BaseActivity extends FragmentActivity {
 				overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
 			}
 		});
-	}
-
-	public void setTitleText(String title) {
-		if (titleBar == null) {
-			initTitleBar(title);
-		} else {
-			titleBar.setTitle(title);
-		}
 	}
 
 	/** Shows the title bar's right button with an icon or a text (either may be null). */

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BannerController;
-import unnamed.BaseFragment;
+import com.welretra.mofang.mvp.view.BaseFragment;
 import unnamed.ContentLoader;
 import unnamed.DataManager;
 import unnamed.DbUtil;
@@ -167,7 +167,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        setPageName("服务模块");
+        setPageNameTag("服务模块");
 
         inflater = LayoutInflater.from(getActivity());
         // 初始化页卡

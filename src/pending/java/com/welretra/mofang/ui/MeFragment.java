@@ -29,7 +29,7 @@ import com.welretra.mofang.ui.hotel.MessageActivity;
 
 import unnamed.DataManager;
 import unnamed.DbUtil;
-import unnamed.BaseFragment;
+import com.welretra.mofang.mvp.view.BaseFragment;
 import unnamed.MeHandler;
 import unnamed.MeItemClickListener;
 import unnamed.MeMenuAdapter;
@@ -113,7 +113,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
-		setPageName("我的模块");
+		setPageNameTag("我的模块");
 		// Index 2 of tab_names is this tab's title, so the array needs at least three entries.
 		titleBar.setTitle(getResources().getStringArray(R.array.tab_names)[2]);
 		titleBar.getRightButton().setVisibility(View.VISIBLE);

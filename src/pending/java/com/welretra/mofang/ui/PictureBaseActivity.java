@@ -182,7 +182,7 @@ public class PictureBaseActivity extends BaseActivity {
 	 * 销毁前，释放图片列表
 	 */
 	@Override
-	public void onDestroy() {
+	protected void onDestroy() {
 		if (selectedPhotos != null) {
 			// After this, selectedPhotos is null, so nothing that runs later may touch it.
 			selectedPhotos = null;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
-import com.welretra.mofang.model.TagListInfo;
+import com.welretra.mofang.model.TagListInfo$Data;
 import com.welretra.mofang.ui.PictureBaseActivity;
 import com.welretra.mofang.view.AutoHeightGridView;
 
@@ -55,7 +55,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 	private EditText contentEdit;
 	/** 标签GridView */
 	private AutoHeightGridView tabGrid;
-	private List<TagListInfo.Data> tagList = new ArrayList<TagListInfo.Data>();
+	private List<TagListInfo$Data> tagList = new ArrayList<TagListInfo$Data>();
 	/** 放标签集合 */
 	private ArrayList<String> tabList = new ArrayList<String>();
 	/** 标签 */

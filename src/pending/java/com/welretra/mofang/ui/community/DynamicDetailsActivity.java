@@ -27,9 +27,8 @@ import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.CommentListInfo;
-import com.welretra.mofang.model.DynamicDetailsInfo;
-import com.welretra.mofang.model.DynamicDetailsInfo.Data;
-import com.welretra.mofang.model.DynamicDetailsInfo.Data.TakePartList;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data;
+import com.welretra.mofang.model.DynamicDetailsInfo$Data$TakePartList;
 import com.welretra.mofang.ui.LoadingModuleActivity;
 import com.welretra.mofang.view.AutoHeightGridView;
 import com.welretra.mofang.view.AutoHeightListView;
@@ -111,8 +110,8 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	private PhotoAdapter photoAdapter;
 	public ArrayList<PhotoModel> imageItems = new ArrayList<PhotoModel>();
 	public List<CommentListInfo.Data> comments = new ArrayList<CommentListInfo.Data>();
-	private List<TakePartList> displayedTakers = new ArrayList<TakePartList>();
-	private List<TakePartList> takers;
+	private List<DynamicDetailsInfo$Data$TakePartList> displayedTakers = new ArrayList<DynamicDetailsInfo$Data$TakePartList>();
+	private List<DynamicDetailsInfo$Data$TakePartList> takers;
 	private CommentAdapter commentAdapter;
 	private TakersAdapter takersAdapter;
 	private String content;
@@ -141,7 +140,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	private int joinedCount;
 	private String activityTime;
 	private String buttonText;
-	private Data detailData;
+	private DynamicDetailsInfo$Data detailData;
 	private String enterFrom;
 	private DataManager prefs;
 
@@ -279,9 +278,8 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		activityView.setText(getResources().getString(R.string.joinactivity));
 		activityView.setBackground(context.getResources().getDrawable(R.drawable.bg_dynamicdetails_yes));
 		buttonText = getResources().getString(R.string.joinactivity);
-		// TakePartList is an inner class of Data, which is an inner class of DynamicDetailsInfo,
-		// so each level needs an enclosing instance.
-		TakePartList dataObj = new DynamicDetailsInfo().new Data().new TakePartList();
+		// The sign-up of the current user.
+		DynamicDetailsInfo$Data$TakePartList dataObj = new DynamicDetailsInfo$Data$TakePartList(detailData);
 		// The customer id and avatar type are stored as strings and must be numeric for
 		// Integer.valueOf.
 		dataObj.setCustID(Integer.valueOf(MofangConfig.getInstance().getCustId()));
@@ -297,7 +295,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	}
 
 	@SuppressLint("NewApi")
-	private void showDetail(Data detail) {
+	private void showDetail(DynamicDetailsInfo$Data detail) {
 
 		// The report action appears only when the post belongs to someone other than the signed-in
 		// customer.
@@ -310,7 +308,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 			titleBar.setRightVisibility(View.GONE);
 		}
 
-		takers = new ArrayList<TakePartList>();
+		takers = new ArrayList<DynamicDetailsInfo$Data$TakePartList>();
 		customerId = detail.getCustID();
 		liked = detail.isIsLiked();
 		takers = detail.getTakePartList();
@@ -597,7 +595,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	}
 
 	@SuppressLint("NewApi")
-	private void showActivityState(List<TakePartList> takers, String activityTime, int hasReward) {
+	private void showActivityState(List<DynamicDetailsInfo$Data$TakePartList> takers, String activityTime, int hasReward) {
 		if (takers != null) {
 			if (activityType == 2) {
 				showTakers(takers);
@@ -639,7 +637,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		}
 	}
 
-	private void showTakers(List<TakePartList> takers) {
+	private void showTakers(List<DynamicDetailsInfo$Data$TakePartList> takers) {
 		int size = takers.size();
 		if (size > 0) {
 			takePartView.setVisibility(View.VISIBLE);
@@ -658,7 +656,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 					if (i < size) {
 						displayedTakers.add(takers.get(i));
 					} else {
-						TakePartList takerItem = new DynamicDetailsInfo().new Data().new TakePartList();
+						DynamicDetailsInfo$Data$TakePartList takerItem = new DynamicDetailsInfo$Data$TakePartList(detailData);
 						takerItem.setAvatar("0");// 末尾的占位项
 						displayedTakers.add(takerItem);
 					}
@@ -669,7 +667,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		}
 	}
 
-	private void bindTakers(List<TakePartList> takersList) {
+	private void bindTakers(List<DynamicDetailsInfo$Data$TakePartList> takersList) {
 		if (takersAdapter == null) {
 			// dynamicId, customerId and activityType are fixed when the adapter is first created.
 			// Later calls only swap the list.
@@ -861,11 +859,11 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		return activity.dynamicId;
 	}
 
-	public static Data getDetailData(DynamicDetailsActivity activity) {
+	public static DynamicDetailsInfo$Data getDetailData(DynamicDetailsActivity activity) {
 		return activity.detailData;
 	}
 
-	public static void showDetail(DynamicDetailsActivity activity, Data detail) {
+	public static void showDetail(DynamicDetailsActivity activity, DynamicDetailsInfo$Data detail) {
 		activity.detailData = detail;
 		activity.hideLoading();
 		activity.showDetail(detail);

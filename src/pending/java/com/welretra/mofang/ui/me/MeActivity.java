@@ -18,7 +18,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.AllCity;
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupAvatar;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupColor;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.PictureBaseActivity;
 
@@ -90,8 +91,8 @@ public class MeActivity extends PictureBaseActivity {
     /**
      * Set only from the result with request code 0x000a; null until then.
      */
-    private EthnicGroupCollectionModel.Data.EthnicGroupAvatar selectedAvatar;
-    private EthnicGroupCollectionModel.Data.EthnicGroupColor selectedColor;
+    private EthnicGroupCollectionModel$Data$EthnicGroupAvatar selectedAvatar;
+    private EthnicGroupCollectionModel$Data$EthnicGroupColor selectedColor;
 
     // 修改头像
     private AvatarUploader avatarUploader;
@@ -286,8 +287,8 @@ public class MeActivity extends PictureBaseActivity {
         // the color value goes straight into Color.parseColor. avatarType 1 marks a group-provided
         // avatar, matching the field comment.
         if (requestCode == 0x000a && resultCode == RESULT_OK && null != data) {
-            selectedAvatar = (EthnicGroupCollectionModel.Data.EthnicGroupAvatar) data.getSerializableExtra("AvatarModel");
-            selectedColor = (EthnicGroupCollectionModel.Data.EthnicGroupColor) data.getSerializableExtra("ColorModel");
+            selectedAvatar = (EthnicGroupCollectionModel$Data$EthnicGroupAvatar) data.getSerializableExtra("AvatarModel");
+            selectedColor = (EthnicGroupCollectionModel$Data$EthnicGroupColor) data.getSerializableExtra("ColorModel");
             getImageLoader().displayImage(selectedAvatar.getAvatarPath(), ivPersonPhoto,
                     buildDisplayOptions(R.drawable.ic_user_photo_default));
             ivPersonPhoto.setBorderColor(Color.parseColor(selectedColor.getColorValue()));

@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
-import com.welretra.mofang.model.EthnicGroupCollectionModel;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupAvatar;
+import com.welretra.mofang.model.EthnicGroupCollectionModel$Data$EthnicGroupColor;
 import com.welretra.mofang.ui.LoadingModuleActivity;
 import com.welretra.mofang.view.AutoHeightGridView;
 
@@ -46,15 +47,15 @@ public class SystemPhotoActivity extends LoadingModuleActivity implements
 	private AutoHeightGridView avatarGrid;
 	private AutoHeightGridView colorGrid;
 	private Context context;
-	private List<EthnicGroupCollectionModel.Data.EthnicGroupAvatar> avatarList = new ArrayList<EthnicGroupCollectionModel.Data.EthnicGroupAvatar>();
-	private List<EthnicGroupCollectionModel.Data.EthnicGroupColor> colorList = new ArrayList<EthnicGroupCollectionModel.Data.EthnicGroupColor>();
+	private List<EthnicGroupCollectionModel$Data$EthnicGroupAvatar> avatarList = new ArrayList<EthnicGroupCollectionModel$Data$EthnicGroupAvatar>();
+	private List<EthnicGroupCollectionModel$Data$EthnicGroupColor> colorList = new ArrayList<EthnicGroupCollectionModel$Data$EthnicGroupColor>();
 	private String pendingKey;
 	private AvatarLoadTask avatarTask;
 	private boolean avatarsLoaded = false;
 	private ColorLoadTask colorTask;
 	private boolean colorsLoaded = false;
-	private EthnicGroupCollectionModel.Data.EthnicGroupAvatar selectedAvatar;
-	private EthnicGroupCollectionModel.Data.EthnicGroupColor selectedColor;
+	private EthnicGroupCollectionModel$Data$EthnicGroupAvatar selectedAvatar;
+	private EthnicGroupCollectionModel$Data$EthnicGroupColor selectedColor;
 
 	/**
 	 * Receives the reply to the avatar list request started in onCreate.
@@ -166,19 +167,19 @@ public class SystemPhotoActivity extends LoadingModuleActivity implements
 		return activity.colorGrid;
 	}
 
-	public static List<EthnicGroupCollectionModel.Data.EthnicGroupAvatar> getAvatarList(SystemPhotoActivity activity) {
+	public static List<EthnicGroupCollectionModel$Data$EthnicGroupAvatar> getAvatarList(SystemPhotoActivity activity) {
 		return activity.avatarList;
 	}
 
-	public static List<EthnicGroupCollectionModel.Data.EthnicGroupColor> getColorList(SystemPhotoActivity activity) {
+	public static List<EthnicGroupCollectionModel$Data$EthnicGroupColor> getColorList(SystemPhotoActivity activity) {
 		return activity.colorList;
 	}
 
-	public static void setSelectedAvatar(SystemPhotoActivity activity, EthnicGroupCollectionModel.Data.EthnicGroupAvatar avatar) {
+	public static void setSelectedAvatar(SystemPhotoActivity activity, EthnicGroupCollectionModel$Data$EthnicGroupAvatar avatar) {
 		activity.selectedAvatar = avatar;
 	}
 
-	public static void setSelectedColor(SystemPhotoActivity activity, EthnicGroupCollectionModel.Data.EthnicGroupColor color) {
+	public static void setSelectedColor(SystemPhotoActivity activity, EthnicGroupCollectionModel$Data$EthnicGroupColor color) {
 		activity.selectedColor = color;
 	}
 

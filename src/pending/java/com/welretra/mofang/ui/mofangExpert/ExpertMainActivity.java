@@ -35,7 +35,7 @@ import com.welretra.mofang.util.AppLog;
 import unnamed.DataManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import unnamed.BannerClickListener;
-import unnamed.UserInfoParser;
+import unnamed.DbUtil;
 import unnamed.PageHelper;
 import unnamed.UserSkillAdapter;
 
@@ -74,7 +74,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expert_main);
-        buildingInfo = UserInfoParser.parse(MofangConfig.getInstance().getUserInfo());
+        buildingInfo = DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase());
         userId = MofangConfig.getInstance().getCookCode();
         custId = MofangConfig.getInstance().getCustId();
         checkSdkVersion();

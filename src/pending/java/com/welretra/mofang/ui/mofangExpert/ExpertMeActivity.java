@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import unnamed.DualTabBar;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
-import unnamed.UserInfoParser;
+import unnamed.DbUtil;
 
 /**
  * 专家个人中心
@@ -71,7 +71,7 @@ public class ExpertMeActivity extends BaseActivity{
     private void loadUserInfo(){
         // The profile is parsed again from the user info JSON held by MofangConfig each time this
         // screen is created.
-        UserInfomation.Data mUserInfomation = UserInfoParser.parse(MofangConfig.getInstance().getUserInfo());
+        UserInfomation.Data mUserInfomation = DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase());
 
         nameView.setText(mUserInfomation.getNickName());
         sexText.setText(mUserInfomation.getSex());

@@ -66,7 +66,7 @@ public class SkillDetailActivity extends BaseActivity implements
 
     private void initViews() {
 
-        initTitleBar("xx的技能");
+        setTitleText("xx的技能");
         titleBar.setBackgroundColorRes(R.color.color_ffffff);//背景色
         titleBar.setTitleColor(getResources().getColor(R.color.color_181c24));//标题色
         Drawable lbtn = getResources().getDrawable(R.drawable.btn_ex_back);

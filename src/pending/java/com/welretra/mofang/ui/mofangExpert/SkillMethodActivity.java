@@ -52,7 +52,7 @@ public class SkillMethodActivity extends BaseActivity {
     private void initViews() {
 
         String parentSkillName = getIntent().getStringExtra("ParentSkillName");
-		initTitleBar(parentSkillName);
+		setTitleText(parentSkillName);
         titleBar.setBackgroundColorRes(R.color.color_ffffff);//背景色
         titleBar.setTitleColor(getResources().getColor(R.color.color_181c24));//标题色
         Drawable lbtn = getResources().getDrawable(R.drawable.btn_ex_back);

@@ -154,7 +154,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                     if (selectedServices.size() > 0) {
                         // the size of selected items must be less than or equal to 8
                         if (selectedServices.size() > 8) {
-                            ToastUtil.showToast(this, R.string.service_select_e, 2000);
+                            ToastUtil.showToastResId(this, R.string.service_select_e, 2000);
                             return;
                         }
                         for (int i = 0; i < selectedServices.size(); i++) {
@@ -172,7 +172,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                         new UpdateSelectRequest(this, BaseUrlResolver.rehost("https://api.service.example/api/Service/UpdateSelectService"), MofangConfig.getInstance().getCustId(), 
                         		MofangConfig.getInstance().getCookCode(), selectedItems, handler).start();
                     } else {
-                        ToastUtil.showToast(this, R.string.service_select_one, 2000);
+                        ToastUtil.showToastResId(this, R.string.service_select_one, 2000);
                         return;
                     }
                 }

@@ -19,7 +19,8 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.model.RentList$Data$items;
 import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.LoadingModuleActivity;
-import com.welretra.mofang.ui.me.RechargeActivity;
+import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
+import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.view.AutoHeightListView;
 
 import java.io.Serializable;
@@ -42,7 +43,7 @@ import unnamed.TitleBar;
 
 /**
  * Payment page. The user picks a contract, then a month count, sees the rent items and goes on to
- * RechargeActivity to pay.
+ * the choice of payment (SelectPaymentActivity) to pay.
  */
 public class PaymentActivity extends LoadingModuleActivity implements View.OnClickListener {
 
@@ -178,7 +179,12 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 		Intent intent = null;
 		switch (v.getId()) {
 		    case R.id.bt_payment:
-		        intent = new Intent(context, RechargeActivity.class);
+		        intent = new Intent(context, SelectPaymentActivity.class);
+		        ReqPayInfo payInfo = new ReqPayInfo();
+		        payInfo.setPayBusiness("bill");
+		        payInfo.setContractCode(tvContractNo.getText().toString());
+		        payInfo.setPayAmount(String.valueOf(amount));
+		        intent.putExtra("payInfo", payInfo);
 		        // The recharge page gets the amount, contract number, month count and user code as
 		        // they are at tap time. Request code 2 makes its OK result show the payment notice
 		        // in onActivityResult.

@@ -107,7 +107,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 			if(selectedServices.size()>0){
 				// At most 8 services may be selected
 				if(selectedServices.size()>8){
-					ToastUtil.showToast(ServiceSelcectActivity.this, R.string.service_select_e, 2000);
+					ToastUtil.showToastResId(ServiceSelcectActivity.this, R.string.service_select_e, 2000);
 				}else{
 					for(int i=0;i<selectedServices.size();i++){
 						AppLog.log(">>>>selectedItems>>>>>" + String.valueOf(selectedServices.get(i)));
@@ -123,7 +123,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 							MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(),str,handler).start();
 				}
 			}else{
-				ToastUtil.showToast(ServiceSelcectActivity.this, R.string.service_select_one, 2000);
+				ToastUtil.showToastResId(ServiceSelcectActivity.this, R.string.service_select_one, 2000);
 			}
 			break;
 		default:
