@@ -1,6 +1,19 @@
-// Stand-in for Baidu's LocationClient (location SDK; not served). The code only holds a field of this
-// type; no location is ever requested.
+// Stand-in for Baidu's LocationClient (location SDK; not served). Listeners may register and the
+// client may be started, but no location is ever delivered.
 package com.baidu.location;
 
+import android.content.Context;
+
 public class LocationClient {
+    public LocationClient(Context context) {
+    }
+
+    public void registerLocationListener(BDLocationListener listener) {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
 }

@@ -185,6 +185,10 @@ public class HomeFragment extends BaseFragment {
         initDynamicList();
         // 设置刷新监听器
         pullToRefreshList.setOnRefreshListener(refreshListener);
+        // 定位
+        locationClient = new LocationClient(hostActivity);
+        locationClient.registerLocationListener(locationListener);
+        locationClient.start();
 
         super.onActivityCreated(savedInstanceState);
     }
