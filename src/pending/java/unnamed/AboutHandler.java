@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.AboutData;
 import com.welretra.mofang.ui.me.AboutActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** The "about" text comes in and shows with the installed version. */
 public class AboutHandler extends Handler {

@@ -11,6 +11,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.WebActivity;
 import com.welretra.mofang.ui.me.AddBankCardActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * The bank card form: the place of the bank is typed as "province city district", the agreement

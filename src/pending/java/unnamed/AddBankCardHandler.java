@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.welretra.mofang.ui.me.AddBankCardActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** The bank card form: the server's banks join the list; a bound card shows the finished step. */
 public class AddBankCardHandler extends Handler {

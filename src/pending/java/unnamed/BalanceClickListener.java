@@ -14,6 +14,7 @@ import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.WithDrawActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * The account balance: recharge asks the amount and goes to the choice of payment (request

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.Balance;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** The account balance comes in and shows with two decimals. */
 public class BalanceHandler extends Handler {

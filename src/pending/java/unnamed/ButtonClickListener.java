@@ -11,6 +11,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,6 +4,7 @@ import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.welretra.mofang.ui.community.CommunityMessageActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** Pull down reloads the messages, pull up loads the next page while there is one. */
 public class CommunityMessageRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.service.ComplaintActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.Arrays;
 

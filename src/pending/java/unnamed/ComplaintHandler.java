@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.welretra.mofang.ui.service.ComplaintActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** A received complaint shows the "已受理" dialog; a refusal shows why. */
 public class ComplaintHandler extends Handler {

@@ -3,6 +3,7 @@ package unnamed;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.service.ComplaintActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.HomeFragment;
+import com.welretra.mofang.util.AppLog;
 
 import java.io.IOException;
 

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.service.ContractListActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;

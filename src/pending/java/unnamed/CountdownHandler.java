@@ -6,6 +6,7 @@ import android.os.Message;
 import android.widget.TextView;
 
 import com.welretra.mofang.ui.RegForgetChangActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * Results of the register / forgot / change-password page: a sent code starts the 60-second

@@ -10,6 +10,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.model.CommentListInfo;
 import com.welretra.mofang.model.DynamicDetailsInfo$Data;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.PersonalCommunityInfo;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

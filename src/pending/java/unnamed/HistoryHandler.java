@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.model.MainTainHistory;
 import com.welretra.mofang.model.MainTainHistory$Data;
 import com.welretra.mofang.ui.service.MaintainHistoryActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,8 +8,9 @@ import android.widget.RadioGroup;
 
 import com.google.gson.JsonObject;
 import com.welretra.mofang.R;
-import com.welretra.mofang.model.Banner;
+import com.welretra.mofang.mvp.model.Banner;
 import com.welretra.mofang.ui.hotel.HotelDetailActicity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

@@ -9,6 +9,7 @@ import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.LoginActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * Result of a password login: the user and session are stored, the typed mobile and password

@@ -10,6 +10,7 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.ui.service.MaintainHistoryActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.model.MainTainData;
 import com.welretra.mofang.model.MaintainGoods$Data;
 import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

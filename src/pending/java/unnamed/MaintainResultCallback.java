@@ -3,6 +3,7 @@ package unnamed;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.HashMap;
 import java.util.Map;

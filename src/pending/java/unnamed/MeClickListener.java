@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * The profile page: the avatar offers a photo of one's own (cropped) or a system avatar, the two

@@ -10,6 +10,7 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.MeFragment;
 import com.welretra.mofang.ui.me.MeActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * The "me" tab (message 0 builds the menu under the user header and shows the stored user) and

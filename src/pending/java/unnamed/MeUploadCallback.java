@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welretra.mofang.ui.me.MeActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** An uploaded custom avatar goes with the profile being saved. */
 public class MeUploadCallback implements UploadCallback {

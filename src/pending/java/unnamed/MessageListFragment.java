@@ -21,6 +21,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.hotel.LookMessageActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

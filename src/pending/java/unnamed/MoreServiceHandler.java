@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.welretra.mofang.model.ServiceCategory$Data$ServiceListItemAll;
 import com.welretra.mofang.ui.service.MoreSercviceActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** Sent feedback thanks the user in the dialog; a refusal shows why. */
 public class OpinionHandler extends Handler {

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.model.RentList$Data$items;
 import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.service.PaymentActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -7,6 +7,7 @@ import android.os.Message;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** A published post tells the home list to reload (flag 1) and closes the page. */
 public class PublishHandler extends Handler {

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.ReportActiviy;
+import com.welretra.mofang.util.AppLog;
 
 /** A sent report thanks the user and closes the page; a refusal shows why. */
 public class ReportHandler extends Handler {

@@ -25,6 +25,7 @@ import com.welretra.mofang.ui.service.IntelligenceLockActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.ui.service.PaymentListActivity;
 import com.welretra.mofang.ui.service.ServiceItemListActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;

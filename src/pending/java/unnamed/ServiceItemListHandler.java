@@ -7,9 +7,10 @@ import android.os.Message;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.welretra.mofang.model.Banner;
+import com.welretra.mofang.mvp.model.Banner;
 import com.welretra.mofang.model.ServiceItemList$Data$ItemList;
 import com.welretra.mofang.ui.service.ServiceItemListActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.List;
 

@@ -8,6 +8,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.AllServiceItem;
 import com.welretra.mofang.ui.service.ServiceSelcectActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

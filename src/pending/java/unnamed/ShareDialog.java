@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.welretra.mofang.model.UserSkill;
+import com.welretra.mofang.util.AppLog;
 
 /** Shares an expert skill: send it to an app of the user's choice, or copy its text. */
 public class ShareDialog {

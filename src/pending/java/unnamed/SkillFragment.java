@@ -20,6 +20,7 @@ import com.welretra.mofang.model.UserSkill;
 import com.welretra.mofang.model.UserSkillList;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.mofangExpert.SkillDetailActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;

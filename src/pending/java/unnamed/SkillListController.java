@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.model.Skill;
 import com.welretra.mofang.ui.mofangExpert.SkillMethodActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.receiver.LocationService;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.HashMap;
 import java.util.Map;

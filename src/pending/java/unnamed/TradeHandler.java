@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.TradeHistory;
 import com.welretra.mofang.ui.me.TradeHistoryActivity;
+import com.welretra.mofang.util.AppLog;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.model.Balance;
 import com.welretra.mofang.ui.me.MyWalletActivity;
+import com.welretra.mofang.util.AppLog;
 
 /** The wallet's balance (two decimals) and bank cards come in. */
 public class WalletHandler extends Handler {

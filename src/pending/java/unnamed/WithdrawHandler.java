@@ -7,6 +7,7 @@ import android.os.Message;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.BankCard2;
 import com.welretra.mofang.ui.me.WithDrawActivity;
+import com.welretra.mofang.util.AppLog;
 
 /**
  * The withdrawal: fetched cards give the default card (none: the user is asked to bind one);
