@@ -12,9 +12,9 @@ import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
-import com.welretra.mofang.view.recyclerview.base.BaseListAdapter
+import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter as BaseListAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
-import com.welretra.mofang.view.recyclerview.base.BindingViewHolder
+import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2 as BindingViewHolder
 import app.adapter.HolderFactory
 
 class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
@@ -71,9 +71,9 @@ class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
         }
     }
 
-    override fun getDefItemViewType(position: Int): Int {
+    override fun getItemType(position: Int): Int {
         // The base result is discarded; the type comes only from contentType.
-        super.getDefItemViewType(position)
+        super.getItemType(position)
 
         val contentType = data[position].contentType
 
