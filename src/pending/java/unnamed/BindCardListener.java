@@ -15,13 +15,15 @@ public class BindCardListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        WithDrawActivity.getBindCardDialog(activity).dismiss();
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        WithDrawActivity.getBindCardDialog(activity).dismiss();
         activity.startActivityForResult(new Intent(activity, AddBankCardActivity.class).putExtra("TYPE_FROM_PAGE", 100), 501);
         activity.overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }

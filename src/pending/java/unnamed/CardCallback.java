@@ -12,11 +12,13 @@ public class CardCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        MyBankCardActivity.getBankRequest(activity).dismiss();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        MyBankCardActivity.getBankRequest(activity).dismiss();
         BankCard2.Data card = MyBankCardActivity.getCardList(activity).get(MyBankCardActivity.getSelectedPosition(activity));
         LoadingUtils.show(activity, "正在解除绑定", 0);
         MyBankCardActivity.setCardLoader(activity, new CardLoader(MyBankCardActivity.getHandler(activity), card.getCardID())).start();

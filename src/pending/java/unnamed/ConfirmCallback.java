@@ -3,7 +3,7 @@ package unnamed;
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.me.AddBankCardActivity;
 
-/** "是否放弃绑定银行卡": "是" (left) leaves the form, "否" goes on. */
+/** "是否放弃绑定银行卡": "是" leaves the form, "否" goes on. */
 public class ConfirmCallback implements ConfirmListener {
     private final AddBankCardActivity activity;
 
@@ -12,12 +12,14 @@ public class ConfirmCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        AddBankCardActivity.getUnbindDialog(activity).dismiss();
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        AddBankCardActivity.getUnbindDialog(activity).dismiss();
     }
 }

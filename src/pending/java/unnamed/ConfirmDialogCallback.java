@@ -12,12 +12,14 @@ public class ConfirmDialogCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        activity.confirmDialog.dismiss();
         close();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        activity.confirmDialog.dismiss();
         close();
     }
 

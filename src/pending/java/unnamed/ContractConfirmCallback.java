@@ -11,12 +11,14 @@ public class ContractConfirmCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        ContractListActivity.getConfirmDialog(activity).dismiss();
         activity.hideKeyboard();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        ContractListActivity.getConfirmDialog(activity).dismiss();
         activity.hideKeyboard();
     }
 }

@@ -17,12 +17,12 @@ public class DialogButtonListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
         toLogin();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
         toLogin();
     }
 

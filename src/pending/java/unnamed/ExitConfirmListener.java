@@ -12,11 +12,13 @@ public class ExitConfirmListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        CommunityPublishingActivity.getExitDialog(activity).dismiss();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        CommunityPublishingActivity.getExitDialog(activity).dismiss();
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.welretra.mofang.R;
 import com.welretra.mofang.ui.service.MaintainActivity;
 
-/** "是否放弃报修": "是" (right) drops the request and leaves, "否" goes on. */
+/** "是否放弃报修": "是" drops the request and leaves, "否" goes on. */
 public class GiveUpMaintainCallback implements ConfirmListener {
     private final MaintainActivity activity;
 
@@ -12,11 +12,13 @@ public class GiveUpMaintainCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        MaintainActivity.getGiveUpDialog(activity).dismiss();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        MaintainActivity.getGiveUpDialog(activity).dismiss();
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }

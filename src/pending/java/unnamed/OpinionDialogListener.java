@@ -12,12 +12,14 @@ public class OpinionDialogListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        activity.dialog.dismiss();
         close();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        activity.dialog.dismiss();
         close();
     }
 

@@ -11,12 +11,12 @@ public class PayConfirmListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
         close();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
         close();
     }
 

@@ -12,12 +12,14 @@ public class PaymentConfirmListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        PaymentActivity.getDialog(activity).dismiss();
         close();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        PaymentActivity.getDialog(activity).dismiss();
         close();
     }
 

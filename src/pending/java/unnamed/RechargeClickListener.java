@@ -15,11 +15,13 @@ public class RechargeClickListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        ActiviteOrTipMoreActivity.getRechargeDialog(activity).dismiss();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        ActiviteOrTipMoreActivity.getRechargeDialog(activity).dismiss();
         activity.startActivity(new Intent(activity, MyAccountBalanceActivity.class));
         activity.overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }

@@ -14,11 +14,11 @@ public class ReportConfirmListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
         StringBuilder ids = new StringBuilder();
         StringBuilder names = new StringBuilder();
         List<ReportModel> types = ReportActiviy.getReportTypes(activity);

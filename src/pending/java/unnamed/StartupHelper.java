@@ -89,7 +89,7 @@ public class StartupHelper {
         final String url = version.get("DownloadUrl").getAsString();
         ConfirmListener listener = new ConfirmListener() {
             @Override
-            public void onLeftClick() {
+            public void onConfirm() {
                 if (force) {
                     openDownload(url);
                 } else {
@@ -98,7 +98,7 @@ public class StartupHelper {
             }
 
             @Override
-            public void onRightClick() {
+            public void onCancel() {
                 updateDialog.cancel();
                 openDownload(url);
             }

@@ -15,12 +15,14 @@ public class SuccessDialogCallback implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        MaintainActivity.getSuccessDialog(activity).dismiss();
         toHistory();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        MaintainActivity.getSuccessDialog(activity).dismiss();
         toHistory();
     }
 

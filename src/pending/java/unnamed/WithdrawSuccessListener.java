@@ -14,12 +14,14 @@ public class WithdrawSuccessListener implements ConfirmListener {
     }
 
     @Override
-    public void onLeftClick() {
+    public void onConfirm() {
+        WithDrawActivity.getWithdrawSuccessDialog(activity).dismiss();
         close();
     }
 
     @Override
-    public void onRightClick() {
+    public void onCancel() {
+        WithDrawActivity.getWithdrawSuccessDialog(activity).dismiss();
         close();
     }
 

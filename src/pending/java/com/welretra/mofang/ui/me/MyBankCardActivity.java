@@ -140,6 +140,10 @@ public class MyBankCardActivity extends BaseActivity {
         return activity.bankRequest = dialog;
     }
 
+    public static ConfirmDialog getBankRequest(MyBankCardActivity activity) {
+        return activity.bankRequest;
+    }
+
     public static CardLoader setCardLoader(MyBankCardActivity activity, CardLoader loader) {
         return activity.cardLoader = loader;
     }
