@@ -49,7 +49,7 @@ public class UserSkillTask extends Thread {
                 HttpRequestThread.send(handler, 59, null);
                 return;
             }
-            UserSkillList.Data page = new UserSkillList().new Data();
+            UserSkillList.Data page = new UserSkillList.Data();
             page.setUserSkillList(skills);
             JsonElement pages = answer.has("Page") ? answer.getAsJsonObject("Page").get("TotalPage") : null;
             page.setTotalPages(pages == null ? 1 : pages.getAsInt());

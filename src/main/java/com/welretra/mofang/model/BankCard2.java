@@ -5,9 +5,19 @@ import java.io.Serializable;
 public class BankCard2 implements Serializable {
 
     public static class Data implements Serializable {
+        private int CardID;
+        private int IsDefault;
         private String Bank;
         private String CardNo;
         private int CardType;
+
+        public int getCardID() {
+            return CardID;
+        }
+
+        public int getIsDefault() {
+            return IsDefault;
+        }
 
         public String getBank() {
             return Bank;

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class SearchItem implements Serializable {
     private String Name;
+    private String Value;
 
     public String getName() {
         return Name;
@@ -11,5 +12,13 @@ public class SearchItem implements Serializable {
 
     public void setName(String Name) {
         this.Name = Name;
+    }
+
+    public String getValue() {
+        return Value;
+    }
+
+    public void setValue(String Value) {
+        this.Value = Value;
     }
 }

@@ -7,7 +7,7 @@ public class UserSkillList implements Serializable {
 
     public static class Data implements Serializable {
         private int TotalPages;
-        private List<UserSkill> UserSkillList;
+        private List<UserSkill.Data> UserSkillList;
 
         public int getTotalPages() {
             return TotalPages;
@@ -17,11 +17,11 @@ public class UserSkillList implements Serializable {
             this.TotalPages = TotalPages;
         }
 
-        public List<UserSkill> getUserSkillList() {
+        public List<UserSkill.Data> getUserSkillList() {
             return UserSkillList;
         }
 
-        public void setUserSkillList(List<UserSkill> UserSkillList) {
+        public void setUserSkillList(List<UserSkill.Data> UserSkillList) {
             this.UserSkillList = UserSkillList;
         }
     }
