@@ -69,7 +69,7 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        AppLog.show("Get the current position" + "\n" + location);
+        AppLog.show(this, "Get the current position" + "\n" + location);
 
 
         Intent intent = new Intent();
@@ -96,7 +96,7 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onProviderEnabled(String provider) {
-        AppLog.showMessage("当前GPS状态//");
+        AppLog.showMessage(this, "当前GPS状态//");
     }
 
     @Override
@@ -104,15 +104,15 @@ public class LocationService extends Service implements LocationListener {
         // Each known provider status shows its own message; any other value is ignored.
         switch (status) {
             case LocationProvider.OUT_OF_SERVICE: //Provider不可用状态
-                AppLog.showMessage("当前GPS状态为服务区外状态");
+                AppLog.showMessage(this, "当前GPS状态为服务区外状态");
                 break;
 
             case LocationProvider.TEMPORARILY_UNAVAILABLE: //Provider暂时不可用状态
-                AppLog.showMessage("当前GPS状态为暂停服务状态");
+                AppLog.showMessage(this, "当前GPS状态为暂停服务状态");
                 break;
 
             case LocationProvider.AVAILABLE: //Provider可用状态
-                AppLog.showMessage("当前GPS状态为可见状态");
+                AppLog.showMessage(this, "当前GPS状态为可见状态");
                 break;
         }
     }
