@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ResSignContractInfo implements Serializable {
     private String contractCode;
-    private Integer sex;
+    private String sex;
     private Boolean mfCompanyFlag;
     private String endTime;
     private String storeCode;
@@ -23,11 +23,11 @@ public class ResSignContractInfo implements Serializable {
         this.contractCode = contractCode;
     }
 
-    public Integer getSex() {
+    public String getSex() {
         return sex;
     }
 
-    public void setSex(Integer sex) {
+    public void setSex(String sex) {
         this.sex = sex;
     }
 

@@ -23,6 +23,7 @@ public class UserInfoNew implements Serializable {
     private String address;
     private String birthday;
     private String headImagesUrl;
+    private String nickName;
 
     public ResContractInfo getContractVO() {
         return contractVO;
@@ -182,5 +183,13 @@ public class UserInfoNew implements Serializable {
 
     public void setHeadImagesUrl(String headImagesUrl) {
         this.headImagesUrl = headImagesUrl;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
     }
 }

@@ -8,6 +8,7 @@ public class WebInfo implements Serializable {
     private ShareInfo shareInfo;
     private String extra;
     private boolean fullScreen;
+    private String extraUrl;
 
     public WebInfo() {
     }
@@ -55,5 +56,13 @@ public class WebInfo implements Serializable {
 
     public void setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
+    }
+
+    public String getExtraUrl() {
+        return extraUrl;
+    }
+
+    public void setExtraUrl(String extraUrl) {
+        this.extraUrl = extraUrl;
     }
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class FilterSelectedEntity implements Serializable {
     private String value;
     private Integer selected;
+    private Integer selecteStatus;
 
     public String getValue() {
         return value;
@@ -20,5 +21,13 @@ public class FilterSelectedEntity implements Serializable {
 
     public void setSelected(Integer selected) {
         this.selected = selected;
+    }
+
+    public Integer getSelecteStatus() {
+        return selecteStatus;
+    }
+
+    public void setSelecteStatus(Integer selecteStatus) {
+        this.selecteStatus = selecteStatus;
     }
 }
