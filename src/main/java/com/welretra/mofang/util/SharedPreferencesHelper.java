@@ -61,6 +61,14 @@ public class SharedPreferencesHelper extends PrefsManager {
         putString2(key, value);
     }
 
+    public void put(String key, int value) {
+        putInt(key, value);
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
     public void putString(String key, String value) {
         putString2(key, value);
     }
