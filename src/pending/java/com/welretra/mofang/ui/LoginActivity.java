@@ -22,7 +22,7 @@ import com.welretra.mofang.util.AppLog;
 import unnamed.DataManager;
 import unnamed.ExitTimerTask;
 import unnamed.KeyboardUtils;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.LoginHandler;
 import unnamed.RequestTask;
 
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     KeyboardUtils.hideKeyboard(nameInput, this);
                     KeyboardUtils.hideKeyboard(passwordInput, this);
                     // 显示加载页面
-                    LoadingUtils.show(this, "正在登录", 0);
+                    ProgressDialogOptions.showProgressDialog(this, "正在登录", 0);
                     // 初始化请求线程
                     new RequestTask(handler, this, BaseUrlResolver.rehost("http://appapi.example/api/Person/UserLogin"), password, mobile, MofangConfig.getInstance().getDeviceId2()).start();
                 }

@@ -35,7 +35,7 @@ import unnamed.DataManager;
 import unnamed.DialogButtonListener;
 import unnamed.GetCodeTask;
 import unnamed.KeyboardUtils;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.RegisterTask;
 import unnamed.RequestTask;
 import unnamed.TitleBar;
@@ -255,7 +255,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 			KeyboardUtils.hideFrom(codeEdit, this);
 			KeyboardUtils.hideFrom(confirmEdit,
 					this);
-			LoadingUtils.show(context, "正在发送", 0);
+			ProgressDialogOptions.showProgressDialog(context, "正在发送", 0);
 			// 根据不同状态发送不同请求
 			if (mode == 104) {
 				new RegisterTask(handler, this, phone, password,
@@ -294,7 +294,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 			}
 			// 隐藏键盘
 			KeyboardUtils.hide(this);
-			LoadingUtils.show(context, "正在发送", 0);
+			ProgressDialogOptions.showProgressDialog(context, "正在发送", 0);
 			if (mode == 106) {
 				new GetCodeTask(this, MofangConfig.getInstance()
 						.getMobile(), type, handler).start();

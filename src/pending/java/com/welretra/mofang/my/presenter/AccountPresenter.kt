@@ -3,7 +3,7 @@ package com.welretra.mofang.my.presenter
 import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.entiy.CheckPersonEntiy
-import com.welretra.mofang.mvp.widget.dialog.LoadingDialogUtil
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
@@ -62,7 +62,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
     override fun resetPassword(phone: String?, password: String?, parityCode: String?) {
         // Shown before the request starts. ResetPasswordSubscriber dismisses it on either error or
         // completion.
-        LoadingDialogUtil.show(view?.getContext(), "正在提交", 0)
+        ProgressDialogOptions.showProgressDialog(view?.getContext(), "正在提交", 0)
         val subscription: Subscription = RenterApi().fetchByThreeKeys(phone, password, parityCode).doOnNext {
             if (view != null) {
                 view!!.onPasswordChanged()
@@ -76,7 +76,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
      * 提交修改密码
      */
     override fun updateLoginPassword(password: String?, smsCode: String?) {
-        LoadingDialogUtil.show(view?.getContext(), "正在提交", 0)
+        ProgressDialogOptions.showProgressDialog(view?.getContext(), "正在提交", 0)
         val subscription: Subscription = RenterApi().queryWithToken(password, smsCode).doOnNext {
             if (view != null) {
                 view!!.onPasswordChanged()
@@ -126,7 +126,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
         }
 
         override fun onErrorMessage(msg: String) {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
             showToast(msg)
         }
 
@@ -135,7 +135,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
 
         override fun onCompleted() {
             LogUtil2.i(REGISTER_TAG, "重置密码请求成功")
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
         }
     }
 
@@ -149,7 +149,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
         }
 
         override fun onErrorMessage(msg: String) {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
             showToast(msg)
         }
 
@@ -157,7 +157,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
         }
 
         override fun onCompleted() {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
         }
     }
 

@@ -11,7 +11,7 @@ import com.welretra.mofang.my.entiy.ReqSmsCode
 import com.welretra.mofang.my.entiy.ReqWechatLogin
 import com.welretra.mofang.my.entiy.ResLogin
 import com.welretra.mofang.my.entiy.UserInfoNew
-import com.welretra.mofang.mvp.widget.dialog.LoadingDialogUtil
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
@@ -96,7 +96,7 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
         // The spinner is not dismissed when CheckPersonSubscriber completes. It stays up until
         // SendSmsCodeSubscriber completes or reports an error, or it is dismissed when this call
         // fails.
-        LoadingDialogUtil.show(view?.context, "正在发送", 0)
+        ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
         compositeSubscription?.add(
             RenterApi().getCheckPerson(phone, type)
                 .doOnNext {
@@ -181,7 +181,7 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
 
     /**
      * As a nested class, not inner, it cannot reach the presenter's view or loadingDialog. It can
-     * only use the shared LoadingDialogUtil.
+     * only use the shared ProgressDialogOptions dialog.
      */
     class CheckPersonSubscriber : ErrorHandlingSubscriber<CheckPersonEntiy>() {
 
@@ -194,7 +194,7 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
         }
 
         override fun onErrorMessage(message: String) {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
             showToast(message)
         }
 
@@ -214,12 +214,12 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
         }
 
         override fun onErrorMessage(message: String) {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
             showToast(message)
         }
 
         override fun onCompleted() {
-            LoadingDialogUtil.dismiss()
+            ProgressDialogOptions.dimissProgressDialog()
             LogUtil2.info(TAG, "获取验证码接口成功")
         }
     }

@@ -2,7 +2,7 @@ package com.welretra.mofang.my.presenter
 
 import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenter2
-import com.welretra.mofang.mvp.widget.dialog.LoadingDialogUtil
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.CheckPersonEntiy
 import com.welretra.mofang.my.entiy.ReqSmsCode
@@ -39,7 +39,7 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
     override fun getTimeStamp(phone: String, type: Int) {
         // This indicator stays up after a successful check. Only the error path here dismisses it,
         // and sendSmsCode closes it on completion or error.
-        LoadingDialogUtil.show(view?.context, "正在发送", 0)
+        ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
         val subscription =  RenterApi().getCheckPerson(phone, type)
                 .doOnNext(CheckPersonConsumer())
                 .subscribe(object : ErrorHandlingSubscriber<CheckPersonEntiy>() {
@@ -47,7 +47,7 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
                     }
 
                     override fun onErrorMessage(message: String) {
-                        LoadingDialogUtil.dismiss()
+                        ProgressDialogOptions.dimissProgressDialog()
                         showToast(message)
                         view?.onCheckPersonError()
                     }
@@ -78,7 +78,7 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
                     }
 
                     override fun onErrorMessage(message: String) {
-                        LoadingDialogUtil.dismiss()
+                        ProgressDialogOptions.dimissProgressDialog()
                         showToast(message)
                         // Uses the same callback as a failed person check, so the view handles
                         // both failures alike.
@@ -89,7 +89,7 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
                     }
 
                     override fun onCompleted() {
-                        LoadingDialogUtil.dismiss()
+                        ProgressDialogOptions.dimissProgressDialog()
                         LogUtil2.info(TAG,"获取验证码接口成功")
                     }
                 })

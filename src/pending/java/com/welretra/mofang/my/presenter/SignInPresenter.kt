@@ -11,7 +11,7 @@ import com.welretra.mofang.my.entiy.ReqSmsCode
 import com.welretra.mofang.my.entiy.ReqWechatLogin
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
-import com.welretra.mofang.mvp.widget.dialog.LoadingDialogUtil
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
@@ -174,7 +174,7 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
     }
 
     override fun checkPerson(phone: String, type: Int) {
-        LoadingDialogUtil.show(view?.context, "正在发送", 0)
+        ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
         val call = RenterApi().getCheckPerson(phone, type)
         val subscription =
                 call.doOnNext { data: CheckPersonEntiy ->

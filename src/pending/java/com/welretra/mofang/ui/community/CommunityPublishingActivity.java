@@ -36,7 +36,7 @@ import unnamed.ConfirmDialog;
 import unnamed.ContentTextWatcher;
 import unnamed.CountTextWatcher;
 import unnamed.ExitConfirmListener;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.NetworkUtils;
 import unnamed.PublishHandler;
 import unnamed.PublishRequestTask;
@@ -260,11 +260,11 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 							return;
 						}
 					}
-					// All field checks come before LoadingUtils.show(), so an early return never
+					// All field checks come before ProgressDialogOptions.showProgressDialog(), so an early return never
 					// leaves the loading dialog on screen.
 					try {
 						encodedContent = URLEncoder.encode(contentEdit.getText().toString(), "UTF-8");
-						LoadingUtils.show(context, "正在发布...", 0);
+						ProgressDialogOptions.showProgressDialog(context, "正在发布...", 0);
 						Map params = new HashMap<String, String>();
 						params.put("CookCode", MofangConfig.getInstance().getCookCode());
 						params.put("CustID", MofangConfig.getInstance().getCustId());
@@ -288,7 +288,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 									BaseUrlResolver.rehost("https://api.community.example/api/Dynamic/SaveActivity"), selectedPhotos, 1).start();
 						} else {
 							ToastUtil.showToast(context, "选择时间必须大于当前时间", 1500);
-							LoadingUtils.dismiss();
+							ProgressDialogOptions.dimissProgressDialog();
 						}
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
@@ -300,7 +300,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 					}
 					try {
 						encodedContent = URLEncoder.encode(contentEdit.getText().toString(), "UTF-8");
-						LoadingUtils.show(context, "正在发布中...", 0);
+						ProgressDialogOptions.showProgressDialog(context, "正在发布中...", 0);
 						Map params = new HashMap<String, String>();
 						params.put("CookCode", MofangConfig.getInstance().getCookCode());
 						params.put("CustID", MofangConfig.getInstance().getCustId());

@@ -30,7 +30,7 @@ import java.util.Map;
 import com.welretra.mofang.util.AppLog;
 import unnamed.AvatarRequest;
 import unnamed.AvatarUploader;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.MeClickListener;
 import unnamed.MeHandler;
 import unnamed.MePhotoCallback;
@@ -228,7 +228,7 @@ public class MeActivity extends PictureBaseActivity {
     @Override
     protected void onDestroy() {
         // 关闭对话框
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
 
         // Stops any pending avatar upload and request when the screen is destroyed.
         if (avatarUploader != null) {

@@ -19,7 +19,7 @@ import com.welretra.mofang.util.AppLog;
 import unnamed.ConfirmDialog;
 import unnamed.FeedbackThread;
 import unnamed.LimitTextWatcher;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.OpinionDialogListener;
 import unnamed.OpinionHandler;
 import unnamed.TextLimitType;
@@ -102,7 +102,7 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 				return;
 			}
 			// The loading indicator is shown before the request thread starts.
-			LoadingUtils.show(context, "提交中...", 0);
+			ProgressDialogOptions.showProgressDialog(context, "提交中...", 0);
 			new FeedbackThread(BaseUrlResolver.rehost("http://api.app.example/api/Person/FeedBack"), context, handler,
 					content, phone).start();
 		}

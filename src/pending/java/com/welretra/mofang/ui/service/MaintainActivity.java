@@ -32,7 +32,7 @@ import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import com.welretra.mofang.util.AppLog;
 import unnamed.KeyboardUtils;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.LimitTextWatcher;
 import unnamed.TextLimitType;
 import unnamed.MaintainHandler;
@@ -213,7 +213,7 @@ public class MaintainActivity extends PictureBaseActivity {
 					PendingTask.cancel(pendingTask);
 					pendingTask = null;
 				}
-				LoadingUtils.dismiss();
+				ProgressDialogOptions.dimissProgressDialog();
 				state = 0;
 			}
 		}

@@ -19,7 +19,7 @@ import com.welretra.mofang.view.AutoHeightGridView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.UpdateSelectRequest;
 import unnamed.MoreServiceHandler;
 import unnamed.MoreServiceItemClickListener;
@@ -166,7 +166,7 @@ public class MoreSercviceActivity extends LoadingModuleActivity implements View.
                         // string always has at least one ID here.
                         selectedItems = selectedItems.substring(0, selectedItems.length() - 1);
                         // 加载对话框
-                        LoadingUtils.showLoading(this, "正在修改", 0);
+                        ProgressDialogOptions.showProgressDialog(this, "正在修改", 0);
                         // Sends the comma-joined IDs together with the getCustId and getCookCode
                         // values from MofangConfig. The reply goes to handler.
                         new UpdateSelectRequest(this, BaseUrlResolver.rehost("https://api.service.example/api/Service/UpdateSelectService"), MofangConfig.getInstance().getCustId(), 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PaymentAdapter;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.MonthPickerDialog;
 import unnamed.MonthPickListener;
 import unnamed.ConfirmDialog;
@@ -170,7 +170,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 	private void loadRentList(int newMonth) {
 		// The contract number is read from tvContractNo's text, so a contract must already be
 		// shown there. The loading dialog appears before the request starts.
-		LoadingUtils.showLoading(context, "加载缴费清单中...", 0);
+		ProgressDialogOptions.showProgressDialog(context, "加载缴费清单中...", 0);
 		new RentListTask(tvContractNo.getText().toString(),newMonth, context, handler, BaseUrlResolver.rehost("https://api.service.example/api/Service/GetRentList")).start();
 	}
 	 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import unnamed.AllServiceListRequest;
 import com.welretra.mofang.util.AppLog;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.ServiceChildClickListener;
 import unnamed.ServiceSelectAdapter;
 import unnamed.ServiceSelectHandler;
@@ -117,7 +117,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 					// appended.
 					str=str.substring(0, str.length()-1);
 					// The loading indicator shows before the update request starts.
-					LoadingUtils.show(this,"正在添加", 0);
+					ProgressDialogOptions.showProgressDialog(this,"正在添加", 0);
 					new UpdateSelectRequest(this,
 							BaseUrlResolver.rehost("https://appapi.service.example/api/Service/UpdateSelectService"),
 							MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(),str,handler).start();
