@@ -248,12 +248,12 @@ public class RegForgetChangActivity extends BaseActivity implements
 				return;
 			}
 			// 隐藏键盘
-			KeyboardUtils.hideFrom(phoneEdit,
+			KeyboardUtils.hideKeyboard(phoneEdit,
 					this);
-			KeyboardUtils.hideFrom(passwordEdit,
+			KeyboardUtils.hideKeyboard(passwordEdit,
 					this);
-			KeyboardUtils.hideFrom(codeEdit, this);
-			KeyboardUtils.hideFrom(confirmEdit,
+			KeyboardUtils.hideKeyboard(codeEdit, this);
+			KeyboardUtils.hideKeyboard(confirmEdit,
 					this);
 			ProgressDialogOptions.showProgressDialog(context, "正在发送", 0);
 			// 根据不同状态发送不同请求

@@ -31,7 +31,7 @@ import java.util.List;
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import com.welretra.mofang.util.AppLog;
-import unnamed.KeyboardUtils;
+import com.welretra.mofang.util.ScreenUtil;
 import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.LimitTextWatcher;
 import unnamed.TextLimitType;
@@ -156,7 +156,7 @@ public class MaintainActivity extends PictureBaseActivity {
 
 		picView = (ImageView) findViewById(R.id.iv_pic);
 
-		int screenWidth = new KeyboardUtils(context).getScreenWidth();
+		int screenWidth = ScreenUtil.getScreenWidth();
 		// The picture area is full screen width and one third as tall. For example, 1080 px wide
 		// gives 360 px high.
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(screenWidth, screenWidth / 3);
