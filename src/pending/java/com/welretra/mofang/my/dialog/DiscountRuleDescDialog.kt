@@ -28,10 +28,10 @@ class DiscountRuleDescDialog : BaseDialogFragment {
 
     }
 
-    override fun getLayoutId(): Int = R.layout.dlg_discoount_rule_desc
+    override fun getLayout(): Int = R.layout.dlg_discoount_rule_desc
 
 
-    override fun initViews(v: View) {
+    override fun init(v: View) {
         contentView = v.findViewById(R.id.content) as TextView?
         contentView!!.text = ruleContent;
 
