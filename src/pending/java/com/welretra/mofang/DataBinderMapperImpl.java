@@ -10,115 +10,47 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import com.welretra.mofang.databinding.UploadItemBinding;
-import com.welretra.mofang.databinding.EvaluateListBindingImpl;
-import com.welretra.mofang.databinding.ActivityCouponUseListBindingImpl;
-import com.welretra.mofang.databinding.ActivityContractDeliverBindingImpl;
-import com.welretra.mofang.databinding.ViewpagerItemImagesBindingImpl;
-import com.welretra.mofang.databinding.ViewPopSingleSelectBindingImpl;
-import com.welretra.mofang.databinding.ViewCommonInfoInputBindingImpl;
-import com.welretra.mofang.databinding.StoreDetailMerchantBindingImpl;
-import com.welretra.mofang.databinding.SplashBinding;
-import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreRoomInfoItemBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreListItemBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreListEmptyBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreFacilitiesGridBindingImpl;
-import com.welretra.mofang.databinding.RecyclerStoreAroundBindingImpl;
-import com.welretra.mofang.databinding.RecyclerSearchHotwordsBindingImpl;
-import com.welretra.mofang.databinding.RecyclerMapListBindingImpl;
-import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBindingImpl;
-import com.welretra.mofang.databinding.RecyclerItemDeliverEnergyBindingImpl;
-import com.welretra.mofang.databinding.RecyclerItemChoiceTitleBindingImpl;
-import com.welretra.mofang.databinding.RecyclerHomeServiceBindingImpl;
-import com.welretra.mofang.databinding.RecyclerHomeRecommendBindingImpl;
-import com.welretra.mofang.databinding.RecyclerEnergyRechargeBindingImpl;
-import com.welretra.mofang.databinding.RecyclerDoorLockBindingImpl;
-import com.welretra.mofang.databinding.RecyclerDiscoverActivityBindingImpl;
-import com.welretra.mofang.databinding.RecyclerDetailItemActivityBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonRoomTypeBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonRoomListBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonPriceBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonFacilitiesGridBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonEvaluateBindingImpl;
-import com.welretra.mofang.databinding.RecyclerCommonDiscountPriceBindingImpl;
-import com.welretra.mofang.databinding.RecyclerAppointDateItemBindingImpl;
-import com.welretra.mofang.databinding.NewsImageTextItemBindingImpl;
-import com.welretra.mofang.databinding.MyServiceBindingImpl;
-import com.welretra.mofang.databinding.LayoutTitleViewBindingImpl;
-import com.welretra.mofang.databinding.ItemSfzShowBindingImpl;
-import com.welretra.mofang.databinding.ItemSettingBindingImpl;
-import com.welretra.mofang.databinding.ItemRechargeEnergyBottomBindingImpl;
-import com.welretra.mofang.databinding.ItemPopupSingleBindingImpl;
-import com.welretra.mofang.databinding.ItemPaymentBindingImpl;
-import com.welretra.mofang.databinding.ItemIdentifyBindingImpl;
-import com.welretra.mofang.databinding.ItemGridviewServiceBindingImpl;
-import com.welretra.mofang.databinding.ItemDiscoveryBindingImpl;
-import com.welretra.mofang.databinding.ItemBillModule5BindingImpl;
-import com.welretra.mofang.databinding.ItemBankInfoEditBindingImpl;
-import com.welretra.mofang.databinding.ItemAllBillViewBindingImpl;
-import com.welretra.mofang.databinding.ItemActivityPrivacyBindingImpl;
-import com.welretra.mofang.databinding.IncludeEmptyEnergyRechargeBindingImpl;
-import com.welretra.mofang.databinding.IncludeEmptyEnergyListDetailBindingImpl;
-import com.welretra.mofang.databinding.IncludeEmptyCollectBindingImpl;
-import com.welretra.mofang.databinding.HintDialogBinding;
-import com.welretra.mofang.databinding.FragmentUseListChildBindingImpl;
-import com.welretra.mofang.databinding.FragmentStorePanoramicBindingImpl;
-import com.welretra.mofang.databinding.FragmentStoreImagesBindingImpl;
-import com.welretra.mofang.databinding.FragmentRentingBindingImpl;
-import com.welretra.mofang.databinding.FragmentRechargeDetailsChildBindingImpl;
-import com.welretra.mofang.databinding.EnergyRechargeDetailsItemBindingImpl;
-import com.welretra.mofang.databinding.DlgAllBillPreviewBindingImpl;
-import com.welretra.mofang.databinding.DialogScrollBinding;
-import com.welretra.mofang.databinding.ConfirmDialogBinding;
-import com.welretra.mofang.databinding.BottomSheetStoreEvaluateBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetRoomTypeBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetRoomPriceCalcBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetRoomDetailBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetRoomBedBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetMultiPickerBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetHomeCityBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetDisabledResaonBindingImpl;
-import com.welretra.mofang.databinding.BottomSheetAppointActivityBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreReservationBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreListBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreDetailBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreAppointNewBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreAppointDetailBindingImpl;
-import com.welretra.mofang.databinding.ActivityStoreAppointBindingImpl;
-import com.welretra.mofang.databinding.ActivityRepairPhoneBindingImpl;
-import com.welretra.mofang.databinding.ActivityRegisterNewBindingImpl;
-import com.welretra.mofang.databinding.ActivityRegisterBindingImpl;
-import com.welretra.mofang.databinding.ActivityPayDoneBindingImpl;
-import com.welretra.mofang.databinding.ActivityMyBillDetailsBindingImpl;
-import com.welretra.mofang.databinding.ActivityMyBillDetails1BindingImpl;
-import com.welretra.mofang.databinding.ActivityMessageBindingImpl;
-import com.welretra.mofang.databinding.ActivityLivePersonListBindingImpl;
-import com.welretra.mofang.databinding.ActivityLivePersonEditBindingImpl;
-import com.welretra.mofang.databinding.ActivityIdentityInfoBindingImpl;
-import com.welretra.mofang.databinding.ActivityIdentityAuthBindingImpl;
-import com.welretra.mofang.databinding.ActivityIdentifyCheckBindingImpl;
-import com.welretra.mofang.databinding.ActivityIdInfoBindingImpl;
-import com.welretra.mofang.databinding.ActivityGenderBindingImpl;
-import com.welretra.mofang.databinding.ActivityEnterpriseCheckInBindingImpl;
-import com.welretra.mofang.databinding.ActivityEnergyUseListBindingImpl;
-import com.welretra.mofang.databinding.ActivityEnergyRechargeNewBindingImpl;
-import com.welretra.mofang.databinding.ActivityEnergyRechargeBindingImpl;
-import com.welretra.mofang.databinding.ActivityEnergyDetailsBindingImpl;
-import com.welretra.mofang.databinding.ActivityDoorLockOpenBindingImpl;
-import com.welretra.mofang.databinding.ActivityCoupanListBindingImpl;
-import com.welretra.mofang.databinding.ActivityContractFindBackBindingImpl;
-import com.welretra.mofang.databinding.ActivityCollectNewBindingImpl;
-import com.welretra.mofang.databinding.ActivityCityBuildingBindingImpl;
-import com.welretra.mofang.databinding.ActivityCheckoutDetailBindingImpl;
-import com.welretra.mofang.databinding.ActivityCameraLayoutBindingImpl;
-import com.welretra.mofang.databinding.ActivityBrandDetailBindingImpl;
 import com.welretra.mofang.databinding.AccountSecurityBinding;
 import com.welretra.mofang.databinding.ActivityAppointBindingImpl;
+import com.welretra.mofang.databinding.ActivityBrandDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityCameraLayoutBindingImpl;
 import com.welretra.mofang.databinding.ActivityCardBinding;
+import com.welretra.mofang.databinding.ActivityCheckoutDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityCityBuildingBindingImpl;
+import com.welretra.mofang.databinding.ActivityCollectNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityContractDeliverBindingImpl;
+import com.welretra.mofang.databinding.ActivityContractFindBackBindingImpl;
+import com.welretra.mofang.databinding.ActivityCoupanListBindingImpl;
+import com.welretra.mofang.databinding.ActivityCouponUseListBindingImpl;
+import com.welretra.mofang.databinding.ActivityDoorLockOpenBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyDetailsBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyRechargeBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyRechargeNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnergyUseListBindingImpl;
+import com.welretra.mofang.databinding.ActivityEnterpriseCheckInBindingImpl;
 import com.welretra.mofang.databinding.ActivityEntryBinding;
+import com.welretra.mofang.databinding.ActivityGenderBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdInfoBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentifyBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentifyCheckBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentityAuthBindingImpl;
+import com.welretra.mofang.databinding.ActivityIdentityInfoBindingImpl;
+import com.welretra.mofang.databinding.ActivityLivePersonEditBindingImpl;
+import com.welretra.mofang.databinding.ActivityLivePersonListBindingImpl;
 import com.welretra.mofang.databinding.ActivityLoginBindingImpl;
+import com.welretra.mofang.databinding.ActivityMessageBindingImpl;
+import com.welretra.mofang.databinding.ActivityMyBillDetails1BindingImpl;
+import com.welretra.mofang.databinding.ActivityMyBillDetailsBindingImpl;
+import com.welretra.mofang.databinding.ActivityPayDoneBindingImpl;
+import com.welretra.mofang.databinding.ActivityRegisterBindingImpl;
+import com.welretra.mofang.databinding.ActivityRegisterNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityRepairPhoneBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreAppointNewBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreDetailBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreListBindingImpl;
+import com.welretra.mofang.databinding.ActivityStoreReservationBindingImpl;
 import com.welretra.mofang.databinding.AdItemBinding;
 import com.welretra.mofang.databinding.AddButtonBinding;
 import com.welretra.mofang.databinding.AgreementBinding2;
@@ -139,8 +71,17 @@ import com.welretra.mofang.databinding.BillDetailBinding;
 import com.welretra.mofang.databinding.BillSecondTitleBinding;
 import com.welretra.mofang.databinding.BillTabBindingImpl;
 import com.welretra.mofang.databinding.BookingOrderListBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetAppointActivityBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetDisabledResaonBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetHomeCityBindingImpl;
 import com.welretra.mofang.databinding.BottomSheetListBinding;
+import com.welretra.mofang.databinding.BottomSheetMultiPickerBindingImpl;
 import com.welretra.mofang.databinding.BottomSheetRecyclerBinding;
+import com.welretra.mofang.databinding.BottomSheetRoomBedBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomDetailBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomPriceCalcBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetRoomTypeBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetStoreEvaluateBindingImpl;
 import com.welretra.mofang.databinding.BrandCardBinding;
 import com.welretra.mofang.databinding.BrandItemBinding;
 import com.welretra.mofang.databinding.ButtonContentBinding;
@@ -165,6 +106,7 @@ import com.welretra.mofang.databinding.CommuteSettingBinding2;
 import com.welretra.mofang.databinding.CommuteSettingBinding;
 import com.welretra.mofang.databinding.CompanyAddressBinding;
 import com.welretra.mofang.databinding.ConfirmDialogBinding2;
+import com.welretra.mofang.databinding.ConfirmDialogBinding;
 import com.welretra.mofang.databinding.ConfirmRefuseDialogBinding;
 import com.welretra.mofang.databinding.ContentCountBinding;
 import com.welretra.mofang.databinding.ContentDialogBinding;
@@ -178,7 +120,9 @@ import com.welretra.mofang.databinding.CoverContentBinding;
 import com.welretra.mofang.databinding.DateRuleBinding;
 import com.welretra.mofang.databinding.DescNameBinding;
 import com.welretra.mofang.databinding.DialogCloseBinding;
+import com.welretra.mofang.databinding.DialogScrollBinding;
 import com.welretra.mofang.databinding.DiscountPriceBinding;
+import com.welretra.mofang.databinding.DlgAllBillPreviewBindingImpl;
 import com.welretra.mofang.databinding.DoorLockPasswordBinding;
 import com.welretra.mofang.databinding.EditTextBinding;
 import com.welretra.mofang.databinding.EditTextFormBinding;
@@ -187,15 +131,23 @@ import com.welretra.mofang.databinding.EmptyDataBinding2;
 import com.welretra.mofang.databinding.EmptyDataBinding;
 import com.welretra.mofang.databinding.EmptyInterestedBinding;
 import com.welretra.mofang.databinding.EnergyBinding;
+import com.welretra.mofang.databinding.EnergyRechargeDetailsItemBindingImpl;
 import com.welretra.mofang.databinding.ErrorTipBinding;
 import com.welretra.mofang.databinding.EvaluateDialogBinding;
+import com.welretra.mofang.databinding.EvaluateListBindingImpl;
 import com.welretra.mofang.databinding.FinishPageBindingImpl;
 import com.welretra.mofang.databinding.FlashSaleItemBinding;
 import com.welretra.mofang.databinding.FlashSaleRoomBinding;
 import com.welretra.mofang.databinding.FloatingMapBinding;
+import com.welretra.mofang.databinding.FragmentRechargeDetailsChildBindingImpl;
+import com.welretra.mofang.databinding.FragmentRentingBindingImpl;
+import com.welretra.mofang.databinding.FragmentStoreImagesBindingImpl;
+import com.welretra.mofang.databinding.FragmentStorePanoramicBindingImpl;
+import com.welretra.mofang.databinding.FragmentUseListChildBindingImpl;
 import com.welretra.mofang.databinding.GoSignLayoutBinding;
 import com.welretra.mofang.databinding.GotoMapBinding;
 import com.welretra.mofang.databinding.GuideRecyclerBinding;
+import com.welretra.mofang.databinding.HintDialogBinding;
 import com.welretra.mofang.databinding.HintListBindingImpl;
 import com.welretra.mofang.databinding.HouseCardBinding;
 import com.welretra.mofang.databinding.HouseItemBinding2;
@@ -207,17 +159,33 @@ import com.welretra.mofang.databinding.ImageBinding;
 import com.welretra.mofang.databinding.ImageDialogBinding;
 import com.welretra.mofang.databinding.ImageItemBinding;
 import com.welretra.mofang.databinding.ImageTipBinding;
+import com.welretra.mofang.databinding.IncludeEmptyCollectBindingImpl;
+import com.welretra.mofang.databinding.IncludeEmptyEnergyListDetailBindingImpl;
+import com.welretra.mofang.databinding.IncludeEmptyEnergyRechargeBindingImpl;
 import com.welretra.mofang.databinding.IndicatorTabBinding;
 import com.welretra.mofang.databinding.InfoBinding;
 import com.welretra.mofang.databinding.InviteRecordBinding;
+import com.welretra.mofang.databinding.ItemActivityPrivacyBindingImpl;
+import com.welretra.mofang.databinding.ItemAllBillViewBindingImpl;
+import com.welretra.mofang.databinding.ItemBankInfoEditBindingImpl;
+import com.welretra.mofang.databinding.ItemBillModule5BindingImpl;
 import com.welretra.mofang.databinding.ItemContentBinding;
+import com.welretra.mofang.databinding.ItemDiscoveryBindingImpl;
+import com.welretra.mofang.databinding.ItemGridviewServiceBindingImpl;
+import com.welretra.mofang.databinding.ItemIdentifyBindingImpl;
 import com.welretra.mofang.databinding.ItemLayoutBinding;
 import com.welretra.mofang.databinding.ItemMenuNameBindingImpl;
 import com.welretra.mofang.databinding.ItemMoneyBinding;
 import com.welretra.mofang.databinding.ItemNameBinding;
 import com.welretra.mofang.databinding.ItemNameContentBinding2;
 import com.welretra.mofang.databinding.ItemNameContentBinding;
+import com.welretra.mofang.databinding.ItemPaymentBindingImpl;
+import com.welretra.mofang.databinding.ItemPopupSingleBindingImpl;
+import com.welretra.mofang.databinding.ItemRechargeEnergyBottomBindingImpl;
+import com.welretra.mofang.databinding.ItemSettingBindingImpl;
+import com.welretra.mofang.databinding.ItemSfzShowBindingImpl;
 import com.welretra.mofang.databinding.LabelItemBinding;
+import com.welretra.mofang.databinding.LayoutTitleViewBindingImpl;
 import com.welretra.mofang.databinding.LineRecyclerBinding;
 import com.welretra.mofang.databinding.LinearBinding;
 import com.welretra.mofang.databinding.LinearLayoutBinding;
@@ -234,6 +202,7 @@ import com.welretra.mofang.databinding.MessagePrivacySettingBindingImpl;
 import com.welretra.mofang.databinding.MineBinding;
 import com.welretra.mofang.databinding.ModuleItemBinding;
 import com.welretra.mofang.databinding.MoreTitleBinding;
+import com.welretra.mofang.databinding.MyServiceBindingImpl;
 import com.welretra.mofang.databinding.NameBinding;
 import com.welretra.mofang.databinding.NameItemBinding2;
 import com.welretra.mofang.databinding.NameItemBinding4;
@@ -241,6 +210,7 @@ import com.welretra.mofang.databinding.NameItemBinding;
 import com.welretra.mofang.databinding.NameItemBindingImpl;
 import com.welretra.mofang.databinding.NamePriceBinding;
 import com.welretra.mofang.databinding.NestedItemBinding;
+import com.welretra.mofang.databinding.NewsImageTextItemBindingImpl;
 import com.welretra.mofang.databinding.NoRechargeDialogBinding;
 import com.welretra.mofang.databinding.NoticeBinding;
 import com.welretra.mofang.databinding.NoticeWebBindingImpl;
@@ -274,12 +244,37 @@ import com.welretra.mofang.databinding.RecommendBinding;
 import com.welretra.mofang.databinding.RecommendPageBinding;
 import com.welretra.mofang.databinding.RecordDetailBinding;
 import com.welretra.mofang.databinding.RecycleHistoryBinding;
+import com.welretra.mofang.databinding.RecyclerAppointDateItemBindingImpl;
 import com.welretra.mofang.databinding.RecyclerBinding;
+import com.welretra.mofang.databinding.RecyclerCommonDiscountPriceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonEvaluateBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonFacilitiesGridBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonPriceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonRoomListBindingImpl;
+import com.welretra.mofang.databinding.RecyclerCommonRoomTypeBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDetailItemActivityBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDiscoverActivityBindingImpl;
+import com.welretra.mofang.databinding.RecyclerDoorLockBindingImpl;
+import com.welretra.mofang.databinding.RecyclerEnergyRechargeBindingImpl;
 import com.welretra.mofang.databinding.RecyclerGridBinding2;
 import com.welretra.mofang.databinding.RecyclerGridBinding;
+import com.welretra.mofang.databinding.RecyclerHeaderStoreDetailBindingImpl;
+import com.welretra.mofang.databinding.RecyclerHomeRecommendBindingImpl;
+import com.welretra.mofang.databinding.RecyclerHomeServiceBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemChoiceTitleBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemDeliverEnergyBindingImpl;
+import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBindingImpl;
+import com.welretra.mofang.databinding.RecyclerMapListBindingImpl;
 import com.welretra.mofang.databinding.RecyclerRefreshBinding2;
 import com.welretra.mofang.databinding.RecyclerRefreshBinding;
 import com.welretra.mofang.databinding.RecyclerRoomBinding;
+import com.welretra.mofang.databinding.RecyclerSearchHotwordsBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreAroundBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreFacilitiesGridBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreListEmptyBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreListItemBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreRoomInfoItemBindingImpl;
+import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBindingImpl;
 import com.welretra.mofang.databinding.RecyclerViewBinding;
 import com.welretra.mofang.databinding.RecyclerViewTitleBinding;
 import com.welretra.mofang.databinding.RefreshBookingBinding;
@@ -314,6 +309,7 @@ import com.welretra.mofang.databinding.SingleTextItemBinding;
 import com.welretra.mofang.databinding.SloganBinding2;
 import com.welretra.mofang.databinding.SloganBinding;
 import com.welretra.mofang.databinding.SmallBannerBinding;
+import com.welretra.mofang.databinding.SplashBinding;
 import com.welretra.mofang.databinding.SplashGuideBinding;
 import com.welretra.mofang.databinding.StoreActivityBinding;
 import com.welretra.mofang.databinding.StoreAroundBinding;
@@ -321,6 +317,7 @@ import com.welretra.mofang.databinding.StoreCardBinding;
 import com.welretra.mofang.databinding.StoreContractBinding;
 import com.welretra.mofang.databinding.StoreDetailBinding2;
 import com.welretra.mofang.databinding.StoreDetailBinding;
+import com.welretra.mofang.databinding.StoreDetailMerchantBindingImpl;
 import com.welretra.mofang.databinding.StoreItemBinding;
 import com.welretra.mofang.databinding.StoreLocationBinding;
 import com.welretra.mofang.databinding.StoreStatusItemBindingImpl;
@@ -348,10 +345,14 @@ import com.welretra.mofang.databinding.ToolsItemBinding;
 import com.welretra.mofang.databinding.TopTitleBinding;
 import com.welretra.mofang.databinding.TrafficMapBinding;
 import com.welretra.mofang.databinding.TrafficRadioBinding;
+import com.welretra.mofang.databinding.UploadItemBinding;
 import com.welretra.mofang.databinding.UrgentContactBinding;
 import com.welretra.mofang.databinding.UserInfoItemBinding;
 import com.welretra.mofang.databinding.VerificationCodeBinding;
 import com.welretra.mofang.databinding.VideoPanoramaBinding;
+import com.welretra.mofang.databinding.ViewCommonInfoInputBindingImpl;
+import com.welretra.mofang.databinding.ViewPopSingleSelectBindingImpl;
+import com.welretra.mofang.databinding.ViewpagerItemImagesBindingImpl;
 import com.welretra.mofang.databinding.VisitorInfoBinding;
 import com.welretra.mofang.databinding.WaveBinding;
 import com.welretra.mofang.databinding.WebViewBinding2;
@@ -674,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   //</editor-fold>
 
   // Maps layout resource ids to the internal binding index used by this mapper.
-  private static final SparseIntArray sParserImpl = new SparseIntArray(347);
+  private static final SparseIntArray sParserImpl = new SparseIntArray(348);
 
 static {
     // Numbering starts at 1 because SparseIntArray.get(key) returns 0 for an absent key, which
@@ -1041,6 +1042,7 @@ static {
     sParserImpl.put(R.layout.recycler_home_recommend, 345);
     sParserImpl.put(R.layout.recycler_home_service, 346);
     sParserImpl.put(R.layout.recycler_store_room_info_item, 347);
+    sParserImpl.put(R.layout.recycler_header_store_detail, 348);
   }
 
   /**
@@ -2063,8 +2065,6 @@ static {
     return null;
   }
 
-
-
   // Layout ids 151 to 200: checks the view's tag and creates the matching binding
   private final ViewDataBinding createBindingGroupThree(DataBindingComponent component, View view, int layoutId,
       Object tag) {
@@ -3019,7 +3019,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
   }
 
   /**
-   * Builds the binding for internal ids 301 to 347. A view's tag must
+   * Builds the binding for internal ids 301 to 348. A view's tag must
    * equal the exact "layout/<name>_0" string for its id.
    */
   private final ViewDataBinding createBindingGroupSix(DataBindingComponent component, View view,
@@ -3260,6 +3260,11 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
           return new RecyclerStoreRoomInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_store_room_info_item is invalid. Received: " + tag);
+      case 348:
+        if ("layout/recycler_header_store_detail_0".equals(tag)) {
+          return new RecyclerHeaderStoreDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_header_store_detail is invalid. Received: " + tag);
     }
     return null;
   }
@@ -3383,7 +3388,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
        // A requested capacity of 286 rounds up to a table of 512 buckets. At the default 0.75 load
        // factor that allows 384 entries before a resize, so the 286 puts below never trigger a
        // rehash. Past 384 entries the map still works but grows once while this block runs.
-       keyToId = new HashMap<>(347);
+       keyToId = new HashMap<>(348);
       // Every key has the form "layout/" + layout file name + "_0", and its value is that layout's
       // R.layout id. A tag is found only if it matches this string exactly, including the
       // "layout/" prefix and the "_0" suffix. A second put with the same key silently replaces the
@@ -3744,6 +3749,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       keyToId.put("layout/recycler_home_recommend_0", com.welretra.mofang.R.layout.recycler_home_recommend);
       keyToId.put("layout/recycler_home_service_0", com.welretra.mofang.R.layout.recycler_home_service);
       keyToId.put("layout/recycler_store_room_info_item_0", com.welretra.mofang.R.layout.recycler_store_room_info_item);
+      keyToId.put("layout/recycler_header_store_detail_0", com.welretra.mofang.R.layout.recycler_header_store_detail);
     }
   }
 
