@@ -2,9 +2,9 @@ package contract
 
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
-import com.welretra.mofang.my2.home.model.AppVersion
+import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.my2.home.model.CityInfo
-import com.welretra.mofang.my2.home.model.HomeInfo
+import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my2.home.model.ValidPreferentialInfo
 import com.welretra.mofang.my2.store.model.StoreInfo
@@ -16,7 +16,7 @@ import com.welretra.mofang.my2.store.model.StoreInfo
 interface HomeContract {
     interface View : BaseView {
         fun onCityListLoaded(res: List<CityInfo>)
-        fun onHomeInfoLoaded(res: HomeInfo)
+        fun onHomeInfoLoaded(res: ResHomeInfo)
         fun onSpecialPriceRoomChecked(res: List<StoreInfo>)
         fun onAppVersionLoaded(appVersion: AppVersion)
         fun onValidPreferentialLoaded(res: ValidPreferentialInfo)

@@ -3,7 +3,7 @@ package contract
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
 import com.welretra.mofang.my.entiy.MemberConfigEntiy
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my2.common.model.CheckRealName
 import com.welretra.mofang.my2.common.model.MemberTraceInfo

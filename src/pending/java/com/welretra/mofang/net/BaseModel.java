@@ -1,5 +1,7 @@
 package com.welretra.mofang.net;
 
+import com.welretra.mofang.mvp.model.Page;
+
 public class BaseModel<T> {
 
     public int Code;

@@ -1,5 +1,7 @@
 package com.welretra.mofang.net;
 
+import com.welretra.mofang.mvp.model.Page;
+
 import com.welretra.mofang.netNew.BaseUrlResolver;
 
 import retrofit2.Retrofit;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.location.Location
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
-import com.welretra.mofang.my.entiy.AppVersion
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.mvp.model.AppVersion
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my.entiy.ResStoreInfo

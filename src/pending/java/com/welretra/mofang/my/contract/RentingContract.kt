@@ -2,7 +2,7 @@ package com.welretra.mofang.my.contract
 
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
-import com.welretra.mofang.my.entiy.ReqStoreList
+import com.welretra.mofang.my2.store.model.ReqStoreList
 import com.welretra.mofang.my.entiy.ResFilterCondition
 import com.welretra.mofang.my.entiy.ResFilterLocation
 import com.welretra.mofang.my.entiy.ResStoreInfo

@@ -10,12 +10,12 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseFragment
 import com.welretra.mofang.databinding.MeFragmentBinding
 import com.welretra.mofang.my.entiy.MemberConfigEntiy
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCheckBluetooth
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my.presenter.MePresenterNew
 import com.welretra.mofang.my2.common.model.CheckRealName
-import com.welretra.mofang.my2.common.model.MemberDiscountCard
+import com.welretra.mofang.my2.mine.model.MemberDiscountCard
 import com.welretra.mofang.my2.common.model.ResAdConfig
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.util.ActivityUtil

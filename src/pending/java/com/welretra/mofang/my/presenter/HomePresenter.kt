@@ -18,7 +18,7 @@ import com.welretra.mofang.my.contract.HomeContract
 import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.net.ApiWrapper
-import com.welretra.mofang.net.Page
+import com.welretra.mofang.mvp.model.Page
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew
 import com.welretra.mofang.util.LogUtil
