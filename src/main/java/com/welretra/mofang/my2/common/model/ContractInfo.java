@@ -1,6 +1,7 @@
 package com.welretra.mofang.my2.common.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ContractInfo implements Serializable {
     private String storeName;
@@ -8,10 +9,8 @@ public class ContractInfo implements Serializable {
     private String orderStatusStr;
     private String startTime;
     private String endTime;
-    private String tips;
-    private String buttons;
-    private String operate;
-    private String name;
+    private List<String> tips;
+    private List<Button> buttons;
     private Integer repairContractFileType;
     private String contractPersonCode;
 
@@ -55,36 +54,20 @@ public class ContractInfo implements Serializable {
         this.endTime = endTime;
     }
 
-    public String getTips() {
+    public List<String> getTips() {
         return tips;
     }
 
-    public void setTips(String tips) {
+    public void setTips(List<String> tips) {
         this.tips = tips;
     }
 
-    public String getButtons() {
+    public List<Button> getButtons() {
         return buttons;
     }
 
-    public void setButtons(String buttons) {
+    public void setButtons(List<Button> buttons) {
         this.buttons = buttons;
-    }
-
-    public String getOperate() {
-        return operate;
-    }
-
-    public void setOperate(String operate) {
-        this.operate = operate;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public Integer getRepairContractFileType() {
@@ -101,5 +84,24 @@ public class ContractInfo implements Serializable {
 
     public void setContractPersonCode(String contractPersonCode) {
         this.contractPersonCode = contractPersonCode;
+    }
+
+    /** An action of the contract: operate true is a button, false a line of tip text. */
+    public static class Button implements Serializable {
+        private String name;
+        private String code;
+        private Boolean operate;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public Boolean getOperate() {
+            return operate;
+        }
     }
 }
