@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -23,7 +25,7 @@ public class AddBankCardHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         switch (msg.what) {
             case BANKS:
                 ((BankListAdapter) AddBankCardActivity.getBankSpinner(activity).getAdapter())

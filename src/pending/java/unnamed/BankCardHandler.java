@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -22,7 +24,7 @@ public class BankCardHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         MyBankCardActivity.getBankList(activity).onRefreshComplete();
         switch (msg.what) {
             case CardLoadThread.CARDS:

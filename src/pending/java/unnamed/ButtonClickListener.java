@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -40,7 +42,7 @@ public class ButtonClickListener implements View.OnClickListener {
                 if (!activity.getString(R.string.woyaobaoming).equals(DynamicDetailsActivity.getButtonText(activity))) {
                     return;
                 }
-                LoadingUtils.show(activity, "正在报名", 0);
+                ProgressDialogOptions.showProgressDialog(activity, "正在报名", 0);
                 new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/TakePart"), params,
                         DynamicDetailsActivity.getHandler(activity), DetailHandler.JOINED).start();
                 break;
@@ -83,7 +85,7 @@ public class ButtonClickListener implements View.OnClickListener {
                 params.put("Content", content);
                 params.put("ReplyCommentID", "" + replyCommentId);
                 params.put("ReplyNickName", replyTo == null ? "" : replyTo);
-                LoadingUtils.show(activity, "正在发送", 0);
+                ProgressDialogOptions.showProgressDialog(activity, "正在发送", 0);
                 new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/SaveComment"), params,
                         DynamicDetailsActivity.getHandler(activity), DetailHandler.COMMENTED).start();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import com.welretra.mofang.model.BankCard2;
 import com.welretra.mofang.ui.me.MyBankCardActivity;
 
@@ -20,7 +22,7 @@ public class CardCallback implements ConfirmListener {
     public void onCancel() {
         MyBankCardActivity.getBankRequest(activity).dismiss();
         BankCard2.Data card = MyBankCardActivity.getCardList(activity).get(MyBankCardActivity.getSelectedPosition(activity));
-        LoadingUtils.show(activity, "正在解除绑定", 0);
+        ProgressDialogOptions.showProgressDialog(activity, "正在解除绑定", 0);
         MyBankCardActivity.setCardLoader(activity, new CardLoader(MyBankCardActivity.getHandler(activity), card.getCardID())).start();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -47,7 +49,7 @@ public class ComplaintClickListener implements View.OnClickListener {
             } else if (TextUtils.isEmpty(activity.contentText)) {
                 AppLog.showToast(activity, "请输入投诉内容");
             } else {
-                LoadingUtils.show(activity, "正在提交", 0);
+                ProgressDialogOptions.showProgressDialog(activity, "正在提交", 0);
                 HttpRequestThread.uploadPhotos(activity.selectedPhotos, ComplaintActivity.getPictureCallback(activity));
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.service.ComplaintActivity;
@@ -29,7 +31,7 @@ public class ComplaintPictureCallback implements PictureCallback {
 
     @Override
     public void onFailed(String message) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         AppLog.showToast(activity, message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -31,7 +33,7 @@ public class CountdownHandler extends Handler {
         TextView getCode = RegForgetChangActivity.getGetCodeView(activity);
         switch (msg.what) {
             case CODE_SENT:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 AppLog.show(activity, "验证码已发送");
                 RegForgetChangActivity.setCountdown(activity, 60);
                 getCode.setEnabled(false);
@@ -49,15 +51,15 @@ public class CountdownHandler extends Handler {
                 }
                 break;
             case REGISTERED:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 activity.hideKeyboard();
                 break;
             case PASSWORD_CHANGED:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 activity.checkSdkVersion();
                 break;
             default:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 AppLog.show(activity, String.valueOf(msg.obj));
                 break;
         }

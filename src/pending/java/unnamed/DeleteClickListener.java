@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -20,7 +22,7 @@ public class DeleteClickListener implements View.OnClickListener {
         new AlertDialog.Builder(activity).setMessage("确定删除这条动态?").setPositiveButton("删除", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                LoadingUtils.show(activity, "正在删除", 0);
+                ProgressDialogOptions.showProgressDialog(activity, "正在删除", 0);
                 new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/DeleteDynamic"),
                         ButtonClickListener.params(activity), DynamicDetailsActivity.getHandler(activity), DetailHandler.DELETED).start();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,7 +37,7 @@ public class DetailHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         int dcid = DynamicDetailsActivity.getDynamicId(activity);
         switch (msg.what) {
             case DETAIL:

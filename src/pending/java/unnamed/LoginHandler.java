@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +28,7 @@ public class LoginHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         if (msg.what == HttpRequestThread.SUCCESS) {
             DbUtil.saveUserInfo(MofangConfig.getInstance().getDatabase(), (UserInfomation.Data) msg.obj);
             activity.userPrefs.put("Mobile", LoginActivity.getMobile(activity));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -65,7 +67,7 @@ public class MaintainClickListener implements View.OnClickListener {
             AppLog.showToast(activity, "请填写详细信息");
         } else {
             MaintainActivity.setState(activity, 1);
-            LoadingUtils.show(activity, "正在提交", 0);
+            ProgressDialogOptions.showProgressDialog(activity, "正在提交", 0);
             final ResultCallback callback = MaintainActivity.getCallback(activity);
             HttpRequestThread.uploadPhotos(activity.selectedPhotos, new PictureCallback() {
                 @Override

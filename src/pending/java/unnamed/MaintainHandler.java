@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -39,14 +41,14 @@ public class MaintainHandler extends Handler {
                 MaintainActivity.getThingGrid(activity).setVisibility(View.VISIBLE);
                 break;
             case SUBMITTED:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 MaintainActivity.setState(activity, 0);
                 MaintainActivity.setPendingTask(activity, null);
                 MaintainActivity.setMaintainData(activity, HttpRequestThread.parse((JsonObject) msg.obj, MainTainData.class));
                 MaintainActivity.getSuccessDialog(activity).show();
                 break;
             default:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 MaintainActivity.setState(activity, 0);
                 AppLog.showToast(activity, String.valueOf(msg.obj));
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.service.MaintainActivity;
@@ -39,7 +41,7 @@ public class MaintainResultCallback implements ResultCallback {
     @Override
     public void onError(String message) {
         MaintainActivity.setState(activity, 0);
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         AppLog.showToast(activity, message);
     }
 }

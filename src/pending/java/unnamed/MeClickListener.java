@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -67,7 +69,7 @@ public class MeClickListener implements View.OnClickListener {
                 break;
             case R.id.tv_submit:
                 if (MeActivity.getPhotoBytes(activity) != null) {
-                    LoadingUtils.show(activity, "正在上传头像", 0);
+                    ProgressDialogOptions.showProgressDialog(activity, "正在上传头像", 0);
                     MeActivity.setAvatarUploader(activity, new AvatarUploader(MeActivity.getPhotoBytes(activity),
                             MeActivity.getUploadCallback(activity))).start();
                 } else {

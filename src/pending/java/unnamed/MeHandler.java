@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +49,7 @@ public class MeHandler extends Handler {
             }
             return;
         }
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         switch (msg.what) {
             case HttpRequestThread.SUCCESS:
                 MeActivity.setUserInfo(activity, (UserInfomation.Data) msg.obj);

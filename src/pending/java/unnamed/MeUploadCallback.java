@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.util.AppLog;
 
@@ -13,7 +15,7 @@ public class MeUploadCallback implements UploadCallback {
 
     @Override
     public void onUploaded(String url) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         MeActivity.setAvatarPath(activity, url);
         MeActivity.setPhotoBytes(activity, null);
         MeActivity.submit(activity);
@@ -21,7 +23,7 @@ public class MeUploadCallback implements UploadCallback {
 
     @Override
     public void onFailed(String message) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         AppLog.showToast(activity, message);
     }
 }

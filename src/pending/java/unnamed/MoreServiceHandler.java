@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,14 +61,14 @@ public class MoreServiceHandler extends Handler {
                 activity.showError("暂无服务");
                 break;
             case HttpRequestThread.SUCCESS:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 AppLog.showToast(activity, "修改成功");
                 activity.sendBroadcast(new Intent("com.welretra.mofang.action.publish").putExtra("flag", 3));
                 activity.setResult(android.app.Activity.RESULT_OK);
                 activity.finish();
                 break;
             default:
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
                 AppLog.showToast(activity, String.valueOf(msg.obj));
                 break;
         }

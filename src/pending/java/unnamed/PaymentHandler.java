@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -28,7 +30,7 @@ public class PaymentHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         switch (msg.what) {
             case UserInfoTask.USER_INFO:
                 activity.hideLoading();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +22,7 @@ public class PublishHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         if (msg.what != HttpRequestThread.SUCCESS) {
             AppLog.show(activity, String.valueOf(msg.obj));
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import com.welretra.mofang.model.ReportModel;
 import com.welretra.mofang.ui.ReportActiviy;
 
@@ -30,7 +32,7 @@ public class ReportConfirmListener implements ConfirmListener {
         }
         activity.reportType = ids.toString();
         ReportActiviy.setReportContent(activity, names.toString());
-        LoadingUtils.show(activity, "正在提交", 0);
+        ProgressDialogOptions.showProgressDialog(activity, "正在提交", 0);
         activity.checkSdkVersion();
     }
 }

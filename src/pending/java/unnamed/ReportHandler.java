@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -19,7 +21,7 @@ public class ReportHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         if (msg.what == HttpRequestThread.SUCCESS) {
             AppLog.showToast(activity, "举报成功，我们会尽快处理");
             activity.finish();

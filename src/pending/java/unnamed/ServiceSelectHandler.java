@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +31,7 @@ public class ServiceSelectHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        LoadingUtils.dismiss();
+        ProgressDialogOptions.dimissProgressDialog();
         switch (msg.what) {
             case AllServiceListRequest.ALL_SERVICES:
                 activity.hideLoading();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +48,7 @@ public class StartupHelper {
 
     public void checkVersion() {
         manual = true;
-        LoadingUtils.show(context, "正在检测", 0);
+        ProgressDialogOptions.showProgressDialog(context, "正在检测", 0);
         requestVersion();
     }
 
@@ -61,7 +63,7 @@ public class StartupHelper {
         @Override
         public void handleMessage(Message msg) {
             if (manual) {
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
             }
             if (msg.what != HttpRequestThread.SUCCESS) {
                 if (manual) {

@@ -33,7 +33,7 @@ import com.welretra.mofang.mvp.view.BaseFragment;
 import unnamed.MeHandler;
 import unnamed.MeItemClickListener;
 import unnamed.MeMenuAdapter;
-import unnamed.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 import unnamed.TitleBar;
 
 /**
@@ -170,7 +170,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		}
 		// The tag is sized from screen width. For example, 1080 px gives 120 x 43 px, since
 		// 1080/25 = 43.2 truncates to 43. The 20 px top margin is raw pixels, not dp.
-		int a = ScreenUtils.getScreenWidth(getActivity());
+		int a = ScreenUtil.getScreenWidth(getActivity());
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(a / 9, a / 25);
 		layoutParams.setMargins(0, 20, 0, 0);
 		tagView.setLayoutParams(layoutParams);

@@ -3,6 +3,8 @@ package com.welretra.mofang.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
  * Screen size, density and dp conversion, from the display's metrics.
@@ -22,6 +24,28 @@ public class ScreenUtil {
 
     public static int getScreenWidth() {
         return screenWidth;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** A square a 1/parts of the screen's width wide. */
+    public static ViewGroup.LayoutParams getSquareParams(Context context, int parts) {
+        int side = getScreenWidth(context) / parts;
+        return new ViewGroup.LayoutParams(side, side);
+    }
+
+    /** The square of getSquareParams for a child of a FrameLayout. */
+    public static FrameLayout.LayoutParams getFrameSquareParams(Context context, int parts) {
+        int side = getScreenWidth(context) / parts;
+        return new FrameLayout.LayoutParams(side, side);
+    }
+
+    /** The screen's width wide and 1/parts of it high. */
+    public static ViewGroup.LayoutParams getWidthRatioParams(Context context, int parts) {
+        int width = getScreenWidth(context);
+        return new ViewGroup.LayoutParams(width, width / parts);
     }
 
     public static int getDisplayHeight() {

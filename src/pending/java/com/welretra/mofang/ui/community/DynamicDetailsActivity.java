@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 
 import com.photoselector.model.PhotoModel;
-import unnamed.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 import unnamed.TakersAdapter;
 import unnamed.PhotoAdapter;
 import unnamed.CommentAdapter;
@@ -319,7 +319,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		likeCount = detail.getLikeCount();
 		takeCount = detail.getTakeCount();
 		tagId = detail.getTagID();
-		screenWidth = ScreenUtils.getScreenWidth((Activity)context);
+		screenWidth = ScreenUtil.getScreenWidth((Activity)context);
 		// The sizes scale with screen width using integer division. On a 1080 px screen the avatar
 		// is 154x154. The tag is 216x49 at left 135 and top 154-63=91. The sex icon is 41x41 with
 		// margins 21 and 18.
@@ -719,7 +719,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 		titleBar.setRightImageVisibility(View.GONE);
 		titleBar.setTitle("详情");
 		
-		screenWidth = ScreenUtils.getScreenWidth((Activity)context);
+		screenWidth = ScreenUtil.getScreenWidth((Activity)context);
 		
 		titleBar.setLeftDrawable(getResources().getDrawable(R.drawable.ic_back_n));
 

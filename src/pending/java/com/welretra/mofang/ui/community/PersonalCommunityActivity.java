@@ -44,7 +44,7 @@ import unnamed.ItemClickListener;
 import com.photoselector.model.PhotoModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import unnamed.RefreshListener;
-import unnamed.ScreenUtils;
+import com.welretra.mofang.util.ScreenUtil;
 import unnamed.ScrollListener;
 import unnamed.TitleBar;
 
@@ -275,21 +275,21 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
     }
 
     private void layoutMessageHead() {
-        messageHeadView.setLayoutParams(ScreenUtils.getSquareParams(this, 8));
+        messageHeadView.setLayoutParams(ScreenUtil.getSquareParams(this, 8));
     }
 
     private void layoutViews() {
-        backgroundView.setLayoutParams(ScreenUtils.getWidthRatioParams(this, 3));
-        screenWidth = ScreenUtils.getScreenWidth(this);
+        backgroundView.setLayoutParams(ScreenUtil.getWidthRatioParams(this, 3));
+        screenWidth = ScreenUtil.getScreenWidth(this);
         int backgroundHeight = screenWidth / 3;
         int divider = screenWidth / 12;
         int disH = backgroundHeight - divider;
-        LayoutParams photoParams = ScreenUtils.getFrameSquareParams(this, 6);
+        LayoutParams photoParams = ScreenUtil.getFrameSquareParams(this, 6);
         photoParams.setMargins(screenWidth / 15, disH, divider, divider / 3);
         avatarView.setLayoutParams(photoParams);
         avatarView.setScaleType(ScaleType.FIT_XY);
 
-        LayoutParams sexIconParams = ScreenUtils.getFrameSquareParams(this, 20);
+        LayoutParams sexIconParams = ScreenUtil.getFrameSquareParams(this, 20);
         sexIconParams.setMargins(screenWidth / 15, disH, divider, divider / 3);
         sexIcon.setLayoutParams(sexIconParams);
         sexIcon.setScaleType(ScaleType.FIT_XY);

@@ -37,7 +37,7 @@ import unnamed.HttpPostTask;
 import unnamed.ParamEncoder;
 import com.photoselector.model.PhotoModel;
 import com.welretra.mofang.util.AppLog;
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 
 public class ApplyActivity extends PictureBaseActivity implements View.OnClickListener {
 
@@ -90,7 +90,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
         initGrid(this, 5);
 
         if (userSkill != null) {
-            LoadingUtils.show(this,"正在加载图片信息...",0);
+            ProgressDialogOptions.showProgressDialog(this,"正在加载图片信息...",0);
             titleEdit.setText(userSkill.getTitle());
             cityView.setText(userSkill.getCity());
             skillView.setText(userSkill.getSkillName());
@@ -193,7 +193,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
     }
 
     private void submitSkill() {
-        LoadingUtils.show(this,"正在发布...",0);
+        ProgressDialogOptions.showProgressDialog(this,"正在发布...",0);
         Map<String,String> params = new HashMap<>();
         params.put("CookCode", MofangConfig.getInstance().getCookCode());
         params.put("CustID", MofangConfig.getInstance().getCustId());
@@ -214,7 +214,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
             switch (msg.what){
                 case 0:
                     //提交成功
-                    LoadingUtils.dismiss();
+                    ProgressDialogOptions.dimissProgressDialog();
                     AppLog.show(ApplyActivity.this,"申请成功，请等待审核");
                     Intent intent = new Intent("com.welretra.mofang.action.refresh");
                     intent.putExtra("refresh", true);
@@ -223,7 +223,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                     overridePendingTransition(android.R.anim.fade_in,R.anim.slide_out_right);
                     break;
                 case 3:
-                    LoadingUtils.dismiss();
+                    ProgressDialogOptions.dimissProgressDialog();
                     if(msg.obj != null)
                         AppLog.showError(ApplyActivity.this, msg.obj.toString());
                     else
@@ -236,7 +236,7 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                     }
                     break;
                 case 1112:
-                    LoadingUtils.dismiss();
+                    ProgressDialogOptions.dimissProgressDialog();
                     adapter.setPhotos(selectedPhotos);
                     adapter.notifyDataSetChanged();
                     loaded = true;

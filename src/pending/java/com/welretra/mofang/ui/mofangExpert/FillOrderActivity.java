@@ -18,7 +18,7 @@ import com.welretra.mofang.ui.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.LoadingUtils;
+import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.ContactPickerDialog;
 import unnamed.DateUtils;
 import unnamed.DatePickerDialog;
@@ -202,7 +202,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
                 ToastUtil.showToast(this,
                         "选择时间必须大于当前时间",
                         1500);
-                LoadingUtils.dismiss();
+                ProgressDialogOptions.dimissProgressDialog();
             }
         }
 
