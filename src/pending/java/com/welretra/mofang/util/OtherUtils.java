@@ -221,7 +221,7 @@ public class OtherUtils {
 
     public static String encodeBase64(String content) {
         // getBytes uses the platform default charset.
-        return EncodeUtils.encode(content.getBytes());
+        return Base64.encode(content.getBytes());
     }
 
     public static byte[] bitmapToPngBytes(Bitmap bitmap, boolean requipBitmap) {
