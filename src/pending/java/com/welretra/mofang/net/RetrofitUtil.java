@@ -69,8 +69,13 @@ public class RetrofitUtil {
         };
     }
 
-    protected <T> Observable.Transformer<ApiResponse<T>, T> applySchedulers() {
-        return handleResult();
+    /**
+     * The same unwrapping; ApiWrapper also composes it onto answers whose data it hands on as a
+     * wider type.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T> Observable.Transformer<ApiResponse<? extends T>, T> applySchedulers() {
+        return (Observable.Transformer) handleResult();
     }
 
     public Pagination getPageInfo() {
