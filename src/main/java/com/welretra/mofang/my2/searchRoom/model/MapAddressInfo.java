@@ -1,5 +1,7 @@
 package com.welretra.mofang.my2.searchRoom.model;
 
+import com.welretra.mofang.my2.common.model.LocationInfo;
+
 import java.io.Serializable;
 
 public class MapAddressInfo implements Serializable {
@@ -9,7 +11,7 @@ public class MapAddressInfo implements Serializable {
     private String lightName;
     private boolean isSelected;
     private String name;
-    private String location;
+    private LocationInfo location;
     private String poiId;
     private String searchValue;
     private String typeName;
@@ -62,11 +64,11 @@ public class MapAddressInfo implements Serializable {
         this.name = name;
     }
 
-    public String getLocation() {
+    public LocationInfo getLocation() {
         return location;
     }
 
-    public void setLocation(String location) {
+    public void setLocation(LocationInfo location) {
         this.location = location;
     }
 
