@@ -20,31 +20,31 @@ import com.welretra.mofang.ui.me.AboutActivity;
 import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
 import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.BindPhoneActivity;
-import com.welretra.mofang.my.activity.BrandDetailActivity;
+import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.ContractDeliverActivity;
-import com.welretra.mofang.my.activity.DoorLockActivity;
+import com.welretra.mofang.ui.service.IntelligenceLockActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
-import com.welretra.mofang.my.activity.FeedBackActivity;
+import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.my.activity.FileUrlActivity;
 import com.welretra.mofang.mvp.view.GuideActivity;
-import com.welretra.mofang.my.activity.HistoryLeaseActivity;
+import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.my.activity.IdentifySuccessStatusActivity;
 import com.welretra.mofang.my.activity.ImageViewPagerActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
-import com.welretra.mofang.my.activity.ModifyPhoneActivity;
-import com.welretra.mofang.my.activity.MyBillActivity;
+import com.welretra.mofang.my.activity.RepairPhoneActivity;
+import com.welretra.mofang.ui.service.PaymentListActivity;
 import com.welretra.mofang.my.activity.NewBillDetailsActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
-import com.welretra.mofang.my.activity.PayRecordActivity;
+import com.welretra.mofang.ui.service.PaymentRecordActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RegisterActivityNew;
-import com.welretra.mofang.my.activity.RepairCreateActivity;
+import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
-import com.welretra.mofang.my.activity.SettingAccountActivity;
-import com.welretra.mofang.my.activity.SettingNewActivity;
+import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
+import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.activity.SignInActivity;
 import com.welretra.mofang.my.activity.StoreAroundActivity;
 import com.welretra.mofang.my.activity.StoreNavigationActivity;
@@ -60,7 +60,7 @@ import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my2.book.model.BookingList;
-import com.welretra.mofang.my2.checkout.activity.CheckoutBankActivity;
+import com.welretra.mofang.my.activity.CheckoutActivity;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my2.common.activity.FinishedActivity;
@@ -77,10 +77,10 @@ import com.welretra.mofang.my2.delivery.activity.AfterCheckInActivity;
 import com.welretra.mofang.my.activity.EnergyRechargeActivity;
 import com.welretra.mofang.my.activity.BleLockActivity;
 import com.welretra.mofang.my.activity.DoorLockListActivity;
-import com.welretra.mofang.my2.mine.activity.VisitorListActivity;
+import com.welretra.mofang.my.activity.VisitorActivity;
 import com.welretra.mofang.my2.mine.model.VisitorConfigInfo;
 import com.welretra.mofang.my2.mine.model.VisitorInfo;
-import com.welretra.mofang.my2.news.activity.NewsCenterActivity;
+import com.welretra.mofang.my.activity.MessageActivity;
 import com.welretra.mofang.my.activity.SearchActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
@@ -193,7 +193,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openDoorLock(Context context) {
-        Intent intent = new Intent(context, DoorLockActivity.class);
+        Intent intent = new Intent(context, IntelligenceLockActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right,
                 android.R.anim.fade_out);
@@ -284,7 +284,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openModifyPhone(Context context) {
-        Intent intent = new Intent(context, ModifyPhoneActivity.class);
+        Intent intent = new Intent(context, RepairPhoneActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -314,7 +314,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openVisitorList(Context context) {
-        Intent intent = new Intent(context, VisitorListActivity.class);
+        Intent intent = new Intent(context, VisitorActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -594,7 +594,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openHistoryLease(Context context) {
-        Intent intent = new Intent(context, HistoryLeaseActivity.class);
+        Intent intent = new Intent(context, ContractListActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -872,7 +872,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openMyBill(Context context) {
-        Intent intent = new Intent(context, MyBillActivity.class);
+        Intent intent = new Intent(context, PaymentListActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -883,7 +883,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openSettingAccount(Context context) {
-        Intent intent = new Intent(context, SettingAccountActivity.class);
+        Intent intent = new Intent(context, SecurityActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -917,7 +917,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openNewsCenter(Context context) {
-        Intent intent = new Intent(context, NewsCenterActivity.class);
+        Intent intent = new Intent(context, MessageActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -946,7 +946,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openFeedBack(Context context) {
-        Intent intent = new Intent(context, FeedBackActivity.class);
+        Intent intent = new Intent(context, OpinionActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1061,7 +1061,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openPayRecord(Context context, String code) {
-        Intent intent = new Intent(context, PayRecordActivity.class);
+        Intent intent = new Intent(context, PaymentRecordActivity.class);
         intent.putExtra("code", code);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
@@ -1119,7 +1119,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openRepairCreate(Context context) {
-        Intent intent = new Intent(context, RepairCreateActivity.class);
+        Intent intent = new Intent(context, MaintainActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1129,9 +1129,9 @@ public class ActivityUtil {
      * @param context
      */
     public void openBrandDetail(Context context, String nursingCode) {
-        Intent intent = new Intent(context, BrandDetailActivity.class);
-        // The code is sent under the key "brandCode".
-        intent.putExtra("brandCode", nursingCode);
+        Intent intent = new Intent(context, BrandActivity.class);
+        // The code is sent under the key "brandId", which the brand page reads.
+        intent.putExtra("brandId", nursingCode);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1170,7 +1170,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openCheckoutBank(Context context, String contractCode) {
-        Intent intent = new Intent(context, CheckoutBankActivity.class);
+        Intent intent = new Intent(context, CheckoutActivity.class);
         intent.putExtra("contractCode", contractCode);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
@@ -1193,7 +1193,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openRefundApply(Context context, String contractCode, DictionaryInfo.Setting refundReason) {
-        Intent intent = new Intent(context, CheckoutBankActivity.class);
+        Intent intent = new Intent(context, CheckoutActivity.class);
         // Opens the same screen as openCheckoutBank, with "isApplyRefund" set to true and the
         // refund reason added.
         intent.putExtra("isApplyRefund", true);
@@ -1313,7 +1313,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openSettingNew(Context context) {
-        Intent intent = new Intent(context, SettingNewActivity.class);
+        Intent intent = new Intent(context, SettingActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
