@@ -76,7 +76,10 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         }
     }
 
-    override fun showMemberDetails(userInfo: UserInfoNew) {
+    override fun showMemberDetails(userInfo: UserInfoNew?) {
+        if (userInfo == null) {
+            return
+        }
         this.userInfo = userInfo
         binding.refreshMy.isRefreshing = false
         binding.userNick.text = if (TextUtils.isEmpty(userInfo.nickName)) userInfo.name else userInfo.nickName
@@ -84,12 +87,12 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         binding.userNickHint.visibility = View.VISIBLE
     }
 
-    override fun showUnreadCount(count: Int) {
-        binding.textUnReadCount.text = count.toString()
-        binding.textUnReadCount.visibility = if (count > 0) View.VISIBLE else View.GONE
+    override fun showUnreadCount(count: Int?) {
+        binding.textUnReadCount.text = count?.toString()
+        binding.textUnReadCount.visibility = if (count != null && count > 0) View.VISIBLE else View.GONE
     }
 
-    override fun showBluetoothCheck(checkBluetooth: ResCheckBluetooth) {
+    override fun showBluetoothCheck(checkBluetooth: ResCheckBluetooth?) {
         ActivityUtil.getInstance().openBleLock(activity, checkBluetooth)
     }
 
@@ -101,31 +104,31 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         binding.refreshMy.isRefreshing = false
     }
 
-    override fun showPrivacyDialog(info: PrivacyDialogInfo, schemeUrl: String) {
+    override fun showPrivacyDialog(info: PrivacyDialogInfo?, schemeUrl: String) {
         LogUtil.i(TAG, "privacyDialog $schemeUrl")
     }
 
-    override fun showHomeAd(res: ResAdInfo) {
+    override fun showHomeAd(res: ResAdInfo?) {
         LogUtil.i(TAG, "homeAd")
     }
 
-    override fun showRealName(checkRealName: CheckRealName, existPersonCodeType: Int) {
+    override fun showRealName(checkRealName: CheckRealName?, existPersonCodeType: Int) {
         LogUtil.i(TAG, "realName $existPersonCodeType")
     }
 
-    override fun showMemberCheck(result: Boolean, contractCode: String?) {
+    override fun showMemberCheck(result: Boolean?, contractCode: String?) {
         LogUtil.i(TAG, "memberCheck $result")
     }
 
-    override fun showFloatAd(list: List<ResAdConfig>) {
-        LogUtil.i(TAG, "floatAd " + list.size)
+    override fun showFloatAd(list: List<ResAdConfig>?) {
+        LogUtil.i(TAG, "floatAd " + list?.size)
     }
 
-    override fun showMemberConfig(entiy: MemberConfigEntiy) {
+    override fun showMemberConfig(entiy: MemberConfigEntiy?) {
         LogUtil.i(TAG, "memberConfig")
     }
 
-    override fun showRentDiscount(card: MemberDiscountCard) {
+    override fun showRentDiscount(card: MemberDiscountCard?) {
         LogUtil.i(TAG, "rentDiscount")
     }
 
