@@ -10,7 +10,8 @@ import com.welretra.mofang.my2.common.model.MemberTraceInfo
 import com.welretra.mofang.my2.common.model.ReqAdConfig
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.my2.sign.presenter.SignSettingPresenter.SaveSettingSubscriber
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.util.LogUtil2
 import contract.MeContract
@@ -23,8 +24,8 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
     private var loadingDialog: LoadingDialog? = null
 
     override fun loadPrivacyDialog(configType: Int, schemeUrl: String) {
-        val api = ApiWrapperNew()
-        val descriptionObs = api.getPrivacyDescribeByConfig(configType)
+        val api = RenterApi()
+        val descriptionObs = api.getPrivacyDescribe(configType)
         val stateObs = api.checkConfigState(configType)
         // Combine the privacy description and its config state into one dialog info
         val zipObservable =  Observable.zip(descriptionObs, stateObs, PrivacyCombineFunc.instance)
@@ -54,13 +55,13 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
     }
 
     override fun savePopup() {
-        val api = ApiWrapperNew()
-        val subscription = api.savePopup().subscribe(SavePopupSubscriber())
+        val api = RenterApi()
+        val subscription = api.checkOmsContractOnline().subscribe(SavePopupSubscriber())
         subscriptions?.add(subscription)
     }
 
     override fun getHomeAdNew() {
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.getAdInfoV()
         // The view is updated in doOnNext, before the subscriber sees the item. The subscriber
         // then only handles errors and completion.
@@ -75,7 +76,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
                 .setCancelable(false)
                 .build()
         loadingDialog.show()
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.checkRealName(contractPersonCode,existPersonCodeType)
         // The caller's existPersonCodeType is passed back with the result so the view can tell
         // which check this was.
@@ -93,7 +94,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
                 .setCanceledOnTouchOutside(true)
                 .build()
         settingDialog.show()
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.updateSettingConfig(req)
         // Both the handler and the subscriber run for the same emission, the handler first, then
         // the subscriber, which owns settingDialog.
@@ -103,14 +104,14 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
 
 
     override fun traceMemberInfo(req: MemberTraceInfo) {
-        val api = ApiWrapperNew()
-        val subscription = api.memberTrace(req)
+        val api = RenterApi()
+        val subscription = api.submitTrace(req)
             .subscribe(TraceSubscriber())
         subscriptions?.add(subscription)
     }
 
     override fun checkMemberStatus(contractCode: String?) {
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.checkContract(contractCode)
         val subscription = observable.doOnNext { view?.showMemberCheck(it, contractCode) }.subscribe(MemberCheckSubscriber())
         subscriptions?.add(subscription)
@@ -126,8 +127,8 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
                 .build()
         }
         loadingDialog?.show()
-        val api = ApiWrapperNew()
-        val observable = api.checkBluetoothLock(contractCode)
+        val api = RenterApi()
+        val observable = api.checkBluetooth(contractCode)
         val subscription = observable.doOnNext {
             // A null response skips the view update, but onCompleted still cancels the dialog.
             it?.let {
@@ -164,8 +165,8 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         req.setPageType(30)
         req.setPositionType(20)
         req.setDelayPopup(false)
-        val api = ApiWrapperNew()
-        val observable = api.getAdConfigs(req)
+        val api = RenterApi()
+        val observable = api.fetchAdConfigs(req)
         val subscription = observable.doOnNext { view?.showFloatAd(it)  }
             .subscribe(FloatAdSubscriber())
         subscriptions?.add(subscription)
@@ -183,7 +184,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
             .build()
         }
         loadingDialog?.show()
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val subscription = api.getMemberConfig(code).doOnNext {
             view?.showMemberConfig(it)
         }.subscribe(object : ErrorHandlingSubscriber<MemberConfigEntiy>(){
@@ -217,7 +218,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
     }
 
     override fun getUnReadMessage() {
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.getUnreadCount()
         val subscription = observable.doOnNext { view?.showUnreadCount(it) }.subscribe( UnreadCountSubscriber())
         subscriptions?.add(subscription)
@@ -227,7 +228,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
 
 
     override fun getMemberDetails() {
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val subscription = api.getUserInfoSimple().doOnNext {
             view?.showMemberDetails(it)
         }.subscribe(object : ErrorHandlingSubscriber<UserInfoNew>(){
@@ -256,7 +257,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
 
 
     override fun getRentDiscount() {
-        val api = ApiWrapperNew()
+        val api = RenterApi()
         val observable = api.getMemberDiscountCard()
         val subscription = observable.doOnNext { view?.showRentDiscount(it) }
             .subscribe(RentDiscountSubscriber())

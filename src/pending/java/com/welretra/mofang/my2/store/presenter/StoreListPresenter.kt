@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.store.presenter
 
+import com.welretra.mofang.my.presenter.FloatAdSubscriber
 import android.app.Dialog
 import contract.StoreListContract
 import com.welretra.mofang.base.BasePresenter2
