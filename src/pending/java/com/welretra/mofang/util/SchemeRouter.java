@@ -216,7 +216,7 @@ public class SchemeRouter {
                     break;
                 case COLLECTION:
                     //我的收藏
-                    routeUrl(context, WebLinks.INSTANCE.collectListPage());
+                    routeUrl(context, WebLinks.INSTANCE.getCollectListPage());
                     break;
                 case NOTICE_LIST:
                     //消息中心
@@ -372,11 +372,11 @@ public class SchemeRouter {
                     break;
                 case ORDER_HISTORY_LIST:
                     //租赁历史订单
-                    routeUrl(context, WebLinks.INSTANCE.leaseHistoryPage());
+                    routeUrl(context, WebLinks.INSTANCE.getHistoryContractsPage());
                     break;
                 case DIGITAL_CERTIFICATE:
                     //数字证书
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.digital_certificate), WebLinks.INSTANCE.digitalCertificatePage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.digital_certificate), WebLinks.INSTANCE.getMFDigitalCertificatePage()));
                     break;
                 case STORE_DETAIL:
                     //门店详情页
@@ -457,7 +457,7 @@ public class SchemeRouter {
                     break;
                 case BOOK_ORDER_LIST:
                     //预约挂钥匙
-                    routeUrl(context, WebLinks.INSTANCE.bookOrderListPage());
+                    routeUrl(context, WebLinks.INSTANCE.getReservationsListPage());
                     break;
                 case CHECKOUT_BILL_VIEW:
                     //退租结算
@@ -465,7 +465,7 @@ public class SchemeRouter {
                     break;
                 case BANK_CARD:
                     //银行卡
-                    routeUrl(context, WebLinks.INSTANCE.bankCardManagePage());
+                    routeUrl(context, WebLinks.INSTANCE.getBankCardManagePage());
                     break;
                 case MAP_ROUTE:
                     //门店地图路由
@@ -530,31 +530,31 @@ public class SchemeRouter {
                     break;
                 case AGREEMENT:
                     //服务协议
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_agreement), WebLinks.INSTANCE.serviceAgreementPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_agreement), WebLinks.INSTANCE.getMFAgreementPage()));
                     break;
                 case PRIVACY:
                     //隐私政策
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy), WebLinks.INSTANCE.privacyPolicyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy), WebLinks.INSTANCE.getMFPrivacyPage()));
                     break;
                 case REVOKE_PRIVACY:
                     //撤销隐私政策
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_revoke_privacy_policy), WebLinks.INSTANCE.revokePrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_revoke_privacy_policy), WebLinks.INSTANCE.getMFRevokePrivacyPage()));
                     break;
                 case PRIVACY_COHABIT:
                     //合规指引
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_cohabit), WebLinks.INSTANCE.privacyCompliancePage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_cohabit), WebLinks.INSTANCE.getMFPrivacyCohabitPage()));
                     break;
                 case PRIVACY_SUMMARY:
                     //隐私政策概要
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_summary), WebLinks.INSTANCE.privacyAbstractPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_privacy_policy_summary), WebLinks.INSTANCE.getMFPrivacySummaryPage()));
                     break;
                 case PERSONAL_INFO:
                     //个人信息收集
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_personal_info_collect), WebLinks.INSTANCE.memberPrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_personal_info_collect), WebLinks.INSTANCE.getMFPersonalInfoCollectPage()));
                     break;
                 case THIRD_SDK_SHARE_DATA:
                     //第三方共享
-                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_third_sdk_data_share), WebLinks.INSTANCE.sdkPrivacyPage()));
+                    ActivityUtil.getInstance().openWebNew(context, new WebInfo(context.getString(R.string.mf_third_sdk_data_share), WebLinks.INSTANCE.getMFThirdSDKDataShare()));
                     break;
                 case SETTINGS:
                     //设置
@@ -601,7 +601,7 @@ public class SchemeRouter {
                     break;
                 case COLLECTION:
                     //我的收藏
-                    routeUrl(context, WebLinks.INSTANCE.collectListPage());
+                    routeUrl(context, WebLinks.INSTANCE.getCollectListPage());
                     break;
                 case NOTICE_LIST:
                     //消息中心
