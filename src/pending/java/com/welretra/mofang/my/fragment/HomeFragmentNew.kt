@@ -46,7 +46,6 @@ import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.newUtil.ACache
 import com.welretra.mofang.util.newUtil.GsonUtil
-import com.welretra.mofang.view.SearchEditText
 import com.welretra.mofang.view.ad.AdManager
 import com.welretra.mofang.view.ad.bean.AdInfo
 import com.welretra.mofang.view.ad.transformer.DepthPageTransformer
@@ -116,27 +115,21 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     private fun initTopSearchView() {
-        //搜索框禁止编辑
-        binding.searchView.setInputTypeNull()
-        binding.searchView.showCityView()
-        binding.searchView.addOnClickListener(object : SearchEditText.OnClickEditListener {
-            override fun onClick() {
-                ActivityUtil.getInstance().openSearch(activity, 0)
-            }
-        })
-        binding.searchView.addCitySelectListener(object : SearchEditText.OnCitySelectListener {
-            override fun onCitySelect() {
-                openedCityList?.let {
-                    // The dialog is built once with the first city list and locationCity; later
-                    // opens reuse it. The listener is added again on every open.
-                    if (citySelectDialog == null) {
-                        citySelectDialog = CitySelectDialog(activity!!, it, locationCity)
-                    }
-                    citySelectDialog?.show()
-                    citySelectDialog?.addOnCitySelectClickListener(this@HomeFragmentNew)
+        // The search bar is the city (messageText) and the search button (nameText) of layoutSearch.
+        binding.nameText.setOnClickListener {
+            ActivityUtil.getInstance().openSearch(activity, 0)
+        }
+        binding.messageText.setOnClickListener {
+            openedCityList?.let {
+                // The dialog is built once with the first city list and locationCity; later
+                // opens reuse it. The listener is added again on every open.
+                if (citySelectDialog == null) {
+                    citySelectDialog = CitySelectDialog(activity!!, it, locationCity)
                 }
+                citySelectDialog?.show()
+                citySelectDialog?.addOnCitySelectClickListener(this@HomeFragmentNew)
             }
-        })
+        }
     }
 
     /**
@@ -302,7 +295,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 val searchViewBottom = topCardView.height - searchView2.height - searchView1.height - bottomMargin
                 val toolMargin = banner.height - topCardView.height
                 threshold = searchViewBottom - toolMargin + banner.height
-                topSearchViewHeight = binding.topLayout.height
+                topSearchViewHeight = binding.contentLayout.height
             }
 
         }, 500)
@@ -319,12 +312,12 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 // while scrolling down past it, so small moves near the line do not make it
                 // flicker.
                 if (dy < 0 && scrollHeight <= threshold) {
-                    binding.topLayout.visibility = View.GONE
+                    binding.contentLayout.visibility = View.GONE
                     isTransparentStatusBar = true
                     ImmersionBar.with(activity!!).reset().transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init()
                 }
                 if (dy > 0 && scrollHeight > threshold) {
-                    binding.topLayout.visibility = View.VISIBLE
+                    binding.contentLayout.visibility = View.VISIBLE
                     isTransparentStatusBar = false
                     ImmersionBar.with(activity!!).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init()
                 }
@@ -339,7 +332,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         val value = (Math.abs(dy) / Math.abs(headerHeight)).toDouble()
         val viewAlpha = (1.0f * value).toFloat()
         LogUtil.i("viewAlpha", viewAlpha.toString())
-        binding.topLayout.alpha = viewAlpha
+        binding.contentLayout.alpha = viewAlpha
     }
 
     override fun updateApp(appVersion: AppVersion) {
@@ -433,7 +426,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
             when (msg.what) {
                 LOCATION -> {
                     locationCity?.apply {
-                        binding.searchView.setCity(dataName)
+                        binding.messageText.text = dataName
                         ToastUtil.showShort(activity, "您当前的位置是:$dataName")
                         adapter.setLocation(this)
                         // If the city list has not arrived yet, it is fetched again and
@@ -527,7 +520,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 val cityInfo = GsonUtil.getGson().a<ResCityInfo?>(it, type)
                 cityInfo?.let { city ->
                     adapter.setLocation(city)
-                    binding.searchView.setCity(city.dataName)
+                    binding.messageText.text = city.dataName
                 }
             }
         }
@@ -537,7 +530,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         //重新选择城市
         preferencesHelper.putStringValue("cityCode", cityInfo.dataCode)
         adapter.setLocation(cityInfo)
-        binding.searchView.setCity(cityInfo.dataName)
+        binding.messageText.text = cityInfo.dataName
         mPresenter?.getRecommendStore()
         mCache.put("selectCityJson", GsonUtil.getGson().toJson(cityInfo))
     }
