@@ -34,7 +34,7 @@ public abstract class ActivityBankListBinding extends ViewDataBinding {
    * reach its views.
    */
   @NonNull
-  public final CommonTitleBarBinding commonTitleBar;
+  public final CommonTitleBarBinding toolbarLayout;
 
   protected ActivityBankListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, RecyclerView recyclerView, SearchEditText searchView,
@@ -43,7 +43,7 @@ public abstract class ActivityBankListBinding extends ViewDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.searchView = searchView;
-    this.commonTitleBar = commonTitleBar;
+    this.toolbarLayout = commonTitleBar;
   }
 
   public static ActivityBankListBinding bind(@NonNull View view) {

@@ -26,7 +26,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
             WaveView waveView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerBinding = headerBinding;
+        this.toolbarLayout = headerBinding;
         this.waveView = waveView;
     }
 
@@ -35,7 +35,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
      * through fields of this class.
      */
     @NonNull
-    public final CommonTitleBarBinding headerBinding;
+    public final CommonTitleBarBinding toolbarLayout;
 
     @NonNull
     public final WaveView waveView;

@@ -28,7 +28,7 @@ public abstract class ActivityBookListBinding extends ViewDataBinding {
    * not as fields of this class.
    */
   @NonNull
-  public final CommonTitleBarBinding includedHeader;
+  public final CommonTitleBarBinding toolbarLayout;
 
   /**
    * bookList and refreshLayout have different types, but their order must still match the fields
@@ -39,7 +39,7 @@ public abstract class ActivityBookListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.includedHeader = includedHeader;
+    this.toolbarLayout = includedHeader;
   }
 
   @NonNull

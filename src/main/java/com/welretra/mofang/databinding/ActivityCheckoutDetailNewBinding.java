@@ -108,7 +108,7 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
      * object; the root binding has no fields of its own for them.
      */
     @NonNull
-    public final CommonTitleBarBinding paymentInfo;
+    public final CommonTitleBarBinding toolbarLayout;
 
     /**
      * The parameter list is positional, and many entries share a type. Most are TextViews,
@@ -174,7 +174,7 @@ public abstract class ActivityCheckoutDetailNewBinding extends ViewDataBinding {
         this.remarkText = remarkText;
         this.payTypeText = payTypeText;
         this.payAmountText = payAmountText;
-        this.paymentInfo = paymentInfo;
+        this.toolbarLayout = paymentInfo;
     }
 
     /**

@@ -19,13 +19,13 @@ import com.welretra.mofang.R;
  */
 public abstract class ActivityGoSignBinding extends ViewDataBinding {
   @NonNull
-  public final TextView faceTip;
+  public final TextView btnGoSign;
 
   @NonNull
   public final LinearLayout faceTipLayout;
 
   @NonNull
-  public final CommonTitleBarBinding titleBar;
+  public final CommonTitleBarBinding toolbarLayout;
 
   /**
    * The fields are final and set once here from the arguments the subclass passes.
@@ -33,9 +33,9 @@ public abstract class ActivityGoSignBinding extends ViewDataBinding {
   protected ActivityGoSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView faceTip, LinearLayout faceTipLayout, CommonTitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.faceTip = faceTip;
+    this.btnGoSign = faceTip;
     this.faceTipLayout = faceTipLayout;
-    this.titleBar = titleBar;
+    this.toolbarLayout = titleBar;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import com.welretra.mofang.R;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final TextView textView1;
+  public final TextView logoutBtn;
 
   @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
@@ -27,25 +27,25 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * reached through this object.
    */
   @androidx.annotation.NonNull
-  public final LayoutTitleViewBinding layoutTitleView;
+  public final LayoutTitleViewBinding topTitle;
 
   @androidx.annotation.NonNull
-  public final TextView textView2;
+  public final TextView tv1;
 
   @androidx.annotation.NonNull
-  public final TextView textView3;
+  public final TextView tv2;
 
   @androidx.annotation.NonNull
-  public final TextView textView4;
+  public final TextView tv3;
 
   @androidx.annotation.NonNull
-  public final TextView textView5;
+  public final TextView tv4;
 
   @androidx.annotation.NonNull
-  public final TextView textView6;
+  public final TextView tv5;
 
   @androidx.annotation.NonNull
-  public final View view1;
+  public final View vv1;
 
   @androidx.annotation.NonNull
   public final View view2;
@@ -68,15 +68,15 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6, View view1, View view2, View view3, View view4, View view5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
+    this.logoutBtn = textView1;
     this.linearLayout = linearLayout;
-    this.layoutTitleView = layoutTitleView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.view1 = view1;
+    this.topTitle = layoutTitleView;
+    this.tv1 = textView2;
+    this.tv2 = textView3;
+    this.tv3 = textView4;
+    this.tv4 = textView5;
+    this.tv5 = textView6;
+    this.vv1 = view1;
     this.view2 = view2;
     this.view3 = view3;
     this.view4 = view4;

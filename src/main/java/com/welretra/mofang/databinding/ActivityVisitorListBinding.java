@@ -40,7 +40,7 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
          * Nested binding of an included layout. Its views are reached through it.
          */
         @NonNull
-        public final CommonTitleBarBinding includedLayout;
+        public final CommonTitleBarBinding topTitle;
 
         protected ActivityVisitorListBinding(Object _bindingComponent, View _root, int _localFieldCount
                 , TextView hint, CommonButtonView actionButton, RecyclerView recyclerView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout) {
@@ -50,7 +50,7 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
             this.actionButton = actionButton;
             this.recyclerView = recyclerView;
             this.rootLayout = rootLayout;
-            this.includedLayout = includedLayout;
+            this.topTitle = includedLayout;
         }
 
         @NonNull

@@ -105,7 +105,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         setContainedBinding(this.includeFooter);
         setContainedBinding(this.includeList);
         this.bottomLayout.setTag(null);
-        setContainedBinding(this.includeTitleBar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         includeHeader.invalidateAll();
         includeFooter.invalidateAll();
         includeList.invalidateAll();
-        includeTitleBar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         if (includeList.hasPendingBindings()) {
             return true;
         }
-        if (includeTitleBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         includeHeader.setLifecycleOwner(lifecycleOwner);
         includeFooter.setLifecycleOwner(lifecycleOwner);
         includeList.setLifecycleOwner(lifecycleOwner);
-        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
         executeBindingsOn(includeHeader);
         executeBindingsOn(includeFooter);
         executeBindingsOn(includeList);
-        executeBindingsOn(includeTitleBar);
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -122,7 +122,7 @@ public class BillDetailBinding2 extends ActivityCheckoutDetailNewBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.paymentInfo);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -133,7 +133,7 @@ public class BillDetailBinding2 extends ActivityCheckoutDetailNewBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        paymentInfo.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class BillDetailBinding2 extends ActivityCheckoutDetailNewBinding  {
                 return true;
             }
         }
-        if (paymentInfo.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class BillDetailBinding2 extends ActivityCheckoutDetailNewBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        paymentInfo.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class BillDetailBinding2 extends ActivityCheckoutDetailNewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(paymentInfo);
+        executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
     // callback impls

@@ -92,7 +92,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final CommonTitleBarBinding includeTitleBar;
+  public final CommonTitleBarBinding toolbarLayout;
 
   /**
    * The parameter order must match what a subclass passes. Many neighbours share a type, such as
@@ -134,7 +134,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
     this.includeList = includeList;
     this.bottomLayout = bottomLayout;
     this.rootLayout = rootLayout;
-    this.includeTitleBar = includeTitleBar;
+    this.toolbarLayout = includeTitleBar;
   }
 
   @NonNull

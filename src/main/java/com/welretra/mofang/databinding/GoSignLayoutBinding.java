@@ -50,7 +50,7 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
         );
         this.mBoundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mBoundView0.setTag(null);
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
             // executeBindings resets the flags to 0.
             mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        toolbarLayout.invalidateAll();
 
         requestRebind();
     }
@@ -74,7 +74,7 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,12 +115,12 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

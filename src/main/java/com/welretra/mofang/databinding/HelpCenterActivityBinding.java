@@ -26,13 +26,13 @@ public abstract class HelpCenterActivityBinding extends ViewDataBinding {
    * binding's own fields.
    */
   @NonNull
-  public final CommonTitleBarBinding includedToolbar;
+  public final CommonTitleBarBinding toolbarLayout;
 
   protected HelpCenterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, CommonTitleBarBinding includedToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.includedToolbar = includedToolbar;
+    this.toolbarLayout = includedToolbar;
   }
 
   /**

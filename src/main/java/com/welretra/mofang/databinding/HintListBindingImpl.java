@@ -46,7 +46,7 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
             );
         // This relies on the super call above having stored slot 0 in rootLayout.
         this.rootLayout.setTag(null);
-        setContainedBinding(this.includedLayout);
+        setContainedBinding(this.topTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
                 // true until executeBindings runs.
                 mDirtyFlags = 0x2L;
         }
-        includedLayout.invalidateAll();
+        topTitle.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
             }
         }
         // This binding is reported pending while the title bar still has work.
-        if (includedLayout.hasPendingBindings()) {
+        if (topTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedLayout.setLifecycleOwner(lifecycleOwner);
+        topTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
             // Clears all flags, then rebinds only the included title bar.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedLayout);
+        executeBindingsOn(topTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,7 +29,7 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
   public final LinearLayout module2Details1;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView module2Money;
 
   @NonNull
   public final TextView module2Name;
@@ -46,7 +46,7 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
     this.arrowRight = arrowRight;
     this.leftLayout = leftLayout;
     this.module2Details1 = module2Details1;
-    this.titleText = titleText;
+    this.module2Money = titleText;
     this.module2Name = module2Name;
   }
 

@@ -20,7 +20,7 @@ import com.welretra.mofang.R;
  */
 public abstract class ItemStoreInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView storeName;
+  public final TextView houseAddr;
 
   @NonNull
   public final ImageView houseBrand;
@@ -58,7 +58,7 @@ public abstract class ItemStoreInfoBinding extends ViewDataBinding {
       TextView houseMoney, TextView houseMoneyDw, View storeInfoLine,
       ConstraintLayout storeContainer, ImageView tipsIv, TextView tipsTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.storeName = storeName;
+    this.houseAddr = storeName;
     this.houseBrand = houseBrand;
     this.houseId = houseId;
     this.houseImg = houseImg;

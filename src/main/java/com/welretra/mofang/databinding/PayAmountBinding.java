@@ -56,7 +56,7 @@ public class PayAmountBinding extends SelectPaymentBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Lets the title bar hand its rebind requests to this binding.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag( root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class PayAmountBinding extends SelectPaymentBinding {
             mDirtyFlags = 0x2L;
         }
         // The title bar is invalidated too, so it refreshes on the same pass.
-        this.titleBar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class PayAmountBinding extends SelectPaymentBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class PayAmountBinding extends SelectPaymentBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar gets the same lifecycle owner, so both observe on one lifecycle.
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class PayAmountBinding extends SelectPaymentBinding {
             // Cleared first, so changes arriving during the pass set bits again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(toolbarLayout);
     }
 }

@@ -25,7 +25,7 @@ public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBindin
   public final TextView btnSelectCoupon;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout contentLayout;
 
   @NonNull
   public final LinearLayout couponDetailLayout;
@@ -48,7 +48,7 @@ public abstract class RecyclerFooterEnergyRechargeBinding extends ViewDataBindin
     // btnSelectCoupon and actionText are both TextView. The argument order must match the field order,
     // because swapping them compiles without error and mixes up the views.
     this.btnSelectCoupon = btnSelectCoupon;
-    this.rootLayout = rootLayout;
+    this.contentLayout = rootLayout;
     this.couponDetailLayout = couponDetailLayout;
     this.imageView = imageView;
     this.dividerView = dividerView;

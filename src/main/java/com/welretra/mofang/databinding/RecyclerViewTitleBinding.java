@@ -48,7 +48,7 @@ public class RecyclerViewTitleBinding extends HelpCenterActivityBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Without this call, changes in the included toolbar would not mark this binding dirty.
-    setContainedBinding(this.includedToolbar);
+    setContainedBinding(this.toolbarLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -59,7 +59,7 @@ public class RecyclerViewTitleBinding extends HelpCenterActivityBinding {
         // 0x2 marks everything dirty; 0x1 is the toolbar's change bit.
         mDirtyFlags = 0x2L;
     }
-    includedToolbar.invalidateAll();
+    toolbarLayout.invalidateAll();
     requestRebind();
   }
 
@@ -72,7 +72,7 @@ public class RecyclerViewTitleBinding extends HelpCenterActivityBinding {
     }
     // Pending work in the include also counts. Otherwise this binding would report clean while the
     // toolbar still needs binding.
-    if (includedToolbar.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -113,7 +113,7 @@ public class RecyclerViewTitleBinding extends HelpCenterActivityBinding {
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    includedToolbar.setLifecycleOwner(lifecycleOwner);
+    toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -121,6 +121,6 @@ public class RecyclerViewTitleBinding extends HelpCenterActivityBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(this.includedToolbar);
+    ViewDataBinding.executeBindingsOn(this.toolbarLayout);
   }
 }

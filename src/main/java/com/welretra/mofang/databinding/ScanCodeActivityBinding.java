@@ -21,15 +21,15 @@ public abstract class ScanCodeActivityBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     @androidx.annotation.NonNull
-    public final ImageView backImage;
+    public final ImageView btnAlbum;
     @androidx.annotation.NonNull
-    public final ImageView lightImage;
+    public final ImageView btnFlashLight;
     @androidx.annotation.NonNull
     public final FrameLayout scanContainer;
     @androidx.annotation.NonNull
     public final RelativeLayout tipLayout;
     @androidx.annotation.NonNull
-    public final ImageView scanImage;
+    public final ImageView scanLine;
     @androidx.annotation.NonNull
     public final Toolbar toolbar;
 
@@ -43,11 +43,11 @@ public abstract class ScanCodeActivityBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.backImage = backImage;
-        this.lightImage = lightImage;
+        this.btnAlbum = backImage;
+        this.btnFlashLight = lightImage;
         this.scanContainer = scanContainer;
         this.tipLayout = tipLayout;
-        this.scanImage = scanImage;
+        this.scanLine = scanImage;
         this.toolbar = toolbar;
     }
 

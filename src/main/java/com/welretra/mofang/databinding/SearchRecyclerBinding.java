@@ -52,7 +52,7 @@ public class SearchRecyclerBinding extends ActivityBankListBinding  {
                 return true;
             }
         }
-        if (commonTitleBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -64,7 +64,7 @@ public class SearchRecyclerBinding extends ActivityBankListBinding  {
                 // Bit 1 is the full-rebind flag. Bit 0 is set only by title bar changes.
                 mDirtyFlags = 2L;
         }
-        commonTitleBar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -94,13 +94,13 @@ public class SearchRecyclerBinding extends ActivityBankListBinding  {
             mDirtyFlags = 0;
         }
         // Flags are cleared before the include runs, so changes it raises meanwhile are kept.
-        executeBindingsOn(commonTitleBar);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        commonTitleBar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     private SearchRecyclerBinding(DataBindingComponent bindingComponent, View root1, Object[] bindings) {
@@ -115,7 +115,7 @@ public class SearchRecyclerBinding extends ActivityBankListBinding  {
         this.mboundView0.setTag(null);
         // Links the title bar to this binding so its rebind requests are scheduled through this
         // one.
-        setContainedBinding(this.commonTitleBar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root1);
         invalidateAll();
     }

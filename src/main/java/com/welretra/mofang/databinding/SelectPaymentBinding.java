@@ -32,7 +32,7 @@ public abstract class SelectPaymentBinding extends ViewDataBinding {
   public final RecyclerView paymentList;
 
   @androidx.annotation.NonNull
-  public final CommonTitleBarBinding titleBar;
+  public final CommonTitleBarBinding toolbarLayout;
 
   /**
    * Views are assigned by position. titleText and amountText share a type, so swapping them in the
@@ -47,7 +47,7 @@ public abstract class SelectPaymentBinding extends ViewDataBinding {
     this.payButton = payButton;
     this.amountText = amountText;
     this.paymentList = paymentList;
-    this.titleBar = titleBar;
+    this.toolbarLayout = titleBar;
   }
 
   @androidx.annotation.NonNull

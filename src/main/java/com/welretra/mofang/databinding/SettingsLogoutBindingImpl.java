@@ -74,7 +74,7 @@ public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
         // binding on the root.
         this.rootLayout.setTag(null);
         // Registering the include as contained lets its changes call onFieldChange here.
-        setContainedBinding(this.layoutTitleView);
+        setContainedBinding(this.topTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
             // 0x2 is flag 1, the full-rebind bit. It overwrites the all-ones initial value.
             mDirtyFlags = 0x2L;
         }
-        layoutTitleView.invalidateAll();
+        topTitle.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
         }
         // The include is checked outside the lock, because the lock covers only this binding's
         // flags.
-        if (layoutTitleView.hasPendingBindings()) {
+        if (topTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutTitleView.setLifecycleOwner(lifecycleOwner);
+        topTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class SettingsLogoutBindingImpl extends ActivitySettingBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
-        ViewDataBinding.executeBindingsOn(layoutTitleView);
+        ViewDataBinding.executeBindingsOn(topTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -56,7 +56,7 @@ public class SwipeRefreshBinding extends ActivityBookListBinding {
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
         // Makes this binding the container so header changes reach onFieldChange.
-        setContainedBinding(includedHeader);
+        setContainedBinding(toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class SwipeRefreshBinding extends ActivityBookListBinding {
             mDirtyFlags = 0L;
         }
         // The header's pending bindings run together with this one.
-        ViewDataBinding.executeBindingsOn(includedHeader);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SwipeRefreshBinding extends ActivityBookListBinding {
         }
 
         // Pending work in the header counts as pending here too.
-        if (includedHeader.hasPendingBindings()) return true;
+        if (toolbarLayout.hasPendingBindings()) return true;
 
 
         return false;
@@ -97,7 +97,7 @@ public class SwipeRefreshBinding extends ActivityBookListBinding {
             mDirtyFlags = 2L;
         }
         // The header is invalidated too, so both rebind on the pass requestRebind schedules.
-        includedHeader.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -126,6 +126,6 @@ public class SwipeRefreshBinding extends ActivityBookListBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included header shares this lifecycle owner.
-        includedHeader.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

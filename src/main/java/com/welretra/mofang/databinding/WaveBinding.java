@@ -50,7 +50,7 @@ public class WaveBinding extends ActivityBleLockBinding {
         }
         // Runs the title bar's pending work after this binding's flags are cleared, so a change
         // arriving meanwhile is kept.
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WaveBinding extends ActivityBleLockBinding {
             }
         }
         // A pending title bar counts as pending here too.
-        if (headerBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,7 +74,7 @@ public class WaveBinding extends ActivityBleLockBinding {
             // and the include are invalidated.
             dirtyFlags = 2L;
         }
-        headerBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class WaveBinding extends ActivityBleLockBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same owner so the include observes on the same lifecycle as this binding.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class WaveBinding extends ActivityBleLockBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the include as contained, so its rebind requests go through this binding.
-        setContainedBinding(headerBinding);
+        setContainedBinding(toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }

@@ -83,13 +83,13 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
   public final ImageView imageView9;
 
   @NonNull
-  public final ImageView imageView10;
+  public final ImageView ivNotice;
 
   @NonNull
   public final ImageView imageView11;
 
   @NonNull
-  public final ImageView imageView12;
+  public final ImageView ivSetting;
 
   @NonNull
   public final ImageView imageView13;
@@ -132,7 +132,7 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout refreshMy;
 
   @NonNull
   public final NestedScrollView nestedScrollView;
@@ -144,7 +144,7 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView textUnReadCount;
 
   @NonNull
   public final TextView textView5;
@@ -183,13 +183,13 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
   public final ImageView imageView16;
 
   @NonNull
-  public final ConstraintLayout constraintLayout6;
+  public final ConstraintLayout userInfo;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView userNick;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView userNickHint;
 
   @NonNull
   public final ImageView imageView17;
@@ -240,9 +240,9 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
     this.imageView7 = imageView7;
     this.imageView8 = imageView8;
     this.imageView9 = imageView9;
-    this.imageView10 = imageView10;
+    this.ivNotice = imageView10;
     this.imageView11 = imageView11;
-    this.imageView12 = imageView12;
+    this.ivSetting = imageView12;
     this.imageView13 = imageView13;
     this.imageView14 = imageView14;
     this.linearLayout1 = linearLayout1;
@@ -255,11 +255,11 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
     this.includedContent = includedContent;
     this.placeholder = placeholder;
     this.recyclerView = recyclerView;
-    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.refreshMy = swipeRefreshLayout;
     this.nestedScrollView = nestedScrollView;
     this.imageView15 = imageView15;
     this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.textUnReadCount = textView4;
     this.textView5 = textView5;
     this.gradientTextView = gradientTextView;
     this.textView6 = textView6;
@@ -272,9 +272,9 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
     this.textView13 = textView13;
     this.textView14 = textView14;
     this.imageView16 = imageView16;
-    this.constraintLayout6 = constraintLayout6;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.userInfo = constraintLayout6;
+    this.userNick = textView15;
+    this.userNickHint = textView16;
     this.imageView17 = imageView17;
     this.viewPager2 = viewPager2;
   }
