@@ -64,17 +64,17 @@ class CommonInfoEditView  @JvmOverloads  constructor(context: Context, attrs: At
         LayoutInflater.from(context).inflate(R.layout.view_common_info_input, this, true).apply {
             // Qualified so it assigns this class's field and not View.rootView of the apply
             // receiver.
-            this@CommonInfoEditView.rootView = findViewById(R.id.root)
-            btnDelete = findViewById(R.id.btnDelete)
-            btnTopDelete = findViewById(R.id.btnTopDelete)
-            btnRight = findViewById(R.id.btnRight)
-            contentSmall = findViewById(R.id.contentSmall)
-            contentLarge = findViewById(R.id.contentLarge)
-            title = findViewById(R.id.title)
-            editText = findViewById(R.id.editText)
-            text2 = findViewById(R.id.textChild)
-            arrow = findViewById(R.id.arrow)
-            line = findViewById(R.id.line)
+            this@CommonInfoEditView.rootView = findViewById(R.id.root)!!
+            btnDelete = findViewById(R.id.btnDelete)!!
+            btnTopDelete = findViewById(R.id.btnTopDelete)!!
+            btnRight = findViewById(R.id.btnRight)!!
+            contentSmall = findViewById(R.id.contentSmall)!!
+            contentLarge = findViewById(R.id.contentLarge)!!
+            title = findViewById(R.id.title)!!
+            editText = findViewById(R.id.editText)!!
+            text2 = findViewById(R.id.textChild)!!
+            arrow = findViewById(R.id.arrow)!!
+            line = findViewById(R.id.line)!!
         }
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonInfoEditView)

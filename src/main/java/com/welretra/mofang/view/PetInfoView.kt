@@ -84,16 +84,16 @@ class PetInfoView : FrameLayout, LazyClickListener {
 
         // With attachToRoot true, inflate returns this view, so these lookups search the inflated
         // children.
-        rootView = view.findViewById(R.id.root)
-        btnTopDelete = view.findViewById(R.id.btnTopDelete)
-        nameText = view.findViewById(R.id.textName)
-        speciesText = view.findViewById(R.id.species)
-        varietyText = view.findViewById(R.id.textVariety)
-        registerDateText = view.findViewById(R.id.textRegisterDate)
-        immunityDateText = view.findViewById(R.id.textImmunityDate)
-        titleRegisterDate = view.findViewById(R.id.titleRegisterDate)
-        titleImmunityDate = view.findViewById(R.id.titleImmunityDate)
-        line = view.findViewById(R.id.line)
+        rootView = view.findViewById(R.id.root)!!
+        btnTopDelete = view.findViewById(R.id.btnTopDelete)!!
+        nameText = view.findViewById(R.id.textName)!!
+        speciesText = view.findViewById(R.id.species)!!
+        varietyText = view.findViewById(R.id.textVariety)!!
+        registerDateText = view.findViewById(R.id.textRegisterDate)!!
+        immunityDateText = view.findViewById(R.id.textImmunityDate)!!
+        titleRegisterDate = view.findViewById(R.id.titleRegisterDate)!!
+        titleImmunityDate = view.findViewById(R.id.titleImmunityDate)!!
+        line = view.findViewById(R.id.line)!!
         // Runs after every lookup, because it uses btnTopDelete, which is lateinit.
         setClickListeners()
     }
