@@ -1,0 +1,12 @@
+// Stand-in for the ypx image picker (com.ypx.yimagepicker; not served): a view of the WeChat-style screens.
+package com.ypx.imagepicker.views.wx;
+
+import android.content.Context;
+
+import com.ypx.imagepicker.views.base.PreviewControllerView;
+
+public class WXPreviewControllerView extends PreviewControllerView {
+    public WXPreviewControllerView(Context context) {
+        super(context);
+    }
+}
