@@ -69,9 +69,12 @@ abstract class BaseActivity<V : BaseView?, T : BasePresenter2<V>?> : RootActivit
     }
 
     /**
-     * 获取布局ID
+     * 获取布局ID: a screen gives its layout either as `layout` or through getLayoutId().
      */
-    abstract fun getLayoutId(): Int
+    open val layout: Int
+        get() = 0
+
+    open fun getLayoutId(): Int = layout
 
 
     fun shouldSkipLayout(layout: Int): Boolean {

@@ -58,9 +58,8 @@ class CityBuildingActivity : BaseActivity<NoDataContract.View, NoDataPresenter>(
 
     }
 
-    override fun getLayout(): Int {
-        return R.layout.activity_city_building
-    }
+    override val layout: Int
+        get() = R.layout.activity_city_building
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

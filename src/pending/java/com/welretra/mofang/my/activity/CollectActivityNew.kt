@@ -36,9 +36,8 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
     private var pageNum = 1
     private var pageSize = 10
 
-    override fun getLayout(): Int {
-        return R.layout.activity_collect_new
-    }
+    override val layout: Int
+        get() = R.layout.activity_collect_new
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,10 +40,8 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
     private var currentMoney = 0.0
     var mBinding: ActivityCoupanListBinding? = null
 
-    override fun getLayout(): Int {
-        return R.layout.activity_coupan_list
-
-    }
+    override val layout: Int
+        get() = R.layout.activity_coupan_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

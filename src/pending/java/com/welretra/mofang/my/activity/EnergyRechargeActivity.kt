@@ -41,9 +41,8 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, Energy
     private var fragments: MutableList<Fragment>? = null
     private var tx:Float = 0.toFloat()
 
-    override fun getLayout(): Int {
-        return R.layout.activity_energy_recharge
-    }
+    override val layout: Int
+        get() = R.layout.activity_energy_recharge
 
 
     override fun setData(entiy: List<EnergyDetailsEntiy>) {

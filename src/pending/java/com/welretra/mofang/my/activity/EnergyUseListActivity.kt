@@ -103,9 +103,8 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
         tx = layoutWidth.toFloat()
     }
 
-    override fun getLayout(): Int {
-        return R.layout.activity_energy_use_list
-    }
+    override val layout: Int
+        get() = R.layout.activity_energy_use_list
 
     override fun stopRefresh() {
 

@@ -57,9 +57,8 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
     private var contractPersonCode: String? = null
     private var contractPersonTenantCode: String? = null
 
-    override fun getLayout(): Int {
-        return R.layout.activity_identify_check
-    }
+    override val layout: Int
+        get() = R.layout.activity_identify_check
 
     /**
      * A Handler built with no Looper binds to the thread that creates it, here the main thread, so

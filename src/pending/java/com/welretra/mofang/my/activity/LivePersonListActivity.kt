@@ -150,9 +150,8 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
 
     }
 
-    override fun getLayout(): Int {
-       return R.layout.activity_live_person_list
-    }
+    override val layout: Int
+        get() = R.layout.activity_live_person_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

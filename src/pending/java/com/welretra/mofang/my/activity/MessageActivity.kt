@@ -27,7 +27,8 @@ class MessageActivity : BaseActivity<MessageContract.View, MessagePresenter>(), 
 
     var messageBinding: ActivityMessageBinding? = null
 
-    override fun getLayout(): Int = R.layout.activity_message
+    override val layout: Int
+        get() = R.layout.activity_message
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,8 @@ class PayDoneActivity : BaseActivity<PayDoneContract.View, PayDonePresenter>(), 
     private var preferencesHelper: SharedPreferencesHelper? = null
     private var storeHasDoorLock = false
 
-    override fun getLayout(): Int = R.layout.activity_pay_done
+    override val layout: Int
+        get() = R.layout.activity_pay_done
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, layout)

@@ -125,9 +125,8 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
         initData()
     }
 
-    override fun getLayout(): Int {
-        return R.layout.activity_repair_phone
-    }
+    override val layout: Int
+        get() = R.layout.activity_repair_phone
 
 
     override fun onClick(v: View) {

@@ -50,9 +50,8 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
      private var outTradeNo: String? = null
      private var againPay = false
 
-     override fun getLayout(): Int {
-          return R.layout.activity_select_payment
-     }
+     override val layout: Int
+        get() = R.layout.activity_select_payment
 
      override fun onCreate(savedInstanceState: Bundle?) {
           super.onCreate(savedInstanceState)

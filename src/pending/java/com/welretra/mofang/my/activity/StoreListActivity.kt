@@ -70,9 +70,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       private val TAG: String = StoreListActivity::class.java.simpleName
    }
 
-   override fun getLayout(): Int {
-      return R.layout.activity_store_list
-   }
+   override val layout: Int
+        get() = R.layout.activity_store_list
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

@@ -35,9 +35,8 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
      */
     private lateinit var visitorConfig: ResVisitorConfig
 
-    override fun getLayout(): Int {
-        return R.layout.activity_visitor_list
-    }
+    override val layout: Int
+        get() = R.layout.activity_visitor_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
