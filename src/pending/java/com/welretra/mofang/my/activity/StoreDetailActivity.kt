@@ -89,9 +89,9 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
     }
 
     private lateinit var binding: ActivityStoreDetailBinding
-    private var savedInstanceState: Bundle? = null
+    var savedInstanceState: Bundle? = null
 
-    private lateinit var headerBinding: RecyclerHeaderStoreDetailBinding
+    lateinit var headerBinding: RecyclerHeaderStoreDetailBinding
 
     private var adapter: StoreDetailAdapter? = null
 
@@ -131,9 +131,9 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
     private var storeCode: String? = null
     private lateinit var mCache: ACache
 
-    private var mapUtil: MapAroundUtils? = null
-    private var mapIndicator: MagicIndicator? = null
-    private var roomMap: TreeMap<String, List<ResRoomInfo>> = TreeMap()
+    var mapUtil: MapAroundUtils? = null
+    var mapIndicator: MagicIndicator? = null
+    var roomMap: TreeMap<String, List<ResRoomInfo>> = TreeMap()
 
     private var scrollHeight: Int = 0
 
@@ -475,12 +475,12 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
 
             override fun createFragment(position: Int): Fragment {
                 return if (TextUtils.isEmpty(detail.panoramicCoverUrl)) {
-                    StoreImagesFragment.create(detail)
+                    StoreImagesFragment.newInstance(detail)
                 } else {
                     if (position == 0) {
-                        StorePanoramicFragment.create(detail)
+                        StorePanoramicFragment.newInstance(detail)
                     } else {
-                        StoreImagesFragment.create(detail)
+                        StoreImagesFragment.newInstance(detail)
                     }
                 }
             }
@@ -575,6 +575,15 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
             // 点击预约列表
             ItemClickSupport.addTo(headerBinding.activityRecycle).addOnItemClickListener(ActivityItemClickListener(detail, this))
         }
+    }
+
+    /** The header picture in view and its position, as the picture page reports them. */
+    var currentPicture: String? = null
+    var currentPicturePosition = 0
+
+    fun setCurrentPicture(url: String?, position: Int) {
+        currentPicture = url
+        currentPicturePosition = position
     }
 
     fun callPhone(detail: ResStoreDetail) {
@@ -899,13 +908,13 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                 })
 
         adapter?.addOnRoomTypeChildClickListener(RoomTypeChildClickListener(this, res))
-        adapter?.roomTypeAdapter?.addOnRoomChildClickListener(RoomChildClickListener(this))
+        adapter?.roomTypeAdapter?.addOnRoomChildClickListener(RoomTypeClickListener(this))
 
     }
 
     fun initMapAroundIndicator(magicIndicator: MagicIndicator) {
         val mapIndicatorNavigator = CommonNavigator(this)
-        mapIndicatorNavigator.adapter = MapAroundIndicatorAdapter(this, magicIndicator)
+        mapIndicatorNavigator.adapter = AroundIndicatorAdapter(this, magicIndicator)
         // 设置居中
         mapIndicatorNavigator.isAdjustMode = true
         // 设置左右间距
@@ -915,7 +924,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
     }
 
     private fun initMap(detail: ResStoreDetail) {
-        adapter?.addMapListener(InitMapListener(this, detail))
+        adapter?.addMapListener(AroundMapListener(this, detail))
     }
 
     fun share() {

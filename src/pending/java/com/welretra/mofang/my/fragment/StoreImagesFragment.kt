@@ -11,16 +11,16 @@ import com.welretra.mofang.databinding.FragmentStoreImagesBinding
 import com.welretra.mofang.my.adapter.PictureAdapter
 import com.welretra.mofang.my.entiy.ResStoreDetail
 import com.welretra.mofang.my.presenter.StoreDetailPresenter
-import com.welretra.mofang.my2.store.activity.StoreDetailActivity
+import com.welretra.mofang.my.activity.StoreDetailActivity
 import com.welretra.mofang.util.LogUtil
 import com.youth.banner.listener.OnPageChangeListener
-import contract.StoreDetailContract
+import com.welretra.mofang.my.contract.StoreDetailContract
 
 /**
  * Shows the store's pictures in a banner with a "current/total" label, reading them from the
  * detail passed to newInstance.
  */
-class StoreImagesFragment : BaseFragment<StoreDetailContract.StoreDetailView, StoreDetailPresenter>(), StoreDetailContract.StoreDetailView {
+class StoreImagesFragment : BaseFragment<StoreDetailContract.View, StoreDetailPresenter>(), StoreDetailContract.View {
 
     private lateinit var binding: FragmentStoreImagesBinding
 

@@ -13,13 +13,13 @@ import com.welretra.mofang.my.entiy.ResStoreDetail
 import com.welretra.mofang.my.entiy.WebInfo
 import com.welretra.mofang.my.presenter.StoreDetailPresenter
 import com.welretra.mofang.util.AppNavigator
-import contract.StoreDetailContract
+import com.welretra.mofang.my.contract.StoreDetailContract
 
 /**
  * Shows the panoramic cover with a VR icon; tapping the cover opens the panoramic URL as a web
  * page.
  */
-class StorePanoramicFragment : BaseFragment<StoreDetailContract.StoreDetailView, StoreDetailPresenter>(), StoreDetailContract.StoreDetailView {
+class StorePanoramicFragment : BaseFragment<StoreDetailContract.View, StoreDetailPresenter>(), StoreDetailContract.View {
 
     private lateinit var binding: FragmentStorePanoramicBinding
 
