@@ -325,7 +325,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 setResult(201, intent)
                 if (type==3){
                     // Requires contractPersonCode to be non-null, or the !! throws.
-                    mPresenter!!.deleteCommonPerson(contractPersonCode!!,memberId)
+                    mPresenter!!.delete(contractPersonCode!!,memberId)
                 }else{
                     // The Handler is bound to the main looper, not the activity, so the detail
                     // screen still opens 500 ms after finish() below.

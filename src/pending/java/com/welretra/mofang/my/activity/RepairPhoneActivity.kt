@@ -18,6 +18,7 @@ import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityRepairPhoneBinding
 import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions
 import com.welretra.mofang.my.contract.RepairPhoneContract
+import com.welretra.mofang.mvp.view.WebActivity
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my.dialog.SelectNoDialog
 import com.welretra.mofang.my.entiy.CheckPersonEntiy

@@ -17,7 +17,8 @@ import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivitySettingBinding
-import com.welretra.mofang.my.contract.SettingContract
+import contract.SettingContract
+import com.welretra.mofang.mvp.view.WebActivity
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my.dialog.SelectNoDialog
 import com.welretra.mofang.my.entiy.UserInfoNew
@@ -115,7 +116,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 	 * The fetched version is stored under "Version", not "Version1", so the cache checked in
 	 * initData is not filled here.
 	 */
-	override fun sureVersion(userInfo: UserInfoNew) {
+	override fun onVersionInfo(userInfo: UserInfoNew) {
 		version = userInfo.version
 		SharedPreferencesHelper.getInstance(this).putIntegerValue("Version", version)
 		if (version == 2) {
@@ -132,7 +133,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 	 * Only versions 1 and 2 act. A flag of 1 hides the switch row (tv1 and its divider vv1), and
 	 * any other flag shows it.
 	 */
-	override fun changeVersion(userInfoNew: UserInfoNew) {
+	override fun onUserInfo(userInfoNew: UserInfoNew?) {
+		userInfoNew ?: return
 		when (version) {
 			2 -> {
 				flagold = userInfoNew.oldFlag
@@ -163,7 +165,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 				ActivityUtil.getInstance().closeActivityWithFadeIn(this)
 			}
 			R.id.logout_btn -> {
-				mPresenter!!.getLogout()
+				mPresenter!!.virtualLogout()
 			}
 			R.id.tv1 -> {
 				// Flag 2 allows a switch and flag 3 shows a toast. Any other flag, including 1
@@ -231,7 +233,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 		}
 	}
 
-	override fun deleteAccountSuccess() {
+	override fun onDeleteAccountSuccess() {
 		SelectNoDialog.Builder(this@SettingActivity)
 			.setTitle(getString(R.string.delete_account_sucess))
 			.setMessage("此账号已注销。注意！如再次登录，将会注册为新的用户账号")
@@ -241,12 +243,12 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 				// Local session data is cleared only when the user acknowledges this dialog, not
 				// when deletion succeeds.
 				override fun onSelected() {
-					LayoutSuccess()
+					onVirtualLogoutSuccess()
 				}
 			}).build().show()
 	}
 
-	override fun deleteAccountFail(code: Int, message: String) {
+	override fun onDeleteAccountError(code: Int, message: String) {
 		// -508 shows the server message in a dialog the user must acknowledge. Other codes show
 		// the message only as a toast.
 		if (code == -508) {
@@ -261,7 +263,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 		}
 	}
 
-	override fun LayoutSuccess() {
+	override fun onVirtualLogoutSuccess() {
 		WebActivity.clearWebViewCache()
 		SharedPreferencesHelper.getInstance(this@SettingActivity).putStringValue("AccessToken", "")
 		SharedPreferencesHelper.getInstance(this).putStringValue("contractPersonCode", "")
