@@ -20,7 +20,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.base.MessageEvent
 import com.welretra.mofang.databinding.ActivityMyBillDetailsBinding
-import com.welretra.mofang.my.contract.BillDetailsContract
+import contract.BillDetailsContract
 import com.welretra.mofang.my.dialog.BillDetailsDlg
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.BillDetailsEntiy

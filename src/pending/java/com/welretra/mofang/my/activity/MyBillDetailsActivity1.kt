@@ -22,7 +22,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.base.MessageEvent
 import com.welretra.mofang.databinding.ActivityMyBillDetails1Binding
-import com.welretra.mofang.my.contract.BillDetailsContract
+import contract.BillDetailsContract
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.BillDetailsEntiy
 import com.welretra.mofang.my.entiy.CanUserConponEntiy
