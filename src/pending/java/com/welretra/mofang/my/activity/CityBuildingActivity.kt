@@ -10,7 +10,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityCityBuildingBinding
 import com.welretra.mofang.mvp.model.City
-import com.welretra.mofang.my.adapter.CityAdapter
+import com.welretra.mofang.mvp.view.home.citybuilding.CityAdapter
 import com.welretra.mofang.my.contract.NoDataContract
 import com.welretra.mofang.my.presenter.NoDataPresenter
 import com.welretra.mofang.util.ActivityUtil
