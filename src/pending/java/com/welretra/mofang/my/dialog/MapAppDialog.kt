@@ -8,8 +8,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.welretra.mofang.databinding.BottomSheetMapLocationBinding
-import com.welretra.mofang.databinding.RecyclerMapListBinding
+import android.view.View
+import android.widget.TextView
+import com.welretra.mofang.R
 import com.welretra.mofang.my.entiy.MapApp
 
 /**
@@ -19,11 +20,12 @@ class MapAppDialog(context: Context, private val apps: List<MapApp>, private val
                    private val lng: Double, private val name: String?) : BottomSheetDialog(context) {
 
     init {
-        val binding = BottomSheetMapLocationBinding.inflate(LayoutInflater.from(context))
-        setContentView(binding.root)
-        binding.recyclerList.layoutManager = LinearLayoutManager(context)
-        binding.recyclerList.adapter = AppAdapter()
-        binding.textFirst.setOnClickListener { dismiss() }
+        val view = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_map_location, null)
+        setContentView(view)
+        val list = view.findViewById<RecyclerView>(R.id.mapRecycle)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = AppAdapter()
+        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
     }
 
     private fun open(app: MapApp) {
@@ -35,15 +37,15 @@ class MapAppDialog(context: Context, private val apps: List<MapApp>, private val
 
     private inner class AppAdapter : RecyclerView.Adapter<AppHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppHolder =
-            AppHolder(RecyclerMapListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            AppHolder(LayoutInflater.from(parent.context).inflate(R.layout.recycler_map_list, parent, false))
 
         override fun getItemCount(): Int = apps.size
 
         override fun onBindViewHolder(holder: AppHolder, position: Int) {
-            holder.binding.label.text = apps[position].name
-            holder.binding.root.setOnClickListener { open(apps[position]) }
+            holder.itemView.findViewById<TextView>(R.id.tvName).text = apps[position].name
+            holder.itemView.setOnClickListener { open(apps[position]) }
         }
     }
 
-    private class AppHolder(val binding: RecyclerMapListBinding) : RecyclerView.ViewHolder(binding.root)
+    private class AppHolder(view: View) : RecyclerView.ViewHolder(view)
 }
