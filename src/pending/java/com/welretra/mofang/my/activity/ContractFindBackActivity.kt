@@ -14,7 +14,7 @@ import com.welretra.mofang.databinding.ActivityContractFindBackBinding
 import com.welretra.mofang.my.contract.ContractFindBackContract
 import com.welretra.mofang.my.entiy.ReqIdentityAuth
 import com.welretra.mofang.my.entiy.ResContractFindInfo
-import com.welretra.mofang.my.event.MainEvent
+import events.TabChangeEvent
 import com.welretra.mofang.my.presenter.ContractFindBackPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
@@ -123,7 +123,7 @@ class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, Con
     override fun logout() {
         LogoutUtil.getInstance().logout(this)
         // Posted after the local logout so receivers see the session already cleared.
-        EventBus.getDefault().post(MainEvent(3))
+        EventBus.getDefault().post(TabChangeEvent(3))
     }
 
     companion object {

@@ -25,7 +25,7 @@ import com.welretra.mofang.my.entiy.ResFilterCondition
 import com.welretra.mofang.my.entiy.ResFilterLocation
 import com.welretra.mofang.my.entiy.ResStoreInfo
 import com.welretra.mofang.my.entiy.ResStoreListMap
-import com.welretra.mofang.my.event.MainEvent
+import events.TabChangeEvent
 import com.welretra.mofang.my.event.SearchEvent
 import com.welretra.mofang.my.presenter.RentingPresenter
 import com.welretra.mofang.util.ActivityUtil
@@ -505,8 +505,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
     *                                     点击事件处理                                       *
     *******************************************************************************************/
    override fun onBackPressed() {
-      // MainEvent(0) is posted on system back as well as on btnBack.
-      EventBus.getDefault().postSticky(MainEvent(0))
+      // TabChangeEvent(0) is posted on system back as well as on btnBack.
+      EventBus.getDefault().postSticky(TabChangeEvent(0))
       super.onBackPressed()
    }
    override fun onClick(v: View?) {
@@ -516,7 +516,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
    override fun onLazyClick(view: View) {
       when (view.id) {
          R.id.btnBack -> {
-            EventBus.getDefault().postSticky(MainEvent(0))
+            EventBus.getDefault().postSticky(TabChangeEvent(0))
             finish()
          }
          // Does nothing until the first location update has set locationLatLng.
