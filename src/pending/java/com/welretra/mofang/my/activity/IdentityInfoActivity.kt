@@ -12,8 +12,8 @@ import com.google.gson.Gson
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityIdentityInfoBinding
-import com.welretra.mofang.mvp.contract.IdentityInfoContract
-import com.welretra.mofang.mvp.presenter.IdentityInfoPresenter
+import com.welretra.mofang.my.contract.IdentifyInfoContract
+import com.welretra.mofang.my.presenter.IdentifyInfoPresenter
 import com.welretra.mofang.my.dialog.PersonRelativeDlg
 import com.welretra.mofang.my.dialog.SingleItemSelectDialog
 import com.welretra.mofang.my.entiy.IdentifyAuth
@@ -31,7 +31,7 @@ import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.ValidatorUtils
 import com.welretra.mofang.util.click
 
-class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInfoPresenter>(), IdentityInfoContract.View, LazyClickListener {
+class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInfoPresenter>(), IdentifyInfoContract.View, LazyClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_identity_info
     }
@@ -126,7 +126,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
             // When the relation list is missing, the tap only requests it. onRelationsLoaded just
             // stores the list, so the user has to tap again to see the dialog.
             if (relations.isNullOrEmpty()) {
-                presenter?.getRelationList()
+                presenter?.getOmsLinkRelations()
             } else {
                 showRelativeDialog()
             }
@@ -209,7 +209,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
         }
         // Relation and select lists are requested on both paths, whether or not authInfo was
         // passed.
-        presenter?.getRelationList()
+        presenter?.getOmsLinkRelations()
         presenter?.getListMemberSelectData()
     }
 
@@ -249,9 +249,9 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
                 // Both submit paths pass identifyAuth?.value. It is null when the intent carried
                 // no IdentifyAuth extra.
                 if (identifyAuth == IdentifyAuth.NO_CONTRACT) {
-                    presenter?.submitNoContractIdentifyInfo(signIdentifyInfo, identifyAuth?.value)
+                    presenter?.addMemberCertificationInfo(signIdentifyInfo, identifyAuth?.value)
                 } else {
-                    presenter?.submitIdentifyInfo(signIdentifyInfo, identifyAuth?.value)
+                    presenter?.modifySignPersonInfo(signIdentifyInfo, identifyAuth?.value)
                 }
             }
         }
@@ -310,7 +310,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
      * Only these three types cause a reaction; any other value, including null, is ignored. Only
      * the no-contract path leaves this screen open.
      */
-    override fun onAuthResult(type: Int?) {
+    override fun modifySignPersonInfo(type: Int?) {
         if (type == IdentifyAuth.OWNING_CONTRACT.value) {
             ToastUtil.show(this, "认证成功")
             // Both success paths record the signed status before closing the screen.
@@ -337,7 +337,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
         }
     }
 
-    override fun onSignInfoLoaded(res: SignPersonInfo) {
+    override fun getSignCertificationInfo(res: SignPersonInfo) {
         LogUtils.e(TAG, "getSignCertificationInfo=" + Gson().toJson(res))
         binding.nameLayout.etContent.text = Editable.Factory.getInstance().newEditable(res.name)
         binding.idNumberLayout.etContent.text = Editable.Factory.getInstance().newEditable(res.certNoBlur)
@@ -359,7 +359,7 @@ class IdentityInfoActivity : BaseActivity<IdentityInfoContract.View, IdentityInf
         signIdentifyInfo.name = res.name
     }
 
-    override fun onRelationsLoaded(res: List<RelationEntiy>) {
+    override fun getOmsLinkRelations(res: List<RelationEntiy>) {
         relations = res
     }
 

@@ -4,6 +4,7 @@ import com.welretra.mofang.base.BasePresenter;
 import com.welretra.mofang.base.BaseView;
 import com.welretra.mofang.my.entiy.RelationEntiy;
 import com.welretra.mofang.my.entiy.ReqSignIdentifyInfo;
+import com.welretra.mofang.my.entiy.ResMemberSelectData;
 import com.welretra.mofang.my.entiy.SignPersonInfo;
 
 import java.util.List;
@@ -15,6 +16,9 @@ public class IdentifyInfoContract {
         void modifySignPersonInfo(Integer type);
 
         void getOmsLinkRelations(List<RelationEntiy> res);
+
+        /** The choices of the member's details (education, marital status...). */
+        void onMemberSelectDataLoaded(List<ResMemberSelectData> res);
     }
 
     public interface Presenter extends BasePresenter<View> {
@@ -25,5 +29,7 @@ public class IdentifyInfoContract {
         void addMemberCertificationInfo(ReqSignIdentifyInfo req, Integer type);
 
         void getOmsLinkRelations();
+
+        void getListMemberSelectData();
     }
 }

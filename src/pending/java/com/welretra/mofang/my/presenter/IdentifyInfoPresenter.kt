@@ -8,7 +8,9 @@ import com.welretra.mofang.my.entiy.RelationEntiy
 import com.welretra.mofang.my.entiy.ReqSignIdentifyInfo
 import com.welretra.mofang.my.entiy.SignPersonInfo
 import com.welretra.mofang.net.RxSubscribe
+import com.welretra.mofang.my.entiy.ResMemberSelectData
 import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil
 
 /**
@@ -189,6 +191,32 @@ class IdentifyInfoPresenter() : BasePresenterImpl<IdentifyInfoContract.View>(), 
 
                     override fun onCompleted() {
                         LogUtil.i(TAG, "getOmsLinkRelations列表成功")
+                    }
+                })
+        mCompositeSubscription?.add(subscription)
+    }
+
+    /**
+     * 获取个人信息的选项（学历、婚姻状况等）
+     */
+    override fun getListMemberSelectData() {
+        val subscription = RenterApi().getMemberSelectData()
+                .doOnNext { mView?.onMemberSelectDataLoaded(it) }
+                .flatMap<List<ResMemberSelectData>?> {
+                    null
+                }.subscribe(object : RxSubscribe<List<ResMemberSelectData>?>(mView!!.context) {
+                    override fun _onNext(t: List<ResMemberSelectData>?) {
+                    }
+
+                    override fun _onError(code: Int, message: String) {
+                    }
+
+                    override fun _onError(message: String) {
+                        showToast(message)
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(TAG, "getListMemberSelectData成功")
                     }
                 })
         mCompositeSubscription?.add(subscription)
