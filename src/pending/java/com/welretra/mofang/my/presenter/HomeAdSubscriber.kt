@@ -1,6 +1,6 @@
 package com.welretra.mofang.my.presenter
 
-import com.welretra.mofang.my.entiy.ResAdInfo
+import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.util.LogUtil2
 
