@@ -18,6 +18,12 @@ public class BitmapUtils {
         return Base64.encodeToString(baos.toByteArray(),Base64.DEFAULT);
     }
 
+    public static byte[] bitmapToBytes(Bitmap bitmap){
+        ByteArrayOutputStream baos=new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG,100,baos);
+        return baos.toByteArray();
+    }
+
     /**
      * Convert Base64 string to bitmap
      */

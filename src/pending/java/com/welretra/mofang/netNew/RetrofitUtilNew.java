@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.welretra.mofang.MoFangApplication;
-import com.welretra.mofang.util.ImageUtil;
+import com.welretra.mofang.util.BitmapUtils;
 import com.welretra.mofang.util.LogUtil2;
-import com.welretra.mofang.util.AppDeviceUtils;
+import com.welretra.mofang.util.DeviceUtil;
 import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.SessionHelper;
 import com.welretra.mofang.MoFangApplication;
@@ -97,10 +97,10 @@ public class RetrofitUtilNew {
                             Request original = chain.request();
                             Request request = original.newBuilder()
                                     .addHeader("sysVersion", Build.VERSION.SDK_INT + "-android" + Build.VERSION.RELEASE)//系统版本
-                                    .addHeader("brand&model", AppDeviceUtils.getBrand() + "-" + AppDeviceUtils.getModel())
+                                    .addHeader("brand&model", DeviceUtil.getDeviceBrand() + "-" + DeviceUtil.getSystemModel())
                                     .addHeader("channelId", "7")
                                     .addHeader("platform", "android")
-                                    .addHeader("x-trace-id",AppDeviceUtils.randomString(32))
+                                    .addHeader("x-trace-id",DeviceUtil.getCharAndNumr(32))
                                     .addHeader("appVersion", "6.2.7")
                                     .addHeader("accessToken", accessToken)//网关凭证
                                     .addHeader("userInfo", TextUtils.isEmpty(mobile) ? "" : mobile + "==" + memberId)//网关用户标识
@@ -257,8 +257,8 @@ public class RetrofitUtilNew {
      * @param path 图片路径
      */
     protected RequestBody buildImageBody(String path) {
-        Bitmap bm = ImageUtil.decodeScaledBitmap(path, 400, 800);
-        byte[] data = ImageUtil.bitmapToBytes(bm);
+        Bitmap bm = BitmapUtils.decodeSampledBitmap(path, 400, 800);
+        byte[] data = BitmapUtils.bitmapToBytes(bm);
         //创建RequestBody
         RequestBody imgBody = RequestBody.create(MediaType.parse("image/*"), data);
         return imgBody;
