@@ -18,7 +18,7 @@ public abstract class BaseCameraCropBinding extends androidx.databinding.ViewDat
   public final androidx.camera.view.PreviewView cameraPreview;
 
   @androidx.annotation.NonNull
-  public final com.welretra.mofang.view.camera.crop2.CropImageView cropImage;
+  public final com.welretra.mofang.view.camera.crop.CropImageView cropImage;
 
   @androidx.annotation.NonNull
   public final android.widget.TextView hintText;
@@ -59,7 +59,7 @@ public abstract class BaseCameraCropBinding extends androidx.databinding.ViewDat
       int _localFieldCount, android.widget.TextView hintText, android.widget.Button actionButton,
       android.widget.TextView leftText, android.widget.ImageView imageView,
       android.widget.TextView titleText, android.widget.TextView timerText,
-      androidx.camera.view.PreviewView cameraPreview, com.welretra.mofang.view.camera.crop2.CropImageView cropImage,
+      androidx.camera.view.PreviewView cameraPreview, com.welretra.mofang.view.camera.crop.CropImageView cropImage,
       android.widget.RelativeLayout topBar, android.widget.RelativeLayout bottomBar,
       android.widget.ImageView flashImage, android.widget.TextView rightText,
       android.widget.TextView statusText) {

@@ -54,7 +54,7 @@ public class CameraCropBinding extends BaseCameraCropBinding {
         super(bindingComponent, root, 0,
                 (android.widget.TextView) bindings[10], (android.widget.Button) bindings[3], (android.widget.TextView) bindings[12],
                 (android.widget.ImageView) bindings[9], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[13],
-                (androidx.camera.view.PreviewView) bindings[1], (com.welretra.mofang.view.camera.crop2.CropImageView) bindings[2],
+                (androidx.camera.view.PreviewView) bindings[1], (com.welretra.mofang.view.camera.crop.CropImageView) bindings[2],
                 (android.widget.RelativeLayout) bindings[8], (android.widget.RelativeLayout) bindings[11], (android.widget.ImageView) bindings[7],
                 (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
