@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class AliiBillEntity implements Serializable {
-    private List<Object> renterCommonDisplayList;
+    private List<RenterCommonDisplay> renterCommonDisplayList;
     private String totalAmount;
 
-    public List<Object> getRenterCommonDisplayList() {
+    public List<RenterCommonDisplay> getRenterCommonDisplayList() {
         return renterCommonDisplayList;
     }
 
-    public void setRenterCommonDisplayList(List<Object> renterCommonDisplayList) {
+    public void setRenterCommonDisplayList(List<RenterCommonDisplay> renterCommonDisplayList) {
         this.renterCommonDisplayList = renterCommonDisplayList;
     }
 
@@ -21,5 +21,35 @@ public class AliiBillEntity implements Serializable {
 
     public void setTotalAmount(String totalAmount) {
         this.totalAmount = totalAmount;
+    }
+
+    public static class RenterCommonDisplay implements Serializable {
+        private String name;
+        private String value;
+        private List<RenterCommonDisplay> childList;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public List<RenterCommonDisplay> getChildList() {
+            return childList;
+        }
+
+        public void setChildList(List<RenterCommonDisplay> childList) {
+            this.childList = childList;
+        }
     }
 }

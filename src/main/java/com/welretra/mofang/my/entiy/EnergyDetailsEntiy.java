@@ -15,7 +15,7 @@ public class EnergyDetailsEntiy implements Serializable {
     private String tips;
     private boolean isRecharge;
     private List<EnergyConsumerDetailListBean> energyConsumerDetailList;
-    private List<Object> energyRechargeDetailList;
+    private List<EnergyRechargeDetailListBean> energyRechargeDetailList;
     private Boolean markShowFlag;
 
     public String getAccountSubjectCode() {
@@ -106,11 +106,11 @@ public class EnergyDetailsEntiy implements Serializable {
         this.energyConsumerDetailList = energyConsumerDetailList;
     }
 
-    public List<Object> getEnergyRechargeDetailList() {
+    public List<EnergyRechargeDetailListBean> getEnergyRechargeDetailList() {
         return energyRechargeDetailList;
     }
 
-    public void setEnergyRechargeDetailList(List<Object> energyRechargeDetailList) {
+    public void setEnergyRechargeDetailList(List<EnergyRechargeDetailListBean> energyRechargeDetailList) {
         this.energyRechargeDetailList = energyRechargeDetailList;
     }
 
@@ -149,6 +149,45 @@ public class EnergyDetailsEntiy implements Serializable {
 
         public void setRemark(String remark) {
             this.remark = remark;
+        }
+    }
+
+    public static class EnergyRechargeDetailListBean implements Serializable {
+        private String orderCode;
+        private String rechargeTime;
+        private String rechargeAmount;
+        private String payAmount;
+
+        public String getOrderCode() {
+            return orderCode;
+        }
+
+        public void setOrderCode(String orderCode) {
+            this.orderCode = orderCode;
+        }
+
+        public String getRechargeTime() {
+            return rechargeTime;
+        }
+
+        public void setRechargeTime(String rechargeTime) {
+            this.rechargeTime = rechargeTime;
+        }
+
+        public String getRechargeAmount() {
+            return rechargeAmount;
+        }
+
+        public void setRechargeAmount(String rechargeAmount) {
+            this.rechargeAmount = rechargeAmount;
+        }
+
+        public String getPayAmount() {
+            return payAmount;
+        }
+
+        public void setPayAmount(String payAmount) {
+            this.payAmount = payAmount;
         }
     }
 }

@@ -51,5 +51,50 @@ public class ResEvaluate implements Serializable {
     }
 
     public static class CommentInfo implements Serializable {
+        private String headImg;
+        private String nickName;
+        private String score;
+        private String commentTime;
+        private String content;
+
+        public String getHeadImg() {
+            return headImg;
+        }
+
+        public void setHeadImg(String headImg) {
+            this.headImg = headImg;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public String getScore() {
+            return score;
+        }
+
+        public void setScore(String score) {
+            this.score = score;
+        }
+
+        public String getCommentTime() {
+            return commentTime;
+        }
+
+        public void setCommentTime(String commentTime) {
+            this.commentTime = commentTime;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
     }
 }

@@ -17,7 +17,7 @@ public class ResRoomType implements Serializable {
     private Integer unRentedNum;
     private String panoramicCoverUrl;
     private String panoramicUrl;
-    private List<String> pictureList;
+    private List<PictureInfo> pictureList;
     private String roomTypeIntroduceContent;
     private List<ResCommonFacilities> roomTypeDeviceList;
 
@@ -125,11 +125,11 @@ public class ResRoomType implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<String> getPictureList() {
+    public List<PictureInfo> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<String> pictureList) {
+    public void setPictureList(List<PictureInfo> pictureList) {
         this.pictureList = pictureList;
     }
 

@@ -36,9 +36,9 @@ public class ResStoreDetail implements Serializable {
     private List<ResCommonService> brandServiceList;
     private List<ResStoreService> storeServiceList;
     private List<ResCommonFacilities> storeDeviceList;
-    private List<Object> aroundMatchList;
+    private List<AroundMatch> aroundMatchList;
     private String panoramicUrl;
-    private List<String> pictureList;
+    private List<PictureInfo> pictureList;
     private String videoCoverUrl;
     private String videoUrl;
     private Integer roundRadius;
@@ -299,11 +299,11 @@ public class ResStoreDetail implements Serializable {
         this.storeDeviceList = storeDeviceList;
     }
 
-    public List<Object> getAroundMatchList() {
+    public List<AroundMatch> getAroundMatchList() {
         return aroundMatchList;
     }
 
-    public void setAroundMatchList(List<Object> aroundMatchList) {
+    public void setAroundMatchList(List<AroundMatch> aroundMatchList) {
         this.aroundMatchList = aroundMatchList;
     }
 
@@ -315,11 +315,11 @@ public class ResStoreDetail implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<String> getPictureList() {
+    public List<PictureInfo> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<String> pictureList) {
+    public void setPictureList(List<PictureInfo> pictureList) {
         this.pictureList = pictureList;
     }
 
@@ -379,5 +379,35 @@ public class ResStoreDetail implements Serializable {
 
     public static enum ViewType {
         ROOM, INTRO, EVALUATE, AROUND
+    }
+
+    public static class AroundMatch implements Serializable {
+        private String dataIcon;
+        private String dataName;
+        private String dataDesc;
+
+        public String getDataIcon() {
+            return dataIcon;
+        }
+
+        public void setDataIcon(String dataIcon) {
+            this.dataIcon = dataIcon;
+        }
+
+        public String getDataName() {
+            return dataName;
+        }
+
+        public void setDataName(String dataName) {
+            this.dataName = dataName;
+        }
+
+        public String getDataDesc() {
+            return dataDesc;
+        }
+
+        public void setDataDesc(String dataDesc) {
+            this.dataDesc = dataDesc;
+        }
     }
 }

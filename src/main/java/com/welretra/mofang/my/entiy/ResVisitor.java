@@ -3,6 +3,11 @@ package com.welretra.mofang.my.entiy;
 import java.io.Serializable;
 
 public class ResVisitor implements Serializable {
+    private String name;
+    private String mobile;
+    private String expireTime;
+    private String statusDesc;
+    private String accessTime;
     private Integer status;
     private String contractPersonVisitorCode;
 
@@ -20,5 +25,45 @@ public class ResVisitor implements Serializable {
 
     public void setContractPersonVisitorCode(String contractPersonVisitorCode) {
         this.contractPersonVisitorCode = contractPersonVisitorCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getExpireTime() {
+        return expireTime;
+    }
+
+    public void setExpireTime(String expireTime) {
+        this.expireTime = expireTime;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getAccessTime() {
+        return accessTime;
+    }
+
+    public void setAccessTime(String accessTime) {
+        this.accessTime = accessTime;
     }
 }

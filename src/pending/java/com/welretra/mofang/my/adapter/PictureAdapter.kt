@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.welretra.mofang.my.entiy.ResStoreDetail
+import com.welretra.mofang.my.entiy.PictureInfo
 import com.youth.banner.adapter.BannerAdapter
 
 /**
  * The store's pictures in the header banner, with rounded corners.
  */
-class PictureAdapter(data: List<ResStoreDetail.PictureInfo>) :
-    BannerAdapter<ResStoreDetail.PictureInfo, PictureAdapter.Holder>(data) {
+class PictureAdapter(data: List<PictureInfo>) :
+    BannerAdapter<PictureInfo, PictureAdapter.Holder>(data) {
     private var roundRadius = 1
 
     fun setRoundRadius(radius: Int) {
@@ -27,7 +27,7 @@ class PictureAdapter(data: List<ResStoreDetail.PictureInfo>) :
         return Holder(image)
     }
 
-    override fun onBindView(holder: Holder, data: ResStoreDetail.PictureInfo, position: Int, size: Int) {
+    override fun onBindView(holder: Holder, data: PictureInfo, position: Int, size: Int) {
         Glide.with(holder.image).load(data.originPic).transform(CenterCrop(), RoundedCorners(roundRadius)).into(holder.image)
     }
 

@@ -25,7 +25,7 @@ class RechargeAmountDialog : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.bottom_sheet_energy_recharge_amount, container, false)
         val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
-        val info = arguments?.getSerializable(KEY_INFO) as RechargeInfo
+        val info = arguments?.getParcelable<RechargeInfo>(KEY_INFO)!!
         val amounts = (arguments?.getSerializable(KEY_AMOUNTS) as? ArrayList<*>)?.mapNotNull { it?.toString()?.toDoubleOrNull() }.orEmpty()
         root.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
         root.findViewById<View>(R.id.btnNoRecharge).setOnClickListener { select(info, 0.0) }
@@ -63,7 +63,7 @@ class RechargeAmountDialog : BottomSheetDialogFragment() {
         fun newInstance(info: RechargeInfo, amounts: List<*>?): RechargeAmountDialog {
             return RechargeAmountDialog().apply {
                 arguments = Bundle().apply {
-                    putSerializable(KEY_INFO, info)
+                    putParcelable(KEY_INFO, info)
                     putSerializable(KEY_AMOUNTS, ArrayList(amounts.orEmpty()))
                 }
             }

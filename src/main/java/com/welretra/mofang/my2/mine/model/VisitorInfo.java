@@ -3,6 +3,7 @@ package com.welretra.mofang.my2.mine.model;
 import java.io.Serializable;
 
 public class VisitorInfo implements Serializable {
+    private String contractPersonVisitorCode;
     private String name;
     private String mobile;
     private String statusDesc;
@@ -56,5 +57,13 @@ public class VisitorInfo implements Serializable {
 
     public void setStatus(Integer status) {
         this.status = status;
+    }
+
+    public String getContractPersonVisitorCode() {
+        return contractPersonVisitorCode;
+    }
+
+    public void setContractPersonVisitorCode(String contractPersonVisitorCode) {
+        this.contractPersonVisitorCode = contractPersonVisitorCode;
     }
 }
