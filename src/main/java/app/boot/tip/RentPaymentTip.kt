@@ -19,9 +19,9 @@ class RentPaymentTip : BootTip {
         // The tip keeps the width from the layout, unlike the lease and utility tips, which
         // override it.
         val view = inflater.inflate(R.layout.boot_rookie, null)
-        val tip = view.findViewById<TextView>(R.id.tip)
+        val tip = view.findViewById<TextView>(R.id.tip)!!
         tip.text = "房租缴费在这里操作哦"
-        view.findViewById<View>(R.id.ok).setOnClickListener {
+        view.findViewById<View>(R.id.ok)!!.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
             // With no listener set, the tap is reported to VdsAgent and then ignored.
             clickListener?.onClick()

@@ -5,21 +5,27 @@ import android.view.View
 import android.widget.TextView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
+import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.view.boot.BootTip
 
-class EnterpriseTip : BootTip {
+class LeaseTip : BootTip {
 
     override fun getAnchor(): Int {
-        return 2
+        return 3
     }
 
     private var clickListener: BootTip.Listener? = null
 
     override fun createView(inflater: LayoutInflater): View {
         val view = inflater.inflate(R.layout.boot_rookie, null)
-        val tip = view.findViewById<TextView>(R.id.tip)
-        tip.text = "如您是企业客户，请在这里办理入住手续"
-        view.findViewById<View>(R.id.ok).setOnClickListener {
+        val tip = view.findViewById<TextView>(R.id.tip)!!
+        val lp = tip.layoutParams
+        // The fixed 180 dp width is converted to pixels so the text wraps the same on every
+        // screen. Reassigning layoutParams below is what applies the new width.
+        lp.width = OtherUtils.dpToPxWithContext(tip.context, 180)
+        tip.layoutParams = lp
+        tip.text = "在这里查看我的租约以及相关合同信息"
+        view.findViewById<View>(R.id.ok)!!.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
             clickListener?.onClick()
         }
@@ -27,7 +33,7 @@ class EnterpriseTip : BootTip {
     }
 
     override fun getTopOffset(): Int {
-        return 16
+        return 32
     }
 
     override fun getStartOffset(): Int {
@@ -35,13 +41,11 @@ class EnterpriseTip : BootTip {
     }
 
     override fun getEndOffset(): Int {
-        // This is the only tip here with a nonzero end offset, and it is negative.
-        return -8
+        return 0
     }
 
     /**
-     * This replaces any earlier listener. The parameter is non-null, so a listener cannot be
-     * cleared here.
+     * This replaces any earlier listener. Until one is set, tapping ok does nothing.
      */
     fun setClickListener(listener: BootTip.Listener) {
         this.clickListener = listener

@@ -21,14 +21,14 @@ class UtilityTip : BootTip {
 
     override fun createView(inflater: LayoutInflater): View {
         val view = inflater.inflate(R.layout.boot_rookie, null)
-        val tip = view.findViewById<TextView>(R.id.tip)
+        val tip = view.findViewById<TextView>(R.id.tip)!!
         val lp = tip.layoutParams
         // The width is 165 dp, narrower than the lease tip's 180.
         lp.width = OtherUtils.dpToPxWithContext(tip.context, 165)
         tip.layoutParams = lp
         tip.text = "水电使用情况及充值在这里哟"
         tip.gravity = Gravity.END
-        val button = view.findViewById<TextView>(R.id.ok)
+        val button = view.findViewById<TextView>(R.id.ok)!!
         // Fresh params drop any margins or gravity the button had in the layout and assume its
         // parent is a LinearLayout. END gravity aligns the button to the end, under the
         // end-aligned text.
@@ -37,7 +37,7 @@ class UtilityTip : BootTip {
         // This leaves an 8 dp gap between the tip text and the button.
         buttonLp.setMargins(0, OtherUtils.dpToPxWithContext(button.context, 8), 0, 0)
         button.layoutParams = buttonLp
-        view.findViewById<View>(R.id.ok).setOnClickListener {
+        view.findViewById<View>(R.id.ok)!!.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
             clickListener?.onClick()
         }
