@@ -13,9 +13,9 @@ import android.os.Handler
 import android.os.Looper
 import androidx.annotation.RequiresApi
 import com.growingio.android.sdk.autoburry.VdsAgent
-import networkstate.NetworkState
-import network.AnnotationUtils
-import network.NetworkUtils
+import com.welretra.mofang.util.network.enums.NetworkState
+import com.welretra.mofang.util.network.util.AnnotationUtils
+import com.welretra.mofang.util.network.util.NetworkStateUtils
 
 /**
  * Title: NetworkMonitorManager
@@ -26,7 +26,7 @@ class NetworkMonitorManager private constructor() {
     private var application: Application? = null
     private var networkBroadcastReceiver: NetworkBroadcastReceiver = NetworkBroadcastReceiver()
     private var networkCallback: NetworkChangeCallback = NetworkChangeCallback()
-    private var networkStateMethodMap = HashMap<Any, ArrayList<MonitorInvocation>>()
+    private var networkStateMethodMap = HashMap<Any, ArrayList<NetworkStateReceiverMethod>>()
     private val uiHandler = Handler(Looper.getMainLooper())
 
     /**
@@ -54,7 +54,7 @@ class NetworkMonitorManager private constructor() {
         override fun onReceive(context: Context?, intent: Intent?) {
             VdsAgent.onBroadcastReceiver(this, context, intent)
             when (intent?.action) {
-                ANDROID_NET_CHANGE_ACTION -> notifyNetworkState(NetworkUtils.getNetworkType(application?.applicationContext))
+                ANDROID_NET_CHANGE_ACTION -> notifyNetworkState(NetworkStateUtils.getNetworkState(application?.applicationContext))
             }
         }
     }
@@ -67,7 +67,7 @@ class NetworkMonitorManager private constructor() {
     inner class NetworkChangeCallback : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            notifyNetworkState(NetworkUtils.getNetworkType(application?.applicationContext))
+            notifyNetworkState(NetworkStateUtils.getNetworkState(application?.applicationContext))
         }
 
         override fun onLost(network: Network) {
@@ -130,7 +130,7 @@ class NetworkMonitorManager private constructor() {
         any?.let {
             // Observers are keyed by the object itself, so registering the same object again
             // replaces its method list instead of adding a second one.
-            networkStateMethodMap[it] = AnnotationUtils.findMonitorMethods(any)
+            networkStateMethodMap[it] = AnnotationUtils.findAnnotationMethod(any)
         }
     }
 
