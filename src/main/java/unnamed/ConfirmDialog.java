@@ -15,6 +15,9 @@ import android.widget.TextView;
  * empty title). The buttons go to the ConfirmListener.
  */
 public class ConfirmDialog extends Dialog {
+    private TextView titleView;
+    private final TextView contentView;
+    private TextView cancelButton;
 
     public ConfirmDialog(Context context, final ConfirmListener listener, String title, String content,
                          String ok, String cancel) {
@@ -29,13 +32,13 @@ public class ConfirmDialog extends Dialog {
         background.setCornerRadius(8 * density);
         root.setBackground(background);
         if (!TextUtils.isEmpty(title)) {
-            TextView titleView = new TextView(context);
+            titleView = new TextView(context);
             titleView.setText(title);
             titleView.setTextSize(17);
             titleView.setGravity(Gravity.CENTER);
             root.addView(titleView);
         }
-        TextView contentView = new TextView(context);
+        contentView = new TextView(context);
         contentView.setText(content);
         contentView.setGravity(Gravity.CENTER);
         contentView.setPadding(0, padding, 0, padding);
@@ -43,7 +46,7 @@ public class ConfirmDialog extends Dialog {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         if (!TextUtils.isEmpty(cancel)) {
-            buttons.addView(button(context, cancel, new View.OnClickListener() {
+            buttons.addView(cancelButton = button(context, cancel, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.onCancel();
@@ -71,5 +74,22 @@ public class ConfirmDialog extends Dialog {
         view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         view.setOnClickListener(onClick);
         return view;
+    }
+
+    /** Leaves only the OK button. */
+    public void setSingleButton() {
+        if (cancelButton != null) {
+            cancelButton.setVisibility(View.GONE);
+        }
+    }
+
+    public void setContentSize(int sp) {
+        contentView.setTextSize(sp);
+    }
+
+    public void setTitleSize(int sp) {
+        if (titleView != null) {
+            titleView.setTextSize(sp);
+        }
     }
 }

@@ -158,4 +158,34 @@ public class TitleBar extends TopView {
     public void setTabGroupVisibility(int visibility) {
         setTopTabVisible(visibility);
     }
+
+    public void setTitleTextColor(int color) {
+        setTitileTextColor(color);
+    }
+
+    public void setTitleDrawables(Drawable start, Drawable top, Drawable end, Drawable bottom) {
+        setTitleCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
+    }
+
+    public void setLeftDrawables(Drawable start, Drawable top, Drawable end, Drawable bottom) {
+        setLeftButtonCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
+    }
+
+    public void setBackButtonDrawables(Drawable start, Drawable top, Drawable end, Drawable bottom) {
+        setLeftButtonCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
+    }
+
+    /** The bar's background (a drawable or a colour resource). */
+    public void setBarBackground(int resId) {
+        setBackground(resId);
+    }
+
+    public void setBackgroundColorRes(int colorRes) {
+        setBackground(colorRes);
+    }
+
+    /** The city shown on the left of the home page's bar. */
+    public void setCityText(String city) {
+        setLeftButtonText(city);
+    }
 }

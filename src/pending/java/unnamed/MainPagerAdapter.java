@@ -29,7 +29,7 @@ public class MainPagerAdapter {
             Fragment f = fragments.get(i);
             if (i == index) {
                 if (!f.isAdded()) {
-                    ft.add(R.id.contentFrame, f, "TAB" + i);
+                    ft.add(R.id.main, f, "TAB" + i);
                 }
                 ft.show(f);
             } else if (f.isAdded()) {

@@ -63,7 +63,7 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 		titleBar.setTitle(name);
 		titleBar.setLeftVisibility(View.VISIBLE);
 		titleBar.setLeftImage(getResources().getDrawable(R.drawable.ic_back));
-		titleBar.getRightButton().setText(R.string.confirm);
+		titleBar.getRightView().setText(R.string.confirm);
 		titleBar.setRightTextColor(getResources().getColor(R.color.color_FF6A63));
 		titleBar.setRightClickListener(this);
 		titleBar.setLeftClickListener(this);
