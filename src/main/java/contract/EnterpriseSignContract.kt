@@ -4,6 +4,7 @@ import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqSaveFile
+import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.my2.sign.model.EnterpriseContractInfo
 import com.welretra.mofang.my2.sign.model.ReqEnterpriseSign
@@ -14,7 +15,7 @@ import com.welretra.mofang.my2.sign.model.ResEnterpriseSign
  */
 interface EnterpriseSignContract {
     interface View : BaseView {
-        fun showPrivacy(p0: Boolean?)
+        fun showPrivacy(p0: PrivacyDialogInfo?)
         fun onSignSuccess(p0: ResEnterpriseSign?)
         fun onContractInfo(p0: EnterpriseContractInfo?)
         fun onOssInfo(p0: OssInfoEntiy?)

@@ -2,6 +2,7 @@ package contract
 
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
+import com.welretra.mofang.my2.news.model.NewsInfo
 import com.welretra.mofang.my2.news.model.ReqNewsInfo
 
 /**
@@ -9,6 +10,10 @@ import com.welretra.mofang.my2.news.model.ReqNewsInfo
  */
 interface NewsContract {
     interface NewsView : BaseView {
+        fun showNewsList(list: List<NewsInfo>)
+        fun hideLoading()
+        fun onDeleteSuccess()
+        fun onReadSuccess()
     }
 
     interface NewsPresenterContract : BasePresenter<NewsView> {

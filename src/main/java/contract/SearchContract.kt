@@ -1,5 +1,6 @@
 package contract
 
+import android.widget.ProgressBar
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
 import com.welretra.mofang.my2.search.model.EveryOneWatching
@@ -15,7 +16,7 @@ interface SearchContract {
         fun showEveryOneWatching(p0: EveryOneWatching?)
         fun showStoreShowStatus(p0: Int?, p1: StoreInfo)
         fun showMemberCommuting(p0: MemberCommutingInfo?)
-        fun getProgressBar()
+        fun getProgressBar(): ProgressBar?
         fun showHotWords(p0: List<HotWord>?)
     }
 

@@ -3,7 +3,15 @@ package com.welretra.mofang.my2.checkout.presenter
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
+import com.welretra.mofang.my.presenter.PrivacyCombineFunc
+import com.welretra.mofang.my.presenter.SettingConfigHandler
+import com.welretra.mofang.my2.checkout.model.BankAccountInfo
+import com.welretra.mofang.my2.checkout.model.CheckBankInfo
+import com.welretra.mofang.my2.checkout.model.CheckoutDetailInfo
 import com.welretra.mofang.my2.checkout.model.ReqApplyRefund
+import com.welretra.mofang.my2.common.model.CityAreaInfo
+import com.welretra.mofang.my2.common.presenter.RequestSubscriber
+import com.welretra.mofang.my2.sign.presenter.SignSettingPresenter.SaveSettingSubscriber
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.net.ErrorHandlingSubscriber
@@ -61,7 +69,7 @@ class CheckoutPresenter : BasePresenter2<CheckoutContract.View2>(), CheckoutCont
         val loading = LoadingDialog.Builder(view!!.context!!).setCancelable(false).create()
         loading.show()
         VdsAgent.showDialog(loading)
-        val single = RenterApi().getContractInfo(contractCode);
+        val single = RenterApi().getBankAccountByCode(contractCode);
         // Contract info is passed to the same showBankAccount view method as the refund account
         // lookup.
         val sub = single.doOnNext{view?.showBankAccount(it)}.subscribe(RefundAccountSubscriber(loading))
@@ -70,7 +78,7 @@ class CheckoutPresenter : BasePresenter2<CheckoutContract.View2>(), CheckoutCont
 
     override fun getBankCityList(levelType: Int) {
         // Runs without a loading dialog, so nothing needs closing when it ends.
-        val single = RenterApi().getCityAreas(levelType)
+        val single = RenterApi().getCityAreaInfo(levelType)
         val sub = single.doOnNext{view?.showCityAreas(it)}.subscribe(CityAreaSubscriber())
         compositeSubscription?.add(sub)
     }
@@ -79,16 +87,16 @@ class CheckoutPresenter : BasePresenter2<CheckoutContract.View2>(), CheckoutCont
         val loading = LoadingDialog.Builder(view!!.context!!).setCancelable(false).setShowMessage(true).create()
         loading.show()
         VdsAgent.showDialog(loading)
-        val single = RenterApi().updateSettingConfig(req).doOnNext(SettingResultAction)
-        val sub = single.subscribe(SettingConfigSubscriber(loading));
+        val single = RenterApi().updateSettingConfig(req).doOnNext(SettingConfigHandler())
+        val sub = single.subscribe(SaveSettingSubscriber(loading));
         compositeSubscription?.add(sub)
     }
 
     // Combines the privacy description with its config state before showing the dialog
     override fun loadPrivacyDialog(configType: Int) {
         val api = RenterApi()
-        val single = api.getPrivacyDescribeByConfig(configType)
-            .zipWith(api.checkConfigState(configType), PrivacyInfoCombiner)
+        val single = api.getPrivacyDescribe(configType)
+            .zipWith(api.checkConfigState(configType), PrivacyCombineFunc.instance)
         val sub = single.subscribe(object :ErrorHandlingSubscriber<PrivacyDialogInfo>(){
             override fun onCompleted() {
             }
@@ -135,4 +143,18 @@ class CheckoutPresenter : BasePresenter2<CheckoutContract.View2>(), CheckoutCont
         override fun onApiError(errorCode: Int, msg: String?) {
         }
     }
+
+    private class CheckoutDetailSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<CheckoutDetailInfo>(TAG, "getCheckoutDetail", dialog)
+
+    private class ApplyRefundAccountSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<BankAccountInfo>(TAG, "getApplyRefundAccount", dialog)
+
+    private class CheckBankSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<CheckBankInfo>(TAG, "checkBankCard", dialog)
+
+    private class RefundAccountSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<BankAccountInfo>(TAG, "getRefundAccount", dialog)
+
+    private class CityAreaSubscriber : RequestSubscriber<List<CityAreaInfo>>(TAG, "getBankCityList")
 }

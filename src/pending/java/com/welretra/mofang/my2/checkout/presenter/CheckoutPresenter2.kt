@@ -12,7 +12,7 @@ import com.welretra.mofang.my2.common.model.DictionaryInfo
 import com.welretra.mofang.my2.common.model.ReqPayInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
 import contract.CheckoutContract
 
@@ -34,7 +34,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
         // Reports the shown dialog to the GrowingIO tracker; it must follow show().
         VdsAgent.showDialog(dialog)
         // The view is updated in doOnNext, ahead of the subscriber, so onData is left empty.
-        var subscription = ApiWrapperNew().getCheckoutDetail(contractCode).doOnNext {
+        var subscription = RenterApi().getCheckoutDetail(contractCode).doOnNext {
             view?.showCheckoutDetail(it)
         }.subscribe(object : ErrorHandlingSubscriber<CheckoutDetailInfo>() {
 
@@ -67,7 +67,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
         VdsAgent.showDialog(dialog)
         // On success the view gets the check result; on failure it gets onCheckCommentFailed
         // instead of a toast.
-        var subscription = ApiWrapperNew().getCheckoutComment(contractCode).doOnNext{
+        var subscription = RenterApi().getCheckoutComment(contractCode).doOnNext{
             view?.showCheckoutComment(it)
         }
         .subscribe(object : ErrorHandlingSubscriber<CheckCheckoutComment>() {
@@ -94,7 +94,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
     override fun settingConfig(req: ReqSettingConfig) {
 
         // The response is ignored, and errors are swallowed without any feedback.
-        var subscription = ApiWrapperNew().settingConfig(req).doOnNext { }.subscribe(object : ErrorHandlingSubscriber<Any>() {
+        var subscription = RenterApi().updateSettingConfig(req).doOnNext { }.subscribe(object : ErrorHandlingSubscriber<Any>() {
             override fun onApiError(code: Int, message: String?) {
             }
 
@@ -111,7 +111,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
     }
 
     override fun getDictionary(codes: List<String>) {
-        var subscription = ApiWrapperNew().getDictionary(codes).doOnNext {
+        var subscription = RenterApi().getDictionary(codes).doOnNext {
             view?.showDictionary(it)
 
         }.subscribe(object : ErrorHandlingSubscriber<DictionaryInfo>() {
@@ -136,7 +136,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
 
     override fun addCheckComment(req: ReqCommentInfo) {
         // No dialog and no view callback; a failure is only logged.
-        var subscription = ApiWrapperNew().addCheckoutComment(req).subscribe(object : ErrorHandlingSubscriber<Any>() {
+        var subscription = RenterApi().submitComment(req).subscribe(object : ErrorHandlingSubscriber<Any>() {
 
             override fun onCompleted() {
                 LogUtil2.log(TAG, "checkCheckoutComment成功")
@@ -179,7 +179,7 @@ class CheckoutPresenter2 : BasePresenter2<CheckoutContract.CheckoutDetailView>()
         para.addProperty("socialId", req.socialId)
         para.addProperty("storeCode", req.storeCode)
 
-        var subscription = ApiWrapperNew().getPayInfo2(para)
+        var subscription = RenterApi().getPayInfo2(para)
                 .doOnNext {
                     // Success reaches the view in doOnNext, before onCompleted closes the dialog.
                     view?.onRefundComplete()

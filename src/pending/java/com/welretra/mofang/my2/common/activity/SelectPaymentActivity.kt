@@ -87,11 +87,11 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
                 val dialog = SelectDialog.Builder(this)
                     .setMessage(getString(R.string.tip_paid_success_confirm))
                     .setCancelable(false)
-                    .setGravity(Gravity.CENTER)
-                    .setConfirmText(getString(R.string.paid))
-                    .setCancelText(getString(R.string.not_pay))
-                    .setOnButtonClickListener(object : SelectDialog.OnDialogButtonListener {
-                        override fun onClick(type: Int) {
+                    .setMessageGravity(Gravity.CENTER)
+                    .setPositiveButtonText(getString(R.string.paid))
+                    .setNegativeButtonText(getString(R.string.not_pay))
+                    .setOnSelectedListener(object : SelectDialog.OnSelectedListener {
+                        override fun onSelected(type: Int) {
                             when (type) {
                                 0 -> {
                                     // Clearing the flag stops the prompt on later restarts. Type 1
@@ -229,10 +229,10 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
         val dialog = SelectDialog.Builder(this)
             .setMessage(getString(R.string.tip_paid_no_result))
             .setCancelable(false)
-            .setGravity(Gravity.CENTER)
-            .setSingleButtonText(getString(R.string.ok))
-            .setOnButtonClickListener(object : SelectDialog.OnDialogButtonListener {
-                override fun onClick(type: Int) {
+            .setMessageGravity(Gravity.CENTER)
+            .setPositiveButtonText(getString(R.string.ok))
+            .setOnSelectedListener(object : SelectDialog.OnSelectedListener {
+                override fun onSelected(type: Int) {
                     // Posting "finish" also closes the other registered screens. This activity
                     // receives it too, through onMessageEvent.
                     if(type == 1){

@@ -5,11 +5,11 @@ import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.util.LogUtil2
 
 /**
- * The view gets its data from the presenter's doOnNext, so onSuccess does nothing. Only message
+ * The view gets its data from the presenter's doOnNext, so onData does nothing. Only message
  * errors show a toast. Coded errors are dropped silently.
  */
 class DictionarySubscriber : ErrorHandlingSubscriber<DictionaryInfo>() {
-    override fun onSuccess(dictionaryInfo: DictionaryInfo?) {
+    override fun onData(dictionaryInfo: DictionaryInfo?) {
     }
 
     override fun onCompleted() {
@@ -20,6 +20,6 @@ class DictionarySubscriber : ErrorHandlingSubscriber<DictionaryInfo>() {
         showToast(msg)
     }
 
-    override fun onErrorCode(code: Int, msg: String?) {
+    override fun onApiError(code: Int, msg: String?) {
     }
 }

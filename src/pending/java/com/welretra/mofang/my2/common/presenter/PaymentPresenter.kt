@@ -57,7 +57,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
                 json.addProperty("payChannelId", req.payChannelId)
                 json.addProperty("payTypeId", req.payTypeId)
                 json.addProperty("socialId", req.socialId)
-                call = api.getPayInfoByParams(json)
+                call = api.getRenterPayInfo(json)
             }
             "shopOrder" -> {
                 json.addProperty("billCodeStr", req.billCodeStr)
@@ -229,8 +229,8 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
                     val dialog = SelectDialog.Builder(context!!)
                             .setTitle(context.resources.getText(R.string.tip))
                             .setMessage(context.resources.getText(R.string.again_pay_hint))
-                            .setPositiveButton(context.getText(R.string.again_pay))
-                            .setOnDialogButtonListener(AgainPayListener(presenter))
+                            .setPositiveButtonText(context.getText(R.string.again_pay))
+                            .setOnSelectedListener(AgainPayListener(presenter))
                             .build()
                     dialog.show()
                 }
@@ -291,7 +291,7 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
     /**
      * Only button id 1 triggers onPayCheckResult(true). Any other selection does nothing.
      */
-    class AgainPayListener(private val presenter: PaymentPresenter) : SelectDialog.OnDialogButtonListener {
+    class AgainPayListener(private val presenter: PaymentPresenter) : SelectDialog.OnSelectedListener {
         override fun onSelected(selectId: Int) {
             if (selectId == 1) {
                 presenter.view?.onPayCheckResult(true)

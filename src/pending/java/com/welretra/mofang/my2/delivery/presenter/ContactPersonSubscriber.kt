@@ -5,7 +5,7 @@ import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.util.LogUtil2
 
 class ContactPersonSubscriber(private val dialog: LoadingDialog) : ErrorHandlingSubscriber<Boolean>() {
-    override fun onSuccess(b: Boolean?) {
+    override fun onData(b: Boolean?) {
     }
 
     /**
@@ -22,6 +22,6 @@ class ContactPersonSubscriber(private val dialog: LoadingDialog) : ErrorHandling
         showToast(msg)
     }
 
-    override fun onErrorCode(code: Int, msg: String?) {
+    override fun onApiError(code: Int, msg: String?) {
     }
 }

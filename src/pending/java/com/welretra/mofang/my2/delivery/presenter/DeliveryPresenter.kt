@@ -5,7 +5,13 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.ReqSaveFile
+import com.welretra.mofang.my.presenter.PrivacyCombineFunc
+import com.welretra.mofang.my.presenter.SettingConfigHandler
 import com.welretra.mofang.my2.common.model.PersonInfo
+import com.welretra.mofang.my2.common.presenter.RequestSubscriber
+import com.welretra.mofang.my2.sign.presenter.SignPresenter2.ContractInfoSubscriber
+import com.welretra.mofang.my2.sign.presenter.SignSettingPresenter.OssInfoSubscriber
+import com.welretra.mofang.my2.sign.presenter.SignSettingPresenter.SaveSettingSubscriber
 import com.welretra.mofang.my2.delivery.model.PetInfo
 import com.welretra.mofang.my2.delivery.model.ReqFaceFile
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
@@ -26,7 +32,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
      * view but still reaches PetInfoSubscriber.
      */
     override fun getPetInfo2() {
-        val subscription = RenterApi().getPetInfo()
+        val subscription = RenterApi().getPetList()
                 .doOnNext { list: List<PetInfo>? -> list?.let { view?.showPetInfo(it) } }
                 .subscribe(PetInfoSubscriber())
         // Tracking the subscription lets it be unsubscribed with the others; if
@@ -43,7 +49,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         // Reports the shown dialog to the analytics agent; show() alone does not.
         VdsAgent.showDialog(loadingDialog)
 
-        val subscription = RenterApi().deletePetInfo(memberId, memberPetCode)
+        val subscription = RenterApi().bindMemberPet(memberId, memberPetCode)
                 .doOnNext { view?.onDeletePetInfoSuccess() }
                 .subscribe(DeletePetSubscriber(loadingDialog))
         mCompositeSubscription?.add(subscription)
@@ -54,18 +60,18 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         loadingDialog.show()
         VdsAgent.showDialog(loadingDialog)
 
-        val subscription = RenterApi().saveSettingConfig(req).doOnNext(SettingConfigAction.instance)
-                .subscribe(SettingConfigSubscriber(loadingDialog))
+        val subscription = RenterApi().updateSettingConfig(req).doOnNext(SettingConfigHandler())
+                .subscribe(SaveSettingSubscriber(loadingDialog))
         mCompositeSubscription?.add(subscription)
     }
 
     override fun loadPrivacyDialogInfo(configType: Int) {
         val api = RenterApi()
-        // zip emits only after both the config and the agreement requests have emitted, pairing
+        // zip emits only after both the agreement and the config requests have emitted, pairing
         // them into one PrivacyDialogInfo; an error from either ends the pair and reaches
         // onErrorMessage.
-        val subscription = Observable.zip(api.getSettingConfig(configType), api.getAgreementContent(configType),
-                PrivacyZipFunc.instance).subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
+        val subscription = Observable.zip(api.getPrivacyDescribe(configType), api.checkConfigState(configType),
+                PrivacyCombineFunc.instance).subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
             override fun onApiError(code: Int, api: String?) {
             }
 
@@ -103,7 +109,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         params.addProperty("filekey", req.filekey)
 
         // Success is reported to the view from doOnNext, so onData has nothing left to do.
-        val subscription = RenterApi().saveFile(params)
+        val subscription = RenterApi().getStringWithParams(params)
                 .doOnNext { view?.onSaveFileSuccess(it) }
                 .subscribe(object : ErrorHandlingSubscriber<String?>() {
                     override fun onApiError(code: Int, api: String?) {
@@ -131,7 +137,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         loadingDialog.show()
         VdsAgent.showDialog(loadingDialog)
 
-        val subscription = RenterApi().deleteCheckInPerson(contractCode, personInfo)
+        val subscription = RenterApi().updatePersonTenant(contractCode, personInfo)
                 .doOnNext { view?.onDeleteCheckInPersonSuccess() }
                 .subscribe(DeleteCheckSubscriber(loadingDialog))
         mCompositeSubscription?.add(subscription)
@@ -142,7 +148,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         loadingDialog.show()
         VdsAgent.showDialog(loadingDialog)
 
-        val subscription = RenterApi().getContractPersonInfo(contractCode)
+        val subscription = RenterApi().getCheckInPerson(contractCode)
                 .doOnNext { view?.showContractInfo(it) }
                 .subscribe(ContractInfoSubscriber(loadingDialog))
         mCompositeSubscription?.add(subscription)
@@ -158,4 +164,15 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         mCompositeSubscription?.add(subscription)
     }
 
+
+    private class PetInfoSubscriber : RequestSubscriber<List<PetInfo>>(TAG, "getPetInfo")
+
+    private class DeletePetSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<Boolean>(TAG, "deletePetInfo", dialog)
+
+    private class DeleteCheckSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<Boolean>(TAG, "deleteCheckInPerson", dialog)
+
+    private class FaceFileSubscriber(dialog: LoadingDialog) :
+        RequestSubscriber<Any>(TAG, "uploadFaceFile", dialog)
 }

@@ -48,7 +48,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
     }
 
     override fun deleteNews2(messageCode: String) {
-        val newsObservable: Observable<Boolean> = RenterApi().checkMessageRead(messageCode)
+        val newsObservable: Observable<Boolean> = RenterApi().checkCode(messageCode)
         val newsSubscription: Subscription = newsObservable
                 .doOnNext {
                     (view as NewsContract.NewsView?)?.onDeleteSuccess()
@@ -56,7 +56,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         compositeSubscription?.add(newsSubscription)
     }
     override fun readNews2(messageCode: String) {
-        val newsObservable: Observable<Boolean> = RenterApi().markMessageRead(messageCode)
+        val newsObservable: Observable<Boolean> = RenterApi().readMessage(messageCode)
         val newsSubscription: Subscription = newsObservable
                 .doOnNext {
                     (view as NewsContract.NewsView?)?.onReadSuccess()

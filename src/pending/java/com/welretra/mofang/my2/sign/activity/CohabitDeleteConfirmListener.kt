@@ -11,11 +11,11 @@ class CohabitDeleteConfirmListener(
     private val activity: SignCheckInActivity,
     private val view: CommonInfoEditView,
     private val info: PersonInfo,
-) : SelectDialog.OnDialogButtonListener {
+) : SelectDialog.OnSelectedListener {
     /**
      * Acts only when selectId is 1. Any other choice leaves both the row and the list untouched.
      */
-    override fun onSelect(selectId: Int) {
+    override fun onSelected(selectId: Int) {
         if (selectId == 1) {
             activity.binding.phoneRow.removeView(view)
 

@@ -23,12 +23,12 @@ class DeleteButtonClickListener(
                 // deletion happens in PersonDeleteConfirmListener, not here.
                 val dialog: Dialog = SelectDialog.Builder(activity)
                     .setMessage(activity.getString(R.string.tip_confirm_delete))
-                    .setGravity(Gravity.CENTER)
+                    .setMessageGravity(Gravity.CENTER)
                     .setCancelable(false)
-                    .setNegativeButton(activity.getString(R.string.cancel))
-                    .setPositiveButton(activity.getString(R.string.sure))
-                    .setOnButtonClickListener(PersonDeleteConfirmListener(activity, view, info))
-                    .create()
+                    .setNegativeButtonText(activity.getString(R.string.cancel))
+                    .setPositiveButtonText(activity.getString(R.string.sure))
+                    .setOnSelectedListener(PersonDeleteConfirmListener(activity, view, info))
+                    .build()
                 dialog.show()
                 // Reported to VdsAgent after show so the agent sees the dialog.
                 VdsAgent.showDialog(dialog)

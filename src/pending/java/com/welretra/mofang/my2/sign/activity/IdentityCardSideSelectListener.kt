@@ -6,8 +6,8 @@ import com.welretra.mofang.my.entiy.UploadFileType
 class IdentityCardSideSelectListener(
     private val side: String,
     private val activity: SignIdentityCardActivity
-) : SelectDialog.OnDialogButtonListener {
-    override fun onSelect(selectId: Int) {
+) : SelectDialog.OnSelectedListener {
+    override fun onSelected(selectId: Int) {
         if (selectId == 1) {
             // The two checks are independent, so a side containing both words clears both images.
             if (side.contains("正面")) {

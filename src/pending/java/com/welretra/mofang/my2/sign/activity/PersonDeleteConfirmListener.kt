@@ -10,11 +10,11 @@ class PersonDeleteConfirmListener(
     private val activity: SignCheckInActivity,
     private val view: CommonInfoEditView,
     private val info: PersonInfo,
-) : SelectDialog.OnDialogButtonListener {
+) : SelectDialog.OnSelectedListener {
     /**
      * Same steps as CohabitDeleteConfirmListener, minus the logging. Only selectId 1 deletes.
      */
-    override fun onSelect(selectId: Int) {
+    override fun onSelected(selectId: Int) {
         if (selectId == 1) {
             // The row view is removed even when info is not in cohabitPersons. In that case the
             // size stays the same.

@@ -30,7 +30,7 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
         val api = RenterApi()
         // zip emits only once both requests have emitted, pairing their first results. If either
         // request fails, the combined stream fails and showPrivacy is not called.
-        val subscription = Observable.zip(api.getPrivacyDescribeByConfig(configType),
+        val subscription = Observable.zip(api.getPrivacyDescribe(configType),
             api.checkConfigState(configType)) { t1, t2 ->
             var privacyDialogInfo = PrivacyDialogInfo()
             privacyDialogInfo.dialogInfo = t1

@@ -1,192 +1,596 @@
 package com.welretra.mofang.my2.sign.presenter
 
+import android.text.TextUtils
+import com.google.gson.JsonObject
+import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
+import com.welretra.mofang.my.entiy.ReqIdentityAuth
+import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.entiy.ResContractFindInfo
 import com.welretra.mofang.my2.common.model.DictionaryInfo
 import com.welretra.mofang.my2.common.model.PersonInfo
 import com.welretra.mofang.my2.setting.model.PrivacyDescribeInfo
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
+import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.my2.sign.model.IdentificationInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
+import contract.SignContract.SignPresenterContract
 import contract.SignContract.SignView
+import rx.Observable
+import rx.functions.Func2
 
 /**
- *  签约Presenter
+ * Presenter for the signing flow. Each public method starts one RenterApi request and adds its
+ * subscription to compositeSubscription. Results reach the view through doOnNext, so most callback
+ * onData bodies are empty. 签约Presenter
  */
-class SignPresenter {
+class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
 
     /**
-     * getOssInfo请求回调
+     * The dialog is dismissed only in onErrorMessage and onCompleted, because onApiError leaves it
+     * open. The same pattern is used by every dialog-holding callback below.
      */
-    private class OssInfoCallback : ErrorHandlingSubscriber<OssInfoEntiy?>() {
-        /**
-         * The result is ignored; only completion is logged.
-         */
-        override fun onData(entiy: OssInfoEntiy?) {}
-        override fun onCompleted() {
-            LogUtil2.info(tag, "getOssInfo请求成功")
-        }
+    private class FindBackContractsCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<String?>() {
 
-        override fun onApiError(code: Int, message: String?) {}
+        private val dialog: LoadingDialog = dialog
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
 
         override fun onErrorMessage(message: String?) {
             showToast(message)
+            dialog.dismiss()
         }
+
+        override fun onData(contracts: String?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
     }
 
-    /**
-     * getContractSignPersonInfo请求回调
-     */
-    private class PersonInfoCallback internal constructor(internal var dialog: LoadingDialog) : ErrorHandlingSubscriber<PersonInfo?>() {
-        /**
-         * The returned PersonInfo is not used here; this callback only dismisses the dialog and
-         * logs.
-         */
-        override fun onData(info: PersonInfo?) {}
-        override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "getContractSignPersonInfo获取签约人信息成功")
-        }
+    override fun verifyCode(code: String) {
+        // view?.context!! throws NullPointerException when no view is attached, before any dialog
+        // or request exists. The same applies to every method that builds a LoadingDialog.
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
 
-        /**
-         * API error codes get no handling here; the user sees feedback only through
-         * onErrorMessage.
-         */
-        override fun onApiError(code: Int, message: String) {}
+        val subscription = RenterApi().queryOneByCode(code)
+            .doOnNext {
+                view?.onCodeVerified()
+            }
+            .subscribe(FindBackContractsCallback(dialog))
 
-        /**
-         * The dialog is cancelled on the error path as well as in onCompleted, so it is dismissed
-         * whichever way the request ends.
-         */
-        override fun onErrorMessage(message: String) {
-            showToast(message)
-            dialog.cancel()
-        }
+        // If compositeSubscription is null, the request still runs but is not tracked by the
+        // presenter.
+        compositeSubscription?.add(subscription)
     }
 
-    /**
-     * getDictionaryInfo请求回调
-     */
-    private class DictionaryInfoCallback : ErrorHandlingSubscriber<DictionaryInfo>() {
-        override fun onData(info: DictionaryInfo?) {}
-        override fun onCompleted() {
-            LogUtil2.info(tag, "getDictionaryInfo成功")
+    private class SaveCheckPhotoCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<IdentificationInfo>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        /**
+         * Toast priority: on success, message; otherwise other, if non-null; otherwise resultDesc.
+         * A non-null but empty other shows nothing and also suppresses resultDesc. For example,
+         * other = "" with resultDesc = "x" shows no toast.
+         */
+        override fun onData(retData: IdentificationInfo?) {
+            if (retData != null) {
+                if (retData.isSuccess()) {
+                    if (!TextUtils.isEmpty(retData.message)) {
+                        showToast(retData.message)
+                    }
+                } else if (retData.other != null) {
+                    if (!TextUtils.isEmpty(retData.other)) {
+                        showToast(retData.other)
+                    }
+                } else if (!TextUtils.isEmpty(retData.resultDesc)) {
+                    showToast(retData.resultDesc)
+                }
+            } else {
+                // A null payload is treated as a failed authentication.
+                showToast("认证失败")
+            }
         }
 
-        override fun onApiError(code: Int, message: String?) {}
+        override fun onApiError(code: Int, message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+        }
+
+        override fun onErrorMessage(message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+            dialog.dismiss()
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
+    }
+
+    override fun recertify(req: ReqIdentityAuth) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        val subscription = RenterApi().verifyIdentity(req)
+            .doOnNext {
+                // onRecertified is called before SaveCheckPhotoCallback.onData shows its toast for
+                // the same item.
+                view?.onRecertified()
+            }
+            .subscribe( SaveCheckPhotoCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    private class SaveContractCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<Boolean?>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
 
         override fun onErrorMessage(message: String?) {
             showToast(message)
+            dialog.dismiss()
         }
-    }
 
-    /**
-     * 添加同住人回调
-     */
-    class AddCohabitCallback internal constructor(private var dialog: LoadingDialog) : ErrorHandlingSubscriber<Boolean>() {
-        override fun onData(data: Boolean?) {}
+        override fun onData(saved: Boolean?) {
+            // No operation
+        }
 
         override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "addCohabitPerson成功")
+            dialog.dismiss()
         }
 
-        override fun onApiError(code: Int, message: String?) {}
+    }
+
+    override fun saveContract(req: PersonInfo) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        val subscription = RenterApi().updateSignPerson(req)
+            .doOnNext {
+                view?.onContractSaved()
+            }
+            .subscribe(SaveContractCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    private class CheckFindBackContractCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<ResContractFindInfo?>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        override fun onApiError(code: Int, message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+        }
 
         override fun onErrorMessage(message: String?) {
-            dialog.cancel()
-            showToast(message)
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+            dialog.dismiss()
         }
+
+        override fun onData(contracts: ResContractFindInfo?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
+    }
+
+    override fun checkFindBankCard(req: ReqIdentityAuth) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        // The found info is passed to the view as emitted, without a null check here.
+        val subscription = RenterApi().findContractByIdentity(req)
+            .doOnNext { info ->
+                view?.onContractFound(info)
+            }
+            .subscribe(CheckFindBackContractCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    private class PersonInfoCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<PersonInfo?>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        override fun onApiError(code: Int, message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+        }
+
+        override fun onErrorMessage(message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+            dialog.dismiss()
+        }
+
+        override fun onData(personInfo: PersonInfo?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
+    }
+
+    override fun getContract(contractCode: String?) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        val subscription = RenterApi().getPersonInfo(contractCode)
+            .doOnNext { info ->
+                view?.onPersonInfo(info)
+            }
+            .subscribe(PersonInfoCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    private class AddCohabitCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<Boolean?>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
+
+        override fun onErrorMessage(message: String?) {
+            showToast(message)
+            dialog.dismiss()
+        }
+
+        override fun onData(bln: Boolean?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
+    }
+
+    override fun addCohabitPerson(req: PersonInfo) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        val subscription = RenterApi().submitPersonInfo(req)
+            .doOnNext {
+                view?.onCohabitAdded()
+            }
+            .subscribe(AddCohabitCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    private class SettingConfigCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<Boolean?>() {
+
+        private val dialog: LoadingDialog = dialog
+
+        override fun onData(bln: Boolean?) {
+            // No operation
+        }
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
+
+        override fun onErrorMessage(message: String?) {
+            showToast(message)
+            dialog.dismiss()
+        }
+
+        override fun onCompleted() {
+            dialog.dismiss()
+        }
+
+    }
+
+    override fun updateSettingConfig(req: ReqSettingConfig) {
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
+
+        // Nothing is sent to the view on success. The user only sees the dialog close, or a toast
+        // on error.
+        val subscription = RenterApi().updateSettingConfig(req)
+            .doOnNext {
+            }
+            .subscribe(SettingConfigCallback(dialog))
+        compositeSubscription?.add(subscription)
+    }
+
+    override fun loadPrivacyDialog(configType: Int) {
+        val api = RenterApi()
+        // Both requests use the same configType, so the description and the state refer to one
+        // config.
+        val observable1 = api.getPrivacyDescribe(configType)
+        val observable2 = api.checkConfigState(configType)
+
+        // Combines the privacy description and the config state into one dialog model
+        val subscription = Observable.zip(observable1, observable2, object : Func2<PrivacyDescribeInfo, Boolean, PrivacyDialogInfo> {
+
+            override fun call(describe: PrivacyDescribeInfo?, b: Boolean): PrivacyDialogInfo {
+                return PrivacyDialogBuilder().invoke(describe, b)
+            }
+        }).subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
+            override fun onApiError(code: Int, message: String?) {
+                // No operation
+            }
+
+            override fun onErrorMessage(message: String?) {
+                showToast(message)
+            }
+
+            // A null combined model is dropped without notifying the view.
+            override fun onData(info: PrivacyDialogInfo?) {
+                if (info != null) {
+                    view?.showPrivacyDialog(info)
+                }
+            }
+
+            override fun onCompleted() {
+                // No operation
+            }
+        })
+
+        compositeSubscription?.add(subscription)
     }
 
     /**
-     * checkPhotoOne请求回调，出错时交给签约页面显示
+     * Every handler is empty, so an OSS lookup failure leaves the view with no callback and no
+     * toast.
      */
-    private class CheckPhotoOneCallback(private var dialog: LoadingDialog, presenter: SignPresenter) : ErrorHandlingSubscriber<IdentificationInfo?>() {
+    private class OssInfoCallback constructor(): ErrorHandlingSubscriber<OssInfoEntiy?>() {
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
+
+        override fun onErrorMessage(message: String?) {
+            // No operation
+        }
+
+        override fun onData(info: OssInfoEntiy?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            // No operation
+        }
+
+    }
+
+    override fun getOssInfo3() {
+        // onOssInfo is the only path to the view, and it runs only for emitted items.
+        val subscription = RenterApi().getOssInfo(1)
+            .doOnNext { info ->
+                view?.onOssInfo(info)
+            }
+            .subscribe(OssInfoCallback())
+
+        compositeSubscription?.add(subscription)
+    }
+
+    override fun saveFile3(req: ReqSaveFile) {
+        // Property names are sent exactly as written, including the lowercase "filekey". Renaming
+        // any of them changes the request body.
+        val request = JsonObject()
+        request.addProperty("fileName", req.fileName)
+        request.addProperty("fileSize", req.fileSize)
+        request.addProperty("mimeType", req.mimeType)
+        request.addProperty("fileUploadType", req.fileUploadType)
+        request.addProperty("filekey", req.filekey)
+
+        val subscription = RenterApi().getStringWithParams(request)
+            .doOnNext {
+                view?.onFileSaved(it)
+            }
+            .subscribe(object : ErrorHandlingSubscriber<String?>() {
+
+                override fun onApiError(code: Int, message: String?) {
+                    // No operation
+                }
+
+                // The view is told about the failure so it can leave its upload state, because
+                // this request has no loading dialog to dismiss.
+                override fun onErrorMessage(message: String) {
+                    showToast(message)
+                    view?.onSaveFileError()
+                }
+
+                override fun onData(t: String?) {
+                    // No operation
+                }
+
+                override fun onCompleted() {
+                    // This logs on completion only, so the log line does not appear after an
+                    // error.
+                    LogUtil2.log(TAG, "saveFile请求成功")
+                }
+
+            })
+
+        compositeSubscription?.add(subscription)
+    }
+
+    /**
+     * Dictionary errors are swallowed. The view gets onDictionary only when an item is emitted.
+     */
+    private class DictionaryInfoCallback  constructor(): ErrorHandlingSubscriber<DictionaryInfo?>() {
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
+
+        override fun onErrorMessage(message: String?) {
+            // No operation
+        }
+
+        override fun onData(info: DictionaryInfo?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            // No operation
+        }
+
+    }
+
+    override fun getDictionary(codes: List<String>) {
+        val subscription = RenterApi().getDictionary(codes)
+            .doOnNext { info ->
+                view?.onDictionary(info)
+            }
+            .subscribe(DictionaryInfoCallback())
+
+        compositeSubscription?.add(subscription)
+    }
+
+    /**
+     * All handlers are empty, so an OCR submission that fails produces no toast and no view
+     * callback.
+     */
+    private class CheckOcrCallback constructor(): ErrorHandlingSubscriber<IdentificationInfo?>() {
+
+        override fun onApiError(code: Int, message: String?) {
+            // No operation
+        }
+
+        override fun onErrorMessage(message: String?) {
+            // No operation
+        }
+
+        override fun onData(verifyType: IdentificationInfo?) {
+            // No operation
+        }
+
+        override fun onCompleted() {
+            // No operation
+        }
+
+    }
+
+    override fun checkOcr(auth: ReqIdentityAuth?, info: IdentificationInfo?) {
+        // auth and info are passed on as given, even when null.
+        val subscription = RenterApi().submitIdentityCheck(auth, info)
+            .doOnNext {
+                view?.onOcrChecked()
+            }
+            .subscribe(CheckOcrCallback())
+
+        compositeSubscription?.add(subscription)
+    }
+
+    /**
+     * Holds the presenter rather than its view, so the view is looked up again at callback time
+     * and may be null by then.
+     */
+    private class CheckPhotoOneCallback constructor(dialog: LoadingDialog, presenter: SignPresenter):
+        ErrorHandlingSubscriber<IdentificationInfo?>() {
+
+        private val mDialog: LoadingDialog
+        private val mPresenter: SignPresenter
+
+        override fun onData(retData: IdentificationInfo?) {
+            // doOnNext in identification already passes each item to onIdentification, so this
+            // call is a second delivery of the same non-null item.
+            if (mPresenter.view != null && retData != null) {
+                mPresenter.view?.onIdentification(retData)
+            }
+        }
 
         /**
-         * Kept so the view can be looked up at error time rather than captured when the callback
-         * is built.
+         * Unlike the other dialog callbacks, an API error here also tells the view that
+         * identification failed. The dialog is still left open.
          */
-        internal var presenter: SignPresenter
+        override fun onApiError(code: Int, message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+            if (mPresenter.view != null) {
+                mPresenter.view?.onIdentificationFailed()
+            }
+        }
+
+        override fun onErrorMessage(message: String?) {
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
+            if (mPresenter.view != null) {
+                mPresenter.view?.onIdentificationFailed()
+            }
+            mDialog.dismiss()
+        }
+
+        override fun onCompleted() {
+            mDialog.dismiss()
+        }
 
         init {
-            this.presenter = presenter
+            mDialog = dialog
+            mPresenter = presenter
         }
 
-        override fun onData(info: IdentificationInfo?) {}
-        override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "checkPhotoOne请求成功")
-        }
-
-        override fun onApiError(code: Int, message: String) {}
-
-        /**
-         * Unlike the other callbacks, this error goes to the signing page instead of a toast.
-         */
-        override fun onErrorMessage(message: String) {
-            dialog.cancel()
-            // The view is read only when the error arrives, so a null view drops the message, and
-            // a non-null view that is not a SignView makes this cast throw.
-            val view = presenter.view as SignView?
-            view?.showError(message)
-        }
     }
 
-    /**
-     * saveCheckPhotoAndPhone请求回调
-     */
-    private class SaveCheckPhotoCallback(private var dialog: LoadingDialog) : ErrorHandlingSubscriber<IdentificationInfo?>() {
-        override fun onData(info: IdentificationInfo?) {}
-        override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "saveCheckPhotoAndPhone请求成功")
-        }
+    override fun identification(req: ReqIdentityAuth) {
+        // This builder does not call setCancelable(false), unlike the other dialogs in this
+        // presenter.
+        val dialog = LoadingDialog.Builder(view?.context!!)
+            .setMessage("认证中...")
+            .setCanceledOnTouchOutside(true)
+            .build()
+        dialog.show()
 
-        override fun onApiError(code: Int, message: String) {}
+        val observable = RenterApi().recognizeIdentity(req)
+        val subscription = observable
+            .doOnNext { info ->
+                view?.onIdentification(info)
+            }
+            .subscribe(CheckPhotoOneCallback(dialog, this))
 
-        override fun onErrorMessage(message: String) {
-            showToast(message)
-            dialog.cancel()
-        }
-    }
-
-    /**
-     * checkOcr请求回调
-     */
-    class CheckOcrCallback : ErrorHandlingSubscriber<Any>() {
-        override fun onData(data: Any?) {}
-        override fun onCompleted() {
-            LogUtil2.info(tag, "checkOcr成功")
-        }
-
-        override fun onApiError(code: Int, message: String?) {}
-
-        override fun onErrorMessage(message: String?) {
-            showToast(message)
-        }
-    }
-
-    /**
-     * findBackContracts请求回调
-     */
-    private class FindBackContractsCallback(private var dialog: LoadingDialog) : ErrorHandlingSubscriber<Any>() {
-
-        override fun onData(data: Any?) {}
-        override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "findBackContracts成功")
-        }
-
-        override fun onApiError(code: Int, message: String?) {}
-
-        override fun onErrorMessage(message: String?) {
-            dialog.cancel()
-            showToast(message)
-        }
+        compositeSubscription?.add(subscription)
     }
 
     /** 将隐私说明与状态合并为PrivacyDialogInfo */
@@ -203,22 +607,10 @@ class SignPresenter {
         }
     }
 
-    /**
-     * checkFindBackContract请求回调
-     */
-    private class CheckFindBackContractCallback internal constructor(private var dialog: LoadingDialog) : ErrorHandlingSubscriber<ResContractFindInfo?>() {
-        override fun onData(info: ResContractFindInfo?) {}
-        override fun onCompleted() {
-            dialog.cancel()
-            LogUtil2.info(tag, "checkFindBackContract成功")
-        }
+    companion object {
 
-        override fun onApiError(code: Int, message: String) {}
+        private val TAG = SignPresenter::class.java.simpleName
 
-        override fun onErrorMessage(message: String) {
-            dialog.cancel()
-            showToast(message)
-        }
     }
 
 }

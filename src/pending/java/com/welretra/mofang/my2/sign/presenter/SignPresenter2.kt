@@ -61,11 +61,11 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
     }
 
     /**
-     * Data is handled in doOnNext, so onSuccess stays empty; the dialog is closed on either
+     * Data is handled in doOnNext, so onData stays empty; the dialog is closed on either
      * onErrorMessage or onCompleted.
      */
     class ContractInfoSubscriber(private val loadingDialog: LoadingDialog) : ErrorHandlingSubscriber<CheckInPersonInfo?>() {
-        override fun onSuccess(data: CheckInPersonInfo?) {
+        override fun onData(data: CheckInPersonInfo?) {
         }
 
         override fun onApiError(code: Int, message: String?) {
@@ -86,7 +86,7 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
      * Runs without a loading dialog, so the user only sees errors.
      */
     class DictionarySubscriber : ErrorHandlingSubscriber<DictionaryInfo?>() {
-        override fun onSuccess(data: DictionaryInfo?) {
+        override fun onData(data: DictionaryInfo?) {
 
         }
 
@@ -107,7 +107,7 @@ class SignPresenter2 : BasePresenter2<SignContract.View2>(), SignContract.Presen
      * The response body is ignored; only completion matters here.
      */
     class SaveCohabitSubscriber(private val loadingDialog: LoadingDialog) : ErrorHandlingSubscriber<Any?>() {
-        override fun onSuccess(data: Any?) {
+        override fun onData(data: Any?) {
         }
 
         override fun onApiError(code: Int, message: String?) {

@@ -49,7 +49,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
 
     override fun loadPrivacyDialog(configType: Int) {
         val api = RenterApi()
-        val mPrivacyDescribeApi = api.getPrivacyDescribeByConfig(configType)
+        val mPrivacyDescribeApi = api.getPrivacyDescribe(configType)
         val mCheckConfigStateApi = api.checkConfigState(configType)
         // zip emits only once both requests have returned a value; if either fails, the error
         // reaches onErrorMessage and no dialog is shown.
@@ -65,7 +65,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
                 }
 
                 // A null combined result shows nothing.
-                override fun onSuccess(dialogInfo: PrivacyDialogInfo?) {
+                override fun onData(dialogInfo: PrivacyDialogInfo?) {
                     dialogInfo?.let {
                         view?.showPrivacyDialog(it)
                     }
@@ -111,7 +111,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
             showToast(msg)
         }
 
-        override fun onSuccess(entiy: OssInfoEntiy?) {
+        override fun onData(entiy: OssInfoEntiy?) {
 
         }
 
@@ -141,7 +141,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
                     view?.onSaveFileError()
                 }
 
-                override fun onSuccess(str: String?) {
+                override fun onData(str: String?) {
 
                 }
 
@@ -168,7 +168,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
             showToast(msg)
         }
 
-        override fun onSuccess(entiy: DictionaryInfo?) {
+        override fun onData(entiy: DictionaryInfo?) {
 
         }
 
@@ -187,7 +187,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
             showToast(msg)
         }
 
-        override fun onSuccess(aBoolean: Boolean?) {
+        override fun onData(aBoolean: Boolean?) {
 
         }
 
@@ -202,7 +202,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
 
     }
 
-    class SaveSettingSubscriber(private val loadingDialog: LoadingDialog) : ErrorHandlingSubscriber<Any>() {
+    class SaveSettingSubscriber(private val loadingDialog: LoadingDialog? = null) : ErrorHandlingSubscriber<Any>() {
         override fun onApiError(code: Int, msg: String?) {
 
         }
@@ -211,16 +211,16 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
          * Closes the dialog on failure; onCompleted does it on success.
          */
         override fun onErrorMessage(msg: String?) {
-            loadingDialog.cancel()
+            loadingDialog?.cancel()
             showToast(msg)
         }
 
-        override fun onSuccess(result: Any?) {
+        override fun onData(result: Any?) {
 
         }
 
         override fun onCompleted() {
-            loadingDialog.cancel()
+            loadingDialog?.cancel()
         }
 
     }

@@ -3,8 +3,8 @@ package com.welretra.mofang.my2.store.activity
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my2.store.model.detail.StoreDetailInfo
 
-class CallPhoneDialogCallback(private val activity: StoreRoomTypeDetailActivity, private val info: StoreDetailInfo) : SelectDialog.OnDialogButtonListener {
-	override fun onSelect(selectId: Int) {
+class CallPhoneDialogCallback(private val activity: StoreRoomTypeDetailActivity, private val info: StoreDetailInfo) : SelectDialog.OnSelectedListener {
+	override fun onSelected(selectId: Int) {
 		// Only id 1 acts; any other selection closes with no effect.
 		if (1 == selectId) {
 			activity.updateCallPhone(info.storePhone)

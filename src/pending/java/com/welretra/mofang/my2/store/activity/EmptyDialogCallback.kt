@@ -5,8 +5,8 @@ import com.welretra.mofang.my.dialog.SelectDialog
 /**
  * Every selection is ignored, whatever its id.
  */
-class EmptyDialogCallback : SelectDialog.OnDialogButtonListener {
-	override fun onSelect(selectId: Int) {
+class EmptyDialogCallback : SelectDialog.OnSelectedListener {
+	override fun onSelected(selectId: Int) {
 		// 空回调
 	}
 }

@@ -1,6 +1,9 @@
 package com.welretra.mofang.my2.store.presenter
 
 import com.welretra.mofang.my.presenter.FloatAdSubscriber
+import com.welretra.mofang.my.presenter.SettingConfigHandler
+import com.welretra.mofang.my.presenter.TraceSubscriber
+import com.welretra.mofang.my2.sign.presenter.SignSettingPresenter.SaveSettingSubscriber
 import android.app.Dialog
 import contract.StoreListContract
 import com.welretra.mofang.base.BasePresenter2
@@ -12,7 +15,7 @@ import com.welretra.mofang.my2.store.model.ReqStoreList
 import com.welretra.mofang.my2.store.model.ReqStoreMap
 import com.welretra.mofang.my2.store.model.ReqStoreRecommend
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
 
 /**
@@ -38,7 +41,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
         }
         // doOnNext updates the view before StoreExtendSubscriber gets the item. The same dialog,
         // or null, is handed to it.
-        val disposable = ApiWrapperNew().getStoreExtend(req)
+        val disposable = RenterApi().getStoreExtend(req)
                 .doOnNext {
                     view?.showStoreExtend(it)
                 }
@@ -51,7 +54,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 获取地图门店数据
      */
     override fun getRentingInfoForMap(req: ReqStoreList?) {
-        val disposable = ApiWrapperNew().getStoreMapExtend(req)
+        val disposable = RenterApi().getStoreMapExtend(req)
                 .doOnNext {
                     view?.showStoreMapExtend(it)
                 }
@@ -63,7 +66,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 获取门店信息
      */
     override fun getStoreDetail(req: ReqStoreMap?) {
-        val disposable = ApiWrapperNew().getStoreByMap(req)
+        val disposable = RenterApi().getStoreByMap(req)
                 .doOnNext {
                     view?.showStoreDetail(it)
                 }.subscribe(StoreDetailSubscriber())
@@ -74,7 +77,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 删除收藏
      */
     override fun cancelCollect(storeCode: String?) {
-        val disposable = ApiWrapperNew().cancelCollect(storeCode)
+        val disposable = RenterApi().deleteByStoreCode(storeCode)
                 .doOnNext {
                     // The view gets the storeCode that was passed in, not a value from the
                     // response.
@@ -88,7 +91,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 添加收藏
      */
     override fun collect(storeCode: String?) {
-        val disposable = ApiWrapperNew().collect(storeCode)
+        val disposable = RenterApi().postStoreCode(storeCode)
                 .doOnNext {
                     view?.showCollect(storeCode)
                 }
@@ -100,7 +103,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 获取地图收藏
      */
     override fun mapCollectData() {
-        val disposable = ApiWrapperNew().isRenterEnabled()
+        val disposable = RenterApi().isRenterEnabled()
                 .doOnNext({ view?.showMapCollect(it) })
                 .subscribe(MapCollectSubscriber())
         compositeSubscription?.add(disposable)
@@ -111,7 +114,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      */
     override fun getAdConfig() {
         // The response reaches only AdConfigSubscriber. The view is not updated from here.
-        val disposable = ApiWrapperNew().adConfigDeviceCode()
+        val disposable = RenterApi().postDeviceCode()
                 .doOnNext {
                 }
                 .subscribe(AdConfigSubscriber())
@@ -123,7 +126,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 搜索条件
      */
     override fun getFilterCondition() {
-        val disposable = ApiWrapperNew().getFilterConditions()
+        val disposable = RenterApi().getFilterConditions()
                 .doOnNext {
                     view?.showFilterCondition(it)
                 }
@@ -135,7 +138,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 筛选位置
      */
     override fun getFilterLocation() {
-        val disposable = ApiWrapperNew().getFilterLocations()
+        val disposable = RenterApi().getFilterLocations()
                 .doOnNext {
                     view?.showFilterLocations(it)
                 }
@@ -147,7 +150,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 获取门店推荐
      */
     override fun getRecommend(req: ReqStoreRecommend?) {
-        val disposable = ApiWrapperNew().getStoreRecommendList(req)
+        val disposable = RenterApi().getStoreRecommendList(req)
                 .doOnNext({ view?.showRecommend(it) })
                 .subscribe(RecommendSubscriber())
         compositeSubscription?.add(disposable)
@@ -157,7 +160,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 板块定值配置-根据城市
      */
     override fun getCommutingSearchConfig() {
-        val disposable = ApiWrapperNew().getCountValue()
+        val disposable = RenterApi().getCountValue()
                 .doOnNext {
                     // Only the value 1 enables commuting search. Every other value is treated like
                     // a failure.
@@ -204,7 +207,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
         reqAdConfig.pageType = 20
         reqAdConfig.positionType = 20
         reqAdConfig.delayPopup = false
-        val disposable = ApiWrapperNew().fetchAdConfigs(reqAdConfig)
+        val disposable = RenterApi().fetchAdConfigs(reqAdConfig)
                 .doOnNext {
                     view?.showFloatAd(it)
                 }
@@ -216,9 +219,9 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      * 上传终端配置项
      */
     override fun settingConfig(req: ReqSettingConfig) {
-        val disposable = ApiWrapperNew().settingConfig(req)
-                .doOnNext(SettingConfigAction)
-                .subscribe(SettingConfigSubscriber())
+        val disposable = RenterApi().updateSettingConfig(req)
+                .doOnNext(SettingConfigHandler())
+                .subscribe(SaveSettingSubscriber())
         compositeSubscription?.add(disposable)
     }
 
@@ -230,16 +233,16 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
         // there are ignored.
         req.pageType = 20
         req.positionType = 10
-        val disposable = ApiWrapperNew().fetchAdConfigs(req)
+        val disposable = RenterApi().fetchAdConfigs(req)
                 .doOnNext {
                     view?.showDialogAd(it)
                 }
-                .subscribe(DialogAdSubscriber())
+                .subscribe(FloatAdSubscriber())
         compositeSubscription?.add(disposable)
     }
 
     override fun getAdConfigs() {
-        val disposable = ApiWrapperNew().adConfigDeviceStatus()
+        val disposable = RenterApi().submitDeviceCode()
                 .subscribe(AdConfigRequestSubscriber())
         compositeSubscription?.add(disposable)
     }
@@ -247,7 +250,7 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
     override fun saveAdPosition(req: ReqAdConfig) {
         // Only pageType is forced here. positionType keeps whatever the caller set.
         req.pageType = 20
-        val disposable = ApiWrapperNew().saveAdPosition(req)
+        val disposable = RenterApi().fetchAdByCodes(req)
                 .subscribe(AdConfigSaveSubscriber())
         compositeSubscription?.add(disposable)
     }
@@ -257,9 +260,9 @@ class StoreListPresenter : BasePresenter2<StoreListContract.View>(), StoreListCo
      */
     override fun memberTrace(req: MemberTraceInfo) {
         // The action gets both the trace request and this presenter.
-        val disposable = ApiWrapperNew().submitTrace(req)
-                .doOnNext(MemberTraceAction(req, this))
-                .subscribe(MemberTraceSubscriber())
+        val disposable = RenterApi().submitTrace(req)
+                .doOnNext(MemberTraceAction(req))
+                .subscribe(TraceSubscriber())
         compositeSubscription?.add(disposable)
     }
 

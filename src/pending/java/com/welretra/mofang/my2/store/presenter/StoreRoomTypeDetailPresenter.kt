@@ -4,12 +4,14 @@ import com.google.gson.Gson
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
+import com.welretra.mofang.my.presenter.PrivacyCombineFunc
+import com.welretra.mofang.my.presenter.TraceSubscriber
 import com.welretra.mofang.my2.common.model.MemberTraceInfo
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.my2.store.model.detail.ReqStoreCommute
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil
 import app.storedetail.StoreDetailContract
 import rx.Observable
@@ -21,7 +23,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
     }
 
     override fun loadStoreDetail(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
             .getStoreDetail(storeCode)
             .doOnNext {
                 // doOnNext runs before the observer's onNext, so the view is updated first. The
@@ -30,44 +32,44 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
             }
             .subscribe(StoreDetailObserver())
             .also {
-                // Each subscription is kept in mSubscriptionsRes so the presenter holds every
+                // Each subscription is kept in mCompositeSubscription so the presenter holds every
                 // request it started. The safe call means nothing is kept when that set is null.
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadRoomTypeDetail(roomTypeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
             .getBrandRoomTypeDetail(roomTypeCode)
             .doOnNext {
                 view?.showRoomTypeDetail(it)
             }
             .subscribe(RoomTypeDetailObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadStoreCommute(req: ReqStoreCommute) {
-        ApiWrapperNew().saveStoreCommute(req)
+        RenterApi().saveStoreCommute(req)
             .doOnNext {
                 view?.showCommute(it)
             }
             .subscribe(StoreCommuteObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadMerchants(storeCode:String?) {
-        ApiWrapperNew()
+        RenterApi()
             .getRoomTypes(storeCode)
             .doOnNext{
                 view?.showRoomTypeSummary(it)
             }
             .subscribe(RoomTypeListObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
@@ -85,7 +87,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
                     // Reports the shown dialog to the GrowingIO agent, which is why it comes after
                     // show().
                     VdsAgent.showDialog(it)
-                    ApiWrapperNew()
+                    RenterApi()
                             //查询是否拨打电话的接口
                             .getMemberCall(storeCode)
                             .doOnNext {
@@ -93,7 +95,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
                             }
                             .subscribe(MemberCallObserver(it))
                             .also {
-                                mSubscriptionsRes?.add(it)
+                                mCompositeSubscription?.add(it)
                             }
                 }
     }
@@ -102,25 +104,25 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
         req:ReqSettingConfig
     ) {
         // The response value is not used; only SaveSettingsObserver sees the outcome.
-        ApiWrapperNew()
+        RenterApi()
             .updateSettingConfig(req)
             .doOnNext{
             }
             .subscribe(SaveSettingsObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadConfig(configType: Int) {
         // zip emits only once both requests have produced a value, pairing the first result of
-        // each through PrivacyInfoCombiner. An error from either request fails the combined
+        // each through PrivacyCombineFunc. An error from either request fails the combined
         // stream.
         Observable
             .zip(
-                ApiWrapperNew().getPrivacyDescribeByConfig(configType),
-                ApiWrapperNew().checkConfigState(configType),
-                PrivacyInfoCombiner
+                RenterApi().getPrivacyDescribe(configType),
+                RenterApi().checkConfigState(configType),
+                PrivacyCombineFunc.instance
             )
             .subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
                 override fun onApiError(errCode: Int, errMsg: String?) {
@@ -145,7 +147,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
 
             })
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
@@ -153,30 +155,30 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
         // Logs the full request as JSON before it is sent, so the trace is logged even if the
         // submit fails.
         LogUtil.debug("traceRoom","memberTrace-->"+ Gson().toJson(req))
-        ApiWrapperNew()
+        RenterApi()
             .submitTrace(req)
             .doOnNext(MemberTraceTransformer(req,this))
-            .subscribe (MemberTraceObserver())
+            .subscribe (TraceSubscriber())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
-    override fun mobileCall(callMobile: String?, storeCode: String?) {
-        ApiWrapperNew()
+    override fun callMember(callMobile: String?, storeCode: String?) {
+        RenterApi()
             .submitCall(callMobile,storeCode)
             .doOnNext {
                 view?.showCallResult(it)
             }
             .subscribe(MobileCallObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadCollectState(storeCode: String?) {
-        ApiWrapperNew()
-            .collect(storeCode)
+        RenterApi()
+            .postStoreCode(storeCode)
             .doOnNext {
                 // The dialog is dismissed only when a value arrives. On error doOnNext is skipped,
                 // so dismissing then is left to CollectObserver.
@@ -184,73 +186,73 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
             }
             .subscribe(CollectObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
 
     override fun loadButtonState(storeCode: String?) {
-        ApiWrapperNew()
-            .getSubway(storeCode)
+        RenterApi()
+            .getNearBySubway(storeCode)
             .doOnNext {
                 view?.showSubwayInfo(it)
             }
             .subscribe(NearBySubwayObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadSubwayInfo(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
                 .getMerchants(storeCode)
                 .doOnNext {
                     view?.showMerchants(it)
                 }
                 .subscribe(MerchantListObserver())
                 .also {
-                    mSubscriptionsRes?.add(it)
+                    mCompositeSubscription?.add(it)
                 }
     }
 
     override fun loadBelongBy(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
                 .getBelongBy(storeCode)
                 .doOnNext {
                     view?.showBelongBy(it)
                 }
                 .subscribe(BelongByObserver())
                 .also {
-                    mSubscriptionsRes?.add(it)
+                    mCompositeSubscription?.add(it)
                 }
     }
 
     override fun loadRoomTypes(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
                 .getRoomTypesByName(storeCode)
                 .doOnNext {
                     view?.showRoomTypes(it)
                 }
                 .subscribe(RoomTypesObserver())
                 .also {
-                    mSubscriptionsRes?.add(it)
+                    mCompositeSubscription?.add(it)
                 }
     }
 
     override fun loadRoomTypeSummary(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
             .getIntegerByName(storeCode)
             .doOnNext {
                 view?.showCount(it)
             }
             .subscribe(CollectCountObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun collectStore(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
             .deleteByStoreCode(storeCode)
             .doOnNext {
                 // As above, loading is hidden only on success; an error path goes straight to
@@ -259,37 +261,37 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
             }
             .subscribe(CancelCollectObserver())
             .also {
-                this.mSubscriptionsRes?.add(it)
+                this.mCompositeSubscription?.add(it)
             }
     }
 
     override fun cancelCollect(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
                 .getReservationConfig(storeCode)
                 .doOnNext {
                     view?.showReservationConfig(it)
                 }
                 .subscribe(ReservationObserver())
                 .also {
-                    mSubscriptionsRes?.add(it)
+                    mCompositeSubscription?.add(it)
                 }
     }
 
     override fun loadMemberCall(storeCode: String?) {
-        ApiWrapperNew()
+        RenterApi()
             .getQuickButtonInfo(storeCode)
             .doOnNext {
                 view?.showButtonState(it)
             }
             .subscribe(QueryBtnObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun refresh() {
-        ApiWrapperNew()
-            .checkContractStatus()
+        RenterApi()
+            .hasSaleChannel()
             .doOnNext {
                 // The result reaches the view only here, because onData below ignores it.
                 view?.showSubscribed(it)
@@ -313,31 +315,31 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
                 }
             })
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadPrivacyDialog(storeCode:String?) {
-        ApiWrapperNew()
-            .checkCrmSaleCode(storeCode)
+        RenterApi()
+            .checkSale(storeCode)
             .doOnNext{
-                view?.showCollectedLegacy(it)
+                view?.showBelongState(it)
             }
             .subscribe(StoreOpenObserver())
             .also {
-                mSubscriptionsRes?.add(it)
+                mCompositeSubscription?.add(it)
             }
     }
 
     override fun loadReservationConfig(storeCode:String?) {
-        ApiWrapperNew()
+        RenterApi()
                 .checkStoreMember(storeCode)
                 .doOnNext{
                     view?.showCollectedState(it)
                 }
                 .subscribe(CollectStateObserver())
                 .also {
-                    mSubscriptionsRes?.add(it)
+                    mCompositeSubscription?.add(it)
                 }
     }
 
