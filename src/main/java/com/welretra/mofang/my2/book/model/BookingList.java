@@ -13,7 +13,7 @@ public class BookingList implements Serializable {
     private String unPayPrice;
     private String alPayPrice;
     private Boolean goPay;
-    private String reservationOrderStatus;
+    private Integer reservationOrderStatus;
 
     public String getStorePicUrl() {
         return storePicUrl;
@@ -95,11 +95,11 @@ public class BookingList implements Serializable {
         this.goPay = goPay;
     }
 
-    public String getReservationOrderStatus() {
+    public Integer getReservationOrderStatus() {
         return reservationOrderStatus;
     }
 
-    public void setReservationOrderStatus(String reservationOrderStatus) {
+    public void setReservationOrderStatus(Integer reservationOrderStatus) {
         this.reservationOrderStatus = reservationOrderStatus;
     }
 }

@@ -8,6 +8,8 @@ public class PaymentMethodInfo implements Serializable {
     private String payTypeId;
     private Boolean aliPayAppFlag;
     private Boolean aliPayScanFlag;
+    private String payName;
+    private String iconUrl;
 
     public Boolean getWechatAppMiniFlag() {
         return wechatAppMiniFlag;
@@ -47,5 +49,21 @@ public class PaymentMethodInfo implements Serializable {
 
     public void setAliPayScanFlag(Boolean aliPayScanFlag) {
         this.aliPayScanFlag = aliPayScanFlag;
+    }
+
+    public String getPayName() {
+        return payName;
+    }
+
+    public void setPayName(String payName) {
+        this.payName = payName;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 }

@@ -26,11 +26,14 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
     /** The view type of the load-more row. */
     public static final int LOAD_MORE_VIEW = 0x10000222;
+    /** The view type of the empty view's row. */
+    public static final int EMPTY_VIEW = 0x10000555;
 
     private final int layoutResId;
     private List<T> data;
     private Context context;
     private BaseLoadMoreModule loadMoreModule;
+    private View emptyView;
 
     public BaseRecyclerAdapter(int layoutResId) {
         this(layoutResId, null);
@@ -105,13 +108,29 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         notifyItemInserted(data.size() - 1);
     }
 
+    /** Shown as the only row while the list holds no data. */
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        notifyDataSetChanged();
+    }
+
+    private boolean showsEmptyView() {
+        return emptyView != null && data.isEmpty();
+    }
+
     @Override
     public int getItemCount() {
+        if (showsEmptyView()) {
+            return 1;
+        }
         return data.size() + (loadMoreModule != null && loadMoreModule.hasLoadMoreView() ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (showsEmptyView()) {
+            return EMPTY_VIEW;
+        }
         if (position >= data.size()) {
             return LOAD_MORE_VIEW;
         }
@@ -125,6 +144,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (viewType == LOAD_MORE_VIEW) {
             return loadMoreModule.createViewHolder(parent);
         }
+        if (viewType == EMPTY_VIEW) {
+            if (emptyView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+            }
+            return new BaseViewHolder(emptyView);
+        }
         return onCreateDefViewHolder(parent, viewType);
     }
 
@@ -132,6 +157,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         if (loadMoreModule != null) {
             loadMoreModule.autoLoadMore(position);
+        }
+        if (holder.getItemViewType() == EMPTY_VIEW) {
+            return;
         }
         if (holder.getItemViewType() == LOAD_MORE_VIEW) {
             loadMoreModule.convert(holder);

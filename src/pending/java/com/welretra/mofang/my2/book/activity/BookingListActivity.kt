@@ -103,13 +103,13 @@ class BookingListActivity : BaseActivity<BookingContract.BookingView, BookingLis
 
         ItemClickSupport.bind(binding.recyclerView)
             .setLoadMoreModule(adapter.loadMoreModule)
-            .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener2 {
+            .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
                 override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                     // Open Booking Detail UI when user clicks an item.
                     val booking = adapter.data[position]
                     ActivityUtil.getInstance().openBookingOrderDetailsWithList(this@BookingListActivity, booking.reservationCode,booking)
                 }
-            }).addOnItemChildClickListener(R.id.iv_follow, object : ItemClickSupport.OnItemChildClickListener2 {
+            }).addOnItemChildClickListener(R.id.iv_follow, object : ItemClickSupport.OnItemChildClickListener {
                 // Tapping the follow icon opens the same detail screen as tapping the row.
                 override fun onItemChildClick(recyclerView: RecyclerView, position: Int, v: View) {
                     val booking = adapter.data[position]
@@ -126,7 +126,7 @@ class BookingListActivity : BaseActivity<BookingContract.BookingView, BookingLis
         // bind toolbar.
         val toolbar: Toolbar = binding.toolbarLayout.toolbar
         setupToolbar(toolbar)
-        binding.toolbarLayout.titleView.text = getString(R.string.title_booking_order)
+        binding.toolbarLayout.titleText.text = getString(R.string.title_booking_order)
         /**
          * SwipeRefreshLayout colors
          */
@@ -152,7 +152,7 @@ class BookingListActivity : BaseActivity<BookingContract.BookingView, BookingLis
             adapter.loadMoreModule.setEnableLoadMore(true)
             // Page 1 replaces the data and later pages append to it.
             if (pageNum == 1) {
-                adapter.setNewData(res)
+                adapter.setList(res)
             } else {
                 adapter.addData(res)
             }

@@ -24,29 +24,29 @@ class BookingListAdapter : BaseRecyclerAdapter<BookingList, BaseViewHolder2<Item
         val binding = holder.binding
         // Rows whose binding is null are left unbound.
         if (binding != null) {
-            Glide.with(context).load(item.storePicUrl).into(binding.includedBillHeader.storeImageView)
+            Glide.with(context).load(item.storePicUrl).into(binding.includedBillHeader.houseImg)
 
-            PrefsManager.getInstance(context).setBrandLogo(binding.includedBillHeader.brandLogoView,item.brandId)
+            PrefsManager.getInstance(context).setBrandLogo(binding.includedBillHeader.houseBrand,item.brandId)
 
             // Shows the booking title, two spaces, then the reservation code.
             holder.binding.feeView.text = context.getString(R.string.title_booking_order) + "  "+item.reservationCode
 
-            binding.includedBillHeader.storeNameView.text = item.storeName
-            binding.includedBillHeader.storeNameView.setTypeface(Typeface.DEFAULT)
-            binding.includedBillHeader.roomNoView.text = item.roomNo
+            binding.includedBillHeader.houseAddr.text = item.storeName
+            binding.includedBillHeader.houseAddr.setTypeface(Typeface.DEFAULT)
+            binding.includedBillHeader.houseId.text = item.roomNo
             binding.amountView.text = item.reservationOrderStatusName
 
             //订单状态提示语
             if (!TextUtils.isEmpty(item.tips)) {
-                binding.includedBillHeader.tipsView.text = item.tips
-                binding.includedBillHeader.tipsView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.status_tx, 0, 0, 0)
-                binding.includedBillHeader.tipsView.textSize = 12f
-                binding.includedBillHeader.tipsView.setTypeface(Typeface.DEFAULT)
-                binding.includedBillHeader.tipsView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
+                binding.includedBillHeader.tipsTv.text = item.tips
+                binding.includedBillHeader.tipsTv.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.status_tx, 0, 0, 0)
+                binding.includedBillHeader.tipsTv.textSize = 12f
+                binding.includedBillHeader.tipsTv.setTypeface(Typeface.DEFAULT)
+                binding.includedBillHeader.tipsTv.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
             }
             // These are hidden on every bind so a recycled row does not keep the previous item's
             // amount rows.
-            binding.includedBillHeader.dividerView.visibility = View.GONE
+            binding.includedBillHeader.storeInfoLine.visibility = View.GONE
             binding.dateView.visibility = View.GONE
             binding.statusView.visibility = View.GONE
 

@@ -169,7 +169,7 @@ class CheckoutDetailActivity : BaseActivity<CheckoutContract.CheckoutDetailView,
                     refundReason = setting
                     // The chosen setting is kept for openRefundApply and replaces the
                     // server-supplied reason text.
-                    binding.checkInLabelText.text = setting.dictionaryName
+                    binding.checkInLabelText.text = setting.settingName
                 }
             }
         })
@@ -276,7 +276,7 @@ class CheckoutDetailActivity : BaseActivity<CheckoutContract.CheckoutDetailView,
                 // The status row is shown whenever refundStatus is non-null, whatever its value.
                 // The text comes from refundStatusName.
                 binding.checkInValueText.text = it.refundStatusName
-                binding.refundStatusLayout.visibility = View.VISIBLE
+                binding.priceLayout.visibility = View.VISIBLE
             }
             //退款失败原因
             it.refundFailRemark?.let { failRemark ->
@@ -466,7 +466,7 @@ class CheckoutDetailActivity : BaseActivity<CheckoutContract.CheckoutDetailView,
     override fun onRefundComplete() {
         // Opens the checkout list before closing this page, so the user lands on the list after
         // the refund completes.
-        SchemeRouter.routeUrl(this, WebLinks.buildUrl("checkoutList"))
+        SchemeRouter.routeUrl(this, WebLinks.payResultUrl("checkoutList"))
         finish()
     }
 

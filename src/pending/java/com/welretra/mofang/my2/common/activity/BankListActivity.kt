@@ -50,7 +50,7 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
     private fun setupViews() {
         val toolbar = binding.toolbarLayout.toolbar
         setupToolbar(toolbar)
-        binding.toolbarLayout.toolbarTitle.text = getString(R.string.title_select_bank)
+        binding.toolbarLayout.titleText.text = getString(R.string.title_select_bank)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this@BankListActivity)
         binding.recyclerView.adapter = adapter
@@ -64,7 +64,7 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
                             .setPaddingLeftAndRight(R.dimen.dp_20, R.dimen.dp_20).build()
             )
         }
-        binding.searchView.hintText = getString(R.string.please_entry_key_word)
+        binding.searchView.setHintText(getString(R.string.please_entry_key_word))
         // Only the BankName code is requested; the response is grouped by dictionaryCode and
         // looked up with the same value in dictionaryMapKey.
         presenter?.getDictionaryInfo(listOf(DictionaryEnum.BankName.value))
@@ -72,9 +72,9 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
 
     private fun setupListeners() {
 
-        ItemClickSupport.addTo(binding.recyclerView)
+        ItemClickSupport.bind(binding.recyclerView)
                 .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
-                    override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+                    override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                         val list = adapter.getData()
                         val activity: Activity = this@BankListActivity
                         val intent = Intent()
@@ -85,7 +85,7 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
                         activity.finish()
                     }
                 })
-        binding.searchView.addTextWatcher(object :
+        binding.searchView.setTextWatcher(object :
                 TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -126,7 +126,7 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
                 }
             }
             // Empty list or data already grouped: show the common empty view
-            binding.emptyView.visibility = View.GONE
+            binding.container.visibility = View.GONE
             adapter.setEmptyView(createEmptyView())
         }
     }

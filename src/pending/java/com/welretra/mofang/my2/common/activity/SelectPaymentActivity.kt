@@ -124,7 +124,7 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
     private fun initViews() {
         val toolbar: Toolbar = mBinding.toolbarLayout.toolbar
         setupToolbar(toolbar)
-        mBinding.toolbarLayout.titleView.text = getString(R.string.select_pay_method)
+        mBinding.toolbarLayout.titleText.text = getString(R.string.select_pay_method)
 
         // Paired with removeListener in onDestroy so that the PayManager singleton does not keep
         // calling a destroyed activity.
@@ -349,6 +349,7 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
                 FinishedFromEnum.CHECKOUT_PAY_AMOUNT -> {
                     category = "checkoutList"
                 }
+                null -> {}
             }
             // Only the first bill payment goes to the result page and needs the stored
             // contractPersonCode. Every other outcome opens its list page.
@@ -358,7 +359,7 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
                 SchemeRouter.routeUrl(this, WebLinks.payResultUrl(category,contractCode))
             }else{
                 //跳转到列表页面
-                SchemeRouter.routeUrl(this, WebLinks.listPageUrl(category))
+                SchemeRouter.routeUrl(this, WebLinks.payResultUrl(category))
             }
             finish()
         }

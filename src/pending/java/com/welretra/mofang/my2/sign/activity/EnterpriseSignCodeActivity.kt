@@ -77,7 +77,7 @@ class EnterpriseSignCodeActivity : BaseActivity<SignCodeContract.SignCodeView, C
         setupToolbar(toolbar)
         preferencesHelper = PrefsManager.getInstance(this)
 
-        binding.toolbarLayout.title.text = getString(R.string.title_enterprise_info_check)
+        binding.toolbarLayout.titleText.text = getString(R.string.title_enterprise_info_check)
     }
 
     override fun onCheckRealName(res: CheckRealName) {
@@ -97,7 +97,7 @@ class EnterpriseSignCodeActivity : BaseActivity<SignCodeContract.SignCodeView, C
                     certInfo.signCode = signCode
                     ActivityUtil.getInstance().openSignNonIdentityCard(this@EnterpriseSignCodeActivity,certInfo)
                 }else{
-                    ActivityUtil.getInstance().openSignIdentityCardWithCode(this@EnterpriseSignCodeActivity, IdentityCardFromEnum.SIGN_CONTRACT, signCode)
+                    ActivityUtil.getInstance().openSignIdentityCardWithSignCode(this@EnterpriseSignCodeActivity, IdentityCardFromEnum.SIGN_CONTRACT, signCode)
                 }
             }
         }else {

@@ -21,7 +21,7 @@ class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract, Sc
         get() = R.layout.activity_go_sign
 
     private fun initSignClick(){
-        binding.textTitle.clickWithTrigger{
+        binding.btnGoSign.clickWithTrigger{
             // With no checkRealName extra, no screen opens, but the activity still finishes.
             checkRealName?.let {
                 // The identity card screen opens only when a card exists and certification is
@@ -43,7 +43,7 @@ class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract, Sc
         binding = DataBindingUtil.setContentView(this, layout)
         val toolbar = binding.toolbarLayout.toolbar
         setupToolbar(toolbar)
-        binding.toolbarLayout.title.text = getString(R.string.my_contract)
+        binding.toolbarLayout.titleText.text = getString(R.string.my_contract)
         // Stays null if the caller did not pass the "checkRealName" extra.
         checkRealName = intent.getParcelableExtra("checkRealName")
         initSignClick()

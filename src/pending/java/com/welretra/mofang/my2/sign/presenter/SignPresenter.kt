@@ -33,7 +33,7 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
      * The dialog is dismissed only in onErrorMessage and onCompleted, because onApiError leaves it
      * open. The same pattern is used by every dialog-holding callback below.
      */
-    private class FindBackContractsCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<String?>() {
+    private class FindBackContractsCallback constructor(dialog : LoadingDialog) : ErrorHandlingSubscriber<Any?>() {
 
         private val dialog: LoadingDialog = dialog
 
@@ -46,7 +46,7 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
             dialog.dismiss()
         }
 
-        override fun onData(contracts: String?) {
+        override fun onData(contracts: Any?) {
             // No operation
         }
 
@@ -491,7 +491,7 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
      * All handlers are empty, so an OCR submission that fails produces no toast and no view
      * callback.
      */
-    private class CheckOcrCallback constructor(): ErrorHandlingSubscriber<IdentificationInfo?>() {
+    private class CheckOcrCallback constructor(): ErrorHandlingSubscriber<Any?>() {
 
         override fun onApiError(code: Int, message: String?) {
             // No operation
@@ -501,7 +501,7 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
             // No operation
         }
 
-        override fun onData(verifyType: IdentificationInfo?) {
+        override fun onData(verifyType: Any?) {
             // No operation
         }
 

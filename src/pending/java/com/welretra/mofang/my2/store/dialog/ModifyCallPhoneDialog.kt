@@ -76,7 +76,7 @@ class ModifyCallPhoneDialog : DialogFragment() {
 
     private inner class DismissClickHandler{
         fun onViewClicked(view: TextView){
-            V2();
+            dismiss()
         }
     }
 
@@ -95,7 +95,7 @@ class ModifyCallPhoneDialog : DialogFragment() {
             }
 
             listener?.onPhoneConfirmed(phone)
-            V2()
+            dismiss()
         }
     }
 

@@ -12,7 +12,7 @@ import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.my2.store.model.detail.ReqStoreCommute
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
-import com.welretra.mofang.util.LogUtil
+import com.welretra.mofang.util.LogUtil2
 import app.storedetail.StoreDetailContract
 import rx.Observable
 
@@ -154,7 +154,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
     override fun traceMember(req: MemberTraceInfo) {
         // Logs the full request as JSON before it is sent, so the trace is logged even if the
         // submit fails.
-        LogUtil.debug("traceRoom","memberTrace-->"+ Gson().toJson(req))
+        LogUtil2.debug("traceRoom","memberTrace-->"+ Gson().toJson(req))
         RenterApi()
             .submitTrace(req)
             .doOnNext(MemberTraceTransformer(req,this))
@@ -311,7 +311,7 @@ class StoreRoomTypeDetailPresenter : BasePresenter2<StoreDetailContract.View2>()
                 }
 
                 override fun onCompleted() {
-                    LogUtil.info(TAG, "checkMemberReservation请求成功")
+                    LogUtil2.info(TAG, "checkMemberReservation请求成功")
                 }
             })
             .also {
