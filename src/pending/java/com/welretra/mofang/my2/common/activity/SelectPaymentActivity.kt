@@ -130,7 +130,7 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
         // calling a destroyed activity.
         PayManager.getInstance().addListener(this)
 
-        payInfo = intent.getParcelableExtra(PAY_INFO)
+        payInfo = intent.getSerializableExtra(PAY_INFO) as ReqPayInfo?
         LogUtil2.log(TAG, "PayInfo=" + Gson().toJson(payInfo))
         if (payInfo != null) {
             presenter?.getPaymentList(payInfo!!.storeCode)
