@@ -4,7 +4,7 @@ import android.content.Context
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.my.dialog.MapAppDialog
 import com.welretra.mofang.my.entiy.MapApp
-import com.welretra.mofang.util.AppDeviceUtils
+import com.welretra.mofang.util.DeviceUtil
 import com.welretra.mofang.util.ToastUtil2
 
 class MapAppChecker {
@@ -17,13 +17,13 @@ class MapAppChecker {
     fun listInstalledMapApps(): List<MapApp> {
         // The order of the checks below sets the order of the returned list.
         val apps = mutableListOf<MapApp>()
-        if (AppDeviceUtils.isPackageInstalled(appContext, "com.autonavi.minimap")) {
+        if (DeviceUtil.isAvailable(appContext, "com.autonavi.minimap")) {
             apps.add(MapApp("高德地图", "com.autonavi.minimap"))
         }
-        if (AppDeviceUtils.isPackageInstalled(appContext, "com.baidu.BaiduMap")) {
+        if (DeviceUtil.isAvailable(appContext, "com.baidu.BaiduMap")) {
             apps.add(MapApp("百度地图", "com.baidu.BaiduMap"))
         }
-        if (AppDeviceUtils.isPackageInstalled(appContext, "com.tencent.map")) {
+        if (DeviceUtil.isAvailable(appContext, "com.tencent.map")) {
             apps.add(MapApp("腾讯地图", "com.tencent.map"))
         }
         return apps

@@ -49,9 +49,9 @@ class SignInUtil {
         // The app version name is stored as the tag_status marker.
         preferencesHelper.putStringValue("tag_status", DeviceUtil.getVerName(context))//保存标记
 
-        // The push alias is built from memberId through encryptWithMD5, not taken as the raw id.
+        // The push alias is built from memberId through md5, not taken as the raw id.
         // It is set with sequence 1, the same value logout uses.
-        val alias = OtherUtils.encryptWithMD5(res.memberId.toString(), "UTF-8")
+        val alias = OtherUtils.md5(res.memberId.toString(), "UTF-8")
         JPushInterface.setAlias(context, 1, alias)
         LogUtil.i("SignInUtil", "JPush_Alias=" + alias)
     }
