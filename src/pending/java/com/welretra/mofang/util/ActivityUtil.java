@@ -38,7 +38,7 @@ import com.welretra.mofang.my.activity.NewBillDetailsActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
 import com.welretra.mofang.ui.service.PaymentRecordActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
-import com.welretra.mofang.my.activity.RegisterActivityNew;
+import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
@@ -1083,7 +1083,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openRegister(Context context, int tag) {
-        Intent intent = new Intent(context, RegisterActivityNew.class);
+        Intent intent = new Intent(context, RegisterActivity.class);
         intent.putExtra("tag", tag);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
