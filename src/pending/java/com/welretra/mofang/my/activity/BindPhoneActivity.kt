@@ -44,7 +44,10 @@ class BindPhoneActivity : BaseActivity<BindPhoneContract.View2, BindPhonePresent
         })
     }
 
-    override fun showUserInfo(userInfo: UserInfoNew) {
+    override fun showUserInfo(userInfo: UserInfoNew?) {
+        if (userInfo == null) {
+            return
+        }
         SignInManager.instance.saveSignInInfo(this, userInfo)
         setResult(RESULT_OK)
         finish()
@@ -54,8 +57,8 @@ class BindPhoneActivity : BaseActivity<BindPhoneContract.View2, BindPhonePresent
         DebugUtil.customToast(this, message)
     }
 
-    override fun showCheckPerson(entiy: CheckPersonEntiy) {
-        LogUtil.i("BindPhoneActivity", "timeStamp=" + entiy.timeStamp)
+    override fun showCheckPerson(entiy: CheckPersonEntiy?) {
+        LogUtil.i("BindPhoneActivity", "timeStamp=" + entiy?.timeStamp)
     }
 
     override fun onSmsCodeSuccess() {
