@@ -50,7 +50,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView!!.getTimeToken(it)
                     }
                 }
-                .flatMap {
+                .flatMap<CheckPersonEntiy> {
                     null
                 }
                 .subscribe(object : RxSubscribe<CheckPersonEntiy>(mView!!.context) {
@@ -91,7 +91,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView!!.getSmsCodeToken()
                     }
                 }
-                .flatMap {
+                .flatMap<Any> {
                     null
                 }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
@@ -133,7 +133,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView?.loginSucess(it)
                     }
                 }
-                .flatMap {
+                .flatMap<UserInfoNew> {
                     null
                 }
                 .subscribe(object : RxSubscribe<UserInfoNew>(mView!!.context) {
@@ -176,7 +176,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView?.loginSucess(it)
                     }
                 }
-                .flatMap {
+                .flatMap<UserInfoNew> {
                     null
                 }
                 .subscribe(object : RxSubscribe<UserInfoNew>(mView?.context) {
@@ -217,7 +217,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView!!.sureVersion(it)
                     }
                 }
-                .flatMap {
+                .flatMap<UserInfoNew> {
                     null
                 }
                 .subscribe(object : RxSubscribe<UserInfoNew>(mView!!.context) {
@@ -258,7 +258,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView!!.VisualLogin(it)
                     }
                 }
-                .flatMap {
+                .flatMap<Any> {
                     null
                 }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
@@ -348,7 +348,7 @@ class LoginNewPersenter : BasePresenterImpl<LoginNewContract.View>(), LoginNewCo
                         mView!!.requestJpushBack(it)
                     }
                 }
-                .flatMap {
+                .flatMap<Boolean> {
                     null
                 }
                 .subscribe(object : RxSubscribe<Boolean>(mView!!.context) {

@@ -51,13 +51,13 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
             }
         })
         // With a null subscriptions holder, the request still runs but is not tracked.
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun savePopup() {
         val api = RenterApi()
         val subscription = api.checkOmsContractOnline().subscribe(SavePopupSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun getHomeAdNew() {
@@ -66,7 +66,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         // The view is updated in doOnNext, before the subscriber sees the item. The subscriber
         // then only handles errors and completion.
         val subscription = observable.doOnNext { view?.showHomeAd(it) }.subscribe(HomeAdSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun checkRealName(contractPersonCode: String?, existPersonCodeType: Int) {
@@ -84,7 +84,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
                     view?.showRealName(it, existPersonCodeType)
         }.subscribe(RealNameSubscriber(loadingDialog))
 
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -99,7 +99,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         // Both the handler and the subscriber run for the same emission, the handler first, then
         // the subscriber, which owns settingDialog.
         val subscription = observable.doOnNext(SettingConfigHandler()).subscribe(SaveSettingSubscriber(settingDialog))
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -107,14 +107,14 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         val api = RenterApi()
         val subscription = api.submitTrace(req)
             .subscribe(TraceSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun checkMemberStatus(contractCode: String?) {
         val api = RenterApi()
         val observable = api.checkContract(contractCode)
         val subscription = observable.doOnNext { view?.showMemberCheck(it, contractCode) }.subscribe(MemberCheckSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun checkBluetoothLock(contractCode: String) {
@@ -156,7 +156,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
             }
 
         })
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -169,7 +169,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         val observable = api.fetchAdConfigs(req)
         val subscription = observable.doOnNext { view?.showFloatAd(it)  }
             .subscribe(FloatAdSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -214,14 +214,14 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
                 }
             }
         })
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
     override fun getUnReadMessage() {
         val api = RenterApi()
         val observable = api.getUnreadCount()
         val subscription = observable.doOnNext { view?.showUnreadCount(it) }.subscribe( UnreadCountSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -252,7 +252,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
             override fun onCompleted() {
             }
         })
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
@@ -261,7 +261,7 @@ class MePresenterNew:BasePresenter2<MeContract.MeView>(), MeContract.MePresenter
         val observable = api.getMemberDiscountCard()
         val subscription = observable.doOnNext { view?.showRentDiscount(it) }
             .subscribe(RentDiscountSubscriber())
-        subscriptions?.add(subscription)
+        compositeSubscription?.add(subscription)
     }
 
 
