@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.newUtil.GsonUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
@@ -58,7 +58,7 @@ class SignInManager {
 
     private fun getMemberCommutingInfo(context: Context, userInfo: UserInfoNew) {
         val memberId = userInfo.memberId.toString()
-        val observable = ApiWrapperNew().getMemberCommuting(memberId)
+        val observable = RenterApi().getMemberCommuting(memberId)
         // All the work happens in doOnNext; the subscriber's callbacks are empty, so request
         // errors are dropped.
         val subscription = observable.doOnNext { memberCommuteInfo ->
@@ -82,7 +82,7 @@ class SignInManager {
         }.subscribe(object : ErrorHandlingSubscriber<MemberCommutingInfo?>() {
             override fun onApiError(code: Int, message: String) {}
             override fun onErrorMessage(message: String) {}
-            override fun onSuccess(t: MemberCommutingInfo?) {}
+            override fun onData(t: MemberCommutingInfo?) {}
             override fun onCompleted() {}
 
         })
@@ -90,10 +90,10 @@ class SignInManager {
     }
 
     private fun createMemberCommutingInfo(memberCommutingInfo: MemberCommutingInfo) {
-        val subscription = ApiWrapperNew().createMemberCommutingInfo(memberCommutingInfo).subscribe(object : ErrorHandlingSubscriber<Any?>() {
+        val subscription = RenterApi().saveMemberCommuting(memberCommutingInfo).subscribe(object : ErrorHandlingSubscriber<Any?>() {
             override fun onApiError(code: Int, message: String) {}
             override fun onErrorMessage(message: String) {}
-            override fun onSuccess(t: Any?) {}
+            override fun onData(t: Any?) {}
             // Logged only on completion; API and network errors reach the empty handlers above.
             override fun onCompleted() {
                 LogUtil2.log(TAG, "createMemberCommutingInfo请求成功")

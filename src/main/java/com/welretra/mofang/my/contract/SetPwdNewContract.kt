@@ -12,7 +12,7 @@ class SetPwdNewContract {
     /**
      * password is nullable, so null can reach setNewLoginPassword; View.setSucess carries no data.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun setNewLoginPassword(password:String?)
     }
 }

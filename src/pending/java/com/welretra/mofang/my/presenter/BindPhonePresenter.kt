@@ -98,7 +98,7 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
         // fails.
         ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
         compositeSubscription?.add(
-            RenterApi().getCheckPerson(phone, type)
+            RenterApi().checkPerson(phone, type)
                 .doOnNext {
                     view?.showCheckPerson(it)
                 }
@@ -114,7 +114,7 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
         jsonObject.addProperty("timeStamp", req.timeStamp)
         jsonObject.addProperty("useType", req.useType)
         compositeSubscription?.add(
-            RenterApi().sendSmsCode(token, jsonObject)
+            RenterApi().updateWithParams(token, jsonObject)
                 .doOnNext {
                     view?.onSmsCodeSuccess()
                 }

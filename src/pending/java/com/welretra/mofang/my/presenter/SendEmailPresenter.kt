@@ -12,7 +12,7 @@ class SendEmailPresenter : BasePresenter2<SendEmailContract.View2>(),SendEmailCo
     override fun sendEmail(contractPersonCode: String, email: String) {
         // The !! throws if no view is attached. The dialog is shown before the request so that it
         // covers the whole call, and the user can dismiss it.
-        val loadingDialog = LoadingDialog.Builder(view?.context!!).message("请求中...").cancelable(true).build()
+        val loadingDialog = LoadingDialog.Builder(view?.context!!).setMessage("请求中...").setCancelable(true).build()
         loadingDialog.show()
         VdsAgent.showDialog(loadingDialog)
         val queryByTwoCodes = RenterApi().queryByTwoCodes(contractPersonCode, email)

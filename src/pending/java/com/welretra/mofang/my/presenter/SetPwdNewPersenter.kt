@@ -20,7 +20,7 @@ class SetPwdNewPersenter : BasePresenterImpl<SetPwdNewContract.View>(), SetPwdNe
                                 mView?.apply {
                                     setSucess()
                                 }
-                            }.flatMap {
+                            }.flatMap<Any> {
                                 null
                             }.subscribe(object : RxSubscribe<Any>(mView!!.context) {
                                 override fun _onNext(t: Any?) {
