@@ -18,10 +18,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.Map;
 
-import payment.AuthResult;
+import com.welretra.mofang.util.alipay.AuthResult;
 import payment.PayCallback;
-import payment.PayParams;
-import payment.PayResult;
+import com.welretra.mofang.util.alipay.OrderInfoUtil2_0;
+import com.welretra.mofang.util.alipay.PayResult;
 
 public class PayUtil {
 
@@ -97,11 +97,11 @@ public class PayUtil {
     // 授权调用函数
     public void authenticate(String authInfo) {
 
-        Map<String, String> targetId = PayParams.buildAuthInfoMap("", "YOUR_ALIPAY_APP_ID", "", false);
+        Map<String, String> targetId = OrderInfoUtil2_0.buildAuthInfoMap("", "YOUR_ALIPAY_APP_ID", "", false);
         /**
          * 完整的符合支付宝参数规范的订单信息
          */
-        final String authParams = PayParams.buildOrderParam(targetId) + "&" + PayParams.getSign(targetId, authInfo, false);
+        final String authParams = OrderInfoUtil2_0.buildOrderParam(targetId) + "&" + OrderInfoUtil2_0.getSign(targetId, authInfo, false);
 
         Runnable authRunnable = new Runnable() {
             @Override
@@ -131,9 +131,9 @@ public class PayUtil {
             ToastUtil2.showShortToast(appContext, "错误: 需要配置 APPID 和 RSA_PRIVATE");
             return;
         }
-        Map<String, String> targetId = PayParams.buildOrderParamMap("YOUR_ALIPAY_APP_ID", false);
-        String info = PayParams.buildOrderParam(targetId);
-        String sign = PayParams.getSign(targetId, RSA2_PRIVATE, false);
+        Map<String, String> targetId = OrderInfoUtil2_0.buildOrderParamMap("YOUR_ALIPAY_APP_ID", false);
+        String info = OrderInfoUtil2_0.buildOrderParam(targetId);
+        String sign = OrderInfoUtil2_0.getSign(targetId, RSA2_PRIVATE, false);
 
         Runnable payRunnable = new Runnable() {
             @Override

@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import events.TabChangeEvent;
 import app.links.WebLinks;
-import textutil.StringUtils;
+import android.text.TextUtils;
 
 /**
  * 解析应用自定义 scheme 路由及 http 链接，并跳转到对应页面
@@ -203,7 +203,7 @@ public class SchemeRouter {
             ActivityUtil.getInstance().openWebNew(context, webInfo);
         }
 
-        if ("mofang".equals(scheme) && !StringUtils.isEmpty(type)) {
+        if ("mofang".equals(scheme) && !TextUtils.isEmpty(type)) {
             switch (type) {
                 case CONTRACT_IMG:
                     //合同照片
@@ -253,7 +253,7 @@ public class SchemeRouter {
                         if (!httpStr.matches(".*\\?.*") && httpStr.matches(".*&.*")) {
                             httpStr = httpStr.substring(0, httpStr.indexOf("&"));
                         }
-                        if (!StringUtils.isEmpty(path)) {
+                        if (!TextUtils.isEmpty(path)) {
                             LogUtil2.debug("onPageFinished111", "httpStr=" + httpStr);
                             WebInfo webInfo = new WebInfo();
                             if (httpStr.matches(".*uat-.*apartment-host.*")) {
@@ -261,17 +261,17 @@ public class SchemeRouter {
                             } else if (httpStr.matches(".*m-app\\.apartment-host\\.example.*")) {
                             }
 
-                            if (!StringUtils.isEmpty(query)) {
+                            if (!TextUtils.isEmpty(query)) {
                                 String title = uri.getQueryParameter("title");
                                 String extra = uri.getQueryParameter("extra");
                                 String extraUrl = uri.getQueryParameter("extraUrl");
-                                if (!StringUtils.isEmpty(title)) {
+                                if (!TextUtils.isEmpty(title)) {
                                     webInfo.setTitle(title);
                                 }
-                                if (!StringUtils.isEmpty(extra)) {
+                                if (!TextUtils.isEmpty(extra)) {
                                     webInfo.setExtra(extra);
                                 }
-                                if (!StringUtils.isEmpty(extraUrl)) {
+                                if (!TextUtils.isEmpty(extraUrl)) {
                                     webInfo.setExtraUrl(BaseUrlResolver.getBaseUrl() + extraUrl);
                                 }
                             }
@@ -279,13 +279,13 @@ public class SchemeRouter {
                             String accessToken = PrefsManager.getInstance(context).getString("AccessToken");
                             String deviceId = PrefsManager.getInstance(context).getString("DeviceId");
                             if (!TextUtils.isEmpty(accessToken)) {
-                                if (StringUtils.isEmpty(query)) {
+                                if (TextUtils.isEmpty(query)) {
                                     httpStr = httpStr + "?mf_access_token=" + accessToken + "&mf_uid=" + deviceId;
                                 } else {
                                     httpStr = httpStr + "?" + query + "&mf_access_token=" + accessToken + "&mf_uid=" + deviceId;
                                 }
                             } else {
-                                if (StringUtils.isEmpty(query)) {
+                                if (TextUtils.isEmpty(query)) {
                                     httpStr = httpStr + "?mf_uid=" + deviceId;
                                 } else {
                                     httpStr = httpStr + "?" + query + "&mf_uid=" + deviceId;
@@ -309,7 +309,7 @@ public class SchemeRouter {
                         if (!httpStr.matches(".*\\?.*") && httpStr.matches(".*&.*")) {
                             httpStr = httpStr.substring(0, httpStr.indexOf("&"));
                         }
-                        if (!StringUtils.isEmpty(query)) {
+                        if (!TextUtils.isEmpty(query)) {
                             httpStr = httpStr + "?" + query;
                         }
                         LogUtil2.debug("schemeToActivity", "外链url=" + httpStr);
@@ -322,10 +322,10 @@ public class SchemeRouter {
                     break;
                 case BILL_DETAILS:
                     //进入待付款详情
-                    if (!StringUtils.isEmpty(query)) {
+                    if (!TextUtils.isEmpty(query)) {
                         String contractCode = uri.getQueryParameter("contractCode");
                         String billCode = uri.getQueryParameter("billCode");
-                        if (StringUtils.isEmpty(contractCode)) {
+                        if (TextUtils.isEmpty(contractCode)) {
                             List<String> strings = new ArrayList<>();
                             strings.add(billCode);
                             ActivityUtil.getInstance().openNewBillDetails(context, strings, false);
@@ -380,7 +380,7 @@ public class SchemeRouter {
                     break;
                 case STORE_DETAIL:
                     //门店详情页
-                    if (!StringUtils.isEmpty(query)) {
+                    if (!TextUtils.isEmpty(query)) {
                         String storeCode = uri.getQueryParameter("storeCode");
                         if (!TextUtils.isEmpty(storeCode)) {
                             ActivityUtil.getInstance().openStoreDetail(context, storeCode);
@@ -406,7 +406,7 @@ public class SchemeRouter {
                             case "2":
                             case "3":
                                 //按房型筛选
-                                if (!StringUtils.isEmpty(key) && isInteger(key)) {
+                                if (!TextUtils.isEmpty(key) && isInteger(key)) {
                                     roomTypeList.add(Integer.parseInt(key));
                                     storeNatureList.add(1);
                                 }
@@ -415,7 +415,7 @@ public class SchemeRouter {
                             case "5":
                             case "6":
                                 //按门店性质筛选
-                                if (!StringUtils.isEmpty(key) && isInteger(key)) {
+                                if (!TextUtils.isEmpty(key) && isInteger(key)) {
                                     storeNatureList.add(Integer.parseInt(key));
                                 }
                                 break;

@@ -23,7 +23,7 @@ import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.ToastUtil2;
 import com.welretra.mofang.MoFangApplication;
 
-import pay.PayResult;
+import com.welretra.mofang.util.alipay.PayResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class PayManager {
         // Without this check, startActivity would throw ActivityNotFoundException when no app
         // handles the scheme.
         if (!isAlipayInstalled(activity)) {
-            ToastUtil2.showToast(context, "您的手机尚未安装支付宝，请先安装");
+            ToastUtil2.showShortToast(context, "您的手机尚未安装支付宝，请先安装");
         } else {
             String alipayUrl = "alipays://platformapi/startapp?saId=10000007&qrcode=" + alipayCodeUrl + "?_s=web-other";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alipayUrl));
@@ -199,7 +199,7 @@ public class PayManager {
 
         // Returns before building the request, so nothing is sent when WeChat is missing.
         if (!api.isWXAppInstalled()) {
-            ToastUtil2.showToast(context, "您的手机尚未安装微信，请先安装");
+            ToastUtil2.showShortToast(context, "您的手机尚未安装微信，请先安装");
             return;
         }
         // The payInfo JSON, the token from the "AccessToken" preference and payBusiness are joined
