@@ -112,6 +112,14 @@ public class UploadPhotoView extends LinearLayout {
         return "";
     }
 
+    /** Back to the empty slot of the given type: its caption and the add icon. */
+    public void resetUpload(UploadFileType viewType) {
+        initData(viewType);
+        photoView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        photoView.setImageResource(R.drawable.ic_add_pohto);
+        progressCover.setVisibility(GONE);
+    }
+
     public void setOnUploadListener(OnUploadListener listener) {
         this.onUploadListener = listener;
     }

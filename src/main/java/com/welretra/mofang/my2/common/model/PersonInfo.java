@@ -17,8 +17,10 @@ public class PersonInfo implements Serializable {
     private String certStartTime;
     private String certEndTime;
     private String certValidType;
-    private String personTypeCode;
-    private String relation;
+    private Integer personTypeCode;
+    private Integer relation;
+    private String relationName;
+    private String personTypeName;
     private String contractPersonTenantCode;
 
     public String getAddress() {
@@ -133,19 +135,19 @@ public class PersonInfo implements Serializable {
         this.certValidType = certValidType;
     }
 
-    public String getPersonTypeCode() {
+    public Integer getPersonTypeCode() {
         return personTypeCode;
     }
 
-    public void setPersonTypeCode(String personTypeCode) {
+    public void setPersonTypeCode(Integer personTypeCode) {
         this.personTypeCode = personTypeCode;
     }
 
-    public String getRelation() {
+    public Integer getRelation() {
         return relation;
     }
 
-    public void setRelation(String relation) {
+    public void setRelation(Integer relation) {
         this.relation = relation;
     }
 
@@ -155,5 +157,21 @@ public class PersonInfo implements Serializable {
 
     public void setContractPersonTenantCode(String contractPersonTenantCode) {
         this.contractPersonTenantCode = contractPersonTenantCode;
+    }
+
+    public String getRelationName() {
+        return relationName;
+    }
+
+    public void setRelationName(String relationName) {
+        this.relationName = relationName;
+    }
+
+    public String getPersonTypeName() {
+        return personTypeName;
+    }
+
+    public void setPersonTypeName(String personTypeName) {
+        this.personTypeName = personTypeName;
     }
 }

@@ -1,12 +1,15 @@
 package com.welretra.mofang.my2.sign.model;
 
+import com.welretra.mofang.my2.common.model.PersonInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class ReqCheckInPersonInfo implements Serializable {
     private String contractPersonCode;
-    private String cohabitPersons;
-    private String emergencyPerson;
-    private String signPersonExtend;
+    private List<PersonInfo> cohabitPersons;
+    private PersonInfo emergencyPerson;
+    private CheckInPersonInfo.PersonExtend signPersonExtend;
 
     public String getContractPersonCode() {
         return contractPersonCode;
@@ -16,27 +19,27 @@ public class ReqCheckInPersonInfo implements Serializable {
         this.contractPersonCode = contractPersonCode;
     }
 
-    public String getCohabitPersons() {
+    public List<PersonInfo> getCohabitPersons() {
         return cohabitPersons;
     }
 
-    public void setCohabitPersons(String cohabitPersons) {
+    public void setCohabitPersons(List<PersonInfo> cohabitPersons) {
         this.cohabitPersons = cohabitPersons;
     }
 
-    public String getEmergencyPerson() {
+    public PersonInfo getEmergencyPerson() {
         return emergencyPerson;
     }
 
-    public void setEmergencyPerson(String emergencyPerson) {
+    public void setEmergencyPerson(PersonInfo emergencyPerson) {
         this.emergencyPerson = emergencyPerson;
     }
 
-    public String getSignPersonExtend() {
+    public CheckInPersonInfo.PersonExtend getSignPersonExtend() {
         return signPersonExtend;
     }
 
-    public void setSignPersonExtend(String signPersonExtend) {
+    public void setSignPersonExtend(CheckInPersonInfo.PersonExtend signPersonExtend) {
         this.signPersonExtend = signPersonExtend;
     }
 }

@@ -16,7 +16,7 @@ class CertificateDictionaryHandler(
     override fun invoke(setting: DictionaryInfo.Setting, code: String): Any? {
         return when (code) {
             DictionaryEnum.PersonCertificatesType.value -> {
-                activity.binding.certificateTypeText.text = setting.settingName
+                activity.binding.noticeText1.text = setting.settingName
                 // With a null settingCode only the label changes. Groups, card info and uploads
                 // stay as they were.
                 setting.settingCode?.let {
@@ -29,24 +29,24 @@ class CertificateDictionaryHandler(
                     // uploads then reset to the matching upload types.
                     if (activity.certificateType == 1) {
                         //身份证
-                        val frontView: View = activity.binding.frontGroup
+                        val frontView: View = activity.binding.idLayout
                         frontView.visibility = View.VISIBLE
                         VdsAgent.onSetViewVisibility(frontView, View.VISIBLE)
-                        val otherView: View = activity.binding.otherGroup
+                        val otherView: View = activity.binding.frontLayout
                         otherView.visibility = View.GONE
                         VdsAgent.onSetViewVisibility(otherView, View.GONE)
-                        activity.binding.frontUpload.resetUpload(UploadFileType.IDENTITY_CARD_FRONT)
-                        activity.binding.backUpload.resetUpload(UploadFileType.IDENTITY_CARD_BACKGROUND)
+                        activity.binding.backPhoto.resetUpload(UploadFileType.IDENTITY_CARD_FRONT)
+                        activity.binding.frontPhoto.resetUpload(UploadFileType.IDENTITY_CARD_BACKGROUND)
                     } else {
                         //其他证件
-                        val frontView: View = activity.binding.frontGroup
+                        val frontView: View = activity.binding.idLayout
                         frontView.visibility = View.GONE
                         VdsAgent.onSetViewVisibility(frontView, View.GONE)
-                        val otherView: View = activity.binding.otherGroup
+                        val otherView: View = activity.binding.frontLayout
                         otherView.visibility = View.VISIBLE
                         VdsAgent.onSetViewVisibility(otherView, View.VISIBLE)
-                        activity.binding.frontUpload.resetUpload(UploadFileType.OTHER_CARD_FRONT)
-                        activity.binding.backUpload.resetUpload(UploadFileType.OTHER_CARD_BACKGROUND)
+                        activity.binding.backPhoto.resetUpload(UploadFileType.OTHER_CARD_FRONT)
+                        activity.binding.frontPhoto.resetUpload(UploadFileType.OTHER_CARD_BACKGROUND)
                     }
                     it
                 }
@@ -57,7 +57,7 @@ class CertificateDictionaryHandler(
                     activity.applyGender(it.toInt())
                 }
                 // The label updates even when settingCode is null and gender is left unchanged.
-                activity.binding.genderText.text = setting.settingName
+                activity.binding.hintText1.text = setting.settingName
             }
 
             else -> Unit

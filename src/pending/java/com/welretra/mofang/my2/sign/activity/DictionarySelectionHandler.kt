@@ -21,7 +21,7 @@ class DictionarySelectionHandler(private val activity: SignCheckInActivity) :
     private fun applySetting(setting: DictionaryInfo.Setting, code: String) {
         when (code) {
             DictionaryEnum.EthnicType.value -> {
-                activity.binding.nationEdit.setText(setting.settingName)
+                activity.binding.addressEdit.setText(setting.settingName)
                 activity.personExtend.nation = setting.settingName
                 // toInt() throws on a non-numeric settingCode, and a null code stores a null id.
                 activity.personExtend.nationId = setting.settingCode?.toInt()

@@ -14,11 +14,11 @@ class IdentityCardSideSelectListener(
                 // The code is cleared before the reset, so the card info no longer points at the
                 // removed upload.
                 activity.cardInfo.frontCode = null
-                activity.binding.frontUpload.resetUpload(UploadFileType.IDENTITY_CARD_FRONT)
+                activity.binding.backPhoto.resetUpload(UploadFileType.IDENTITY_CARD_FRONT)
             }
             if (side.contains("反面")) {
                 activity.cardInfo.behindCode = null
-                activity.binding.backUpload.resetUpload(UploadFileType.IDENTITY_CARD_BACKGROUND)
+                activity.binding.frontPhoto.resetUpload(UploadFileType.IDENTITY_CARD_BACKGROUND)
             }
         }
     }
