@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class EnterpriseContractInfo implements Serializable {
     private Integer certType;
     private String certTypeName;
+    private String contractCode;
+    private String endTime;
 
     public Integer getCertType() {
         return certType;
@@ -20,5 +22,21 @@ public class EnterpriseContractInfo implements Serializable {
 
     public void setCertTypeName(String certTypeName) {
         this.certTypeName = certTypeName;
+    }
+
+    public String getContractCode() {
+        return contractCode;
+    }
+
+    public void setContractCode(String contractCode) {
+        this.contractCode = contractCode;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 }
