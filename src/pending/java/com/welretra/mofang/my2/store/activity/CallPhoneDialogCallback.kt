@@ -1,6 +1,7 @@
 package com.welretra.mofang.my2.store.activity
 
 import com.welretra.mofang.my.dialog.SelectDialog
+import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
 import com.welretra.mofang.my2.store.model.detail.StoreDetailInfo
 
 class CallPhoneDialogCallback(private val activity: StoreRoomTypeDetailActivity, private val info: StoreDetailInfo) : SelectDialog.OnSelectedListener {
@@ -8,7 +9,7 @@ class CallPhoneDialogCallback(private val activity: StoreRoomTypeDetailActivity,
 		// Only id 1 acts; any other selection closes with no effect.
 		if (1 == selectId) {
 			activity.updateCallPhone(info.storePhone)
-			activity.presenter?.loadConfig(activity.loadingDialog)
+			activity.presenter?.loadConfig(PrivacyConfigTypeEnum.CALL_PHONE.value)
 		}
 	}
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 public class StoreDetailInfo implements Serializable {
     private String storePhone;
+    private String storeCode;
+    private java.util.List<MemberActivityInfo> memberActivityList;
     private String storeName;
     private String address;
     private String aroundTraffic;
@@ -65,5 +67,21 @@ public class StoreDetailInfo implements Serializable {
 
     public void setLng(Double lng) {
         this.lng = lng;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
+
+    public java.util.List<MemberActivityInfo> getMemberActivityList() {
+        return memberActivityList;
+    }
+
+    public void setMemberActivityList(java.util.List<MemberActivityInfo> memberActivityList) {
+        this.memberActivityList = memberActivityList;
     }
 }
