@@ -14,20 +14,20 @@ class VisitorAdapter : BaseRecyclerAdapter<VisitorInfo, BaseViewHolder2<Recycler
         // When the holder has no binding, the row is left unfilled.
         holder.binding?.apply {
 
-            nameText.text = item.name
-            mobileText.text = item.mobile
-            statusText.text = item.statusDesc
-            accessTimeText.text = "上次邀请时间：${item.accessTime}"
-            expireTimeText.text = item.expireTime
+            label2.text = item.name
+            label4.text = item.mobile
+            label5.text = item.statusDesc
+            label3.text = "上次邀请时间：${item.accessTime}"
+            label6.text = item.expireTime
 
             // Statuses other than 1–4 set no button text, so a recycled row keeps whatever label
             // it had.
             when(item.status){
                 1, 2 -> {
-                    actionButton.text = "取消"
+                    label1.text = "取消"
                 }
                 3, 4 -> {
-                    actionButton.text = "再次邀请"
+                    label1.text = "再次邀请"
                 }
             }
 

@@ -12,7 +12,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.clickWithTrigger
 import app.contract.ViewPresenterContracts
 
-class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract, ScanCodePresenter>(), ViewPresenterContracts.ViewContract {
+class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract?, ScanCodePresenter>(), ViewPresenterContracts.ViewContract {
     private lateinit var binding: ActivityGoSignBinding
 
     private var checkRealName: CheckRealName? = null
