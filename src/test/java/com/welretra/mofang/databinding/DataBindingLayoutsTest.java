@@ -1,0 +1,65 @@
+package com.welretra.mofang.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNoException;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingLayoutsTest {
+
+    /**
+     * Every layout the app's mapper knows inflates through DataBindingUtil into a binding whose
+     * abstract class inflates that layout into the same binding, with all its view fields set.
+     * (The mapper joins the build once every binding it creates compiles.)
+     */
+    @Test
+    public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
+        DataBinderMapper mapper = null;
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            mapper = (DataBinderMapper) Class.forName("com.welretra.mofang.DataBinderMapperImpl").newInstance();
+        } catch (ClassNotFoundException e) {
+            assumeNoException(e);
+        }
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        int layouts = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            String name = layout.getName();
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0) continue;
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
+            assertNotNull(name, binding);
+            Class<?> base = binding.getClass().getSuperclass();
+            Object again = base.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertEquals(name, binding.getClass(), again.getClass());
+            for (Field view : base.getDeclaredFields()) {
+                int m = view.getModifiers();
+                if (Modifier.isPublic(m) && Modifier.isFinal(m) && !Modifier.isStatic(m)) {
+                    assertNotNull(name + "." + view.getName(), view.get(binding));
+                }
+            }
+            layouts++;
+        }
+        assertTrue(String.valueOf(layouts), layouts > 300);
+    }
+}
