@@ -681,4 +681,30 @@ public class DateUtil {
 		Date date = new Date(timestamp);
 		return mdFormat.format(date);
 	}
+
+	/**
+	 * The booking picker's text "M月D号 星期X HH:mm" as "yyyy-MM-dd HH:mm"; a month before the current
+	 * one is in next year. Text of another shape is returned as it is.
+	 */
+	public static String toApiFormat(String picked) {
+		if (picked == null || picked.indexOf('月') < 0 || picked.indexOf('号') < 0) {
+			return picked;
+		}
+		int month = Integer.parseInt(picked.substring(0, picked.indexOf('月')).trim());
+		int day = Integer.parseInt(picked.substring(picked.indexOf('月') + 1, picked.indexOf('号')).trim());
+		String[] parts = picked.trim().split(" ");
+		String time = parts[parts.length - 1].contains(":") ? parts[parts.length - 1] : "00:00";
+		Calendar now = Calendar.getInstance();
+		int year = now.get(Calendar.YEAR) + (month < now.get(Calendar.MONTH) + 1 ? 1 : 0);
+		return String.format(java.util.Locale.US, "%04d-%02d-%02d %s", year, month, day, time);
+	}
+
+	/** Whether a "yyyy-MM-dd HH:mm" time is later than now; false if it does not parse. */
+	public static boolean isAfterNow(String dateMinute) {
+		try {
+			return new SimpleDateFormat(DATE_MINUTE_FORMAT).parse(dateMinute).getTime() > System.currentTimeMillis();
+		} catch (ParseException | NullPointerException e) {
+			return false;
+		}
+	}
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.welretra.mofang.R;
-import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.WithDrawActivity;
@@ -21,6 +20,8 @@ import com.welretra.mofang.util.AppLog;
  * 1000), withdraw opens the withdrawal with the balance; back leaves.
  */
 public class BalanceClickListener implements View.OnClickListener {
+    /** The choice of payment of the current version (my2 SelectPaymentActivity). */
+    static final String SELECT_PAYMENT = "com.welretra.mofang.my2.common.activity.SelectPaymentActivity";
     private final MyAccountBalanceActivity activity;
 
     public BalanceClickListener(MyAccountBalanceActivity activity) {
@@ -44,7 +45,7 @@ public class BalanceClickListener implements View.OnClickListener {
                     ReqPayInfo payInfo = new ReqPayInfo();
                     payInfo.setPayBusiness("recharge");
                     payInfo.setPayAmount(value);
-                    Intent intent = new Intent(activity, SelectPaymentActivity.class);
+                    Intent intent = new Intent().setClassName(activity, SELECT_PAYMENT);
                     intent.putExtra("payInfo", payInfo);
                     activity.startActivityForResult(intent, 1000);
                 }

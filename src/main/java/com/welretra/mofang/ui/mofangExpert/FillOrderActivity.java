@@ -20,7 +20,7 @@ import java.util.Map;
 
 import com.welretra.mofang.mvp.widget.dialog.ProgressDialogOptions;
 import unnamed.ContactPickerDialog;
-import unnamed.DateUtils;
+import com.welretra.mofang.util.DateUtil;
 import unnamed.DatePickerDialog;
 import unnamed.DualTabBar;
 import com.bumptech.glide.Glide;
@@ -193,7 +193,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
             // dateValid is recomputed only once a date has been picked. Until then it keeps its
             // default of false, so submitting shows the toast instead of sending.
             if (reservationDate != null){
-                dateValid = DateUtils.isAfterNow(reservationDate);
+                dateValid = DateUtil.isAfterNow(reservationDate);
             }
             if (dateValid) {
                 submitReservation();
@@ -219,7 +219,7 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
             dateTab.setValueText(datetime);
             // The tab keeps the dialog's display text, while the converted API format is what gets
             // submitted.
-            String dateApi = DateUtils.toApiFormat(datetime);
+            String dateApi = DateUtil.toApiFormat(datetime);
             reservationDate = dateApi;
         }
     };

@@ -19,7 +19,6 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.model.RentList$Data$items;
 import com.welretra.mofang.model.UserInfo;
 import com.welretra.mofang.ui.LoadingModuleActivity;
-import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.view.AutoHeightListView;
 
@@ -46,6 +45,8 @@ import unnamed.TitleBar;
  * the choice of payment (SelectPaymentActivity) to pay.
  */
 public class PaymentActivity extends LoadingModuleActivity implements View.OnClickListener {
+    /** The choice of payment of the current version (my2 SelectPaymentActivity). */
+    static final String SELECT_PAYMENT = "com.welretra.mofang.my2.common.activity.SelectPaymentActivity";
 
 	private View topBarView;
 	private TitleBar titleBar;
@@ -179,7 +180,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 		Intent intent = null;
 		switch (v.getId()) {
 		    case R.id.bt_payment:
-		        intent = new Intent(context, SelectPaymentActivity.class);
+		        intent = new Intent().setClassName(context, SELECT_PAYMENT);
 		        ReqPayInfo payInfo = new ReqPayInfo();
 		        payInfo.setPayBusiness("bill");
 		        payInfo.setContractCode(tvContractNo.getText().toString());
