@@ -38,7 +38,7 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                     val labels = ArrayList<String>()
                     roomTypeList[position].roomTypeArea?.also { labels.add(it) }
                     labels.addAll(it)
-                    StoreInfoUtil.getInstanceLazy().addBorderedTags(mContext, layoutTag,labels,R.dimen.sp_10)
+                    StoreInfoUtil.INSTANCE.addBorderedTags(mContext, layoutTag,labels,R.dimen.sp_10)
                 }
 
                 Glide.with(mContext)

@@ -8,8 +8,10 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreListItem2Binding
+import com.welretra.mofang.databinding.RecyclerStoreListItemBinding
 import com.welretra.mofang.databinding.RecyclerStoreListRecommendItemBinding
 import com.welretra.mofang.my2.store.model.StoreInfo
+import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.utils.storeInfo.PriceTextHelper
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
@@ -30,6 +32,17 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
 
         //推荐
         private const val RECOMMEND = 2
+
+        //收藏
+        private const val COLLECT = 3
+    }
+
+    /**
+     * In collect mode every row is a collected store (recycler_store_list_item) with its follow icon.
+     */
+    private var isCollect : Boolean = false
+    fun setIsCollect(isCollect: Boolean) {
+        this.isCollect = isCollect
     }
 
     /**
@@ -48,6 +61,10 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
                 val view = layoutInflater.inflate(R.layout.recycler_store_list_recommend_item, parent, false)
                 return RecommendViewHolder(view)
             }
+            COLLECT -> {
+                val view = layoutInflater.inflate(R.layout.recycler_store_list_item, parent, false)
+                return CollectViewHolder(view)
+            }
             else -> {
                 val view = layoutInflater.inflate(R.layout.recycler_store_list_item2, parent, false)
                 return StoreItemViewHolder(view)
@@ -62,6 +79,11 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
                     val binding = holder.binding ?: return
                     val helper = PriceTextHelper()
                     helper.bindStoreItem(binding, item, this, context, belongRoomType)
+                }
+            }
+            COLLECT -> {
+                if (holder is CollectViewHolder) {
+                    holder.binding?.let { bindCollectItem(it, item) }
                 }
             }
             RECOMMEND -> {
@@ -86,16 +108,16 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
         // below throws.
         val item = data.firstOrNull { it.storeCode == storeCode }
         val index = data.indexOf(item)
-        data[index].isCollected = isCollect
+        data[index].collected = isCollect
         //更新收藏数量
-        val collectCount = data[index].getCollectCount()
+        val collectCount = data[index].collectCount
         // The count changes only when it is known. For example, 5 becomes 6 on collect and 4 on
         // uncollect.
         if (collectCount != null) {
             if (isCollect) {
-                data[index].setCollectCount(collectCount + 1)
+                data[index].collectCount = collectCount + 1
             } else {
-                data[index].setCollectCount(collectCount - 1)
+                data[index].collectCount = collectCount - 1
             }
         }
         // The payload names the change so the row can update in place.
@@ -115,8 +137,9 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
 
     override fun getItemType(position: Int): Int {
         super.getItemType(position)
+        if (isCollect) return COLLECT
         // Rows where isStore() is false use the recommend layout.
-        return if (!data[position].isStore()) {
+        return if (!data[position].isStore) {
             RECOMMEND
         } else STORE_INFO
     }
@@ -125,6 +148,11 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
      * 门店
      */
     inner class StoreItemViewHolder(view: View) : BaseViewHolder2<RecyclerStoreListItem2Binding>(view)
+
+    /**
+     * 收藏的门店
+     */
+    inner class CollectViewHolder(view: View) : BaseViewHolder2<RecyclerStoreListItemBinding>(view)
 
     /**
      * 推荐列表
@@ -136,5 +164,47 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
      */
     fun setBelongRoomType(belongRoomType: Int?) {
         this.belongRoomType = belongRoomType
+    }
+
+    private fun bindCollectItem(binding: RecyclerStoreListItemBinding, item: StoreInfo) {
+        binding.apply {
+            if (isCollect){
+                ivFollow.visibility = View.VISIBLE
+            }
+            StoreInfoUtil.INSTANCE.loadTopRoundedImage(context, item.coverPicUrl, ivRecommend, true)
+            StoreInfoUtil.INSTANCE.loadImage(context, item.brandIconUrl, ivBrand)
+            StoreInfoUtil.INSTANCE.setNullableText(item.storeName,storeName)
+            StoreInfoUtil.INSTANCE.setText(item.distance, distance)
+            StoreInfoUtil.INSTANCE.setVisibleColoredText(context, item.viceTitle,viceTitle)
+            // Null lists skip tag building, so nothing is added to the container for this item.
+            item.storeBusinessDistrictList?.let {
+                storeBusinessDistrictList ->
+                StoreInfoUtil.INSTANCE.addNearbyTags(context, businessDistrict, storeBusinessDistrictList)
+            }
+            item.storeLabelList?.let {
+                storeLabelList ->
+                StoreInfoUtil.INSTANCE.addBorderedTags(context, layoutTag, storeLabelList, R.dimen.sp_11)
+            }
+            // The price block is hidden only when both prices are exactly 0.0. A non-zero value in
+            // either one shows it.
+            if (item.memberPrice == 0.0 && item.originPrice == 0.0) {
+                price.visibility = View.GONE
+                discountPrice.visibility = View.GONE
+            } else {
+                discountPrice.visibility = View.VISIBLE
+                // With no member price, the original price moves into the large discountPrice
+                // slot. Double.toString keeps the decimal, so 1999.0 displays as "1999.0".
+                if (item.memberPrice == 0.0){
+                    vipTag.visibility = View.GONE
+                    price.visibility = View.GONE
+                    StoreInfoUtil.INSTANCE.setLargePrice(item.originPrice.toString(), discountPrice)
+                } else {
+                    price.visibility = View.VISIBLE
+                    StoreInfoUtil.INSTANCE.setMediumPrice(item.originPrice.toString(), price)
+                    StoreInfoUtil.INSTANCE.setLargePrice(item.memberPrice.toString(), discountPrice)
+                }
+            }
+
+        }
     }
 }

@@ -214,35 +214,35 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
             // 0 still starts a countdown and shows the text view.
             item.flashSaleExpireSeconds?.let { expireSecond ->
                 if (expireSecond.toLong() > -1) {
-                    holder.binding!!.tvDays.visibility = View.VISIBLE
-                    startCountDown(expireSecond.toLong() * 1000, holder.binding!!.tvDays)
+                    holder.binding!!.labelText.visibility = View.VISIBLE
+                    startCountDown(expireSecond.toLong() * 1000, holder.binding!!.labelText)
                 }
             }
         }
         // 价格
         if (item.memberPrice == 0.0 && item.originPrice == 0.0) {
-            holder.binding!!.memberPrice.visibility = View.GONE
-            holder.binding!!.originPrice.visibility = View.GONE
+            holder.binding!!.titleText.visibility = View.GONE
+            holder.binding!!.subtitleText.visibility = View.GONE
         } else {
             // With no member price, the origin price goes into the memberPrice view with the month
             // span, and the origin view is hidden.
             if (item.memberPrice == 0.0) {
-                holder.binding!!.originPrice.visibility = View.GONE
-                StoreInfoUtil.getInstanceLazy().setPriceWithMonthSpan(
+                holder.binding!!.subtitleText.visibility = View.GONE
+                StoreInfoUtil.INSTANCE.setPriceWithMonthSpan(
                     item.originPrice.toString(),
-                    holder.binding!!.memberPrice,
+                    holder.binding!!.titleText,
                     item.useDiscountCard == 1
                 )
             } else {
                 // With both prices present, the origin price is shown small next to the member
                 // price.
-                StoreInfoUtil.getInstanceLazy().setSmallPrice(
+                StoreInfoUtil.INSTANCE.setSmallPrice(
                     item.originPrice.toString(),
-                    holder.binding!!.originPrice
+                    holder.binding!!.subtitleText
                 )
-                StoreInfoUtil.getInstanceLazy().setPriceWithMonthSpan(
+                StoreInfoUtil.INSTANCE.setPriceWithMonthSpan(
                     item.memberPrice.toString(),
-                    holder.binding!!.memberPrice,
+                    holder.binding!!.titleText,
                     item.useDiscountCard == 1
                 )
             }

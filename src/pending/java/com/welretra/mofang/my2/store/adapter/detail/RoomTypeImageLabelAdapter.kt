@@ -26,7 +26,7 @@ class RoomTypeImageLabelAdapter : BaseRecyclerAdapter<BaseImageInfo, BaseViewHol
      * Exactly one item ends up selected. A position outside the list clears every selection.
      */
     fun selectPosition(position: Int) {
-        items.forEachIndexed { index, baseImageInfo ->
+        data.forEachIndexed { index, baseImageInfo ->
             baseImageInfo.selected = index == position
         }
         notifyItemChanged(position)
