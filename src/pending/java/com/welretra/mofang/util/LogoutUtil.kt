@@ -4,7 +4,7 @@ import android.content.Context
 
 import cn.jpush.android.api.JPushInterface
 
-import com.welretra.mofang.my.activity.WebActivity
+import com.welretra.mofang.mvp.view.WebActivity
 
 class LogoutUtil {
 
