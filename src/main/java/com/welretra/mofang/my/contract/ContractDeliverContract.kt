@@ -15,7 +15,7 @@ class ContractDeliverContract {
     /**
      * The type argument is the nullable View; both calls below are keyed by contract code.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getContractDeliver(contractCode: String)
         fun confirmContractDeliver(contractCode: String)
     }

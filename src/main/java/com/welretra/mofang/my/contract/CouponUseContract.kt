@@ -20,7 +20,7 @@ class CouponUseContract {
     /**
      * Typed on the nullable View, as in ContractDeliverContract.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
 
         fun getCanUseCouponList(req: ReqCanUseCoupon)
         

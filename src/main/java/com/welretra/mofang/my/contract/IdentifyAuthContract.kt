@@ -8,7 +8,7 @@ import com.welretra.mofang.my.entiy.ReqSaveFile
 
 class IdentifyAuthContract {
 
-    interface Presenter : BasePresenter<View?>{
+    interface Presenter : BasePresenter<View>{
         fun certification(req: ReqIdentityAuth)
 
         fun getOssInfo(count: Int)

@@ -11,7 +11,7 @@ import com.welretra.mofang.my.entiy.ReqSaveFile
  */
 class IdentifyCheckContract {
 
-    interface Presenter : BasePresenter<View?>{
+    interface Presenter : BasePresenter<View>{
         fun certification(req: ReqIdentityAuth)
 
         fun getOssInfo(cnt: Int)

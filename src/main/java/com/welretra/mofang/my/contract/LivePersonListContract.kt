@@ -6,7 +6,7 @@ import com.welretra.mofang.my.entiy.TenantInfoEntiy
 
 class LivePersonListContract {
 
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getListPerson(code: String?)
     }
 

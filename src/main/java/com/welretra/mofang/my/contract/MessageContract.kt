@@ -6,7 +6,7 @@ import com.welretra.mofang.my.entiy.MessageType
 
 class MessageContract {
 
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getMessageType()
     }
 

@@ -14,7 +14,7 @@ class PayDoneContract {
      * getBannerList(groupId) pairs with View.getBannerList, which receives the banner list for
      * that group.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getBannerList(groupId: Int)
     }
 }

@@ -15,7 +15,7 @@ class PayRecordContract {
      * contractCode is nullable, so implementations must accept null; the records come back through
      * View.setData.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getPayRecord(contractCode: String?)
     }
 }

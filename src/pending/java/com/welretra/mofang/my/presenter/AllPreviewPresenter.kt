@@ -18,7 +18,7 @@ class AllPreviewPresenter : BasePresenterImpl<AllPreviewContract.View>(), AllPre
                 .doOnNext {
                     mView?.showAllBillData(it!!)
                 }
-                .flatMap {
+                .flatMap<AliiBillEntity> {
                    null
                 }
                 .subscribe(object : RxSubscribe<AliiBillEntity>(mView!!.context) {

@@ -12,7 +12,7 @@ class AppointDetailPresenter : BasePresenterImpl<AppointDetailContract.View>(), 
         // Context is read with ?., so a detached view passes a null context instead of throwing.
         val subscription = ApiWrapperNew(mView?.context).getAppointInfo(storeCode)
                 .doOnNext { if (it != null) mView?.getAppointInfo(it) }
-                .flatMap { null }
+                .flatMap<ResAppointInfo> { null }
                 .subscribe(object : RxSubscribe<ResAppointInfo>(mView?.context) {
                     override fun _onNext(t: ResAppointInfo?) {
 

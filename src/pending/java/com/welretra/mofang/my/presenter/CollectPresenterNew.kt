@@ -22,7 +22,7 @@ class CollectPresenterNew : BasePresenterImpl<CollectContractNew.View>(), Collec
                     mView!!.getCollectList(res)
                 }
             }
-            .flatMap {
+            .flatMap<List<ResStoreInfo>> {
                 null
             }
             .subscribe(object : RxSubscribe<List<ResStoreInfo>>(mView!!.context) {
@@ -56,7 +56,7 @@ class CollectPresenterNew : BasePresenterImpl<CollectContractNew.View>(), Collec
                     mView!!.cancelCollect(position)
                 }
             }
-            .flatMap {
+            .flatMap<Any> {
                 null
             }
             .subscribe(object : RxSubscribe<Any>(mView!!.context) {

@@ -30,7 +30,7 @@ class ContractDeliverPresenter : BasePresenterImpl<ContractDeliverContract.View>
                     mView?.getContractDeliver(it)
                 }
             }
-            .flatMap {
+            .flatMap<ResContractDeliver> {
                 null
             }
             .subscribe(object : RxSubscribe<ResContractDeliver>(mView?.context) {
@@ -69,7 +69,7 @@ class ContractDeliverPresenter : BasePresenterImpl<ContractDeliverContract.View>
             .doOnNext {
                 mView?.confirmContractDeliver()
             }
-            .flatMap {
+            .flatMap<Any> {
                 null
             }
             .subscribe(object : RxSubscribe<Any>(mView?.context) {

@@ -45,7 +45,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                     // is empty.
                     mView?.findBackContract(it)
                 }
-                .flatMap {null}
+                .flatMap<ResContractFindInfo> {null}
                 .subscribe(object : RxSubscribe<ResContractFindInfo>(mView!!.context) {
                     override fun _onNext(t: ResContractFindInfo?) {}
 
@@ -77,7 +77,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                 .doOnNext {
                     mView?.confirmBackContract()
                 }
-                .flatMap {null}
+                .flatMap<Any> {null}
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
                     override fun _onNext(t: Any?) {}
 
@@ -106,7 +106,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                 .doOnNext {
                     mView?.logout()
                 }
-                .flatMap {null}
+                .flatMap<Any?> {null}
                 .subscribe(object : RxSubscribe<Any?>(mView!!.context) {
                     override fun _onNext(t: Any?) {}
 

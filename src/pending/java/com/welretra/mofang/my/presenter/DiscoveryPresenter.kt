@@ -25,7 +25,7 @@ class DiscoveryPresenter: BasePresenterImpl<DiscoveryContract.View>(), Discovery
                     mView?.let {
                         it.addData(total, list)
                     }
-                }.flatMap { null }
+                }.flatMap<List<Activity>> { null }
             .subscribe(object : RxSubscribe<List<Activity>>(mView!!.context) {
                 override fun _onNext(t: List<Activity>?) {
                     LogUtil.i(DISCOVERY_TAG,"next")

@@ -22,7 +22,7 @@ class DoorLockOpenPresenter : BasePresenterImpl<DoorLockOpenContract.View>(), Do
                     // The view receives the list here, so _onNext has nothing left to do.
                     mView?.getDoorLockList(it)
                 }
-                .flatMap {
+                .flatMap<List<ResDoorLockList>> {
                     null
                 }
                 .subscribe(object : RxSubscribe<List<ResDoorLockList>>(mView!!.context) {
@@ -60,7 +60,7 @@ class DoorLockOpenPresenter : BasePresenterImpl<DoorLockOpenContract.View>(), Do
                     // The view gets the open result here; _onNext is left empty.
                     mView?.openDoor(it)
                 }
-                .flatMap {
+                .flatMap<ResDoorLockOpen> {
                     null
                 }
                 .subscribe(object : RxSubscribe<ResDoorLockOpen>(mView!!.context) {

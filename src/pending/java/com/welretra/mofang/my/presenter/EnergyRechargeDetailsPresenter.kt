@@ -35,7 +35,7 @@ class EnergyRechargeDetailsPresenter: BasePresenterImpl<EnergyRechargeDetailsCon
                         mView!!.setData(energyDetailsEntiy)
                 }
                 // 结果已在 doOnNext 中交给视图处理
-                .flatMap { null }
+                .flatMap<List<EnergyDetailsEntiy>> { null }
 
                 .subscribe(object : RxSubscribe<List<EnergyDetailsEntiy>>(mView!!.context) {
                     override fun _onNext(t: List<EnergyDetailsEntiy>?) {

@@ -25,8 +25,8 @@ public class EnergyRechargePresenter:BasePresenterImpl<EnergyRechargeContract.Vi
         val subscription =     wrapper.getEnergyRechargeInfo(contractCode, accountSubjectCode)
             .doOnNext {
                 t: List<EnergyDetailsEntiy> -> mView?.setData(t)
-            }.flatMap { null }
-            .subscribe(object :RxSubscribe<List<EnergyDetailsEntiy>>(mView!!.context){
+            }.flatMap<List<EnergyDetailsEntiy>> { null }
+            .subscribe(object : RxSubscribe<List<EnergyDetailsEntiy>>(mView!!.context){
                 override fun _onNext(t: List<EnergyDetailsEntiy>?) {
 
                 }
@@ -59,8 +59,8 @@ public class EnergyRechargePresenter:BasePresenterImpl<EnergyRechargeContract.Vi
             .doOnNext{
                 // A null pay-sign result throws here instead of reaching the view.
                 t-> mView?.resultPaySign(t!!)
-            }.flatMap{ null }
-            .subscribe(object :RxSubscribe<PayListEntiy>(mView!!.context){
+            }.flatMap<PayListEntiy>{ null }
+            .subscribe(object : RxSubscribe<PayListEntiy>(mView!!.context){
                 override fun _onNext(t: PayListEntiy?) {
 
                 }
@@ -97,8 +97,8 @@ public class EnergyRechargePresenter:BasePresenterImpl<EnergyRechargeContract.Vi
             .doOnNext {
                 // Coupon results go to setData2, kept apart from the details list sent to setData.
                 t: List<CanUserConponEntiy> -> mView?.setData2(t)
-            }.flatMap { null }
-            .subscribe(object :RxSubscribe<List<CanUserConponEntiy>>(mView!!.context){
+            }.flatMap<List<CanUserConponEntiy>> { null }
+            .subscribe(object : RxSubscribe<List<CanUserConponEntiy>>(mView!!.context){
                 override fun _onNext(t: List<CanUserConponEntiy>?) {
 
                 }

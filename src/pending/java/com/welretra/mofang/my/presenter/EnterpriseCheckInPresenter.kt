@@ -42,7 +42,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                     }
                 }
                 // the view already got the result in doOnNext; nothing goes downstream
-                .flatMap {
+                .flatMap<ResSignContractInfo> {
                     null
                 }.subscribe(object : RxSubscribe<ResSignContractInfo>(mView?.context) {
                     override fun _onNext(t: ResSignContractInfo) {}
@@ -81,7 +81,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                         mView?.getCostDetail(it)
                     }
                 }
-                .flatMap {
+                .flatMap<List<ResCostDetail>> {
                     null
                 }.subscribe(object : RxSubscribe<List<ResCostDetail>>(mView?.context) {
                     override fun _onNext(t: List<ResCostDetail>) {}
@@ -110,7 +110,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                         mView?.getDepartmentList(it)
                     }
                 }
-                .flatMap {
+                .flatMap<List<ResDepartmentInfo>> {
                     null
                 }.subscribe(object : RxSubscribe<List<ResDepartmentInfo>>(mView?.context) {
                     override fun _onNext(t: List<ResDepartmentInfo>) {}
@@ -142,7 +142,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                         mView?.getRoomBed(it)
                     }
                 }
-                .flatMap {
+                .flatMap<List<ResContractRoomBed>> {
                     null
                 }.subscribe(object : RxSubscribe<List<ResContractRoomBed>>(mView?.context) {
                     override fun _onNext(t: List<ResContractRoomBed>) {}
@@ -172,7 +172,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                         mView?.getSignContractUrl(it)
                     }
                 }
-                .flatMap {
+                .flatMap<String> {
                     null
                 }.subscribe(object : RxSubscribe<String>(mView!!.context) {
                     override fun _onNext(t: String) {}
@@ -216,7 +216,7 @@ class EnterpriseCheckInPresenter : BasePresenterImpl<EnterpriseCheckInContract.V
                         mView?.saveContractInfo(it)
                     }
                 }
-                .flatMap {
+                .flatMap<String> {
                     null
                 }.subscribe(object : RxSubscribe<String>(mView?.context) {
                     override fun _onNext(t: String) {}

@@ -31,7 +31,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
                 .doOnNext {
                     mView?.addFeedBack()
                 }
-                .flatMap { null }
+                .flatMap<Any> { null }
                 .subscribe(object : RxSubscribe<Any>(mView?.context) {
                     override fun onCompleted() {
                         LogUtil.i(TAG, "请求成功")
@@ -67,7 +67,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
                 .doOnNext {
                     mView?.getOssInfo(it)
                 }
-                .flatMap { null }
+                .flatMap<OssInfoEntiy> { null }
                 .subscribe(object : RxSubscribe<OssInfoEntiy>(mView?.context) {
                     override fun onCompleted() {
                         LogUtil.i(TAG, "getOssInfo请求成功")
@@ -104,7 +104,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
                 .doOnNext {
                     mView?.saveFile(it)
                 }
-                .flatMap { null }
+                .flatMap<String> { null }
                 .subscribe(object : RxSubscribe<String>(mView!!.context) {
                     override fun onCompleted() {
                         LogUtil.i(TAG, "SaveFile请求成功")

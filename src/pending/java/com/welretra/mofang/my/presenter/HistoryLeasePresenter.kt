@@ -27,7 +27,7 @@ class HistoryLeasePresenter : BasePresenterImpl<HistoryLeaseContract.View>(), Hi
                 }
 
             }
-            .flatMap { null }
+            .flatMap<List<ResContractInfo>> { null }
         val subscription = observable.subscribe(object : RxSubscribe<List<ResContractInfo>>(mView!!.context) {
             override fun _onNext(list: List<ResContractInfo>?) {
             }

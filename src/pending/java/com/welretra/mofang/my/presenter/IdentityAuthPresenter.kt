@@ -39,7 +39,7 @@ class IdentityAuthPresenter : BasePresenterImpl<IdentifyAuthContract.View>(), Id
         val subscribe = ApiWrapperNew(mView?.context)
                 .certification(params)
                 .doOnNext { mView?.certification(it) }
-                .flatMap { null }
+                .flatMap<OssInfoEntiy> { null }
                 .subscribe(object : RxSubscribe<OssInfoEntiy>(mView!!.context) {
                     override fun _onNext(t: OssInfoEntiy?) {
 
@@ -70,7 +70,7 @@ class IdentityAuthPresenter : BasePresenterImpl<IdentifyAuthContract.View>(), Id
         val subscribe = ApiWrapperNew(mView?.context)
                 .getOssInfo(count)
                 .doOnNext { mView?.getOssInfo(it) }
-                .flatMap { null }
+                .flatMap<OssInfoEntiy> { null }
                 .subscribe(object : RxSubscribe<OssInfoEntiy>(mView!!.context) {
                     override fun _onNext(t: OssInfoEntiy?) {
 
@@ -105,7 +105,7 @@ class IdentityAuthPresenter : BasePresenterImpl<IdentifyAuthContract.View>(), Id
         val subscribe = ApiWrapperNew(mView?.context)
                 .saveFile(params)
                 .doOnNext { mView?.saveFile(it) }
-                .flatMap { null }
+                .flatMap<String> { null }
                 .subscribe(object : RxSubscribe<String>(mView!!.context) {
                     override fun _onNext(t: String?) {
 

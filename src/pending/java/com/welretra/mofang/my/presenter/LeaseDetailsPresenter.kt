@@ -24,7 +24,7 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
         // instead of reaching the view.
         val subscribe = ApiWrapperNew(mView!!.context).getBookDetails(code)
                 .doOnNext { details -> mView?.resultBookData(details!!) }
-                .flatMap { null }
+                .flatMap<BookingDetails> { null }
                 .subscribe(object : RxSubscribe<BookingDetails>(mView!!.context) {
                     override fun _onNext(t: BookingDetails?) {
                         LogUtil.i(ME_TAG, "next")
@@ -52,7 +52,7 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
         ApiWrapperNew.JSON
         val subscribe = ApiWrapperNew(mView!!.context).getClauseDetails(contractPersonCode)
                 .doOnNext { details -> mView?.clauseDetails(details!!) }
-                .flatMap { null }
+                .flatMap<String> { null }
                 .subscribe(object : RxSubscribe<String>(mView!!.context) {
                     override fun _onNext(t: String?) {
                         LogUtil.i(ME_TAG, "next")
@@ -79,7 +79,7 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
         // signFlag is passed through unchanged, and no range is checked here.
         val subscribe = ApiWrapperNew(mView!!.context).getLeaseDetails(code, signFlag)
                 .doOnNext { details -> mView?.resultLeaseData(details!!) }
-                .flatMap { null }
+                .flatMap<LeaseDetails> { null }
                 .subscribe(object : RxSubscribe<LeaseDetails>(mView!!.context) {
                     override fun _onNext(t: LeaseDetails?) {
                         LogUtil.i(ME_TAG, "next")
@@ -112,7 +112,7 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
         ApiWrapperNew.JSON
         val subscribe = ApiWrapperNew(mView!!.context).getSignContractUrl(contractPersonCode, 2)
                 .doOnNext { details -> mView?.contractUrl(details!!) }
-                .flatMap { null }
+                .flatMap<String?> { null }
                 .subscribe(object : RxSubscribe<String?>(mView!!.context) {
                     override fun _onNext(t: String?) {
                         

@@ -40,7 +40,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                     }
                 }
                 // results are consumed in doOnNext; nothing is passed on
-                .flatMap { null }
+                .flatMap<Any> { null }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
                     override fun _onNext(t: Any?) {
                     }
@@ -74,7 +74,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                         mView!!.callback(type)
                     }
                 }
-                .flatMap { null }
+                .flatMap<Any> { null }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
                     override fun _onNext(t: Any?) {
                     }
@@ -111,7 +111,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                         mView!!.callback(type)
                     }
                 }
-                .flatMap { null }
+                .flatMap<Any?> { null }
                 .subscribe(object : RxSubscribe<Any?>(mView!!.context) {
                     override fun _onNext(t: Any?) {
                     }
@@ -142,7 +142,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                         mView!!.setRelationList(data)
                     }
                 }
-                .flatMap { null }
+                .flatMap<List<RelationEntiy>> { null }
                 .subscribe(object : RxSubscribe<List<RelationEntiy>>(mView!!.context) {
                     override fun _onNext(t: List<RelationEntiy>?) {
                     }
@@ -170,7 +170,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                     // The safe call skips the update if the view has been detached.
                     mView?.getOssInfo(it)
                 }
-                .flatMap { null }
+                .flatMap<OssInfoEntiy> { null }
                 .subscribe(object : RxSubscribe<OssInfoEntiy>(mView!!.context) {
                     override fun _onNext(t: OssInfoEntiy?) {
                     }
@@ -205,7 +205,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                         mView!!.setSignCertificationInfo(data)
                     }
                 }
-                .flatMap { null }
+                .flatMap<SignPersonInfo> { null }
                 .subscribe(object : RxSubscribe<SignPersonInfo>(mView!!.context) {
                     override fun _onNext(t: SignPersonInfo?) {
                     }
@@ -260,7 +260,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                         mView!!.modifyCheckInPerson(it, type)
                     }
                 }
-                .flatMap { null }
+                .flatMap<ResCheckInPerson?> { null }
                 .subscribe(object : RxSubscribe<ResCheckInPerson?>(mView!!.context) {
                     override fun _onNext(t: ResCheckInPerson?) {
                     }
@@ -297,7 +297,7 @@ class LivePersonEditPresenter : BasePresenterImpl<LivePersonEditContract.View>()
                 .doOnNext {
                     mView?.saveFile(it)
                 }
-                .flatMap { null }
+                .flatMap<String> { null }
                 .subscribe(object : RxSubscribe<String>(mView!!.context) {
                     override fun _onNext(t: String?) {
                     }

@@ -22,7 +22,7 @@ class LivePersonListPresenter : BasePresenterImpl<LivePersonListContract.View>()
                 .doOnNext { entiy ->
                     mView?.setData(entiy!!)
                 }
-                .flatMap{
+                .flatMap<TenantInfoEntiy?>{
                     null
                 }
                 .subscribe(object : RxSubscribe<TenantInfoEntiy?>(mView!!.context) {

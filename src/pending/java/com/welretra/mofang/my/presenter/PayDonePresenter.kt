@@ -20,7 +20,7 @@ class PayDonePresenter : BasePresenterImpl<PayDoneContract.View>(), PayDoneContr
                 .getBannerList(groupId)
                 .doOnNext { mView?.getBannerList(it) }
                 // The banners are handed to the view in doOnNext; nothing is passed on downstream
-                .flatMap { null }
+                .flatMap<List<ResHomeInfo.BannerInfo>> { null }
                 .subscribe(object : RxSubscribe<List<ResHomeInfo.BannerInfo>>(mView?.getContext()) {
                     override fun _onError(status: Int, message: String?) {
                     }

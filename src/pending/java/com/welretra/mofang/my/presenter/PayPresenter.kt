@@ -27,7 +27,7 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
         val subscription =
             ApiWrapperNew(mView!!.context).getPaymentList(storeCode)
                 .doOnNext { res -> mView?.paymentList(res) }
-                .flatMap {
+                .flatMap<List<ResPayment>> {
                     null
                 }
                 .subscribe(object : RxSubscribe<List<ResPayment>>(mView!!.context) {
@@ -139,7 +139,7 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
             // The pay info reaches the view from doOnNext, not from _onNext, which is empty.
             val subscription =
                 it.doOnNext { res -> mView?.paySignInfo(res) }
-                    .flatMap {
+                    .flatMap<ResPayInfo> {
                         null
                     }.subscribe(object : RxSubscribe<ResPayInfo>(mView?.context) {
                         override fun _onNext(res: ResPayInfo) {
@@ -201,7 +201,7 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
         val subscription =
             ApiWrapperNew(mView!!.context).cancelPay(code)
                 .doOnNext { mView?.cancelPaySuccess() }
-                .flatMap {
+                .flatMap<Any> {
                     null
                 }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
@@ -230,7 +230,7 @@ class PayPresenter : BasePresenterImpl<PayContract.View>(),
         val subscription =
             ApiWrapperNew(mView!!.context).cancelPayOutTradeNo(outTradeNo)
                 .doOnNext { mView?.cancelPaySuccess() }
-                .flatMap {
+                .flatMap<Any> {
                     null
                 }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {

@@ -32,7 +32,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         // gone by then.
         val mSubscription = ApiWrapperNew(mView?.getContext()).getFilterConditions()
                 .doOnNext { result -> mView?.getFilterConditions(result) }
-                .flatMap { null }
+                .flatMap<ResFilterCondition> { null }
                 .subscribe(object : RxSubscribe<ResFilterCondition>(mView!!.getContext()) {
 
                     override fun _onNext(retData: ResFilterCondition?) {}
@@ -62,7 +62,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
     override fun getFilterLocation() {
         val mSubscription = ApiWrapperNew(mView?.getContext()).getFilterLocation()
                 .doOnNext { result -> mView?.getFilterLocation(result) }
-                .flatMap { null }
+                .flatMap<List<ResFilterLocation>> { null }
                 .subscribe(object : RxSubscribe<List<ResFilterLocation>>(mView!!.getContext()) {
                     override fun _onNext(retData: List<ResFilterLocation>?) {
 
@@ -89,7 +89,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
     override fun getRecommendStore() {
         val mSubscription = ApiWrapperNew(mView?.getContext()).getRecommendStore()
                 .doOnNext { result -> mView?.getRecommendStore(result) }
-                .flatMap { null }
+                .flatMap<List<ResStoreInfo>> { null }
                 .subscribe(object : RxSubscribe<List<ResStoreInfo>>(mView!!.getContext()) {
                     override fun _onNext(retData: List<ResStoreInfo>?) {
 
@@ -130,7 +130,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         LogUtil.i(TAG, Gson().toJson(jsonObject))
         val mSubscription = ApiWrapperNew(mView?.getContext()).getRentingInfoBySearch(jsonObject)
                 .doOnNext { result -> mView?.getRentingInfoBySearch(result) }
-                .flatMap { null }
+                .flatMap<List<ResStoreInfo>> { null }
                 .subscribe(object : RxSubscribe<List<ResStoreInfo>>(mView!!.getContext()) {
                     override fun _onNext(retData: List<ResStoreInfo>?) {
 
@@ -170,7 +170,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         jsonObject.addProperty("pageSize",100)
         val mSubscription = ApiWrapperNew(mView?.getContext()).getRentingInfoBySearchMap(jsonObject)
                 .doOnNext { result -> mView?.getRentingInfoBySearchMap(result) }
-                .flatMap { null }
+                .flatMap<List<ResStoreListMap>> { null }
                 .subscribe(object : RxSubscribe<List<ResStoreListMap>>(mView?.getContext()) {
                     override fun _onNext(retData: List<ResStoreListMap>?) {
 
@@ -203,7 +203,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
                         mView?.getStoreDetailMap(result)
                     }
                 }
-                .flatMap { null }
+                .flatMap<ResStoreInfo> { null }
                 .subscribe(object : RxSubscribe<ResStoreInfo>(mView?.getContext()) {
                     override fun _onNext(retData: ResStoreInfo?) {
 

@@ -21,8 +21,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                 .virtualLogout
                 .doOnNext { o->
                     if (mView!=null) mView!!.LayoutSuccess(type)
-                }.flatMap { null }.subscribe(object :
-                RxSubscribe<Any?>(mView!!.context) {
+                }.flatMap<Any?> { null }.subscribe(object : RxSubscribe<Any?>(mView!!.context) {
                     override fun _onNext(o: Any?) {
                     }
 
@@ -49,8 +48,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                 .getTimeStampToken(phone,type)
                 .doOnNext { o->
                     if (mView!=null) mView!!.getTimeToken(o!!)
-                }.flatMap { null }.subscribe(object :
-                RxSubscribe<CheckPersonEntiy>(mView!!.context) {
+                }.flatMap<CheckPersonEntiy> { null }.subscribe(object : RxSubscribe<CheckPersonEntiy>(mView!!.context) {
                     override fun _onNext(o: CheckPersonEntiy?) {
                     }
 
@@ -80,8 +78,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                 .sendSmsCode(token,jsonObject)
                 .doOnNext {o->
                     if (mView!=null) mView!!.getSmsCodeToken()
-                }.flatMap { null }.subscribe(object :
-                RxSubscribe<Any?>(mView!!.context) {
+                }.flatMap<Any?> { null }.subscribe(object : RxSubscribe<Any?>(mView!!.context) {
                     override fun _onNext(o: Any?) {
                     }
 
@@ -110,8 +107,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                 .updateMobile(phone,codeStr)
                 .doOnNext { o->
                     if (mView!=null) mView!!.repairSuccess()
-                }.flatMap { null }.subscribe(object :
-                RxSubscribe<Any?>(mView!!.context) {
+                }.flatMap<Any?> { null }.subscribe(object : RxSubscribe<Any?>(mView!!.context) {
                     override fun _onNext(o: Any?) {
                     }
 

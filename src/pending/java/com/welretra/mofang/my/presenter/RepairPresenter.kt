@@ -35,7 +35,7 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
         val subscription = ApiWrapperNew(mView?.getContext()).createWordOrder(m)
                 .doOnNext { mView?.createRepairOrder() }//成功回调
                 // a null inner observable swallows the item; only completion reaches the subscriber
-                .flatMap { null }
+                .flatMap<Any> { null }
                 .subscribe(object : RxSubscribe<Any>(mView?.getContext()) {
                     override fun _onNext(t: Any) {
                     }
@@ -63,7 +63,7 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
     override fun getOrderTypeList() {
         val subscription = ApiWrapperNew(mView?.getContext()).getWorkOrderType()
                 .doOnNext { t -> mView?.getOrderTypeList(t) }//成功回调
-                .flatMap { null }
+                .flatMap<List<ResCategory>> { null }
                 .subscribe(object : RxSubscribe<List<ResCategory>>(mView?.getContext()) {
                     override fun _onNext(t: List<ResCategory>) {
                     }
@@ -85,7 +85,7 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
     override fun getOssInfo(count: Int) {
         val subscription = ApiWrapperNew(mView?.getContext()).getOssInfo(count)
                 .doOnNext { t -> mView?.getOssInfo(t) }//成功回调
-                .flatMap { null }
+                .flatMap<OssInfoEntiy> { null }
                 .subscribe(object : RxSubscribe<OssInfoEntiy>(mView?.getContext()) {
                     override fun _onNext(t: OssInfoEntiy) {
                     }
@@ -107,7 +107,7 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
     override fun getTimeConfig(contractCode: String) {
         val subscription = ApiWrapperNew(mView?.getContext()).getWorkOrderTimeConfig(contractCode)
                 .doOnNext { t -> mView?.getTimeConfig(t) }//成功回调
-                .flatMap { null }
+                .flatMap<ResTimeConfig> { null }
                 .subscribe(object : RxSubscribe<ResTimeConfig>(mView?.getContext()) {
                     override fun _onNext(t: ResTimeConfig) {
                     }
@@ -142,7 +142,7 @@ class RepairPresenter : BasePresenterImpl<RepairContract.View>(), RepairContract
         // is null. The other requests pass a nullable context instead.
         val subscription = ApiWrapperNew(mView?.getContext()).saveFile(m)
                 .doOnNext { t -> mView?.saveFile(t) }//成功回调
-                .flatMap { null }
+                .flatMap<String> { null }
                 .subscribe(object : RxSubscribe<String>(mView!!.getContext()) {
                     override fun _onNext(t: String) {
                     }

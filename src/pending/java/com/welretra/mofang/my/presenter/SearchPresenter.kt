@@ -24,7 +24,7 @@ class SearchPresenter : BasePresenterImpl<SearchContract.View>(), SearchContract
                     val totalPage = wrapper.page.totalPage
                     mView?.addResult(totalPage, it)
                 }
-                .flatMap {
+                .flatMap<List<Room>> {
                     null
                 }.subscribe(object : RxSubscribe<List<Room>>(context) {
                     override fun _onNext(t: List<Room>?) {
@@ -57,7 +57,7 @@ class SearchPresenter : BasePresenterImpl<SearchContract.View>(), SearchContract
                 .doOnNext {
                     // A null payload throws here instead of reaching the view.
                     mView?.addData(it!!)
-                }.flatMap {
+                }.flatMap<AggSearch> {
                     null
                 }.subscribe(object : RxSubscribe<AggSearch>(mView!!.context) {
 

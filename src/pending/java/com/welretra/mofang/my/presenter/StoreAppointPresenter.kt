@@ -32,7 +32,7 @@ class StoreAppointPresenter : BasePresenterImpl<StoreAppointContract.View>(),
                 .doOnNext { checkPersonEntiy ->
                     mView?.getTimeStampToken(checkPersonEntiy)
                 }
-                .flatMap {
+                .flatMap<CheckPersonEntiy> {
                     return@flatMap null
                 }.subscribe(object : RxSubscribe<CheckPersonEntiy>(mView!!.context) {
                     override fun _onNext(entiy: CheckPersonEntiy?) {}
@@ -67,7 +67,7 @@ class StoreAppointPresenter : BasePresenterImpl<StoreAppointContract.View>(),
                 .doOnNext {
                     mView?.getSmsCode()
                 }
-                .flatMap {
+                .flatMap<Any?> {
                     return@flatMap null
                 }
                 .subscribe(object : RxSubscribe<Any?>(mView!!.context) {
@@ -111,7 +111,7 @@ class StoreAppointPresenter : BasePresenterImpl<StoreAppointContract.View>(),
                 .doOnNext {
                     mView?.storeAppoint(it)
                 }
-                .flatMap {
+                .flatMap<ResAppointInfo> {
                     return@flatMap null
                 }
                 .subscribe(object : RxSubscribe<ResAppointInfo>(mView!!.context) {

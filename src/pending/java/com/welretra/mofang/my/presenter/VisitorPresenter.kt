@@ -25,7 +25,7 @@ class VisitorPresenter : BasePresenterImpl<VisitorContract.View>(), VisitorContr
                 .doOnNext { visitorListTips ->
                     mView?.getVisitorListTips(visitorListTips)
                 }
-                .flatMap { null }
+                .flatMap<ResVisitorConfig> { null }
                 .subscribe(object : RxSubscribe<ResVisitorConfig>(mView!!.context) {
                     // Left empty because the tips were already passed to the view in doOnNext.
                     override fun _onNext(config: ResVisitorConfig) {
@@ -65,7 +65,7 @@ class VisitorPresenter : BasePresenterImpl<VisitorContract.View>(), VisitorContr
                 .doOnNext { voList ->
                     mView?.getVisitorList(voList)
                 }
-                .flatMap { null }
+                .flatMap<List<ResVisitor>> { null }
                 .subscribe(object : RxSubscribe<List<ResVisitor>>(mView!!.context) {
                     override fun _onNext(list: List<ResVisitor>) {
 
@@ -96,7 +96,7 @@ class VisitorPresenter : BasePresenterImpl<VisitorContract.View>(), VisitorContr
                         mView?.cancelVisitor()
                     }
                 }
-                .flatMap { null }
+                .flatMap<Any> { null }
                 .subscribe(object : RxSubscribe<Any>(mView!!.context) {
                     override fun _onNext(t: Any) {
 
