@@ -17,12 +17,12 @@ class EditInfoActivity : RootActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nick_name)
         val key = if (intent.getIntExtra("type", 1) == 2) KEY_TYPE_TWO_CONTENT else KEY_TYPE_ONE_CONTENT
-        val input = findViewById<EditText>(R.id.nick_name)
+        val input = findViewById<EditText>(R.id.nick_name)!!
         input.setText(intent.getStringExtra(key))
-        findViewById<TextView>(R.id.tvTitle).text =
+        findViewById<TextView>(R.id.tvTitle)!!.text =
             getString(if (key == KEY_TYPE_TWO_CONTENT) R.string.address else R.string.nick_name)
-        findViewById<TextView>(R.id.btLeft).setOnClickListener { finish() }
-        val save = findViewById<TextView>(R.id.btRight)
+        findViewById<TextView>(R.id.btLeft)!!.setOnClickListener { finish() }
+        val save = findViewById<TextView>(R.id.btRight)!!
         save.text = getString(R.string.save)
         save.setOnClickListener {
             setResult(RESULT_OK, Intent().putExtra(key, input.text.toString().trim()))

@@ -223,7 +223,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
     }
 
     override fun getTimeToken(entiy: CheckPersonEntiy) {
-        var sign = OtherUtils.encryptWithMD5(mBinding!!.phone.text.toString() + entiy.timeStamp + entiy.token + "renter", "UTF-8")
+        var sign = OtherUtils.md5(mBinding!!.phone.text.toString() + entiy.timeStamp + entiy.token + "renter", "UTF-8")
         var json = JsonObject()
         json.addProperty("encryptedChar", sign)
         json.addProperty("businessCode", "updateMobile")

@@ -70,7 +70,7 @@ class SignInActivity : BaseActivity<SignInContract.View2, SignInPresenter>(), Si
         val phone = phone()
         val req = ReqSmsCode().apply {
             // The digest covers phone, timestamp and token in this order plus a fixed suffix.
-            encryptedChar = OtherUtils.encryptWithMD5(phone + p0.timeStamp + p0.token + "renter", "UTF-8")
+            encryptedChar = OtherUtils.md5(phone + p0.timeStamp + p0.token + "renter", "UTF-8")
             businessCode = "login"
             mobile = phone
             timeStamp = p0.timeStamp

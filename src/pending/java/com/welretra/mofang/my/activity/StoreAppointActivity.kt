@@ -241,7 +241,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
             val reqSmsCode = ReqSmsCode().apply {
                 // The digest covers phone, timestamp and token in this order plus a fixed suffix.
                 // Any change in order or content changes the digest.
-                encryptedChar = OtherUtils.encryptWithMD5(info.visitorPhone + res.timeStamp + res.token + "renter", "UTF-8")
+                encryptedChar = OtherUtils.md5(info.visitorPhone + res.timeStamp + res.token + "renter", "UTF-8")
                 businessCode = "login"
                 mobile = info.visitorPhone
                 timeStamp = res.timeStamp.toString()

@@ -28,7 +28,7 @@ class WebNewActivity : BaseActivity<WebContract.View, WebPresenter>(), WebContra
         val webInfo = intent.getSerializableExtra("webInfo") as? WebInfo
         binding.titleBar.titleText.text = webInfo?.title
         binding.titleBar.backImage.setOnClickListener { onBackPressed() }
-        if (webInfo?.isFullScreen == true) {
+        if (webInfo?.fullScreen == true) {
             binding.titleBar.root.visibility = View.GONE
         }
         webInfo?.url?.let { binding.webView.loadUrl(it) }

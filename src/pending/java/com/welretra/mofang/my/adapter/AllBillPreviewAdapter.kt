@@ -53,9 +53,9 @@ class AllBillPreviewAdapter(private val context: Context) : RecyclerView.Adapter
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.item_name)
-        val desc: TextView = view.findViewById(R.id.item_desc)
-        val children: LinearLayout = view.findViewById(R.id.child_data)
-        val toggle: TextView = view.findViewById(R.id.btn_show_or_hidden)
+        val name: TextView = view.findViewById(R.id.item_name)!!
+        val desc: TextView = view.findViewById(R.id.item_desc)!!
+        val children: LinearLayout = view.findViewById(R.id.child_data)!!
+        val toggle: TextView = view.findViewById(R.id.btn_show_or_hidden)!!
     }
 }

@@ -26,7 +26,7 @@ class AppointActivityAdapter(private val context: Context, private val data: Lis
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.name)
-        val desc: TextView = view.findViewById(R.id.desc)
+        val name: TextView = view.findViewById(R.id.name)!!
+        val desc: TextView = view.findViewById(R.id.desc)!!
     }
 }

@@ -39,7 +39,7 @@ class CheckoutReasonAdapter(private val context: Context, private val data: List
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = view.findViewById(R.id.reason_text)
+        val text: TextView = view.findViewById(R.id.reason_text)!!
     }
 
     interface OnItemClickListener {

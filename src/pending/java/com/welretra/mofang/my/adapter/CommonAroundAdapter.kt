@@ -30,8 +30,8 @@ class CommonAroundAdapter(private val context: Context, private val data: List<R
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.imageView)
-        val name: TextView = view.findViewById(R.id.textView)
-        val desc: TextView = view.findViewById(R.id.textView2)
+        val icon: ImageView = view.findViewById(R.id.imageView)!!
+        val name: TextView = view.findViewById(R.id.textView)!!
+        val desc: TextView = view.findViewById(R.id.textView2)!!
     }
 }

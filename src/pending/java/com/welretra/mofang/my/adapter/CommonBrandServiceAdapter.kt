@@ -29,8 +29,8 @@ class CommonBrandServiceAdapter(private val context: Context, private val data: 
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.ivService)
-        val name: TextView = view.findViewById(R.id.name)
-        val desc: TextView = view.findViewById(R.id.desc)
+        val icon: ImageView = view.findViewById(R.id.ivService)!!
+        val name: TextView = view.findViewById(R.id.name)!!
+        val desc: TextView = view.findViewById(R.id.desc)!!
     }
 }

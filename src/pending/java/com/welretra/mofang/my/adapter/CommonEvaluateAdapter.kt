@@ -33,10 +33,10 @@ class CommonEvaluateAdapter(private val context: Context, private val data: List
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val head: ImageView = view.findViewById(R.id.ivHead)
-        val nickname: TextView = view.findViewById(R.id.tvNickname)
-        val score: TextView = view.findViewById(R.id.tvScore)
-        val date: TextView = view.findViewById(R.id.tvDate)
-        val content: TextView = view.findViewById(R.id.tvEvaluate)
+        val head: ImageView = view.findViewById(R.id.ivHead)!!
+        val nickname: TextView = view.findViewById(R.id.tvNickname)!!
+        val score: TextView = view.findViewById(R.id.tvScore)!!
+        val date: TextView = view.findViewById(R.id.tvDate)!!
+        val content: TextView = view.findViewById(R.id.tvEvaluate)!!
     }
 }

@@ -28,7 +28,7 @@ class CommonFacilitiesAdapter(private val context: Context, private val data: Li
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.ivFacilities)
-        val name: TextView = view.findViewById(R.id.tvName)
+        val icon: ImageView = view.findViewById(R.id.ivFacilities)!!
+        val name: TextView = view.findViewById(R.id.tvName)!!
     }
 }

@@ -25,6 +25,6 @@ class CommonRoomAdapter(private val context: Context, private val data: List<Res
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val roomNo: TextView = view.findViewById(R.id.roomNo)
+        val roomNo: TextView = view.findViewById(R.id.roomNo)!!
     }
 }

@@ -28,7 +28,7 @@ class CommonStoreServiceAdapter(private val context: Context, private val data: 
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.ivService)
-        val name: TextView = view.findViewById(R.id.tvName)
+        val icon: ImageView = view.findViewById(R.id.ivService)!!
+        val name: TextView = view.findViewById(R.id.tvName)!!
     }
 }

@@ -46,9 +46,9 @@ class CoupanAdapter(private val context: Context) : RecyclerView.Adapter<CoupanA
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val layout: View = view.findViewById(R.id.layout)
-        val money: TextView = view.findViewById(R.id.coupan_money)
-        val condition: TextView = view.findViewById(R.id.coupan_condition)
+        val layout: View = view.findViewById(R.id.layout)!!
+        val money: TextView = view.findViewById(R.id.coupan_money)!!
+        val condition: TextView = view.findViewById(R.id.coupan_condition)!!
     }
 
     interface CoupanListener {

@@ -56,8 +56,8 @@ class EnergyRechargeAdapter(private val context: Context) : RecyclerView.Adapter
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.energyText)
-        val amount: TextView = view.findViewById(R.id.balanceAmount)
+        val name: TextView = view.findViewById(R.id.energyText)!!
+        val amount: TextView = view.findViewById(R.id.balanceAmount)!!
     }
 
     companion object {

@@ -39,9 +39,9 @@ class EnergyRechargeDetailsAdapter(private val context: Context) : RecyclerView.
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val order: TextView = view.findViewById(R.id.item_id)
-        val time: TextView = view.findViewById(R.id.item_time)
-        val amount: TextView = view.findViewById(R.id.text_show1)
-        val paid: TextView = view.findViewById(R.id.text_show2)
+        val order: TextView = view.findViewById(R.id.item_id)!!
+        val time: TextView = view.findViewById(R.id.item_time)!!
+        val amount: TextView = view.findViewById(R.id.text_show1)!!
+        val paid: TextView = view.findViewById(R.id.text_show2)!!
     }
 }

@@ -38,10 +38,10 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Messag
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.imageIcon)
-        val point: View = view.findViewById(R.id.imagePoint)
-        val title: TextView = view.findViewById(R.id.textTitle)
-        val time: TextView = view.findViewById(R.id.textTime)
-        val message: TextView = view.findViewById(R.id.textMsg)
+        val icon: ImageView = view.findViewById(R.id.imageIcon)!!
+        val point: View = view.findViewById(R.id.imagePoint)!!
+        val title: TextView = view.findViewById(R.id.textTitle)!!
+        val time: TextView = view.findViewById(R.id.textTime)!!
+        val message: TextView = view.findViewById(R.id.textMsg)!!
     }
 }

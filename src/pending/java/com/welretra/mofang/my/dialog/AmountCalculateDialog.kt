@@ -23,10 +23,10 @@ class AmountCalculateDialog(activity: Activity, private val prices: List<ResRoom
         super.onCreate(savedInstanceState)
         val view = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_room_price_calc, null)
         setContentView(view)
-        view.findViewById<TextView>(R.id.title).text = detail.storeName
-        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
-        view.findViewById<View>(R.id.btnConfirm).setOnClickListener { dismiss() }
-        val list = view.findViewById<RecyclerView>(R.id.recyclerPayType)
+        view.findViewById<TextView>(R.id.title)!!.text = detail.storeName
+        view.findViewById<View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.btnConfirm)!!.setOnClickListener { dismiss() }
+        val list = view.findViewById<RecyclerView>(R.id.recyclerPayType)!!
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

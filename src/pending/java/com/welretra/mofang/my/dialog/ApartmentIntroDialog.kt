@@ -15,8 +15,8 @@ class ApartmentIntroDialog(var activity: Activity, var intro: String?) : BottomS
         super.onCreate(savedInstanceState)
         val view = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_checkin_notice, null)
         setContentView(view)
-        view.findViewById<TextView>(R.id.title).text = context.getString(R.string.apartment_introduction)
-        view.findViewById<TextView>(R.id.content).text = intro
-        view.findViewById<android.view.View>(R.id.btnClose).setOnClickListener { dismiss() }
+        view.findViewById<TextView>(R.id.title)!!.text = context.getString(R.string.apartment_introduction)
+        view.findViewById<TextView>(R.id.content)!!.text = intro
+        view.findViewById<android.view.View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
     }
 }

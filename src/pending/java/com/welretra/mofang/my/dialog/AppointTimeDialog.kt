@@ -43,10 +43,10 @@ class AppointTimeDialog(private val info: ReqAppointInfo) : BottomSheetDialogFra
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.bottom_sheet_single_item_select, container, false)
-        val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)!!
         val times = times()
-        root.findViewById<TextView>(R.id.title).text = getString(R.string.appoint_select_time)
-        root.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
+        root.findViewById<TextView>(R.id.title)!!.text = getString(R.string.appoint_select_time)
+        root.findViewById<View>(R.id.btnCancel)!!.setOnClickListener { dismiss() }
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -55,7 +55,7 @@ class AppointTimeDialog(private val info: ReqAppointInfo) : BottomSheetDialogFra
             override fun getItemCount(): Int = times.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                holder.itemView.findViewById<TextView>(R.id.time).text = times[position]
+                holder.itemView.findViewById<TextView>(R.id.time)!!.text = times[position]
                 holder.itemView.setOnClickListener {
                     listener?.onSelectTime(times[position])
                     dismiss()

@@ -15,7 +15,7 @@ class EnergyDescDialog(activity: Activity, private val descList: List<String>) :
         super.onCreate(savedInstanceState)
         val view = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_energy_desc, null)
         setContentView(view)
-        view.findViewById<TextView>(R.id.desc).text = descList.joinToString("\n")
-        view.findViewById<android.view.View>(R.id.btnClose).setOnClickListener { dismiss() }
+        view.findViewById<TextView>(R.id.desc)!!.text = descList.joinToString("\n")
+        view.findViewById<android.view.View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
     }
 }

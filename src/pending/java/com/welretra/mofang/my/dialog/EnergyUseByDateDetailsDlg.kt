@@ -19,11 +19,11 @@ class EnergyUseByDateDetailsDlg(private val activity: FragmentActivity, private 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dlg_common_center_notice, container, false)
-        view.findViewById<TextView>(R.id.title).text = title
-        view.findViewById<TextView>(R.id.content).text =
+        view.findViewById<TextView>(R.id.title)!!.text = title
+        view.findViewById<TextView>(R.id.content)!!.text =
             data.consumeList.orEmpty().joinToString("\n") { "${it.consumeDate}  ${it.dosage}  ${it.amount}" }
-        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
-        view.findViewById<View>(R.id.btnConfirm).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.btnConfirm)!!.setOnClickListener { dismiss() }
         return view
     }
 

@@ -22,10 +22,10 @@ class MapAppDialog(context: Context, private val apps: List<MapApp>, private val
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_map_location, null)
         setContentView(view)
-        val list = view.findViewById<RecyclerView>(R.id.mapRecycle)
+        val list = view.findViewById<RecyclerView>(R.id.mapRecycle)!!
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = AppAdapter()
-        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
     }
 
     private fun open(app: MapApp) {
@@ -42,7 +42,7 @@ class MapAppDialog(context: Context, private val apps: List<MapApp>, private val
         override fun getItemCount(): Int = apps.size
 
         override fun onBindViewHolder(holder: AppHolder, position: Int) {
-            holder.itemView.findViewById<TextView>(R.id.tvName).text = apps[position].name
+            holder.itemView.findViewById<TextView>(R.id.tvName)!!.text = apps[position].name
             holder.itemView.setOnClickListener { open(apps[position]) }
         }
     }

@@ -24,11 +24,11 @@ class RechargeAmountDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.bottom_sheet_energy_recharge_amount, container, false)
-        val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)!!
         val info = arguments?.getParcelable<RechargeInfo>(KEY_INFO)!!
         val amounts = (arguments?.getSerializable(KEY_AMOUNTS) as? ArrayList<*>)?.mapNotNull { it?.toString()?.toDoubleOrNull() }.orEmpty()
-        root.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
-        root.findViewById<View>(R.id.btnNoRecharge).setOnClickListener { select(info, 0.0) }
+        root.findViewById<View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
+        root.findViewById<View>(R.id.btnNoRecharge)!!.setOnClickListener { select(info, 0.0) }
         recyclerView.layoutManager = GridLayoutManager(context, 3)
         recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -38,7 +38,7 @@ class RechargeAmountDialog : BottomSheetDialogFragment() {
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val amount = amounts[position]
-                holder.itemView.findViewById<TextView>(R.id.amount).text = getString(R.string.rent_money, amount.toString())
+                holder.itemView.findViewById<TextView>(R.id.amount)!!.text = getString(R.string.rent_money, amount.toString())
                 holder.itemView.isSelected = amount == info.amount
                 holder.itemView.setOnClickListener { select(info, amount) }
             }

@@ -33,23 +33,23 @@ class ShareDialog(private val activity: Activity, private val shareInfo: ShareIn
 
     /** Shows the poster image once it is made. */
     fun updatePosterInfo(poster: ResStoreDetailPoster) {
-        Glide.with(activity).load(poster.posterUrl).into(root.findViewById<ImageView>(R.id.sharePanelImage))
+        Glide.with(activity).load(poster.posterUrl).into(root.findViewById<ImageView>(R.id.sharePanelImage)!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         root = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_share, null)
         setContentView(root)
-        root.findViewById<TextView>(R.id.title).text = shareInfo.title
-        root.findViewById<TextView>(R.id.desc).text = shareInfo.content
-        root.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
+        root.findViewById<TextView>(R.id.title)!!.text = shareInfo.title
+        root.findViewById<TextView>(R.id.desc)!!.text = shareInfo.content
+        root.findViewById<View>(R.id.btnClose)!!.setOnClickListener { dismiss() }
         val targets = ArrayList<Pair<Int, () -> Unit>>()
         targets.add(R.string.share_wechat to { share(ShareChannel.WEI_XIN) })
         targets.add(R.string.share_wechat_circle to { share(ShareChannel.WEI_XIN_CIRCLE) })
         if (withPoster) {
             targets.add(R.string.share_poster to { posterListener?.onGeneratePoster() })
         }
-        val grid = root.findViewById<RecyclerView>(R.id.shareGrid)
+        val grid = root.findViewById<RecyclerView>(R.id.shareGrid)!!
         grid.layoutManager = GridLayoutManager(context, targets.size)
         grid.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -58,7 +58,7 @@ class ShareDialog(private val activity: Activity, private val shareInfo: ShareIn
             override fun getItemCount(): Int = targets.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                holder.itemView.findViewById<TextView>(R.id.name).text = context.getString(targets[position].first)
+                holder.itemView.findViewById<TextView>(R.id.name)!!.text = context.getString(targets[position].first)
                 holder.itemView.setOnClickListener { targets[position].second() }
             }
         }

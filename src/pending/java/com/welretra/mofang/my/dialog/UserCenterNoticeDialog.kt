@@ -15,9 +15,9 @@ class UserCenterNoticeDialog(private val title: String?, private val content: St
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dlg_user_center_notice, container, false)
-        view.findViewById<TextView>(R.id.title).text = title
-        view.findViewById<TextView>(R.id.content).text = content
-        view.findViewById<View>(R.id.btn_ok).setOnClickListener { dismiss() }
+        view.findViewById<TextView>(R.id.title)!!.text = title
+        view.findViewById<TextView>(R.id.content)!!.text = content
+        view.findViewById<View>(R.id.btn_ok)!!.setOnClickListener { dismiss() }
         return view
     }
 }

@@ -11,7 +11,7 @@ import com.welretra.mofang.util.LogUtil
 /**
  * 描述:电费充值明细
  */
-class EnergyRechargeDetailsPresenter: BasePresenterImpl<EnergyRechargeDetailsContract.View?>(),EnergyRechargeDetailsContract.Presenter {
+class EnergyRechargeDetailsPresenter: BasePresenterImpl<EnergyRechargeDetailsContract.View>(),EnergyRechargeDetailsContract.Presenter {
     companion object {
         private val ME_TAG = "CoupanPresenter"
     }
