@@ -145,11 +145,11 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, Energy
 
         mPresenter!!.getEnergyRechargeInfo(code,"")
 
-        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPx(16).toFloat()) //选中时的字体大小
-        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPx(14).toFloat()) //未选中的字体大小
+        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16).toFloat()) //选中时的字体大小
+        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14).toFloat()) //未选中的字体大小
         mBinding!!.rechargeTabLayout.setSelectTextColor(ContextCompat.getColor(this,R.color.new_color_353535)) //选中的字体颜色
         mBinding!!.rechargeTabLayout.setNormalTextColor(ContextCompat.getColor(this,R.color.new_color_888888)) //未选中的字体颜色
-        mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPx(20))
+        mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPxSystem(20))
     }
 
     override fun resultPaySign(payEntiy: PayListEntiy) {
@@ -173,7 +173,7 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, Energy
         val textViewWidth = mBinding!!.rechargeTabLayout.textViewWidth
         // Centre the indicator under the first tab: half the tab text width minus 9dp. A 200px
         // width gives 100px - dpToPx(9).
-        val left = textViewWidth / 2 - OtherUtils.dpToPx(9)
+        val left = textViewWidth / 2 - OtherUtils.dpToPxSystem(9)
         val layoutParams = mBinding!!.viewPagerIndicator.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.leftMargin = left
         mBinding!!.viewPagerIndicator.layoutParams = layoutParams

@@ -46,11 +46,11 @@ class EnergyRechargeDetailsActivity : BaseActivity<EnergyRechargeDetailsContract
         fragments = arrayListOf<Fragment>()
         // Requests page 1 with 20 items.
         mPresenter!!.getEnergyRechargeDetails(code, "", 1, 20)
-        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPx(16).toFloat())
-        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPx(14).toFloat())
+        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16).toFloat())
+        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14).toFloat())
         mBinding!!.rechargeTabLayout.setSelectTextColor(resources.getColor(R.color.new_color_353535))
         mBinding!!.rechargeTabLayout.setNormalTextColor(resources.getColor(R.color.new_color_888888))
-        mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPx(20))
+        mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPxSystem(20))
     }
 
     private var tx: Float = 0F
@@ -117,7 +117,7 @@ class EnergyRechargeDetailsActivity : BaseActivity<EnergyRechargeDetailsContract
         val w = mBinding!!.rechargeTabLayout.getTextViewWidth()
         // Centres the indicator under the first tab at half the tab width minus 8dp. With w = 200
         // px and 8dp = 24 px, the left margin is 76 px.
-        val x = w / 2 - OtherUtils.dpToPx(8)
+        val x = w / 2 - OtherUtils.dpToPxSystem(8)
         val params = mBinding!!.viewPagerIndicator.layoutParams as ConstraintLayout.LayoutParams
         params.leftMargin = x
         mBinding!!.viewPagerIndicator.layoutParams = params

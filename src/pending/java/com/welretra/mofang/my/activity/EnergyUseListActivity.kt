@@ -75,11 +75,11 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
         fragments = ArrayList<Fragment>()
         mPresenter!!.getEnergyRechargeDetails(code, "", 0, 0)
 
-        mBinding!!.energyUseLayout.selectTextSize = OtherUtils.dpToPx(16).toFloat()
-        mBinding!!.energyUseLayout.normalTextSize = OtherUtils.dpToPx(14).toFloat()
+        mBinding!!.energyUseLayout.selectTextSize = OtherUtils.dpToPxSystem(16).toFloat()
+        mBinding!!.energyUseLayout.normalTextSize = OtherUtils.dpToPxSystem(14).toFloat()
         mBinding!!.energyUseLayout.selectTextColor = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent)
         mBinding!!.energyUseLayout.normalTextColor = resources.getColor(R.color.new_color_888888)
-        mBinding!!.energyUseLayout.setPadding(OtherUtils.dpToPx(20))
+        mBinding!!.energyUseLayout.setPadding(OtherUtils.dpToPxSystem(20))
 
     }
 
@@ -96,7 +96,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
         val layoutWidth = mBinding!!.energyUseLayout.textViewWidth
         // Offsets the dot by half a tab width minus 8dp so it sits under the first tab. For
         // example, a 200px tab with 8dp = 24px gives a 76px margin.
-        val dotLeftMargin = layoutWidth / 2 - OtherUtils.dpToPx(8)
+        val dotLeftMargin = layoutWidth / 2 - OtherUtils.dpToPxSystem(8)
         val params = mBinding!!.viewPagerIndicator.layoutParams as ConstraintLayout.b
         params.leftMargin = dotLeftMargin
         mBinding!!.viewPagerIndicator.layoutParams = params

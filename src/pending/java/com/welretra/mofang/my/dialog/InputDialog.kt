@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.welretra.mofang.R
 import com.welretra.mofang.util.OtherUtils
 
-class InputDialog(context: Context?) : AppCompatDialog(context) {
+class InputDialog(context: Context?) : AppCompatDialog(context!!) {
     private val titleView: TextView?
     private val contentEdit: EditText?
     private val positiveButton: TextView?

@@ -16,7 +16,7 @@ import com.welretra.mofang.util.OtherUtils
  * 仅有[确定]、[取消]按钮的对话框
  */
 
-class SelectDialog(context: Context?) : AppCompatDialog(context) {
+class SelectDialog(context: Context?) : AppCompatDialog(context!!) {
     /**
      * 选项监听器
      */
@@ -160,7 +160,7 @@ class SelectDialog(context: Context?) : AppCompatDialog(context) {
             // The transparent window background lets the layout's own background show. The 40dp
             // side padding on the decor view keeps the full-width window off the screen edges.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            decorView.setPadding(OtherUtils.dpToPx(40), 0, OtherUtils.dpToPx(40), 0)
+            decorView.setPadding(OtherUtils.dpToPxSystem(40), 0, OtherUtils.dpToPxSystem(40), 0)
             // The attributes are read, changed and assigned back, because the assignment is what
             // makes the window apply the new width and height.
             attributes = attributes.also {
@@ -178,6 +178,10 @@ class SelectDialog(context: Context?) : AppCompatDialog(context) {
     /**
      * [SelectDialog]建造者
      */
+    interface OnRightClickListener {
+        fun onClik()
+    }
+
     class Builder (context: Context) {
         /**
          * 对话框
@@ -291,6 +295,27 @@ class SelectDialog(context: Context?) : AppCompatDialog(context) {
             dialog.setMessageGravity(gravity)
             return this
         }
+
+        /** The message (the current bill page's name for it). */
+        fun setContent(content: CharSequence): Builder = setMessage(content)
+
+        /** The positive button's text, on the right. */
+        fun setRightText(text: CharSequence?): Builder = setPositiveButtonText(text)
+
+        /** The negative button's text, on the left. */
+        fun setLeftText(text: CharSequence?): Builder = setNegativeButtonText(text)
+
+        /** Told when the right (positive) button is tapped. */
+        fun setOnRightClickListener(listener: OnRightClickListener): Builder =
+            setOnSelectedListener(object : OnSelectedListener {
+                override fun onSelected(selectId: Int) {
+                    if (selectId == OnSelectedListener.SELECT_ID_POSITIVE) {
+                        listener.onClik()
+                    }
+                }
+            })
+
+        fun create(): SelectDialog = build()
 
         /**
          * 建造

@@ -47,7 +47,7 @@ class SelectNoDialog(context: Context) : AppCompatDialog(context) {
         // A transparent background lets the layout draw its own shape, and the side padding shows
         // as clear margins.
         window.setBackgroundDrawable(ColorDrawable(0))
-        val padding = OtherUtils.dpToPx(40)
+        val padding = OtherUtils.dpToPxSystem(40)
         window.decorView.setPadding(padding, 0, padding, 0)
 
         val attributes = window.attributes
