@@ -16,14 +16,14 @@ import com.welretra.mofang.my2.common.model.ResCanUseCoupon
  */
 interface BillDetailsContract {
     interface View : BaseView {
-        fun getMergeBillDetail(res: BillDetailsEntiy)
-        fun getCouponList(res: MutableList<ResCanUseCoupon>)
-        fun payBatchSuccess()
-        fun billTotalDetail()
-        fun payComplete()
+        fun getMergeBillDetail(res: BillDetailsEntiy) {}
+        fun getCouponList(res: MutableList<ResCanUseCoupon>) {}
+        fun payBatchSuccess() {}
+        fun billTotalDetail() {}
+        fun payComplete() {}
 
-        // The earlier bill pages (MyBillDetailsActivity, MyBillDetailsActivity1) take these; the
-        // current one takes none of them.
+        // The current bill page takes the answers above, the earlier ones (MyBillDetailsActivity,
+        // MyBillDetailsActivity1) those below; each page takes only its own.
         fun setDataBack(entiy: BillDetailsEntiy?) {}
         fun setCoupanBack(canUserConponList: List<CanUserConponEntiy?>?) {}
         fun resultPaySign(payEntiy: PayListEntiy?) {}

@@ -85,6 +85,23 @@ class PersonRelativeDlg(private val mContext: Context, list: List<RelationEntiy>
         super.onDestroyView()
     }
 
+    /** The later screens' names for show and setListener. */
+    fun showDialog(fragmentManager: FragmentManager?) {
+        show(fragmentManager)
+    }
+
+    fun setOnRelativeSelectedListener(listener: OnRelativeSelectedListener) {
+        setListener(object : DlgListener {
+            override fun onDlgClick(key: String?, value: String?) {
+                listener.onRelativeSelected(key, value)
+            }
+        })
+    }
+
+    interface OnRelativeSelectedListener {
+        fun onRelativeSelected(key: String?, value: String?)
+    }
+
     interface DlgListener {
         fun onDlgClick(key:String?,value:String?)
    }

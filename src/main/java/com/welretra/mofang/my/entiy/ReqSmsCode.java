@@ -8,7 +8,7 @@ public class ReqSmsCode implements Serializable {
     private String mobile;
     private String timeStamp;
     private String token;
-    private String useType;
+    private Integer useType;
 
     public String getEncryptedChar() {
         return encryptedChar;
@@ -50,11 +50,11 @@ public class ReqSmsCode implements Serializable {
         this.token = token;
     }
 
-    public String getUseType() {
+    public Integer getUseType() {
         return useType;
     }
 
-    public void setUseType(String useType) {
+    public void setUseType(Integer useType) {
         this.useType = useType;
     }
 }

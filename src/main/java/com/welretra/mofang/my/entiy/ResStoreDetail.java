@@ -28,7 +28,7 @@ public class ResStoreDetail implements Serializable {
     private String shareUrl;
     private String shareGiftDesc;
     private String shareGiftTitle;
-    private String shareType;
+    private Integer shareType;
     private String shareImgUrl;
     private List<ResEvaluate.CommentInfo> evaluateList;
     private String roomTypePriceDesc;
@@ -235,11 +235,11 @@ public class ResStoreDetail implements Serializable {
         this.shareGiftTitle = shareGiftTitle;
     }
 
-    public String getShareType() {
+    public Integer getShareType() {
         return shareType;
     }
 
-    public void setShareType(String shareType) {
+    public void setShareType(Integer shareType) {
         this.shareType = shareType;
     }
 

@@ -86,7 +86,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
                 val dlg = PersonRelativeDlg(this@CheckInPersonEditActivity, this@CheckInPersonEditActivity.relationList)
                 dlg.showDialog(supportFragmentManager)
                 dlg.setOnRelativeSelectedListener(object : PersonRelativeDlg.OnRelativeSelectedListener {
-                    override fun onRelationSelected(key: String?, value: String?) {
+                    override fun onRelativeSelected(key: String?, value: String?) {
 
                         layoutRelation.etContent.setText(Editable.Factory.getInstance().newEditable(value))
                         // The label is shown in the field while the key is kept apart. Only the

@@ -150,8 +150,8 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
                 timeSelector?.show()
             }
         })
-        calendarDialog.addOnDateSelectListener(object : CalendarDialog.OnDateSelectListener{
-            override fun onSelected(date: String) {
+        calendarDialog.setOnDateSelectListener(object : CalendarDialog.OnDateSelectListener{
+            override fun onDateSelected(date: String) {
                 mBinding.visitingDate.text = Editable.Factory.getInstance().newEditable(date)
             }
         })

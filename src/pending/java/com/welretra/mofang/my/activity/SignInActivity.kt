@@ -74,7 +74,7 @@ class SignInActivity : BaseActivity<SignInContract.View2, SignInPresenter>(), Si
             businessCode = "login"
             mobile = phone
             timeStamp = p0.timeStamp
-            useType = USE_TYPE.toString()
+            useType = USE_TYPE
         }
         presenter?.sendSmsCode(p0.token, req)
     }

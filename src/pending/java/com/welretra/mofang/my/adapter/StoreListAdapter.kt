@@ -19,7 +19,7 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
         this.datas = data
     }
 
-    override fun addData(list: MutableList<ResStoreInfo>) {
+    override fun addData(list: List<ResStoreInfo>) {
         // A null or empty list changes nothing and sends no notification.
         if (!list.isNullOrEmpty()) {
             // Taken before addAll so the inserted range starts at the old count: 10 rows plus 5
@@ -40,7 +40,7 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
         notifyDataSetChanged()
     }
 
-    public fun setData(info:MutableList<ResStoreInfo>) {
+    public fun setData(info: List<ResStoreInfo>) {
         // Keeps the caller's list itself, so later adds and removals change that list.
         this.datas = info
         notifyDataSetChanged()

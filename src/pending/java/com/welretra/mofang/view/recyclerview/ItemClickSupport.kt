@@ -7,17 +7,18 @@ import app.adapter.BaseLoadMoreModule
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
 import com.welretra.mofang.util.ViewUtils
-import com.welretra.mofang.view.recyclerview.base.BaseRecyclerViewAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
 /**
  * 封装 RecyclerView 的item点击事件
  */
 class ItemClickSupport(private val mRecyclerView: RecyclerView) {
-    private var mOnItemClickListener: OnItemClickListener? = null
+    /** The row click, for either form of listener. */
+    private var mOnItemClickListener: ((RecyclerView, Int, View) -> Unit)? = null
     private var mOnItemLongClickListener: OnItemLongClickListener? = null
     private var mLoadMoreModule: BaseLoadMoreModule? = null
-    private val childListenerMap = HashMap<Int, OnItemChildClickListener>()
+    /** One child click per view id, for either form of listener. */
+    private val childListenerMap = HashMap<Int, (RecyclerView, Int, View) -> Unit>()
 
     private fun unbindView(view: RecyclerView) {
         view.removeOnChildAttachStateChangeListener(mAttachListener)
@@ -28,7 +29,7 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
         VdsAgent.lambdaOnClick(view)
         if (mOnItemClickListener != null) {
             val holder: RecyclerView.ViewHolder = mRecyclerView.getChildViewHolder(view)
-            mOnItemClickListener!!.onItemClick(mRecyclerView, holder.adapterPosition, view)
+            mOnItemClickListener!!(mRecyclerView, holder.adapterPosition, view)
         }
     }
     private val mOnLongClickListener: View.OnLongClickListener = View.OnLongClickListener { view ->
@@ -63,12 +64,12 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
                     // Reported positions exclude headers, e.g. with 2 headers a click on
                     // bindingAdapterPosition 3 reports 1.
                     if (mAdapter is BaseRecyclerViewAdapter<*, *>) { //对位置参数的修正
-                        val headerViews: Int = mAdapter.getHeaderCount()
+                        val headerViews: Int = mAdapter.getHeaderViewsCount()
                         if (headerViews != 0) {
                             position -= headerViews
                         }
                     }
-                    mOnItemClickListener!!.onItemClick(mRecyclerView, position, it)
+                    mOnItemClickListener!!(mRecyclerView, position, it)
                     }
                 }
 
@@ -86,7 +87,7 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
                             if (vh != null && vh.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                                 // The map is read at click time, so a replaced listener takes
                                 // effect on rows already attached.
-                                childListenerMap[key]!!.onItemChildClick(mRecyclerView, vh.bindingAdapterPosition, it)
+                                childListenerMap[key]!!(mRecyclerView, vh.bindingAdapterPosition, it)
                             }
                         }
                     }
@@ -109,16 +110,30 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
         return this
     }
 
-    fun addOnItemChildClickListener(@IdRes resId: Int, listener: OnItemChildClickListener): ItemClickSupport {
+    fun addOnItemChildClickListener(@IdRes resId: Int, listener: OnItemChildClickListener2): ItemClickSupport {
         // One listener per view id; adding the same id again replaces it.
-        childListenerMap[resId] = listener
+        childListenerMap[resId] = { rv, position, v -> listener.onItemChildClick(rv, position, v) }
+        return this
+    }
+
+    /** The earlier screens' name for a child's click. */
+    fun addOnChildClickListener(@IdRes resId: Int, listener: OnChildClickListener): ItemClickSupport {
+        childListenerMap[resId] = { rv, position, v -> listener.onChildClicked(rv, position, v) }
         return this
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener): ItemClickSupport {
-        mOnItemClickListener = listener
+        mOnItemClickListener = { rv, position, v -> listener.onItemClicked(rv, position, v) }
         return this
     }
+
+    fun setOnItemClickListener(listener: OnItemClickListener2): ItemClickSupport {
+        mOnItemClickListener = { rv, position, v -> listener.onItemClick(rv, position, v) }
+        return this
+    }
+
+    /** The earlier screens' name for setOnItemClickListener. */
+    fun addOnItemClickListener(listener: OnItemClickListener): ItemClickSupport = setOnItemClickListener(listener)
 
     fun setOnItemLongClickListener(listener: OnItemLongClickListener): ItemClickSupport {
         mOnItemLongClickListener = listener
@@ -126,10 +141,18 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
     }
 
     interface OnItemClickListener {
+        fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View)
+    }
+
+    interface OnItemClickListener2 {
         fun onItemClick(recyclerView: RecyclerView, position: Int, v: View)
     }
 
-    interface OnItemChildClickListener {
+    interface OnChildClickListener {
+        fun onChildClicked(recyclerView: RecyclerView, position: Int, v: View)
+    }
+
+    interface OnItemChildClickListener2 {
         fun onItemChildClick(recyclerView: RecyclerView, position: Int, v: View)
     }
 
@@ -147,6 +170,11 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
             }
             return support
         }
+
+        /** The earlier screens' name for bind. */
+        fun addTo(view: RecyclerView): ItemClickSupport = bind(view)
+
+        fun removeFrom(view: RecyclerView): ItemClickSupport? = find(view)
 
         fun find(view: RecyclerView): ItemClickSupport? {
             if (view.getTag(R.id.item_click_support) != null) {
