@@ -143,6 +143,11 @@ abstract class BaseActivity<V : BaseView?, T : BasePresenter2<V>?> : RootActivit
     }
 
 
+    /** The later screens' name for setupToolbar. */
+    protected fun initToolbar(toolbar: Toolbar) {
+        setupToolbar(toolbar)
+    }
+
     protected fun setupToolbar(toolbar: Toolbar) {
         setSupportActionBar(toolbar)
         toolbar.background =

@@ -3,6 +3,10 @@ package com.welretra.mofang.my.entiy;
 import java.io.Serializable;
 
 public class ResAppointInfo implements Serializable {
+    private String storeName;
+    private String storeAddress;
+    private String appointmentDate;
+    private String storePhone;
     private String appointmentCode;
     private String accessToken;
     private String memberId;
@@ -38,5 +42,37 @@ public class ResAppointInfo implements Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public String getStoreAddress() {
+        return storeAddress;
+    }
+
+    public void setStoreAddress(String storeAddress) {
+        this.storeAddress = storeAddress;
+    }
+
+    public String getAppointmentDate() {
+        return appointmentDate;
+    }
+
+    public void setAppointmentDate(String appointmentDate) {
+        this.appointmentDate = appointmentDate;
+    }
+
+    public String getStorePhone() {
+        return storePhone;
+    }
+
+    public void setStorePhone(String storePhone) {
+        this.storePhone = storePhone;
     }
 }

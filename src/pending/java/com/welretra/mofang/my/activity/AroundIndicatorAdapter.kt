@@ -18,7 +18,7 @@ class AroundIndicatorAdapter(internal val activity: StoreDetailActivity,internal
     override fun getCount(): Int {
         // There are zero tabs while mapUtil is null, so the strip stays empty until addMap sets
         // it.
-        return activity.mapUtil?.getMapTabTitle()?.size ?: 0
+        return activity.mapUtil?.mapTabTitle?.size ?: 0
     }
 
     override fun getIndicator(context: Context?): IPagerIndicator {
@@ -38,7 +38,7 @@ class AroundIndicatorAdapter(internal val activity: StoreDetailActivity,internal
             normalColor = ContextCompat.getColor(activity,R.color.new_color_353535)
             selectedColor = ContextCompat.getColor(activity,R.color.colorAccent)
             // A null mapUtil leaves the text null; get throws if the titles shrank below getCount.
-            text = activity.mapUtil?.getMapTabTitle()?.get(index)?.name
+            text = activity.mapUtil?.mapTabTitle?.get(index)?.name
             textSize = 14f
             // Each tab gets its own listener carrying its index.
             setOnClickListener(TitleClickListener(this@AroundIndicatorAdapter,index))

@@ -199,7 +199,7 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, Energy
         // The binding must exist before initdata and initListener, since both dereference mBinding
         // with !!.
         mBinding = DataBindingUtil.setContentView(
-                this, getLayout())
+                this, layout)
         setWindowAttributes()
         initdata()
         initListener()

@@ -330,7 +330,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                     // The Handler is bound to the main looper, not the activity, so the detail
                     // screen still opens 500 ms after finish() below.
                     Handler().postDelayed({
-                        mBundle = Bundle()
+                        val mBundle = Bundle()
                         mBundle.putInt("type", 2)
                         startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtras(mBundle), 17)
                     }, 500)
@@ -398,10 +398,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 mbinding!!.title.postDelayed(object : Runnable {
                     override fun run() {
                         SharedPreferencesHelper.getInstance(this@LivePersonEditActivity).putBooleanValue("sign_status", true)
-                        val intent = Intent(this@LivePersonEditActivity, LeaseDetailsActivity::class.java)
-                        intent.putExtra("type", 1222)
-                        startActivity(intent)
-                        overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out)
+                        ActivityUtil.getInstance().openIdentifySuccessStatus(this@LivePersonEditActivity)
                         finish()
                     }
                 }, 1000)

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -214,7 +215,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
         // The event is posted before navigating and finishing, so subscribers learn of the new
         // reservation while this screen closes.
         EventBus.getDefault().post(MessageEvent(RESERVATION_SUCCESS))
-        ActivityUtil.getInstance().toReservationDetail(this, reservationCode)
+        startActivity(Intent(this, StoreAppointDetailActivity::class.java).putExtra("appointmentCode", reservationCode))
         finish()
     }
 

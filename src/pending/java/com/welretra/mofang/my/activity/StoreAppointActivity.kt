@@ -1,5 +1,6 @@
 package com.welretra.mofang.my.activity
 
+import android.content.Intent
 import com.welretra.mofang.my.entiy.WebInfo
 import com.welretra.mofang.netNew.BaseUrlResolver
 import android.os.Bundle
@@ -338,7 +339,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
         // The event is posted before this screen finishes, so subscribers learn of the booking
         // while the detail page opens.
         EventBus.getDefault().post(MessageEvent(APPOINT_SUCCESS))
-        ActivityUtil.getInstance().toReservationDetail(this, res.appointmentCode)
+        startActivity(Intent(this, StoreAppointDetailActivity::class.java).putExtra("appointmentCode", res.appointmentCode))
         finish()
     }
 
