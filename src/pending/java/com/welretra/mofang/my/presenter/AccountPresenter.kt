@@ -22,7 +22,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
     }
 
     override fun getTimeStamp(phone: String?, type: Int) {
-        val observable = RenterApi().getCheckPerson(phone, type)
+        val observable = RenterApi().checkPerson(phone, type)
         // doOnNext hands the result to the view before the subscriber sees it. The null check
         // skips the callback when no view is attached.
         val subscription: Subscription = observable.doOnNext { checkPersonEntiy: CheckPersonEntiy? ->

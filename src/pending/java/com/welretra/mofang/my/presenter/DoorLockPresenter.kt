@@ -31,7 +31,7 @@ class DoorLockPresenter : BasePresenter2<DoorLockContract.View>(), DoorLockContr
         val mJsonObject = JsonObject()
         mJsonObject.addProperty("contractCode", contractCode)
         mJsonObject.addProperty("password", password)
-        val subscription =RenterApi().postQuery(mJsonObject)
+        val subscription =RenterApi().updateParams(mJsonObject)
                 .doOnNext { view!!.onPasswordModified() }
                 .subscribe(DoorLockPasswordSubscriber())
 

@@ -40,7 +40,7 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
         // This indicator stays up after a successful check. Only the error path here dismisses it,
         // and sendSmsCode closes it on completion or error.
         ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
-        val subscription =  RenterApi().getCheckPerson(phone, type)
+        val subscription =  RenterApi().checkPerson(phone, type)
                 .doOnNext(CheckPersonConsumer())
                 .subscribe(object : ErrorHandlingSubscriber<CheckPersonEntiy>() {
                     override fun onApiError(code: Int, message: String) {

@@ -11,7 +11,7 @@ import rx.functions.Func1
 
 class NotificationPresenter : BasePresenter2<NotificationContract.View2>(),NotificationContract.Presenter{
     override fun loadNotices(noticeType: Int, pageNum: Int, pageSize: Int) {
-        val getNotices = RenterApi().getNotices(noticeType, pageNum, pageSize)
+        val getNotices = RenterApi().getNoticeList(noticeType, pageNum, pageSize)
         val subscription = getNotices
             .doOnNext {
                 handleNotices(it)

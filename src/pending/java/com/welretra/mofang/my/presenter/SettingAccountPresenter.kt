@@ -22,7 +22,7 @@ class SettingAccountPresenter : BasePresenter2<SettingAccountContract.View>(),
     }
 
     override fun cancelWechatBind() {
-        val subscription = RenterApi().cancelWechatBind()
+        val subscription = RenterApi().getRenterStatus()
             .doOnNext {
                 view?.onCancelWechatBindSuccess()
             }.subscribe(UnbindWechatSubscriber())

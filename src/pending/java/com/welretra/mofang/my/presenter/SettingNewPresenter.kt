@@ -19,7 +19,7 @@ class SettingNewPresenter : BasePresenter2<SettingNewContract.View?>(), SettingN
      * empty.
      */
     override fun getMemberBankCardMenu() {
-        val subscription = RenterApi().memberBankCards
+        val subscription = RenterApi().bankCardMenu
                 .doOnNext{
                     view?.showBankCardMenu(it)
                 }

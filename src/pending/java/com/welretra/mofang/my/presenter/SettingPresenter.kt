@@ -14,7 +14,7 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
         private const val ME_TAG = "SettingPresenter"
     }
     override fun getVersionInfo() {
-        val Data = RenterApi().getVersionLegacy()
+        val Data = RenterApi().getUserVersionInfo()
         // The view is updated in doOnNext rather than onData, so it runs before the subscriber
         // sees the item, and is skipped when the view is already null.
         val subscription:Subscription = Data.doOnNext{

@@ -175,7 +175,7 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
 
     override fun checkPerson(phone: String, type: Int) {
         ProgressDialogOptions.showProgressDialog(view?.context, "正在发送", 0)
-        val call = RenterApi().getCheckPerson(phone, type)
+        val call = RenterApi().checkPerson(phone, type)
         val subscription =
                 call.doOnNext { data: CheckPersonEntiy ->
                     view?.onCheckPerson(data)
@@ -205,7 +205,7 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
         maps.addProperty("timeStamp", req.timeStamp)
         maps.addProperty("useType", req.useType)
         // The token is passed through unchanged and may be null.
-        val subscription = RenterApi().sendSmsCode(token, maps)
+        val subscription = RenterApi().updateWithParams(token, maps)
                 .doOnNext {
                     // The view is told the code was sent for every emitted item, whatever its
                     // payload.
@@ -232,7 +232,7 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
     override fun registerJPush() {
         // The stored registrationId is sent as is.
         var registrationId = PrefsManager.getInstance(view?.context).getString("registrationId")
-        var call = RenterApi().isRoomAvailable(registrationId)
+        var call = RenterApi().queryNoticeFlag(registrationId)
         var subscription = call.doOnNext {
             // The status flag becomes true when a result arrives and false on onErrorMessage.
             // onApiError leaves it unchanged, so the flag keeps its previous value in that case.
