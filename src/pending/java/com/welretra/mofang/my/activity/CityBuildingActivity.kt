@@ -63,7 +63,7 @@ class CityBuildingActivity : BaseActivity<NoDataContract.View, NoDataPresenter>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingUtil.setContentView(this, getLayout())
+        mBinding = DataBindingUtil.setContentView(this, layout)
 
         setWindowAttributes()
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())

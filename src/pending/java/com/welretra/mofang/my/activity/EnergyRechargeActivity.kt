@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View?, EnergyRechargePresenter>(), EnergyRechargeContract.View {
+class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View, EnergyRechargePresenter>(), EnergyRechargeContract.View {
 
     var mBinding:ActivityEnergyRechargeBinding? = null
 

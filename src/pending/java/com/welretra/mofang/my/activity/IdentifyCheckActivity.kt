@@ -293,7 +293,7 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be set before initData and initListener, which both use mBinding.
-        mBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayout()) as ActivityIdentifyCheckBinding
+        mBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, layout) as ActivityIdentifyCheckBinding
         initData()//初始化数据
         initListener()//初始化监听
     }

@@ -77,11 +77,11 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
     var fellowResidentsListBean: FellowResidentsListBean? = null
     private var isGetPersonInfo :Boolean = false
     private var loadingDialog: LoadingDialog? = null
-    private var contractPersonTenantCode: String? = null
-    private var memberId: String? = null
+    var contractPersonTenantCode: String? = null
+    var memberId: String? = null
 
     // 页面类型，由启动方通过 Intent 的 "type" 传入
-    private var type = 0
+    var type = 0
     private var isConfrim = false //是否是编辑模式
     private var contractPersonCode: String? = null
 

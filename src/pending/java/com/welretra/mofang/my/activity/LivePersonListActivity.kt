@@ -155,7 +155,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mbinding=DataBindingUtil.setContentView<ActivityLivePersonListBinding>(this,getLayout())
+        mbinding=DataBindingUtil.setContentView<ActivityLivePersonListBinding>(this,layout)
         // initListener reads mbinding, so the binding must be created before this call.
         initListener()
     }

@@ -175,7 +175,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker can show it.
                     this@MyBillDetailsActivity.startActivityForResult(Intent(this@MyBillDetailsActivity, CoupanActivity::class.java).putExtra("type", 0).putExtra("code", billcode)
-                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", 0.0).putExtra("billCodes", null as java.io.Serializable?), 10002)
+                .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.0).putExtra("billCodes", null as java.io.Serializable?), 10002)
                 }
                 mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
                 mBinding!!.module2ayout.module2Money.setOnClickListener(ll)

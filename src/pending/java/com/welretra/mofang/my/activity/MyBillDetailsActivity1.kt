@@ -265,7 +265,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker receives the already chosen codes.
                     this@MyBillDetailsActivity1.startActivityForResult(Intent(this@MyBillDetailsActivity1, CoupanActivity::class.java).putExtra("type", 2).putExtra("code", "")
-                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", 0.toDouble()).putExtra("billCodes", billCodes as java.io.Serializable?), 10002)
+                .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.toDouble()).putExtra("billCodes", billCodes as java.io.Serializable?), 10002)
                 }
                 mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
                 mBinding!!.module2ayout.module2Money.setOnClickListener(ll)

@@ -122,7 +122,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingUtil.setContentView(this, getLayout()) as ActivityRepairPhoneBinding
+        mBinding = DataBindingUtil.setContentView(this, layout) as ActivityRepairPhoneBinding
         initData()
     }
 

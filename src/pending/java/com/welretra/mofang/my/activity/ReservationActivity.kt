@@ -86,7 +86,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
             }
         }
         Glide.with(this).load(reservationInfo.storeImage).into(mBinding!!.ivStore)
-        mPresenter?.getReservationConfigByStore(reservationInfo?.storeCode)
+        reservationInfo?.storeCode?.let { mPresenter?.getReservationConfigByStore(it) }
     }
 
     private fun initListener() {
@@ -119,7 +119,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
         })
         mBinding.layoutCall.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener{
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-                val radioButton: RadioButton = group.findViewById(checkedId)
+                val radioButton: RadioButton = group.findViewById(checkedId)!!
                 // This matches on the button labels. If a label changes, visitorSex stops being
                 // updated. The value written back is always "1" or "2".
                 when(radioButton.text.toString()){

@@ -55,7 +55,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
 
      override fun onCreate(savedInstanceState: Bundle?) {
           super.onCreate(savedInstanceState)
-          mBinding = DataBindingUtil.setContentView(this, getLayout())
+          mBinding = DataBindingUtil.setContentView(this, layout)
           preferencesHelper = SharedPreferencesHelper.getInstance(this)
           EventBus.getDefault().register(this)
           initData()
@@ -95,7 +95,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           adapter?.let {
                // While no adapter exists, because the list has not loaded, a tap on pay does
                // nothing.
-               if(!it.isChecked) {
+               if(!it.isChecked()) {
                     ToastUtil.showShort(this, "请选择支付方式")
                     return
                }else {

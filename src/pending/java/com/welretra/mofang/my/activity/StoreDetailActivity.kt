@@ -618,8 +618,8 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         Handler().postDelayed(Runnable {
             val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
             layoutManager.findViewByPosition(0)?.let { firstView ->
-                val viewPage = firstView.findViewById<ViewPager2>(R.id.viewPage)
-                val headerIndicator = firstView.findViewById<ConstraintLayout>(R.id.headerIndicator)
+                val viewPage = firstView.findViewById<ViewPager2>(R.id.viewPage)!!
+                val headerIndicator = firstView.findViewById<ConstraintLayout>(R.id.headerIndicator)!!
                 //获取toolbar的高度
                 toolBarHeight = binding.toolbar.height
                 // 滚动到的距离

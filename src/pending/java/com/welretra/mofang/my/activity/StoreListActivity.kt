@@ -75,7 +75,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-      binding= androidx.databinding.DataBindingUtil.setContentView(this,getLayout()) as ActivityStoreListBinding
+      binding= androidx.databinding.DataBindingUtil.setContentView(this,layout) as ActivityStoreListBinding
        EventBus.getDefault().register(this)
       initView()
       // The map is created before the listeners are set, because initListener only attaches map
