@@ -24,7 +24,7 @@ class CommonRoomTypeAdapter(private val mContext: Context) :
 	 */
 	private lateinit var data: List<ResRoomType>
 	private var onRoomChildClickListener: OnRoomChildClickListener? = null
-	private var brandCode: String = ""
+	var brandCode: String = ""
 	fun addOnRoomChildClickListener(listener: OnRoomChildClickListener) {
 		onRoomChildClickListener = listener
 	}

@@ -346,9 +346,9 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                             this.forEach {
                                 val sloganView =
                                     View.inflate(context, R.layout.recycler_home_item_slogan_new, null)
-                                val imgSlogan = sloganView.findViewById<ImageView>(R.id.ivSlogan)
-                                val tvName = sloganView.findViewById<TextView>(R.id.name)
-                                val tvDesc = sloganView.findViewById<TextView>(R.id.desc)
+                                val imgSlogan = sloganView.findViewById<ImageView>(R.id.ivSlogan)!!
+                                val tvName = sloganView.findViewById<TextView>(R.id.name)!!
+                                val tvDesc = sloganView.findViewById<TextView>(R.id.desc)!!
                                 Glide.with(context).load(it.dataIcon).placeholder(R.drawable.ic_s_tick_home)
                                     .into(imgSlogan)
                                 tvName.text = it.dataName

@@ -14,7 +14,7 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
     private var isCollect = false
     constructor(context: Context) : super(context)
 
-    constructor(context: Context, data: MutableList<ResStoreInfo>) : this(context) {
+    constructor(context: Context, data: List<ResStoreInfo>) : this(context) {
         this.mContext = context
         this.datas = data
     }

@@ -147,7 +147,7 @@ class RoomTypeDialog(var activity: Activity, var data: ResRoomType, var detail: 
                 // load custom layout
                 val customLayout = LayoutInflater.from(context)
                     .inflate(R.layout.simple_pager_title_layout, null)
-                val title = customLayout.findViewById<TextView>(R.id.title)
+                val title = customLayout.findViewById<TextView>(R.id.title)!!
                 title.text = imageTabTitles[index]
                 commonPagerTitleView.setContentView(customLayout)
 

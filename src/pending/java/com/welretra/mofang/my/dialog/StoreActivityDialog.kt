@@ -89,6 +89,7 @@ class StoreActivityDialog : BottomSheetDialogFragment {
             }
 
             // 内容高度达到屏幕高度的60%时，限制弹窗高度
+            if (bottomSheet == null) return@let
             bottomSheet.post {
                 // Runs after layout so measuredHeight is valid. For example, a 2000px-tall screen
                 // gives a 1200px cap.

@@ -194,7 +194,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         // Passes the current coupon codes and the amount as a double, with request
                         // code 10001.
                         activity!!.startActivityForResult(Intent(activity, CoupanActivity::class.java).putExtra("type", 1).putExtra("code", accountSubjectCode)
-                .putExtra("stringArrayList", stringArrayList).putExtra("rechargeAmount", rechargeAmount!!.toDouble()).putExtra("billCodes", null as java.io.Serializable?), 10001)
+                .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", rechargeAmount!!.toDouble()).putExtra("billCodes", null as java.io.Serializable?), 10001)
                     }
                 }
                 activity!!.let {
