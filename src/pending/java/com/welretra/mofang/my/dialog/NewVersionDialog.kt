@@ -56,7 +56,7 @@ import java.net.URL
 class NewVersionDialog constructor() : DialogFragment() {
 
     private var view1: View? = null
-    private lateinit var mContext: Context
+    lateinit var mContext: Context
 
     interface OnSelectedListener {
 
@@ -221,11 +221,11 @@ class NewVersionDialog constructor() : DialogFragment() {
             .onDenied { permissions: MutableList<String> ->
                 if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
                     val dialog = SelectDialog.Builder(mContext)
-                        .n(R.string.tip)
-                        .e("下载需要文件存储相关权限,是否开启？")
-                        .l("去开启")
-                        .j(OpenSettingsClickListener(this@NewVersionDialog))
-                        .a()
+                        .setTitle(R.string.tip)
+                        .setMessage("下载需要文件存储相关权限,是否开启？")
+                        .setPositiveButtonText("去开启")
+                        .setOnSelectedListener(OpenSettingsClickListener(this@NewVersionDialog))
+                        .build()
                     dialog.show()
                 }
             }
