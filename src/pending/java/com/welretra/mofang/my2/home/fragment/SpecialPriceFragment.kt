@@ -85,7 +85,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
             // countdown ticks every second.
             if (days > 3) {
                 context?.let { context ->
-                    SpanUtils.b0(headerViewBinding.textDay)
+                    SpanUtils.with(headerViewBinding.textDay)
                         .a("仅剩").D(resources.getDimensionPixelSize(R.dimen.sp_14))
                         .G(
                             ContextCompat.getColor(
@@ -144,7 +144,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         // For example, 3,725,000 ms gives hour 1, minute 2, second 5, so "01:02:05".
         val dateTimeString = ((if (hour > 9) hour else if (hour > 0) "0$hour" else "00").toString() + ":" + (if (minute > 9) minute else if (minute in 1..9) "0$minute" else "00") + ":" + if (second > 9) second else if (second in 1..9) "0$second" else "00")
         getContext()?.let { context ->
-            SpanUtils.b0(textDay)
+            SpanUtils.with(textDay)
                 .a("仅剩").D(resources.getDimensionPixelSize(R.dimen.sp_14))
                 .G(
                     ContextCompat.getColor(
