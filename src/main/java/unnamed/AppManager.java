@@ -7,9 +7,24 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Stack;
 
-/** The old screens' activity stack and their page statistics (Umeng). */
+/**
+ * The old screens' activity stack and their page statistics (Umeng). Statistics are best effort:
+ * once the Umeng classes fail to load (their bytecode does not verify on the JVM), they are skipped.
+ */
 public final class AppManager {
     private static final Stack<Activity> activities = new Stack<Activity>();
+    private static boolean statsBroken;
+
+    private static void stats(Runnable call) {
+        if (statsBroken) {
+            return;
+        }
+        try {
+            call.run();
+        } catch (LinkageError e) {
+            statsBroken = true;
+        }
+    }
 
     private AppManager() {
     }
@@ -18,7 +33,7 @@ public final class AppManager {
     public static void init(Activity activity, boolean debug) {
         activities.remove(activity);
         activities.push(activity);
-        MobclickAgent.setDebugMode(debug);
+        stats(() -> MobclickAgent.setDebugMode(debug));
     }
 
     /** Finishes every registered screen and forgets them (the main screen's exit). */
@@ -33,18 +48,18 @@ public final class AppManager {
     }
 
     public static void onResume(Context context) {
-        MobclickAgent.onResume(context);
+        stats(() -> MobclickAgent.onResume(context));
     }
 
     public static void onPause(Context context) {
-        MobclickAgent.onPause(context);
+        stats(() -> MobclickAgent.onPause(context));
     }
 
     public static void onPageStart(String page) {
-        MobclickAgent.onPageStart(page);
+        stats(() -> MobclickAgent.onPageStart(page));
     }
 
     public static void onPageEnd(String page) {
-        MobclickAgent.onPageEnd(page);
+        stats(() -> MobclickAgent.onPageEnd(page));
     }
 }

@@ -20,6 +20,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.umeng.commonsdk.UMConfigure;
+import com.welretra.mofang.MoFangApplication;
 
 import java.io.File;
 
@@ -40,11 +41,11 @@ public class MofangConfig extends Application {
     private static MofangConfig instance;
     public static boolean isDebug = false;
     /**
-     * getAppInstance and getInstance both return the instance set in onCreate, and null before
-     * that.
+     * getAppInstance and getInstance both return the instance set in onCreate or, while the app
+     * runs on MoFangApplication, one on its context.
      */
     public static MofangConfig getAppInstance() {
-        return instance;
+        return getInstance();
     }
 
     /**
@@ -108,6 +109,18 @@ public class MofangConfig extends Application {
      * 获取
      */
     public static MofangConfig getInstance() {
+        if (MoFangApplication.newInstance() != null && (instance == null
+                || (instance.getBaseContext() instanceof MoFangApplication && instance.getBaseContext() != MoFangApplication.getContext()))) {
+            // The app runs on MoFangApplication: the earlier screens get this store on its context,
+            // with the log switch and the image loader they use started.
+            MofangConfig config = new MofangConfig();
+            config.attachBaseContext(MoFangApplication.getContext());
+            instance = config;
+            AppInitializer.init();
+            if (!ImageLoader.getInstance().isInited()) {
+                config.initImageLoader();
+            }
+        }
         return instance;
     }
     // 数据库相关属性

@@ -49,6 +49,8 @@ public class BaseActivity extends FragmentActivity {
 		hideKeyboard();
 		checkSdkVersion();
 		AppManager.init(this, MofangConfig.isDebug);
+		// The earlier Application's store and image loader, ready before the screen binds.
+		MofangConfig.getInstance();
 
 		handleExitIntent();
 	}

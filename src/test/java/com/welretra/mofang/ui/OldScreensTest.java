@@ -1,0 +1,149 @@
+package com.welretra.mofang.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welretra.mofang.MainActivity;
+import com.welretra.mofang.R;
+import com.welretra.mofang.config.MofangConfig;
+import com.welretra.mofang.my2.common.model.ReqPayInfo;
+import com.welretra.mofang.netNew.BaseUrlResolver;
+import com.welretra.mofang.ui.community.CommunityPublishingActivity;
+import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.ui.service.PaymentActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+import unnamed.ConfirmDialog;
+import unnamed.DbUtil;
+import unnamed.HttpRequestThread;
+
+/** The jobs of the earliest screens (ui/) against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class OldScreensTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    /** Signed in as the stand-in's tenant, as a login leaves it. */
+    @Before
+    public void session() {
+        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "standin-token-13800000000");
+        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cust_id", "10001");
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void passwordLoginKeepsTheSessionAndOpensTheMainScreen() {
+        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.bt_login).performClick();
+        await(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(MofangConfig.getInstance().getCookCode().length() > 0);
+        assertEquals("小张", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getNickName());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("000000");
+        login.findViewById(R.id.bt_login).performClick();
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("账号或密码错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!login.isFinishing());
+    }
+
+    /** What the stand-in answers now to a v1 request of the signed-in tenant. */
+    static JsonObject ask(String path, String... keyValues) throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("CookCode", MofangConfig.getInstance().getCookCode());
+        for (int i = 0; i < keyValues.length; i += 2) params.put(keyValues[i], keyValues[i + 1]);
+        return HttpRequestThread.request(BaseUrlResolver.getBaseUrl() + path, params);
+    }
+
+    @Test
+    public void aRepairIsReportedAndListedInTheHistory() throws Exception {
+        MaintainActivity repair = Robolectric.buildActivity(MaintainActivity.class).setup().get();
+        repair.findViewById(R.id.rl_select_thing).performClick();
+        await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
+        MaintainActivity.getThingGrid(repair).performItemClick(null, 0, 0);
+        repair.picListener.onTimePicked("12月31号 星期三 09:30");
+        ((EditText) repair.findViewById(R.id.et_input_detail_infor)).setText("空调不制冷");
+        repair.findViewById(R.id.bt_comfirm).performClick();
+        await(() -> MaintainActivity.getSuccessDialog(repair).isShowing());
+        assertTrue(ask("api/Service/RepairHistory", "PageIndex", "1").toString().contains("空调不制冷"));
+    }
+
+    @Test
+    public void aCommunityPostIsPublished() throws Exception {
+        CommunityPublishingActivity publish = Robolectric.buildActivity(CommunityPublishingActivity.class,
+                new Intent().putExtra("TagID", 3).putExtra("TagName", "闲聊")).setup().get();
+        ((EditText) publish.findViewById(R.id.et_text)).setText("楼下新开了面包店");
+        publish.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        await(publish::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+        // The post goes up URL-encoded, as the earlier backend read it; the newest comes first.
+        JsonObject post = ask("api/Dynamic/DynamicList", "PageIndex", "1").getAsJsonArray("Data").get(0).getAsJsonObject();
+        assertEquals("楼下新开了面包店", java.net.URLDecoder.decode(post.get("Content").getAsString(), "UTF-8"));
+    }
+
+    @Test
+    public void theRentOfTheLeaseIsShownAndGoesToPayment() {
+        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        await(() -> PaymentActivity.getRentItems(pay) != null && !PaymentActivity.getRentItems(pay).isEmpty());
+        assertEquals("C001", PaymentActivity.getTvContractNo(pay).getText().toString());
+        assertEquals(3200.0, PaymentActivity.getAmount(pay), 0.001);
+        PaymentActivity.getBtPayment(pay).performClick();
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals("com.welretra.mofang.my2.common.activity.SelectPaymentActivity", next.getComponent().getClassName());
+        ReqPayInfo info = (ReqPayInfo) next.getSerializableExtra("payInfo");
+        assertEquals("bill", info.getPayBusiness());
+        assertEquals("C001", info.getContractCode());
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        OpinionActivity opinion = Robolectric.buildActivity(OpinionActivity.class).setup().get();
+        ((EditText) opinion.findViewById(R.id.et_opinion_content)).setText("希望增加夜间维修");
+        ((EditText) opinion.findViewById(R.id.et_phone)).setText("13800000000");
+        opinion.findViewById(R.id.bt_opinion).performClick();
+        await(() -> opinion.dialog.isShowing());
+    }
+}
