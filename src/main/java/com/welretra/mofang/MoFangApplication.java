@@ -1,7 +1,7 @@
 package com.welretra.mofang;
 
 import android.app.Activity;
-import android.app.Application;
+import com.welretra.mofang.config.MofangConfig;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * The app's Application: keeps the application context, the activity in front, the exit flag of
  * the first screen, the app's database (cities and brands).
  */
-public class MoFangApplication extends Application {
+public class MoFangApplication extends MofangConfig {
 
     private static MoFangApplication instance;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
