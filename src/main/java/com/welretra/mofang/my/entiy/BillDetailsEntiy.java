@@ -10,15 +10,15 @@ public class BillDetailsEntiy implements Serializable {
     private String bookOrderBillCode;
     private String billTitle;
     private String billPeriod;
-    private List<Object> billTotalItem;
-    private List<Object> billDetailList;
+    private List<AliiBillEntity.RenterCommonDisplay> billTotalItem;
+    private List<AliiBillEntity.RenterCommonDisplay> billDetailList;
     private String payableDate;
     private String orderStatusName;
     private Integer orderStatus;
     private List<Object> consumerPaymentRecordDetailVoList;
-    private List<Object> useCouponItem;
-    private List<Object> beOverdueItem;
-    private List<Object> payablePaidItem;
+    private List<AliiBillEntity.RenterCommonDisplay> useCouponItem;
+    private List<AliiBillEntity.RenterCommonDisplay> beOverdueItem;
+    private List<AliiBillEntity.RenterCommonDisplay> payablePaidItem;
     private Boolean payFlag;
     private String footTips;
     private String payButtonDesc;
@@ -73,19 +73,19 @@ public class BillDetailsEntiy implements Serializable {
         this.billPeriod = billPeriod;
     }
 
-    public List<Object> getBillTotalItem() {
+    public List<AliiBillEntity.RenterCommonDisplay> getBillTotalItem() {
         return billTotalItem;
     }
 
-    public void setBillTotalItem(List<Object> billTotalItem) {
+    public void setBillTotalItem(List<AliiBillEntity.RenterCommonDisplay> billTotalItem) {
         this.billTotalItem = billTotalItem;
     }
 
-    public List<Object> getBillDetailList() {
+    public List<AliiBillEntity.RenterCommonDisplay> getBillDetailList() {
         return billDetailList;
     }
 
-    public void setBillDetailList(List<Object> billDetailList) {
+    public void setBillDetailList(List<AliiBillEntity.RenterCommonDisplay> billDetailList) {
         this.billDetailList = billDetailList;
     }
 
@@ -121,27 +121,27 @@ public class BillDetailsEntiy implements Serializable {
         this.consumerPaymentRecordDetailVoList = consumerPaymentRecordDetailVoList;
     }
 
-    public List<Object> getUseCouponItem() {
+    public List<AliiBillEntity.RenterCommonDisplay> getUseCouponItem() {
         return useCouponItem;
     }
 
-    public void setUseCouponItem(List<Object> useCouponItem) {
+    public void setUseCouponItem(List<AliiBillEntity.RenterCommonDisplay> useCouponItem) {
         this.useCouponItem = useCouponItem;
     }
 
-    public List<Object> getBeOverdueItem() {
+    public List<AliiBillEntity.RenterCommonDisplay> getBeOverdueItem() {
         return beOverdueItem;
     }
 
-    public void setBeOverdueItem(List<Object> beOverdueItem) {
+    public void setBeOverdueItem(List<AliiBillEntity.RenterCommonDisplay> beOverdueItem) {
         this.beOverdueItem = beOverdueItem;
     }
 
-    public List<Object> getPayablePaidItem() {
+    public List<AliiBillEntity.RenterCommonDisplay> getPayablePaidItem() {
         return payablePaidItem;
     }
 
-    public void setPayablePaidItem(List<Object> payablePaidItem) {
+    public void setPayablePaidItem(List<AliiBillEntity.RenterCommonDisplay> payablePaidItem) {
         this.payablePaidItem = payablePaidItem;
     }
 

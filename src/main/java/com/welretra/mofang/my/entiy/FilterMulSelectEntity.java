@@ -1,18 +1,25 @@
 package com.welretra.mofang.my.entiy;
 
+import com.welretra.mofang.view.filter.base.BaseFilterBean;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class FilterMulSelectEntity implements Serializable {
+/**
+ * An entry of the store search's filters: a group (its title, the key its choice is sent under and
+ * its entries in list) or one entry of a group or of the sort list (its title and key). selected is
+ * 1 for a chosen entry.
+ */
+public class FilterMulSelectEntity implements Serializable, BaseFilterBean {
     private String title;
     private String key;
-    private List<Object> list;
+    private List<FilterMulSelectEntity> list;
     private Integer selected;
 
     public FilterMulSelectEntity() {
     }
 
-    public FilterMulSelectEntity(String title, String key, List<Object> list, Integer selected) {
+    public FilterMulSelectEntity(String title, String key, List<FilterMulSelectEntity> list, Integer selected) {
         this.title = title;
         this.key = key;
         this.list = list;
@@ -35,11 +42,11 @@ public class FilterMulSelectEntity implements Serializable {
         this.key = key;
     }
 
-    public List<Object> getList() {
+    public List<FilterMulSelectEntity> getList() {
         return list;
     }
 
-    public void setList(List<Object> list) {
+    public void setList(List<FilterMulSelectEntity> list) {
         this.list = list;
     }
 
@@ -49,5 +56,35 @@ public class FilterMulSelectEntity implements Serializable {
 
     public void setSelected(Integer selected) {
         this.selected = selected;
+    }
+
+    @Override
+    public String getItemName() {
+        return title;
+    }
+
+    @Override
+    public String getId() {
+        return key;
+    }
+
+    @Override
+    public String getSortKey() {
+        return key;
+    }
+
+    @Override
+    public List<FilterMulSelectEntity> getChildLists() {
+        return list;
+    }
+
+    @Override
+    public int getSelecteStatus() {
+        return selected == null ? 0 : selected;
+    }
+
+    @Override
+    public void setSelecteStatus(int selecteStatus) {
+        this.selected = selecteStatus;
     }
 }

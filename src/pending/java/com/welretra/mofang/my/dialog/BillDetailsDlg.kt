@@ -9,13 +9,14 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.welretra.mofang.my.entiy.AliiBillEntity
 import com.welretra.mofang.view.ItemDetailsView
 
 /**
  * 账单明细：the bill's title and period, its total and every item of it.
  */
-class BillDetailsDlg(private val title: String?, private val period: String?, private val totalItem: Any?,
-                     private val detailList: List<Any?>?) : DialogFragment() {
+class BillDetailsDlg(private val title: String?, private val period: String?, private val totalItem: AliiBillEntity.RenterCommonDisplay?,
+                     private val detailList: List<AliiBillEntity.RenterCommonDisplay?>?) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context

@@ -6,6 +6,7 @@ import com.welretra.mofang.my.entiy.ResContractInfo
 import com.welretra.mofang.my.entiy.ResContractPayInfo
 import com.welretra.mofang.net.RxSubscribe
 import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import rx.functions.Action1
@@ -93,7 +94,7 @@ class ContractChangeUtil(private val mContext: Context) {
      * 获取合同支付信息列表
      */
     private fun requestContractPayInfo(contractCodes: String) {
-        val subscription = ApiWrapperNew(mContext).getContractPayInfo(contractCodes)
+        val subscription = RenterApi().getContractPayInfos(contractCodes)
                 .doOnNext(object : Action1<List<ResContractPayInfo>> {
                     override fun call(contractPayInfoList: List<ResContractPayInfo>) {
                         // If no pay info comes back, the merged list is never delivered and the

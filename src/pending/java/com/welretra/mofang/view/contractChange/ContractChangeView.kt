@@ -19,7 +19,7 @@ import com.welretra.mofang.my2.common.dialog.ContractListDialog
 import com.welretra.mofang.my2.common.model.ContractInfo
 import com.welretra.mofang.util.BillRequestHelper
 import com.welretra.mofang.util.LogUtil2
-import com.welretra.mofang.util.ViewUtils
+import com.welretra.mofang.mvp.widget.view.ViewUtil
 import com.welretra.mofang.view.DateTextView
 
 class ContractChangeView : FrameLayout, ContractManager.Listener, ContractListDialog.Listener {
@@ -82,7 +82,7 @@ class ContractChangeView : FrameLayout, ContractManager.Listener, ContractListDi
 
     // 切换合同事件
     private fun bindChangeButton() {
-        ViewUtils.setThrottledClick(btnChange) {
+        ViewUtil.setThrottledClick(btnChange) {
             val code = ContractManager.getInstance().currentCode()
             BillRequestHelper.showContractListDialog(context, code) { context, _ ->
                 val contractListDialog = ContractListDialog()
@@ -191,7 +191,7 @@ class ContractChangeView : FrameLayout, ContractManager.Listener, ContractListDi
                                 layoutButtonsConfirm.visibility = VISIBLE
                                 btnLeft.setText(button.name)
                                 // 点击事件
-                                ViewUtils.setThrottledClick(btnLeft){
+                                ViewUtil.setThrottledClick(btnLeft){
                                     // Only the single action-button path checks
                                     // repairContractFileType. When it is 10, the listener gets
                                     // "SPECIAL_SIGN" instead of the button's own code.
@@ -215,7 +215,7 @@ class ContractChangeView : FrameLayout, ContractManager.Listener, ContractListDi
                                 if (index == 0){
                                     btnLeft.setText(button.name)
                                     // 点击事件
-                                    ViewUtils.setThrottledClick(btnLeft){
+                                    ViewUtil.setThrottledClick(btnLeft){
                                         onContractChangeListener?.onButtonClick(button.code)
                                     }
                                 }
@@ -225,7 +225,7 @@ class ContractChangeView : FrameLayout, ContractManager.Listener, ContractListDi
                                     btnRight.visibility = VISIBLE
                                     padding.visibility = VISIBLE
                                     // 点击事件
-                                    ViewUtils.setThrottledClick(btnRight){
+                                    ViewUtil.setThrottledClick(btnRight){
                                         onContractChangeListener?.onButtonClick(button.code)
                                     }
                                 }

@@ -3,18 +3,16 @@ package com.welretra.mofang.view.contractChange
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.my.entiy.ResContractInfo
 import com.welretra.mofang.my2.common.model.ContractInfo
-import com.welretra.mofang.netNew.RenterApi
-import com.welretra.mofang.util.SharedPreferencesHelper
 import java.util.Collections
 import java.util.WeakHashMap
 
 /**
- * The member's current contract, shared by every ContractChangeView. load fetches the contract
- * list for a scene and picks the current one (the given code, else the first); a contract picked
- * in the list dialog becomes current through personCode and refresh. The current contract is also
- * stored in the preferences the screens read (contractPersonCode, storeCode, ...).
+ * The member's current contract, shared by every ContractChangeView. load fetches the contracts
+ * with their tips through ContractChangeUtil (which also stores the current contract in the
+ * preferences the screens read) and makes the given one current, else the first; a contract picked
+ * in the list dialog becomes current through personCode and refresh.
  */
-class ContractManager private constructor() {
+class ContractManager private constructor() : ContractChangeUtil.OnContractChangeUtilListener {
 
     interface Listener {
         fun setTip(tip: String?)
@@ -26,6 +24,8 @@ class ContractManager private constructor() {
     private var scene: ContractScene? = null
     private val listeners: MutableSet<Listener> = Collections.newSetFromMap(WeakHashMap())
 
+    private fun util(): ContractChangeUtil = ContractChangeUtil.getInstance(MoFangApplication.getContext())
+
     fun currentCode(): String? = personCode
 
     fun addListener(listener: Listener) {
@@ -35,21 +35,41 @@ class ContractManager private constructor() {
     fun load(contractCode: String?, scene: ContractScene) {
         personCode = contractCode
         this.scene = scene
-        refresh()
+        util().setOnContractChangeUtilListener(this)
+        util().initData(contractCode, scene)
     }
 
+    /** Makes personCode the current one of the contracts loaded. */
     fun refresh() {
-        RenterApi().getContractList().subscribe({ list ->
-            val contracts = list ?: emptyList()
-            val current = contracts.firstOrNull { it.contractPersonCode == personCode } ?: contracts.firstOrNull()
-            current?.let { save(it) }
-            val infos = contracts.map { toInfo(it) }
+        util().contractCode = personCode
+        util().changeContractData()
+    }
+
+    override fun getContractCount(count: Int) {
+        if (count == 0) {
             for (listener in listeners.toList()) {
-                listener.showContracts(infos)
-                listener.bindContract(current?.let { toInfo(it) })
-                listener.setTip(current?.let { tipOf(it) })
+                listener.showContracts(emptyList())
             }
-        }, { })
+        }
+    }
+
+    override fun getContractList(contractList: List<ResContractInfo>) {
+        if (contractList.none { it.contractPersonCode == util().contractCode }) {
+            util().contractCode = contractList.first().contractPersonCode
+        }
+        val infos = contractList.map { toInfo(it) }
+        for (listener in listeners.toList()) {
+            listener.showContracts(infos)
+        }
+    }
+
+    override fun currentContractInfo(current: ResContractInfo) {
+        personCode = current.contractPersonCode
+        val info = toInfo(current)
+        for (listener in listeners.toList()) {
+            listener.bindContract(info)
+            listener.setTip(tipOf(current))
+        }
     }
 
     /** The tip of the scene: charges on the personal page, bills, energy, or the door lock. */
@@ -68,18 +88,6 @@ class ContractManager private constructor() {
         info.roomNo = contract.roomNo
         info.orderStatusStr = contract.contractStatusDesc
         return info
-    }
-
-    private fun save(contract: ResContractInfo) {
-        personCode = contract.contractPersonCode
-        val preferences = SharedPreferencesHelper.getInstance(MoFangApplication.getContext())
-        preferences.putStringValue("brand", contract.brandId)
-        preferences.putStringValue("contractMobile", contract.mobile)
-        preferences.putStringValue("contractPersonCode", contract.contractPersonCode)
-        preferences.putStringValue("storeCode", contract.storeCode)
-        preferences.putStringValue("storeImgUrl", contract.storeImgUrl)
-        preferences.putStringValue("storeName", contract.storeName)
-        preferences.putStringValue("roomNo", contract.roomNo)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseLoadMoreModule
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
-import com.welretra.mofang.util.ViewUtils
+import com.welretra.mofang.mvp.widget.view.ViewUtil
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
 /**
@@ -45,7 +45,7 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
             if (mOnItemClickListener != null) {
                 // Listeners are installed as each child attaches, so only rows attached after a
                 // listener is set get it.
-                ViewUtils.setClickListener(view) {
+                ViewUtil.setClickListener(view) {
                     val viewHolder = mRecyclerView.getChildViewHolder(it)
                     var position = viewHolder.bindingAdapterPosition
                     // NO_POSITION means the holder is no longer bound to adapter data, so the
@@ -82,7 +82,7 @@ class ItemClickSupport(private val mRecyclerView: RecyclerView) {
                     val child = view.findViewById<View?>(key)
                     // Ids absent from this row's layout are skipped.
                     if (child != null) {
-                        ViewUtils.setClickListener(child){
+                        ViewUtil.setClickListener(child){
                             val vh = mRecyclerView.findContainingViewHolder(it)
                             if (vh != null && vh.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                                 // The map is read at click time, so a replaced listener takes

@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.widget.view;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -8,6 +9,33 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewUtil {
+
+    /** Taps closer together than this are dropped by the click helpers below. */
+    private static final long CLICK_INTERVAL = 600L;
+
+    /** Sets a click listener that ignores a tap coming less than 600 ms after the last one it ran. */
+    public static void setClickListener(View view, final View.OnClickListener listener) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long lastClick = -CLICK_INTERVAL;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClick >= CLICK_INTERVAL) {
+                    lastClick = now;
+                    listener.onClick(v);
+                }
+            }
+        });
+    }
+
+    public static void setDebouncedOnClickListener(View view, View.OnClickListener listener) {
+        setClickListener(view, listener);
+    }
+
+    public static void setThrottledClick(View view, View.OnClickListener listener) {
+        setClickListener(view, listener);
+    }
 
     /**
      * Sets the list height so all rows fit without scrolling: the sum of the row heights plus one

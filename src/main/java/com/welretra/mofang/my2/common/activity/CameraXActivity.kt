@@ -30,7 +30,7 @@ import java.io.File
  * card frame; 保存 crops it to the requested aspect, compresses it under the size limit into the
  * output file and returns that file's path.
  */
-class CameraXActivity : AppCompatActivity() {
+open class CameraXActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityCameraLayoutBinding
     private var imageCapture: ImageCapture? = null

@@ -25,7 +25,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.SpanUtils
-import com.welretra.mofang.util.ViewUtils
+import com.welretra.mofang.mvp.widget.view.ViewUtil
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.utils.CountDownBuilder
 import com.welretra.mofang.view.decorator.DividerDecoration
@@ -58,7 +58,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         val view = LayoutInflater.from(MoFangApplication.getContext())
             .inflate(R.layout.recycler_footer_home, null, false)
         adapter.addFooterView(view)
-        ViewUtils.setDebouncedOnClickListener(view.findViewById<TextView>(R.id.btnTip)) {
+        ViewUtil.setDebouncedOnClickListener(view.findViewById<TextView>(R.id.btnTip)) {
             ActivityUtil.getInstance().openStoreList(context, ReqStoreList())
         }
 

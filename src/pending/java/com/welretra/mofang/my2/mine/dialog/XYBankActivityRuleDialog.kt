@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.DlgXingYeBankActivityRuleBinding
 import com.welretra.mofang.util.ScreenUtil
-import com.welretra.mofang.util.ViewUtils
+import com.welretra.mofang.mvp.widget.view.ViewUtil
 import com.welretra.mofang.utils.DensityUtils2
 
 class XYBankActivityRuleDialog : DialogFragment() {
@@ -53,7 +53,7 @@ class XYBankActivityRuleDialog : DialogFragment() {
     private fun setupViews() {
 
         //返回
-        ViewUtils.setClickListener(binding.titleText){
+        ViewUtil.setClickListener(binding.titleText){
             dismiss()
         }
 

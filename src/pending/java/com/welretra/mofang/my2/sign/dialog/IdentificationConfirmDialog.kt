@@ -14,7 +14,7 @@ import com.welretra.mofang.databinding.IdentificationConfirmDialogBinding
 import com.welretra.mofang.my2.sign.model.IDInDateEnum
 import com.welretra.mofang.my2.sign.model.IdentificationInfo
 import com.welretra.mofang.util.ScreenUtil
-import com.welretra.mofang.util.ViewUtils
+import com.welretra.mofang.mvp.widget.view.ViewUtil
 
 /**
  * Recreation from saved state runs the no-arg constructor, so info and listener are null
@@ -91,17 +91,17 @@ class IdentificationConfirmDialog : DialogFragment() {
             }
         }
         // Closes without notifying the listener.
-        ViewUtils.setClickListener(binding.iconImage) {
+        ViewUtil.setClickListener(binding.iconImage) {
             dismiss()
         }
 
-        ViewUtils.setClickListener(binding.messageText) {
+        ViewUtil.setClickListener(binding.messageText) {
             dismiss()
             // onConfirm is skipped when info is null.
             info?.let { listener?.onConfirm(it) }
         }
 
-        ViewUtils.setClickListener(binding.titleText) {
+        ViewUtil.setClickListener(binding.titleText) {
             dismiss()
             listener?.cancel()
         }

@@ -12,9 +12,9 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.util.OtherUtils;
 import com.welretra.mofang.view.magicindicator.MyColorTransitionPagerTitleView;
 
-import pager.indicator.IndicatorAdapter;
-import pager.indicator.IndicatorAnimator;
-import pager.indicator.PageListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -48,7 +48,7 @@ public class TabIndicatorHelper {
         // the navigator is set.
         final FragmentContainerHelper pagerHelper = new FragmentContainerHelper();
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new IndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -58,7 +58,7 @@ public class TabIndicatorHelper {
             }
 
             @Override
-            public PageListener createPageListener(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 if (isContanier) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
                     indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -82,7 +82,7 @@ public class TabIndicatorHelper {
             }
 
             @Override
-            public IndicatorAnimator createAnimator(final Context context, final int index) {
+            public IPagerTitleView getTitleView(final Context context, final int index) {
                 if (isContanier) {
                     MyColorTransitionPagerTitleView colorTransitionPagerTitleView = new MyColorTransitionPagerTitleView(context);
                     colorTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.new_color_353535));
@@ -140,7 +140,7 @@ public class TabIndicatorHelper {
     public static void setupAdjustTabs(final Context context, final Boolean isContanier, final MagicIndicator magicIndicator, final String[] tabArray, final TabSelectListener selectTabListener) {
         final FragmentContainerHelper pagerHelper = new FragmentContainerHelper();
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new IndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -148,7 +148,7 @@ public class TabIndicatorHelper {
             }
 
             @Override
-            public PageListener createPageListener(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 if (isContanier) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
                     indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -168,7 +168,7 @@ public class TabIndicatorHelper {
             }
 
             @Override
-            public IndicatorAnimator createAnimator(final Context context, final int index) {
+            public IPagerTitleView getTitleView(final Context context, final int index) {
                 if (isContanier) {
                     MyColorTransitionPagerTitleView colorTransitionPagerTitleView = new MyColorTransitionPagerTitleView(context);
                     colorTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.new_color_353535));

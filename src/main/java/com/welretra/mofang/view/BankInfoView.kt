@@ -20,7 +20,7 @@ import com.welretra.mofang.my.entiy.CheckoutDetail
 import com.welretra.mofang.my.entiy.UploadFileType
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.ToastUtil
-import com.welretra.mofang.view.category.CategoryConfig
+import com.welretra.mofang.view.category.CategoryPickerOptions
 import com.welretra.mofang.view.category.CategoryPickerDialog
 import com.welretra.mofang.view.category.OnItemClickListener
 import com.welretra.mofang.view.category.bean.CategoryPickerBean
@@ -103,8 +103,8 @@ class BankInfoView : FrameLayout {
                 val categoryPickerDialog = CategoryPickerDialog.newInstance(cityJson, null)
                 // Two levels only, so onSelected receives province and city and the third level is
                 // ignored.
-                categoryPickerDialog.config = CategoryConfig.Builder().build()
-                    .also { it.showType = CategoryConfig.ShowType.SECOND_LEVEL }
+                categoryPickerDialog.config = CategoryPickerOptions.Builder().build()
+                    .also { it.level = CategoryPickerOptions.Level.SECOND_LEVEL }
                 // This cast requires the view's context to be a FragmentActivity; any other
                 // context throws ClassCastException on tap.
                 categoryPickerDialog.show(
@@ -194,7 +194,7 @@ class BankInfoView : FrameLayout {
         bankAddressText.setText(Editable.Factory.getInstance().newEditable(data.provinceName + data.cityName))
         bankAccountText.setText(Editable.Factory.getInstance().newEditable(data.accountNumber))
         bankBranchText.setText(Editable.Factory.getInstance().newEditable(data.accountSubBankName))
-        ID.text = data.ID
+        ID.text = data.id
         if (disabled) {
             bankText.isEnabled = false
             bankAddressText.isEnabled = false

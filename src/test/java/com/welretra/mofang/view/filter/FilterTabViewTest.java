@@ -1,0 +1,87 @@
+package com.welretra.mofang.view.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.my.entiy.FilterMulSelectEntity;
+import com.welretra.mofang.view.filter.listener.OnSelectResultListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterTabViewTest {
+    private FilterResultBean result;
+
+    private static List<FilterMulSelectEntity> entries(String... titleKey) {
+        List<FilterMulSelectEntity> list = new ArrayList<>();
+        for (int i = 0; i < titleKey.length; i += 2) {
+            list.add(new FilterMulSelectEntity(titleKey[i], titleKey[i + 1], null, 0));
+        }
+        return list;
+    }
+
+    private PopupWindow open(Activity activity, FilterTabView tabs, int tab) {
+        tabs.getChildAt(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The sort tab (position 1) reports the sort picked, the filter tab (2) one entry a group. */
+    @Test
+    public void tabsReportTheirPositionAndChoice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FilterTabView tabs = new FilterTabView(activity);
+        activity.setContentView(tabs);
+        tabs.setOnSelectResultListener(new OnSelectResultListener() {
+            @Override
+            public void onSelectResult(FilterResultBean bean) {
+                result = bean;
+            }
+
+            @Override
+            public void onSelectResultList(List<FilterResultBean> list) {
+            }
+        });
+        List<FilterMulSelectEntity> groups = Arrays.asList(
+                new FilterMulSelectEntity("品牌", "brand", entries("魔方", "B1", "乐乎", "B2"), 0),
+                new FilterMulSelectEntity("类型", "manageUnit", entries("集中", "M1"), 0));
+        tabs.addFilterItem("筛选", new ArrayList<>(groups), FilterTabConfig.FILTER_TYPE_MUL_SELECT, 2);
+        tabs.addFilterItem("排序", new ArrayList<>(entries("默认", "S0", "低价", "S1")), FilterTabConfig.FILTER_TYPE_SINGLE_SELECT, 1);
+
+        PopupWindow sort = open(activity, tabs, 0);
+        RecyclerView sorts = sort.getContentView().findViewById(R.id.rv_content);
+        sorts.getChildAt(1).performClick();
+        assertEquals(1, result.getPopupIndex());
+        assertEquals("S1", result.getItemId());
+        assertFalse(sort.isShowing());
+
+        PopupWindow filter = open(activity, tabs, 1);
+        RecyclerView brands = ((RecyclerView) filter.getContentView().findViewById(R.id.rv_content))
+                .getChildAt(0).findViewById(R.id.recyclerView);
+        brands.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        brands.getChildAt(1).performClick();
+        View confirm = filter.getContentView().findViewById(R.id.tv_confirm);
+        confirm.performClick();
+        assertEquals(2, result.getPopupIndex());
+        assertEquals(1, result.getSelectList().size());
+        assertEquals("brand", result.getSelectList().get(0).getTypeKey());
+        assertEquals("B2", result.getSelectList().get(0).getItemId());
+    }
+}
