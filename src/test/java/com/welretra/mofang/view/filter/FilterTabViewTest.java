@@ -38,8 +38,16 @@ public class FilterTabViewTest {
 
     private PopupWindow open(Activity activity, FilterTabView tabs, int tab) {
         tabs.getChildAt(tab).performClick();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        layout(popup.getContentView());
+        return popup;
+    }
+
+    private static void layout(View view) {
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity.getApplication()).getLatestPopupWindow();
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
     }
 
     /** The sort tab (position 1) reports the sort picked, the filter tab (2) one entry a group. */
@@ -75,7 +83,7 @@ public class FilterTabViewTest {
         RecyclerView brands = ((RecyclerView) filter.getContentView().findViewById(R.id.rv_content))
                 .getChildAt(0).findViewById(R.id.recyclerView);
         brands.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        layout(filter.getContentView());
         brands.getChildAt(1).performClick();
         View confirm = filter.getContentView().findViewById(R.id.tv_confirm);
         confirm.performClick();
