@@ -306,7 +306,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
                 // The name has the form "<memberId>_<viewType>_yyyyMMdd_HHmm", using the time the
                 // upload succeeded.
                 saveFile.fileName =
-                    memberId + "_" + viewType + "_" + DateUtil.format(
+                    memberId + "_" + viewType + "_" + DateUtil.formatMillis(
                         Date().time,
                         "yyyyMMdd_HHmm"
                     )

@@ -314,8 +314,8 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
 
         // The check-in date can only be picked between the contract's start and end times.
         if (!TextUtils.isEmpty(res.endTime) && !TextUtils.isEmpty(res.startTime)){//入住时间的可选范围：签约开始时间至签约结束时间
-            minTime = DateUtil.format(res.startTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
-            maxTime = DateUtil.format(res.endTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
+            minTime = DateUtil.convertDateFormat(res.startTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
+            maxTime = DateUtil.convertDateFormat(res.endTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
         }
     }
 

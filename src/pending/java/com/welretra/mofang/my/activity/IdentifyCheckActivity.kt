@@ -159,7 +159,7 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
                 val file = ReqSaveFile()
                 // For MemberId 42 this gives "42_" plus the viewType, an underscore, and the time
                 // as yyyyMMdd_HHmm.
-                file.fileName = "${id}_${viewType}_" + DateUtil.format(Date().time, "yyyyMMdd_HHmm")
+                file.fileName = "${id}_${viewType}_" + DateUtil.formatMillis(Date().time, "yyyyMMdd_HHmm")
                 // The type is guessed from the file name's extension; an unknown extension leaves
                 // it null.
                 file.mimeType = URLConnection.getFileNameMap().getContentTypeFor(File(uploadFilePath).name)

@@ -114,7 +114,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
                 val req = ReqSaveFile()
                 // The file name takes the form "<MemberId>_<viewType>_<yyyyMMdd_HHmm>", so two
                 // uploads of the same side within one minute get the same name.
-                req.fileName = "${memberId}_${viewType}_${DateUtil.format(Date().time, "yyyyMMdd_HHmm")}"
+                req.fileName = "${memberId}_${viewType}_${DateUtil.formatMillis(Date().time, "yyyyMMdd_HHmm")}"
                 // The MIME type is guessed from the file name's extension alone, as in
                 // onActivityResult.
                 req.mimeType = URLConnection.getFileNameMap().getContentTypeFor(File(uploadFilePath).name)

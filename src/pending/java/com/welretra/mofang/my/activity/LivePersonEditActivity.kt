@@ -594,7 +594,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 val memberId = preferencesHelper?.getStringValue("MemberId")
 
                 val reqSaveFile = ReqSaveFile()
-                reqSaveFile.fileName = memberId + "_" + viewType + "_" + DateUtil.format(Date().time, "yyyyMMdd_HHmm")
+                reqSaveFile.fileName = memberId + "_" + viewType + "_" + DateUtil.formatMillis(Date().time, "yyyyMMdd_HHmm")
                 // The MIME type is looked up from the file extension. An extension the map does
                 // not know gives null.
                 reqSaveFile.mimeType = URLConnection.getFileNameMap().getContentTypeFor(File(uploadFilePath).name)

@@ -145,7 +145,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
                         // changes the field's text alone.
                         reservationInfo.appointmentDate = time!!
                     }
-                }, DateUtil.getStringByFormat(minTime,"yyyy-MM-dd HH:mm"), maxTime)
+                }, DateUtil.reformatDate(minTime,"yyyy-MM-dd HH:mm"), maxTime)
                 // only quarter-hour minutes can be picked
                 timeSelector?.setSpecifyMinute(Arrays.asList("00","15","30","45"))
                 timeSelector?.show()
@@ -204,10 +204,10 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
         LogUtil.i("ResReservationConfig", Gson().toJson(res))
 
         //日期1   添加：
-        maxTime =DateUtil.format(DateUtil.dayAddAndSub(Calendar.DATE, res.maxDays).time,"yyyy-MM-dd") + " 23:59"
+        maxTime =DateUtil.formatMillis(DateUtil.getDateAfter(Calendar.DATE, res.maxDays).time,"yyyy-MM-dd") + " 23:59"
 
         //日期2   相减：
-        minTime = DateUtil.format(DateUtil.dayAddAndSub(Calendar.DATE, -res.minDays).time,"yyyy-MM-dd")
+        minTime = DateUtil.formatMillis(DateUtil.getDateAfter(Calendar.DATE, -res.minDays).time,"yyyy-MM-dd")
 
     }
 

@@ -93,16 +93,16 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
      */
     private fun getDefaultTime(): String {
         appointInfo?.let { info ->
-            val minDate = DateUtil.dayAddAndSub(Calendar.DATE, -info.minDays)
-            val maxDate = DateUtil.dayAddAndSub(Calendar.DATE, info.maxDays)
-            var encoder = DateUtil.format(minDate.time, "yyyy-MM-dd")
-            var endTime = DateUtil.format(maxDate.time, "yyyy-MM-dd")
+            val minDate = DateUtil.getDateAfter(Calendar.DATE, -info.minDays)
+            val maxDate = DateUtil.getDateAfter(Calendar.DATE, info.maxDays)
+            var encoder = DateUtil.formatMillis(minDate.time, "yyyy-MM-dd")
+            var endTime = DateUtil.formatMillis(maxDate.time, "yyyy-MM-dd")
             // Empty business hours fall back to 9:00 to 18:00.
             var start = if (!TextUtils.isEmpty(info.businessMinTime)) info.businessMinTime else "9:00"
             var end = if (!TextUtils.isEmpty(info.businessMaxTime)) info.businessMaxTime else "18:00"
-            val dateList = DateUtil.getDates(encoder, endTime, end)
+            val dateList = DateUtil.getDateRange(encoder, endTime, end)
             if (dateList.size > 0) {
-                val hourList = DateUtil.getTimes(dateList[0], start, end)
+                val hourList = DateUtil.getTimeSlots(dateList[0], start, end)
                 // Picks the second slot of the first day when there is one, else the only slot,
                 // else an empty string. An empty date later stops appoint() with the "select a
                 // time" toast.
@@ -136,7 +136,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
         appointInfo?.let { info ->
             var defaultTime = getDefaultTime()
             binding.storeName.text = "预约" + info.storeName
-            binding.visitingDate.text = Editable.Factory.getInstance().newEditable(DateUtil.formatDateStr2Desc(defaultTime, "yyyy-MM-dd") + " " + DateUtil.format(defaultTime, "yyyy-MM-dd HH:mm", "HH:mm") + " ")
+            binding.visitingDate.text = Editable.Factory.getInstance().newEditable(DateUtil.getRelativeDayLabel(defaultTime, "yyyy-MM-dd") + " " + DateUtil.convertDateFormat(defaultTime, "yyyy-MM-dd HH:mm", "HH:mm") + " ")
             info.appointmentDate = defaultTime
             if (info.isSignIn) {
                 binding.layoutSmsCode.visibility = View.GONE
@@ -199,12 +199,12 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
                     it.appointmentDate = dateStr
                 }
 
-                val hour = DateUtil.format(dateStr, "yyyy-MM-dd HH:mm", "HH:mm")
-                val date = DateUtil.formatDateStr2Desc(DateUtil.format(dateStr, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"), "yyyy-MM-dd")
+                val hour = DateUtil.convertDateFormat(dateStr, "yyyy-MM-dd HH:mm", "HH:mm")
+                val date = DateUtil.getRelativeDayLabel(DateUtil.convertDateFormat(dateStr, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"), "yyyy-MM-dd")
                 // If no day description is available, the full "yyyy-MM-dd HH:mm" text is shown
                 // instead.
                 binding.visitingDate.text = Editable.Factory.getInstance().newEditable(
-                        if(TextUtils.isEmpty(date)) DateUtil.format(dateStr, "yyyy-MM-dd HH:mm", "yyyy-MM-dd HH:mm") else "$date $hour")
+                        if(TextUtils.isEmpty(date)) DateUtil.convertDateFormat(dateStr, "yyyy-MM-dd HH:mm", "yyyy-MM-dd HH:mm") else "$date $hour")
             }
         })
 

@@ -847,7 +847,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
             // mCache is assigned in showFloatAppoint. That is the only place in this class that
             // makes layoutFloatAppoint visible, so it is set before this close button can be
             // tapped.
-            mCache.put(TAG + storeCode, DateUtil.getTomorrowDate("yyyy-MM-dd"))
+            mCache.put(TAG + storeCode, DateUtil.getTomorrowFormatted("yyyy-MM-dd"))
         }
 
         // 点击分享
@@ -984,12 +984,12 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
 
         if (TextUtils.isEmpty(lastTime)) {
             // 写入缓存, 设置存储时间为当前
-            mCache.put(TAG + storeCode, DateUtil.format(Date().time,"yyyy-MM-dd"))
+            mCache.put(TAG + storeCode, DateUtil.formatMillis(Date().time,"yyyy-MM-dd"))
         } else {
             // First visit stores today's date and does not show the layer. The close button stores
-            // tomorrow's date. The layer shows only when DateUtil.isSame accepts the stored date;
+            // tomorrow's date. The layer shows only when DateUtil.isToday accepts the stored date;
             // otherwise the entry is reset to today.
-            if (DateUtil.isSame(lastTime, "yyyy-MM-dd")) {
+            if (DateUtil.isToday(lastTime, "yyyy-MM-dd")) {
                 //入场动画
                 val pushInAnimation = AnimationUtils.loadAnimation(this, R.anim.push_bottom_in)
                 pushInAnimation.duration = 1500
@@ -997,7 +997,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                 binding.layoutFloatAppoint.visibility = View.VISIBLE
                 binding.layoutFloatAppoint.startAnimation(pushInAnimation)
             } else {
-                mCache.put(TAG + storeCode, DateUtil.format(Date().time,"yyyy-MM-dd"))
+                mCache.put(TAG + storeCode, DateUtil.formatMillis(Date().time,"yyyy-MM-dd"))
             }
 
         }

@@ -117,12 +117,12 @@ class RoomTypeDialog(var activity: Activity, var data: ResRoomType, var detail: 
 
                 override fun createFragment(position: Int): Fragment {
                     if (TextUtils.isEmpty(detail.panoramicCoverUrl)) {
-                        return StoreImagesFragment.create(detail)
+                        return StoreImagesFragment.newInstance(detail)
                     }
                     if (position == 0) {
-                        return StorePanoramicFragment.create(detail)
+                        return StorePanoramicFragment.newInstance(detail)
                     } else {
-                        return StoreImagesFragment.create(detail)
+                        return StoreImagesFragment.newInstance(detail)
                     }
                 }
             }
