@@ -21,7 +21,7 @@ import com.welretra.mofang.my.entiy.CheckInPersonInfoBean
 import com.welretra.mofang.my.entiy.CheckInPersonType
 import com.welretra.mofang.my.entiy.EmergencyContactInfo
 import com.welretra.mofang.my.entiy.RelationEntiy
-import com.welretra.mofang.util.LogUtils
+import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.ValidatorUtils
@@ -169,9 +169,9 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
         emergencyContact = intent.getSerializableExtra("EmergencyContactInfo") as? EmergencyContactInfo
         relationList = intent.getParcelableArrayListExtra("relationList")
 
-        LogUtils.e(TAG, " IdentifyAuth=${Gson().toJson(checkInPersonType)}")
-        LogUtils.e(TAG, " emergencyContact=${Gson().toJson(emergencyContact)}")
-        LogUtils.e(TAG, " relationList=${Gson().toJson(relationList)}")
+        LogUtil.e(TAG, " IdentifyAuth=${Gson().toJson(checkInPersonType)}")
+        LogUtil.e(TAG, " emergencyContact=${Gson().toJson(emergencyContact)}")
+        LogUtil.e(TAG, " relationList=${Gson().toJson(relationList)}")
 
         // The relation list is fetched only when the intent did not carry one. showRelationList
         // just stores the reply. bindContactViews runs before that reply arrives, so in view mode

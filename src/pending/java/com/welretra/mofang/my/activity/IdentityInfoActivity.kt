@@ -25,7 +25,7 @@ import com.welretra.mofang.my.entiy.ResMemberSelectData
 import com.welretra.mofang.my.entiy.SignPersonInfo
 import com.welretra.mofang.util.ActivityRouter
 import com.welretra.mofang.util.LazyClickListener
-import com.welretra.mofang.util.LogUtils
+import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.util.ValidatorUtils
@@ -147,7 +147,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
         }
         singleItemDialog.setListener(object : SingleItemSelectDialog.OnItemSelectListener {
             override fun onItemSelected(data: ResMemberSelectData) {
-                LogUtils.e(TAG, "onSelected=" + Gson().toJson(data))
+                LogUtil.e(TAG, "onSelected=" + Gson().toJson(data))
                 // These dataType strings must match the values assigned to currentDataType in
                 // onLazyClick. An unmatched type updates nothing.
                 when (data.dataType) {
@@ -179,8 +179,8 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
         contractPersonCode = preferencesHelper.getString("contractPersonCode")
         identifyAuth = intent.getSerializableExtra("IdentifyAuth") as? IdentifyAuth
         authInfo = intent.getSerializableExtra("authInfo") as? OssInfoEntiy
-        LogUtils.e(TAG, " IdentifyAuth=" + Gson().toJson(identifyAuth))
-        LogUtils.e(TAG, " authInfo=" + Gson().toJson(authInfo))
+        LogUtil.e(TAG, " IdentifyAuth=" + Gson().toJson(identifyAuth))
+        LogUtil.e(TAG, " authInfo=" + Gson().toJson(authInfo))
         bindLabels()
         // Without an authInfo extra, the identity fields come from the server in onSignInfoLoaded.
         // With one, they come from the extra, and the phone number comes from preferences.
@@ -245,7 +245,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
                 signIdentifyInfo.emergencyContactRelation = emergencyContactRelation
                 signIdentifyInfo.contractPersonCode = contractPersonCode
                 signIdentifyInfo.companyName = companyName
-                LogUtils.e(TAG, "signIdentifyInfo=" + Gson().toJson(signIdentifyInfo))
+                LogUtil.e(TAG, "signIdentifyInfo=" + Gson().toJson(signIdentifyInfo))
                 // Both submit paths pass identifyAuth?.value. It is null when the intent carried
                 // no IdentifyAuth extra.
                 if (identifyAuth == IdentifyAuth.NO_CONTRACT) {
@@ -327,18 +327,18 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
     }
 
     override fun onMemberSelectDataLoaded(res: List<ResMemberSelectData>) {
-        LogUtils.e(TAG, "getListMemberSelectData=" + Gson().toJson(res))
+        LogUtil.e(TAG, "getListMemberSelectData=" + Gson().toJson(res))
         // Only the first non-empty response is grouped; later responses are logged and ignored.
         // groupBy keys the map by dataType, so entries tagged "nationId" end up under the
         // "nationId" key that onLazyClick sets in currentDataType.
         if (selectDataMap.isNullOrEmpty()) {
             selectDataMap = res.groupBy { it.dataType }
-            LogUtils.e(TAG, "selectData=" + Gson().toJson(selectDataMap))
+            LogUtil.e(TAG, "selectData=" + Gson().toJson(selectDataMap))
         }
     }
 
     override fun getSignCertificationInfo(res: SignPersonInfo) {
-        LogUtils.e(TAG, "getSignCertificationInfo=" + Gson().toJson(res))
+        LogUtil.e(TAG, "getSignCertificationInfo=" + Gson().toJson(res))
         binding.nameLayout.etContent.text = Editable.Factory.getInstance().newEditable(res.name)
         binding.idNumberLayout.etContent.text = Editable.Factory.getInstance().newEditable(res.certNoBlur)
         binding.genderLayout.etContent.text = Editable.Factory.getInstance().newEditable(res.genderDesc)
@@ -371,7 +371,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
             // A missing or wrongly typed extra leaves everything unchanged.
             val againAuthInfo = data?.getSerializableExtra("authInfo") as? OssInfoEntiy
             if (againAuthInfo != null) {
-                LogUtils.e(TAG, "againAuthInfo=" + Gson().toJson(againAuthInfo))
+                LogUtil.e(TAG, "againAuthInfo=" + Gson().toJson(againAuthInfo))
                 binding.nameLayout.etContent.text = Editable.Factory.getInstance().newEditable(againAuthInfo.name)
                 binding.idNumberLayout.etContent.text = Editable.Factory.getInstance().newEditable(againAuthInfo.idNoBlur)
                 binding.genderLayout.etContent.text = Editable.Factory.getInstance().newEditable(againAuthInfo.sex)

@@ -20,7 +20,7 @@ import com.welretra.mofang.my.presenter.LivePersonListPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
-import com.welretra.mofang.util.ScrollLinearLayoutManager
+import com.welretra.mofang.view.recyclerview.ScrollLinearLayoutManager
 import com.welretra.mofang.util.SharedPreferencesHelper
 
 class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePersonListPresenter>() ,LivePersonListContract.View,LivePersonListAdapter.LivePersonListener{
