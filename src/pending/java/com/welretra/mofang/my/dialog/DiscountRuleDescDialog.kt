@@ -43,7 +43,7 @@ class DiscountRuleDescDialog : BaseDialogFragment {
     }
 
     fun showDialog(fragmentManager: FragmentManager?) {
-        I3(fragmentManager!!, dlgTag)
+        show(fragmentManager!!, dlgTag)
     }
 
     override fun onStart() {

@@ -52,7 +52,7 @@ class SingleItemSelectDialog() : BottomSheetDialogFragment() {
 
     private fun setupListeners() {
         binding.closeButton.setOnClickListener {
-            q1()
+            dismiss()
         }
         ItemClickSupport.addTo(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
             override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
@@ -62,7 +62,7 @@ class SingleItemSelectDialog() : BottomSheetDialogFragment() {
                     listener?.onItemSelected(it[position])
                 }
                 // Runs after the listener, and also when items is null.
-                q1()
+                dismiss()
             }
         })
     }

@@ -47,7 +47,7 @@ class StoreEvaluateDialog (var activity: Activity, var data: ResEvaluate): Botto
         setContentView(binding.root)
         //背景设为透明
         val frameLayout =
-            delegate.a<View>(R.id.design_bottom_sheet)
+            delegate.findViewById<View>(R.id.design_bottom_sheet)
         frameLayout?.setBackgroundColor(
             ContextCompat.getColor(context, android.R.color.transparent)
         )
