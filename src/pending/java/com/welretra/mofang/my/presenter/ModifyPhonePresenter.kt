@@ -22,8 +22,8 @@ class ModifyPhonePresenter : BasePresenter2<ModifyPhoneContract.View?>(), Modify
         // Cancelable, so the user can close it while the request still runs. Completion and error
         // both cancel it too.
         val dialog = LoadingDialog.Builder(view?.context!!)
-                .message("提交中...")
-                .cancelable(true)
+                .setMessage("提交中...")
+                .setCancelable(true)
                 .build().apply { show() }
 
         // onModifyStart fires for each emitted item before the subscriber sees it. An error skips
