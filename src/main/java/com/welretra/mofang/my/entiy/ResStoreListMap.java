@@ -1,12 +1,12 @@
 package com.welretra.mofang.my.entiy;
 
-import java.io.Serializable;
+import com.welretra.mofang.my2.store.model.StoreListMapInfo;
 
-public class ResStoreListMap implements Serializable {
+/**
+ * A store on the map: the marker's name and place, plus the code its detail is fetched by.
+ */
+public class ResStoreListMap extends StoreListMapInfo {
     private String storeCode;
-    private String storeName;
-    private Double lat;
-    private Double lng;
 
     public String getStoreCode() {
         return storeCode;
@@ -14,29 +14,5 @@ public class ResStoreListMap implements Serializable {
 
     public void setStoreCode(String storeCode) {
         this.storeCode = storeCode;
-    }
-
-    public String getStoreName() {
-        return storeName;
-    }
-
-    public void setStoreName(String storeName) {
-        this.storeName = storeName;
-    }
-
-    public Double getLat() {
-        return lat;
-    }
-
-    public void setLat(Double lat) {
-        this.lat = lat;
-    }
-
-    public Double getLng() {
-        return lng;
-    }
-
-    public void setLng(Double lng) {
-        this.lng = lng;
     }
 }

@@ -299,8 +299,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             mCache.put("selectCityJson",cityJson)
          }
       })
-      mapUtil?.addMarkerClickListener(object :MapLookUtils.OnMarkerClickListener{
-         override fun onMarkerClick(lng: LatLng?, marker: Marker) {
+      mapUtil?.setOnMarkerClickListener(object :MapLookUtils.OnMarkerSelectListener{
+         override fun onMarkerSelected(lng: LatLng?, marker: Marker) {
             hiddenFloat()
             // The cast expects every marker to carry a ResStoreListMap and throws for any other
             // object.
@@ -308,12 +308,12 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             mPresenter?.getStoreDetailMap(resStoreListMap.storeCode)
          }
       })
-      mapUtil?.addMyLocationChangeListener(object :MapLookUtils.OnMyLocationChangeListener{
-         override fun onMyLocationChange(lng: LatLng?) {
+      mapUtil?.setOnLocationChangeListener(object :MapLookUtils.OnLocationChangeListener{
+         override fun onLocationChanged(lng: LatLng?) {
             locationLatLng=lng
          }
       })
-      mapUtil?.addMapClickListener(object :MapLookUtils.OnMapClickListener{
+      mapUtil?.setOnMapClickListener(object :MapLookUtils.OnMapClickListener{
          override fun onMapClick(lng: LatLng?) {
             hiddenFloat()
          }
@@ -341,7 +341,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
     *******************************************************************************************/
    private fun initMap(savedInstanceState: Bundle?) {
       mapUtil=MapLookUtils()
-      mapUtil?.setMapView(binding.mapView,this)
+      mapUtil?.attach(binding.mapView,this)
       mapUtil?.onCreate(savedInstanceState)
    }
 
@@ -489,9 +489,9 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       // An empty map result clears the markers and shows a toast instead of keeping the old
       // overlay.
       if(mapStoreList.isNotEmpty()){
-         mapUtil?.addOverlayForStore(mapStoreList)
+         mapUtil?.showStoreList(mapStoreList)
       }else{
-         mapUtil?.removeStoreOverlay()
+         mapUtil?.clearStores()
          ToastUtil.showLong(this,"没有找到合适的公寓")
       }
    }
@@ -521,7 +521,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
          }
          // Does nothing until the first location update has set locationLatLng.
          R.id.btnLocation -> locationLatLng?.let {
-            mapUtil?.manualLocation(it)
+            mapUtil?.moveCamera(it)
          }
             R.id.btnMap->showMapView()
             R.id.layoutFloat -> {
