@@ -145,8 +145,8 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View, EnergyR
 
         mPresenter!!.getEnergyRechargeInfo(code,"")
 
-        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16).toFloat()) //选中时的字体大小
-        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14).toFloat()) //未选中的字体大小
+        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16)) //选中时的字体大小
+        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14)) //未选中的字体大小
         mBinding!!.rechargeTabLayout.setSelectTextColor(ContextCompat.getColor(this,R.color.new_color_353535)) //选中的字体颜色
         mBinding!!.rechargeTabLayout.setNormalTextColor(ContextCompat.getColor(this,R.color.new_color_888888)) //未选中的字体颜色
         mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPxSystem(20))

@@ -46,8 +46,8 @@ class EnergyRechargeDetailsActivity : BaseActivity<EnergyRechargeDetailsContract
         fragments = arrayListOf<Fragment>()
         // Requests page 1 with 20 items.
         mPresenter!!.getEnergyRechargeDetails(code, "", 1, 20)
-        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16).toFloat())
-        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14).toFloat())
+        mBinding!!.rechargeTabLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16))
+        mBinding!!.rechargeTabLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14))
         mBinding!!.rechargeTabLayout.setSelectTextColor(resources.getColor(R.color.new_color_353535))
         mBinding!!.rechargeTabLayout.setNormalTextColor(resources.getColor(R.color.new_color_888888))
         mBinding!!.rechargeTabLayout.setPadding(OtherUtils.dpToPxSystem(20))

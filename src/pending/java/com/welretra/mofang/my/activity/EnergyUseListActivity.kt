@@ -75,10 +75,10 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
         fragments = ArrayList<Fragment>()
         mPresenter!!.getEnergyRechargeDetails(code, "", 0, 0)
 
-        mBinding!!.energyUseLayout.selectTextSize = OtherUtils.dpToPxSystem(16).toFloat()
-        mBinding!!.energyUseLayout.normalTextSize = OtherUtils.dpToPxSystem(14).toFloat()
-        mBinding!!.energyUseLayout.selectTextColor = androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent)
-        mBinding!!.energyUseLayout.normalTextColor = resources.getColor(R.color.new_color_888888)
+        mBinding!!.energyUseLayout.setSelectTextSize(OtherUtils.dpToPxSystem(16))
+        mBinding!!.energyUseLayout.setNormalTextSize(OtherUtils.dpToPxSystem(14))
+        mBinding!!.energyUseLayout.setSelectTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent))
+        mBinding!!.energyUseLayout.setNormalTextColor(resources.getColor(R.color.new_color_888888))
         mBinding!!.energyUseLayout.setPadding(OtherUtils.dpToPxSystem(20))
 
     }
@@ -97,7 +97,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
         // Offsets the dot by half a tab width minus 8dp so it sits under the first tab. For
         // example, a 200px tab with 8dp = 24px gives a 76px margin.
         val dotLeftMargin = layoutWidth / 2 - OtherUtils.dpToPxSystem(8)
-        val params = mBinding!!.viewPagerIndicator.layoutParams as ConstraintLayout.b
+        val params = mBinding!!.viewPagerIndicator.layoutParams as ConstraintLayout.LayoutParams
         params.leftMargin = dotLeftMargin
         mBinding!!.viewPagerIndicator.layoutParams = params
         tx = layoutWidth.toFloat()

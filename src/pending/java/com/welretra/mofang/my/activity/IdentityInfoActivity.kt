@@ -122,7 +122,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
     }
 
     private fun bindListeners() {
-        click(binding.urgentContactRelationLayout.itemLayout) {
+        binding.urgentContactRelationLayout.itemLayout.click {
             // When the relation list is missing, the tap only requests it. onRelationsLoaded just
             // stores the list, so the user has to tap again to see the dialog.
             if (relations.isNullOrEmpty()) {
@@ -131,13 +131,13 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
                 showRelativeDialog()
             }
         }
-        click(binding.nameLayout.tvAction) {
+        binding.nameLayout.tvAction.click {
             ActivityRouter.get().openImagePicker(this, true, pickRequestCode)
         }
-        click(binding.tvSubmit) {
+        binding.tvSubmit.click {
             submitInfo()
         }
-        click(binding.tvMore) {
+        binding.tvMore.click {
             binding.tvMore.visibility = View.GONE
             binding.moreInfoLayout.visibility = View.VISIBLE
             // Posting defers the call until the newly visible section has gone through layout.

@@ -34,7 +34,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
     var mbinding: ActivityLivePersonListBinding?=null
     
     private fun initData() {
-        val params: ViewGroup.LayoutParams? = mbinding!!.topTitle.statusBar.layoutParams
+        val params: ViewGroup.LayoutParams? = mbinding!!.topTitle!!.statusBar.layoutParams
         params!!.height=OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         setWindowAttributes()
         code=intent.getStringExtra("contractPersonCode")
@@ -54,7 +54,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
     private fun initListener() {
         mbinding!!.addPerson.addBtn.setText(getString(R.string.add_person))
         mbinding!!.addPersonCommon.addBtn.setText(getString(R.string.add_person_common))
-        mbinding!!.topTitle.backBtn.setOnClickListener {
+        mbinding!!.topTitle!!.backBtn.setOnClickListener {
             ActivityUtil.getInstance().closeActivityWithFadeIn(this)
             // Clears the stored history code so later visits open outside history mode.
             SharedPreferencesHelper.getInstance(this).putStringValue("historyContractCode","")
