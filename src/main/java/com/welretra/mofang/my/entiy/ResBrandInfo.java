@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class ResBrandInfo implements Serializable {
     private String brandCode;
+    private String brandIconUrl;
 
     public String getBrandCode() {
         return brandCode;
@@ -11,5 +12,13 @@ public class ResBrandInfo implements Serializable {
 
     public void setBrandCode(String brandCode) {
         this.brandCode = brandCode;
+    }
+
+    public String getBrandIconUrl() {
+        return brandIconUrl;
+    }
+
+    public void setBrandIconUrl(String brandIconUrl) {
+        this.brandIconUrl = brandIconUrl;
     }
 }
