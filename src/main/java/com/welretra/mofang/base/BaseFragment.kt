@@ -1,6 +1,7 @@
 package com.welretra.mofang.base
 
 import android.os.Bundle
+import com.welretra.mofang.util.ToastUtil
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -27,6 +28,11 @@ abstract class BaseFragment<V : BaseView?, P : BasePresenter2<V>?> :
     override fun onDestroy() {
         super.onDestroy()
         mPresenter?.detachView()
+    }
+
+    /** A short toast over the hosting screen. */
+    fun showToast(message: String?) {
+        ToastUtil.showShort(activity, message)
     }
 
     /**

@@ -17,6 +17,8 @@ public class SearchContract {
         void addResult(int totalPage, List<Room> searchResults);
 
         void showFailToast(String message);
+
+        void hideLoading();
     }
 
     public interface Presenter extends BasePresenter<View> {

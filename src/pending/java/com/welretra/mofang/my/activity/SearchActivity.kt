@@ -75,9 +75,9 @@ class SearchActivity : MVPBaseActivity<SearchContract.View, SearchPresenter>(), 
             startActivity(Intent(this@SearchActivity, KeyWordSearchActivity::class.java))
         }
 
-        mDropDownMenu = findViewById(R.id.dropDownMenu) as DropDownMenu
+        mDropDownMenu = findViewById<DropDownMenu>(R.id.dropDownMenu)
 
-        (findViewById(R.id.back) as ImageView).setOnClickListener {
+        findViewById<ImageView>(R.id.back).setOnClickListener {
             setResult(RESULT_OK)
             overridePendingTransition(R.anim.fade_in, R.anim.slide_out_right)
             finish()
@@ -86,13 +86,13 @@ class SearchActivity : MVPBaseActivity<SearchContract.View, SearchPresenter>(), 
 
     private fun initView() {
 
-        val statusbarView = findViewById(R.id.status_bar) as View
+        val statusbarView = findViewById<View>(R.id.status_bar)
         setWindowAttributes()
         // Gives the placeholder view the status bar's height so content starts below it.
         statusbarView.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         initLoadingView(null)
-        noDataLL = findViewById(R.id.no_result) as LinearLayout
-        searchBtn = findViewById(R.id.button) as EditText
+        noDataLL = findViewById<LinearLayout>(R.id.no_result)
+        searchBtn = findViewById<EditText>(R.id.button)
 
         preferencesHelper = SharedPreferencesHelper.getInstance(this@SearchActivity)
         city = preferencesHelper!!.getStringValue("CITY")
@@ -161,7 +161,7 @@ class SearchActivity : MVPBaseActivity<SearchContract.View, SearchPresenter>(), 
                     ultimateRecyclerView!!.setLoadMoreView(LayoutInflater.from(this@SearchActivity)
                             .inflate(R.layout.custom_bottom_progressbar, null, false))
                 }
-                ultimateRecyclerView!!.adapter = adapter
+                ultimateRecyclerView!!.setAdapter(adapter)
                 ultimateRecyclerView!!.setDefaultOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                     override fun onRefresh() {
                         // noDataLL only serves as a handler to delay the reload by 1000 ms.

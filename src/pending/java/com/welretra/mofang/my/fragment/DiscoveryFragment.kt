@@ -95,7 +95,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryContract.View, DiscoveryPresente
                             .inflate(R.layout.custom_bottom_progressbar, null, false)
                     )
                 }
-                ultimateRecyclerView!!.adapter = discoveryAdapter
+                ultimateRecyclerView!!.setAdapter(discoveryAdapter)
                 // The listener is set again on every first page.
                 ultimateRecyclerView!!.setOnLoadMoreListener { itemsCount, maxLastVisiblePosition ->
                     handler.postDelayed({

@@ -228,7 +228,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
                     override fun onChildClicked(recyclerView: RecyclerView, position: Int, v: View) {
                         // The row position indexes straight into the adapter data. The detail
                         // response comes back in setConsumeData.
-                        adapter?.data?.let{
+                        adapter?.getData()?.let{
                             mPresenter?.getEnergyUseDetailsByDate(code,subjectCode,it[position]?.yearMonth)
                         }
                     }
