@@ -26,14 +26,14 @@ class BookingListPresenter : BasePresenterImpl<BookingListContract.View>(), Book
                     }
                 })
                 .flatMap(BookingListToVoid)
-                .subscribe(object : RxSubscribe<List<BookingList>>(mView!!.context) {
+                .subscribe(object : RxSubscribe<Void>(mView!!.context) {
                     // Only this message-only error stops the refresh and shows a toast.
                     override fun _onError(message: String) {
                         mView?.stopRefresh()
                         showToast(message)
                     }
 
-                    override fun _onNext(bookingLists: List<BookingList>) {
+                    override fun _onNext(nothing: Void?) {
                     }
 
                     override fun _onError(errorCode: Int, message: String) {

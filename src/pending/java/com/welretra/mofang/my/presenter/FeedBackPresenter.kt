@@ -7,7 +7,7 @@ import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqFeedBack
 import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.net.RxSubscribe
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil
 
 class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackContract.Presenter {
@@ -26,8 +26,8 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
         p.addProperty("photos", req.files)
         p.addProperty("storeId", req.storeId)
         p.addProperty("type", req.type)
-        val subscribe = ApiWrapperNew(mView?.context)
-                .addFeedBack(p)
+        val subscribe = RenterApi()
+                .submitParams(p)
                 .doOnNext {
                     mView?.addFeedBack()
                 }
@@ -62,7 +62,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
      * count goes to the request unchanged; the result reaches the view through doOnNext.
      */
     override fun getOssInfo(count: Int) {
-        val subscribe = ApiWrapperNew(mView?.context)
+        val subscribe = RenterApi()
                 .getOssInfo(count)
                 .doOnNext {
                     mView?.getOssInfo(it)
@@ -99,7 +99,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
         p.addProperty("filekey", req.filekey)
         // Unlike the other two requests, this one needs an attached view: mView!! throws when
         // mView is null.
-        val subscribe = ApiWrapperNew(mView?.context)
+        val subscribe = RenterApi()
                 .saveFile(p)
                 .doOnNext {
                     mView?.saveFile(it)

@@ -4,7 +4,7 @@ import app.contract.IdentifyStatusContract
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
 
 class IdentifySuccessPresenter: BasePresenter2<IdentifyStatusContract.View2>(),IdentifyStatusContract.Presenter {
@@ -15,7 +15,7 @@ class IdentifySuccessPresenter: BasePresenter2<IdentifyStatusContract.View2>(),I
     }
 
     override fun getMemberDetail() {
-        val subscription = ApiWrapperNew().getUserInfoSimple()
+        val subscription = RenterApi().getUserInfoSimple()
             .doOnNext { uin ->
                 mView?.showUserInfo(uin)
             }

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.welretra.mofang.base.BasePresenter2
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil2
 
 class SharePresenter: BasePresenter2<HomeContract.ShareView>(), HomeContract.SharePresenter {
@@ -18,7 +18,7 @@ class SharePresenter: BasePresenter2<HomeContract.ShareView>(), HomeContract.Sha
 
     //todo 分享
     override fun shareActivity(activityCode: String?, shareType: Int?) {
-        val subscription = ApiWrapperNew().userShare(activityCode, shareType)
+        val subscription = RenterApi().shareActivity(activityCode, shareType)
             .subscribe(ShareSubscriber())
         compositeSubscription?.add(subscription)
     }
@@ -41,7 +41,7 @@ class SharePresenter: BasePresenter2<HomeContract.ShareView>(), HomeContract.Sha
             addProperty("width", width)
             addProperty("appletUrl", appletUrl)
         }
-        val subscription = ApiWrapperNew().fetchRaw(params)
+        val subscription = RenterApi().submitForResult(params)
             .doOnNext {
                 // The code reaches the view here, before the subscriber runs, so onData has
                 // nothing left to do.

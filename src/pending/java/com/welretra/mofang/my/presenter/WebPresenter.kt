@@ -6,7 +6,7 @@ import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.my.contract.WebContract
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.net.RxSubscribe
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.LogUtil
 
 class WebPresenter : BasePresenterImpl<WebContract.View>(), WebContract.Presenter {
@@ -35,10 +35,10 @@ class WebPresenter : BasePresenterImpl<WebContract.View>(), WebContract.Presente
         paramaters.addProperty("width", width)
         paramaters.addProperty("appletUrl", appletUrl)
         val subscription = run {
-            ApiWrapperNew(mView?.context ?: null)
-                    .getMiniProgramCode(paramaters)
+            RenterApi()
+                    .submitForResult(paramaters)
                     .doOnNext { t -> mView?.getMiniProgramCode(t) }
-                    .flatMap { x -> null }
+                    .flatMap<String> { x -> null }
         }.subscribe(object : RxSubscribe<String>(mView?.context ?: null) {
             override fun _onNext(t: String?) {
             }
