@@ -9,7 +9,7 @@ public class CoupanEvent implements Serializable {
     private List<String> moneyList;
     private Double coupanMoney;
     private String code;
-    private String billCodes;
+    private List<String> billCodes;
 
     public List<String> getStringArrayList() {
         return stringArrayList;
@@ -51,11 +51,11 @@ public class CoupanEvent implements Serializable {
         this.code = code;
     }
 
-    public String getBillCodes() {
+    public List<String> getBillCodes() {
         return billCodes;
     }
 
-    public void setBillCodes(String billCodes) {
+    public void setBillCodes(List<String> billCodes) {
         this.billCodes = billCodes;
     }
 }

@@ -440,7 +440,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         // Nothing changes if either one is null.
         userInfo?.let { userInfo ->
             userInfo.hideCertificateNumber?.let {
-                detail.checkoutRefundDetailBank?.ID = it
+                detail.checkoutRefundDetailBank?.id = it
             }
         }
         this.detail = detail

@@ -121,7 +121,7 @@ class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, Con
     }
 
     override fun logout() {
-        LogoutUtil.getInstance().logout(this)
+        LogoutUtil.instance.logout(this)
         // Posted after the local logout so receivers see the session already cleared.
         EventBus.getDefault().post(TabChangeEvent(3))
     }

@@ -128,7 +128,7 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View, EnergyR
     private fun initdata() {
 
         val params = mBinding!!.topTitle.statusBar.layoutParams
-        params.height = OtherUtils.getStatusBarHeight(MoFangApplication.context)
+        params.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         code = SharedPreferencesHelper.getInstance(this).getStringValue("contractPersonCode")
         mBinding!!.rechargeDetails.visibility = View.VISIBLE
         mBinding!!.titleSencond.text = getString(R.string.energy_recharge)
