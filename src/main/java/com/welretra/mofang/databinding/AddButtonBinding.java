@@ -34,7 +34,7 @@ public class AddButtonBinding extends ItemSfzBtnBinding {
             , (TextView) bindings[1]
             , (ConstraintLayout) bindings[0]
             );
-        this.container.setTag(null);
+        this.sfzLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,12 +23,12 @@ public abstract class ItemSfzBtnBinding extends ViewDataBinding {
     public final TextView addBtn;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout sfzLayout;
 
     protected ItemSfzBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addBtn, ConstraintLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addBtn = addBtn;
-        this.container = container;
+        this.sfzLayout = container;
     }
 
     @NonNull

@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.welretra.mofang.R;
 
 public abstract class ItemSfzShowBinding extends ViewDataBinding {
-  protected ItemSfzShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView sfzName;
+
+  @NonNull
+  public final android.widget.TextView sfzId;
+
+  @NonNull
+  public final android.widget.TextView hint;
+
+  @NonNull
+  public final android.widget.LinearLayout sfzLayout;
+
+  protected ItemSfzShowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView sfzName, android.widget.TextView sfzId, android.widget.TextView hint, android.widget.LinearLayout sfzLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sfzName = sfzName;
+    this.sfzId = sfzId;
+    this.hint = hint;
+    this.sfzLayout = sfzLayout;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ public class ItemSfzShowBindingImpl extends ItemSfzShowBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
@@ -28,11 +28,20 @@ public class ItemSfzShowBindingImpl extends ItemSfzShowBinding  {
     // listeners
     // Inverse Binding Event Handlers
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.sfzName, 1);
+        sViewsWithIds.put(com.welretra.mofang.R.id.sfzId, 2);
+        sViewsWithIds.put(com.welretra.mofang.R.id.hint, 3);
+    }
     public ItemSfzShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSfzShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.LinearLayout) bindings[0]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -241,7 +241,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
             if (TextUtils.isEmpty(oldPhone)) {
                 ToastUtil.showShort(this, getString(R.string.toast_error_old_phone))
                 return
-            } else if (!OtherUtils.isPhoneNumberValid(oldPhone)) {
+            } else if (!OtherUtils.isMobilePhone(oldPhone)) {
                 ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 return
             }

@@ -431,7 +431,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
             ToastUtil.showShort(this, "请输入紧急联系人手机号")
             return
         }
-        if (!OtherUtils.isPhoneNumberValid(phone)) {
+        if (!OtherUtils.isMobilePhone(phone)) {
             DebugUtil.customToast(this, getString(R.string.toast_error_moblie))
             return
         }
@@ -487,7 +487,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 ToastUtil.showShort(this, "请输入手机号!")
                 return
             }
-            if (!OtherUtils.isPhoneNumberValid(mobile)) {
+            if (!OtherUtils.isMobilePhone(mobile)) {
                 DebugUtil.customToast(this, getString(R.string.toast_error_moblie))
                 return
             }

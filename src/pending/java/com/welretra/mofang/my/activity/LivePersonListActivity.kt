@@ -101,7 +101,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
            mbinding!!.addPerson.sfzLayout.visibility= View.GONE
            mbinding!!.checkinPersonInfo.sfzLayout.visibility= View.VISIBLE
            mbinding!!.checkinPersonInfo.sfzName.text=entiy.checkInPersonInfo!!.name
-           mbinding!!.checkinPersonInfo.sfzId.text=entiy.checkInPersonInfo!!.certTypeName+"  " + OtherUtils.maskIdentiyCardNum(entiy.checkInPersonInfo!!.certNo)
+           mbinding!!.checkinPersonInfo.sfzId.text=entiy.checkInPersonInfo!!.certTypeName+"  " + OtherUtils.maskIdNumber(entiy.checkInPersonInfo!!.certNo)
            // The hint shows only for a null list. An empty but non-null list hides it.
            mbinding!!.commonHint.visibility = if (entiy.fellowResidentsList == null) View.VISIBLE else View.GONE
            // Adding a co-resident is allowed only while the count is below the limit, and a null

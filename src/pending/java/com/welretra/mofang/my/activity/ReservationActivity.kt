@@ -175,7 +175,7 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
             ToastUtil.showShort(this, "请输入联系方式")
             return
         }
-        if (!OtherUtils.isPhoneNumberValid(reservationInfo.visitorPhone)) {
+        if (!OtherUtils.isMobilePhone(reservationInfo.visitorPhone)) {
             ToastUtil.showShort(this, "请输入正确的联系方式")
             return
         }

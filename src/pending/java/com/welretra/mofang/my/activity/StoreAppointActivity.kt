@@ -75,7 +75,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
             } else if (TextUtils.isEmpty(it.visitorPhone)) {
                 ToastUtil.showShort(this, "请输入您的手机号码")
                 return
-            } else if (!OtherUtils.isPhoneNumberValid(it.visitorPhone)) {
+            } else if (!OtherUtils.isMobilePhone(it.visitorPhone)) {
                 ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 return
             }else if (!it.isSignIn && TextUtils.isEmpty(it.smsCode)) {
@@ -184,7 +184,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
                 info.visitorPhone = binding.visitingPhone.text.toString()
                 if (TextUtils.isEmpty(info.visitorPhone)) {
                     ToastUtil.showShort(this, getString(R.string.toast_input_phone))
-                } else if (!OtherUtils.isPhoneNumberValid(info.visitorPhone)) {
+                } else if (!OtherUtils.isMobilePhone(info.visitorPhone)) {
                     ToastUtil.showShort(this, getString(R.string.toast_error_moblie))
                 } else {
                     // The 3 here matches the useType set on the SMS request.

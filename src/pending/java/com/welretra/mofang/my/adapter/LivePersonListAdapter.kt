@@ -42,7 +42,7 @@ class LivePersonListAdapter(private val context: Context) : RecyclerView.Adapter
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val person = data[position]
         holder.binding.sfzName.text = person.name
-        holder.binding.sfzId.text = person.certTypeName + "  " + OtherUtils.maskIdentiyCardNum(person.certNo)
+        holder.binding.sfzId.text = person.certTypeName + "  " + OtherUtils.maskIdNumber(person.certNo)
         holder.binding.hint.visibility = if (hasDoorFlag && person.doorPassFlag != true) View.VISIBLE else View.GONE
         holder.binding.sfzLayout.setOnClickListener { listener?.setListener(person) }
     }
