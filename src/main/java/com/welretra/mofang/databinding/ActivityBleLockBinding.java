@@ -27,7 +27,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = headerBinding;
-        this.waveView = waveView;
+        this.unlockButton = waveView;
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class ActivityBleLockBinding extends ViewDataBinding {
     public final CommonTitleBarBinding toolbarLayout;
 
     @NonNull
-    public final WaveView waveView;
+    public final WaveView unlockButton;
 
     /**
      * root must be the top view of activity_ble_lock. Any other view fails the cast.

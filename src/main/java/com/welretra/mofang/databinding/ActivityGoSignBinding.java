@@ -30,12 +30,17 @@ public abstract class ActivityGoSignBinding extends ViewDataBinding {
   /**
    * The fields are final and set once here from the arguments the subclass passes.
    */
+  @NonNull
+  public final LayoutTitleViewBinding topTitle;
+
   protected ActivityGoSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView faceTip, LinearLayout faceTipLayout, CommonTitleBarBinding titleBar) {
+      TextView faceTip, LinearLayout faceTipLayout, CommonTitleBarBinding titleBar, LayoutTitleViewBinding topTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGoSign = faceTip;
     this.faceTipLayout = faceTipLayout;
     this.toolbarLayout = titleBar;
+    this.topTitle = topTitle;
+    setContainedBinding(this.topTitle);
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class ActivityIdentifySuccessStatusBinding extends ViewDataBindi
   public final ImageView identifyStatusIv;
 
   @NonNull
-  public final TextView identifyType;
+  public final TextView actionText;
 
   @NonNull
   public final com.welretra.mofang.view.CommonButtonView actionButton;
@@ -57,7 +57,7 @@ public abstract class ActivityIdentifySuccessStatusBinding extends ViewDataBindi
     this.identifyNumber = identifyNumber;
     this.identifySex = identifySex;
     this.identifyStatusIv = identifyStatusIv;
-    this.identifyType = identifyType;
+    this.actionText = identifyType;
     this.actionButton = actionButton;
     this.layoutPersonInfo = layoutPersonInfo;
     this.toolbarLayout = toolbarLayout;

@@ -19,25 +19,25 @@ import com.welretra.mofang.R;
  */
 public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ViewCommonInfoInputBinding IDLayout;
+  public final ViewCommonInfoInputBinding idNumberLayout;
 
   @NonNull
-  public final ViewCommonInfoInputBinding addressLayout;
+  public final ViewCommonInfoInputBinding homeAddressLayout;
 
   @NonNull
   public final LinearLayout bottomRl;
 
   @NonNull
-  public final TextView btnCommit;
+  public final TextView tvSubmit;
 
   @NonNull
-  public final ViewCommonInfoInputBinding contactNameLayout;
+  public final ViewCommonInfoInputBinding urgentContactNameLayout;
 
   @NonNull
-  public final ViewCommonInfoInputBinding contactPhoneLayout;
+  public final ViewCommonInfoInputBinding urgentContactPhoneLayout;
 
   @NonNull
-  public final ViewCommonInfoInputBinding contactRelationLayout;
+  public final ViewCommonInfoInputBinding urgentContactRelationLayout;
 
   @NonNull
   public final ViewCommonInfoInputBinding genderLayout;
@@ -57,6 +57,30 @@ public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBarBinding toolbarLayout;
 
+  @NonNull
+  public final android.widget.TextView tvMore;
+
+  @NonNull
+  public final androidx.core.widget.NestedScrollView scrollView;
+
+  @NonNull
+  public final android.widget.LinearLayout moreInfoLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding moreNationalLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding moreEducationLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding morePoliticalLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding moreMaritalStatusLayout;
+
+  @NonNull
+  public final ViewCommonInfoInputBinding companyNameLayout;
+
   protected ActivityIdentityInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ViewCommonInfoInputBinding IDLayout,
       ViewCommonInfoInputBinding addressLayout, LinearLayout bottomRl, TextView btnCommit,
@@ -64,23 +88,23 @@ public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
       ViewCommonInfoInputBinding contactRelationLayout,
       ViewCommonInfoInputBinding genderLayout, ViewCommonInfoInputBinding nameLayout,
       ViewCommonInfoInputBinding phoneLayout, TextView secondTitle, TextView titleHint,
-      CommonTitleBarBinding toolbarLayout) {
+      CommonTitleBarBinding toolbarLayout, android.widget.TextView tvMore, androidx.core.widget.NestedScrollView scrollView, android.widget.LinearLayout moreInfoLayout, ViewCommonInfoInputBinding moreNationalLayout, ViewCommonInfoInputBinding moreEducationLayout, ViewCommonInfoInputBinding morePoliticalLayout, ViewCommonInfoInputBinding moreMaritalStatusLayout, ViewCommonInfoInputBinding companyNameLayout) {
     // Each included binding is passed to setContainedBinding right after assignment. bottomRl,
     // btnCommit, secondTitle and titleHint are plain views and get no such call.
     super(_bindingComponent, _root, _localFieldCount);
-    this.IDLayout = IDLayout;
+    this.idNumberLayout = IDLayout;
     // IDLayout is one of the eight included input rows, registered like the others.
-    setContainedBinding(this.IDLayout);
-    this.addressLayout = addressLayout;
-    setContainedBinding(this.addressLayout);
+    setContainedBinding(this.idNumberLayout);
+    this.homeAddressLayout = addressLayout;
+    setContainedBinding(this.homeAddressLayout);
     this.bottomRl = bottomRl;
-    this.btnCommit = btnCommit;
-    this.contactNameLayout = contactNameLayout;
-    setContainedBinding(this.contactNameLayout);
-    this.contactPhoneLayout = contactPhoneLayout;
-    setContainedBinding(this.contactPhoneLayout);
-    this.contactRelationLayout = contactRelationLayout;
-    setContainedBinding(this.contactRelationLayout);
+    this.tvSubmit = btnCommit;
+    this.urgentContactNameLayout = contactNameLayout;
+    setContainedBinding(this.urgentContactNameLayout);
+    this.urgentContactPhoneLayout = contactPhoneLayout;
+    setContainedBinding(this.urgentContactPhoneLayout);
+    this.urgentContactRelationLayout = contactRelationLayout;
+    setContainedBinding(this.urgentContactRelationLayout);
     this.genderLayout = genderLayout;
     setContainedBinding(this.genderLayout);
     this.nameLayout = nameLayout;
@@ -91,6 +115,19 @@ public abstract class ActivityIdentityInfoBinding extends ViewDataBinding {
     this.titleHint = titleHint;
     this.toolbarLayout = toolbarLayout;
     setContainedBinding(this.toolbarLayout);
+    this.tvMore = tvMore;
+    this.scrollView = scrollView;
+    this.moreInfoLayout = moreInfoLayout;
+    this.moreNationalLayout = moreNationalLayout;
+    setContainedBinding(this.moreNationalLayout);
+    this.moreEducationLayout = moreEducationLayout;
+    setContainedBinding(this.moreEducationLayout);
+    this.morePoliticalLayout = morePoliticalLayout;
+    setContainedBinding(this.morePoliticalLayout);
+    this.moreMaritalStatusLayout = moreMaritalStatusLayout;
+    setContainedBinding(this.moreMaritalStatusLayout);
+    this.companyNameLayout = companyNameLayout;
+    setContainedBinding(this.companyNameLayout);
   }
 
   @NonNull

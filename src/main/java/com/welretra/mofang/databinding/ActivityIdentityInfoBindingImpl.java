@@ -17,14 +17,23 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized 15 so that slots 0..14 all fit. It must match the count passed to mapBindings in
+        // Sized 23 so that slots 0..22 all fit. It must match the count passed to mapBindings in
         // the public constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
         // The title bar is included directly under slot 0 (the root) and is placed in slot 10.
         sIncludes.setIncludes(0,
             new String[] {"view_common_title_bar"},
             new int[] {10},
             new int[] {com.welretra.mofang.R.layout.view_common_title_bar});
+        // The five further rows are included under slot 17 (the "more" section) in slots 18 to 22.
+        sIncludes.setIncludes(17,
+            new String[] {"view_common_info_input", "view_common_info_input", "view_common_info_input", "view_common_info_input", "view_common_info_input"},
+            new int[] {18, 19, 20, 21, 22},
+            new int[] {com.welretra.mofang.R.layout.view_common_info_input,
+                com.welretra.mofang.R.layout.view_common_info_input,
+                com.welretra.mofang.R.layout.view_common_info_input,
+                com.welretra.mofang.R.layout.view_common_info_input,
+                com.welretra.mofang.R.layout.view_common_info_input});
         // All eight info-input rows are included under slot 1 (the LinearLayout) and fill slots 2
         // through 9 in layout order.
         sIncludes.setIncludes(1,
@@ -51,10 +60,14 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.tvMore, 15);
+        sViewsWithIds.put(com.welretra.mofang.R.id.scrollView, 16);
+    }
     public ActivityIdentityInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the inflated tree once and fills a 15-entry array, using the include
+        // mapBindings walks the inflated tree once and fills a 23-entry array, using the include
         // table and the id table above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityIdentityInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 9 local fields, one per included binding. Casts follow the superclass
@@ -73,6 +86,14 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[10]
+                , (android.widget.TextView) bindings[15]
+                , (androidx.core.widget.NestedScrollView) bindings[16]
+                , (android.widget.LinearLayout) bindings[17]
+                , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[18]
+                , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[19]
+                , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[20]
+                , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[21]
+                , (com.welretra.mofang.databinding.ViewCommonInfoInputBinding) bindings[22]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view, so app code sees no leftover
@@ -80,6 +101,7 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.moreInfoLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so that the first pending rebind runs executeBindings.
         invalidateAll();
@@ -94,14 +116,19 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         }
         // Each include holds its own dirty state, so each one must be invalidated separately.
         nameLayout.invalidateAll();
-        IDLayout.invalidateAll();
+        idNumberLayout.invalidateAll();
         genderLayout.invalidateAll();
         phoneLayout.invalidateAll();
-        addressLayout.invalidateAll();
-        contactNameLayout.invalidateAll();
-        contactPhoneLayout.invalidateAll();
-        contactRelationLayout.invalidateAll();
+        homeAddressLayout.invalidateAll();
+        urgentContactNameLayout.invalidateAll();
+        urgentContactPhoneLayout.invalidateAll();
+        urgentContactRelationLayout.invalidateAll();
         toolbarLayout.invalidateAll();
+        moreNationalLayout.invalidateAll();
+        moreEducationLayout.invalidateAll();
+        morePoliticalLayout.invalidateAll();
+        moreMaritalStatusLayout.invalidateAll();
+        companyNameLayout.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +144,7 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         if (nameLayout.hasPendingBindings()) {
             return true;
         }
-        if (IDLayout.hasPendingBindings()) {
+        if (idNumberLayout.hasPendingBindings()) {
             return true;
         }
         if (genderLayout.hasPendingBindings()) {
@@ -126,19 +153,34 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         if (phoneLayout.hasPendingBindings()) {
             return true;
         }
-        if (addressLayout.hasPendingBindings()) {
+        if (homeAddressLayout.hasPendingBindings()) {
             return true;
         }
-        if (contactNameLayout.hasPendingBindings()) {
+        if (urgentContactNameLayout.hasPendingBindings()) {
             return true;
         }
-        if (contactPhoneLayout.hasPendingBindings()) {
+        if (urgentContactPhoneLayout.hasPendingBindings()) {
             return true;
         }
-        if (contactRelationLayout.hasPendingBindings()) {
+        if (urgentContactRelationLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (moreNationalLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (moreEducationLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (morePoliticalLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (moreMaritalStatusLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (companyNameLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,14 +198,19 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         // Forwarded to every include so that they all observe with the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         nameLayout.setLifecycleOwner(lifecycleOwner);
-        IDLayout.setLifecycleOwner(lifecycleOwner);
+        idNumberLayout.setLifecycleOwner(lifecycleOwner);
         genderLayout.setLifecycleOwner(lifecycleOwner);
         phoneLayout.setLifecycleOwner(lifecycleOwner);
-        addressLayout.setLifecycleOwner(lifecycleOwner);
-        contactNameLayout.setLifecycleOwner(lifecycleOwner);
-        contactPhoneLayout.setLifecycleOwner(lifecycleOwner);
-        contactRelationLayout.setLifecycleOwner(lifecycleOwner);
+        homeAddressLayout.setLifecycleOwner(lifecycleOwner);
+        urgentContactNameLayout.setLifecycleOwner(lifecycleOwner);
+        urgentContactPhoneLayout.setLifecycleOwner(lifecycleOwner);
+        urgentContactRelationLayout.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        moreNationalLayout.setLifecycleOwner(lifecycleOwner);
+        moreEducationLayout.setLifecycleOwner(lifecycleOwner);
+        morePoliticalLayout.setLifecycleOwner(lifecycleOwner);
+        moreMaritalStatusLayout.setLifecycleOwner(lifecycleOwner);
+        companyNameLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -286,14 +333,19 @@ public class ActivityIdentityInfoBindingImpl extends ActivityIdentityInfoBinding
         }
             // Every include is executed in this fixed order, whichever bit was dirty.
             executeBindingsOn(nameLayout);
-            executeBindingsOn(IDLayout);
+            executeBindingsOn(idNumberLayout);
             executeBindingsOn(genderLayout);
             executeBindingsOn(phoneLayout);
-            executeBindingsOn(addressLayout);
-            executeBindingsOn(contactNameLayout);
-            executeBindingsOn(contactPhoneLayout);
-            executeBindingsOn(contactRelationLayout);
+            executeBindingsOn(homeAddressLayout);
+            executeBindingsOn(urgentContactNameLayout);
+            executeBindingsOn(urgentContactPhoneLayout);
+            executeBindingsOn(urgentContactRelationLayout);
             executeBindingsOn(toolbarLayout);
+            executeBindingsOn(moreNationalLayout);
+            executeBindingsOn(moreEducationLayout);
+            executeBindingsOn(morePoliticalLayout);
+            executeBindingsOn(moreMaritalStatusLayout);
+            executeBindingsOn(companyNameLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

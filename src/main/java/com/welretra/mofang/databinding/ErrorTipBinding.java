@@ -37,7 +37,7 @@ public class ErrorTipBinding extends IncludeContractFindFailBinding {
         );
         // The root comes from slot 0 as actionLayout, so its layout tag is cleared through that
         // field.
-        this.actionLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,18 +26,22 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mBoundView0;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The title bar include sits under root index 0 and fills slot 1. That slot must match the
         // CommonTitleBarBinding cast passed to super.
-        sIncludes.setIncludes(0, new String[]{"view_common_title_bar"}, new int[]{1}, new int[]{R.layout.view_common_title_bar});
+        sIncludes.setIncludes(0,
+            new String[] {"view_common_title_bar", "layout_title_view"},
+            new int[] {1, 4},
+            new int[] {R.layout.view_common_title_bar, com.welretra.mofang.R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_go_sign, 2);
         sViewsWithIds.put(R.id.btnGoSign, 3);
     }
 
     public GoSignLayoutBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // Four slots: the root at 0, the title bar at 1, and the id-mapped views at 2 and 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // Five slots: the root at 0, the title bar at 1, the id-mapped views at 2 and 3, and the
+        // earlier title bar at 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private GoSignLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +51,8 @@ public class GoSignLayoutBinding extends ActivityGoSignBinding {
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.LinearLayout) bindings[2]
                 , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[1]
-        );
+            , (com.welretra.mofang.databinding.LayoutTitleViewBinding) bindings[4]
+            );
         this.mBoundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mBoundView0.setTag(null);
         setContainedBinding(this.toolbarLayout);

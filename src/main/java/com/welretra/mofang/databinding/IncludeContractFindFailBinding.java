@@ -22,13 +22,13 @@ public abstract class IncludeContractFindFailBinding extends ViewDataBinding {
   public final TextView errorTip;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout layoutRoot;
 
   protected IncludeContractFindFailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView errorTip, LinearLayout actionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorTip = errorTip;
-    this.actionLayout = actionLayout;
+    this.layoutRoot = actionLayout;
   }
 
   public static IncludeContractFindFailBinding bind(@NonNull View view) {

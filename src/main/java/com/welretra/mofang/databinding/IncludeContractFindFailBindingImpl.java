@@ -31,7 +31,7 @@ public class IncludeContractFindFailBindingImpl extends IncludeContractFindFailB
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.actionLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         // This runs last, so the first rebind is requested only after both views are assigned.
         invalidateAll();

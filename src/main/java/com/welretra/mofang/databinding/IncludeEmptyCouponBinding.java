@@ -18,12 +18,12 @@ import com.welretra.mofang.R;
  */
 public abstract class IncludeEmptyCouponBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout layoutRoot;
 
   protected IncludeEmptyCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyLayout = emptyLayout;
+    this.layoutRoot = emptyLayout;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public class IncludeEmptyCouponBindingImpl extends IncludeEmptyCouponBinding {
             , (android.widget.LinearLayout) bindings[0]
             );
         // The tag on emptyLayout is cleared before the root is handed to setRootTag.
-        this.emptyLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

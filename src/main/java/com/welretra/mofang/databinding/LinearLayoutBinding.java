@@ -36,7 +36,7 @@ public class LinearLayoutBinding extends IncludeEmptyCouponBinding {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[0]);
         // emptyLayout is the root from slot 0. This clears its mapping tag.
-        emptyLayout.setTag(null);
+        layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,17 +21,17 @@ import com.welretra.mofang.R;
  */
 public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView arrow;
+    public final ImageView ivArrow;
     @NonNull
-    public final TextView btnAgainAuth;
+    public final TextView tvAction;
     @NonNull
-    public final EditText editText;
+    public final EditText etContent;
     @NonNull
     public final FrameLayout rightLayout;
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout itemLayout;
     @NonNull
-    public final TextView title;
+    public final TextView tvLabel;
 
     /**
      * Parameters follow alphabetical field order. root here is the ConstraintLayout taken from
@@ -41,12 +41,12 @@ public abstract class ViewCommonInfoInputBinding extends ViewDataBinding {
         ImageView arrow, TextView btnAgainAuth, EditText editText, FrameLayout rightLayout,
         ConstraintLayout root, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.arrow = arrow;
-        this.btnAgainAuth = btnAgainAuth;
-        this.editText = editText;
+        this.ivArrow = arrow;
+        this.tvAction = btnAgainAuth;
+        this.etContent = editText;
         this.rightLayout = rightLayout;
-        this.root = root;
-        this.title = title;
+        this.itemLayout = root;
+        this.tvLabel = title;
     }
 
     @NonNull

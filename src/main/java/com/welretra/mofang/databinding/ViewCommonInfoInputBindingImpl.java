@@ -45,9 +45,9 @@ public class ViewCommonInfoInputBindingImpl extends ViewCommonInfoInputBinding  
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]
             );
-        // this.root is the ConstraintLayout field. The bare root on the next line is the
+        // this.itemLayout is the ConstraintLayout field. The bare root on the next line is the
         // constructor's View parameter, which shadows it. Both hold the layout root.
-        this.root.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         // Runs last so all fields are set before a rebind is scheduled.
         invalidateAll();

@@ -56,7 +56,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutId) as ActivityBleLockBinding
+        binding = DataBindingUtil.setContentView(this, getLayoutId()) as ActivityBleLockBinding
         initView()
     }
 
@@ -172,7 +172,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                             binding.unlockButton.setBackgroundColor(
                                 ContextCompat.getColor(this@BleLockActivity, R.color.new_color_3EDA98)
                             )
-                            binding.unlockButton.stopProgress()
+                            binding.unlockButton.stop()
                         } else {
                             onUnlockFailed(message)
                         }
@@ -240,7 +240,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     private fun startUnlocking() {
         // The countdown starts before the device work, so the 30 s limit covers search, connect
         // and reply.
-        binding.unlockButton.startProgress()
+        binding.unlockButton.start()
         startCountDown()
         showOpeningState()
     }
@@ -250,7 +250,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
         resetConnectState()
         countDownTimer?.cancel()
         runOnUiThread {
-            binding.unlockButton.stopProgress()
+            binding.unlockButton.stop()
             binding.unlockButton.setBottomTitle("开门失败")
             binding.unlockButton.setBackgroundColor(
                 ContextCompat.getColor(this, R.color.colorPrimary)
@@ -299,7 +299,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
         }
         val toolbar: Toolbar = binding.toolbarLayout.toolbar
         initToolbar(toolbar)
-        binding.toolbarLayout.title.text = getString(R.string.ble_open_door)
+        binding.toolbarLayout.titleText.text = getString(R.string.ble_open_door)
         // This 5000 ms is only the button's own duration. The request timeout is the separate 30 s
         // countdown.
         binding.unlockButton.setDuration(5000)

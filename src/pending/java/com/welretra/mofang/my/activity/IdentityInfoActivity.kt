@@ -56,7 +56,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // layoutId comes from getLayoutId, so the binding type must match activity_identity_info.
-        binding = DataBindingUtil.setContentView(this, layoutId) as ActivityIdentityInfoBinding
+        binding = DataBindingUtil.setContentView(this, getLayoutId()) as ActivityIdentityInfoBinding
         initData()
         bindListeners()
     }
@@ -173,7 +173,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
     }
 
     private fun initData() {
-        setToolbar(binding.toolbarLayout.toolbar)
+        setupToolbar(binding.toolbarLayout.toolbar)
         preferencesHelper = SharedPreferencesHelper.getInstance(this)
         // Read once when the screen is created and attached to the submission in submitInfo.
         contractPersonCode = preferencesHelper.getString("contractPersonCode")
