@@ -77,7 +77,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
             , (android.widget.RelativeLayout) bindings[9]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[16]
-            , (android.view.View) bindings[19]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[15]

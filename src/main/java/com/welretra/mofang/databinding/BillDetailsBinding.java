@@ -47,7 +47,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
   public final View dividerMiddle;
 
   @NonNull
-  public final View dividerBottom;
+  public final LinearLayout dividerBottom;
 
   @NonNull
   public final LinearLayout firstRow;
@@ -101,7 +101,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
    */
   protected BillDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView amountText, TextView dateText, TextView statusText,
-      RelativeLayout headerLayout, View dividerTop, View dividerMiddle, View dividerBottom,
+      RelativeLayout headerLayout, View dividerTop, View dividerMiddle, LinearLayout dividerBottom,
       LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow,
       ItemBillModule2Binding includeHeader, LinearLayout fourthRow, LinearLayout fifthRow,
       ItemBillModule5Binding includeFooter, TextView summaryText,

@@ -37,9 +37,12 @@ public class HouseCardBinding extends ItemStoreInfoBinding {
      */
     private long dirtyFlags = -1;
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.contractLayout, 10);
+    }
     public HouseCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Ten slots: the root plus the nine ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private HouseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,10 +60,11 @@ public class HouseCardBinding extends ItemStoreInfoBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
+                , (android.view.View) bindings[10]
             );
         // storeContainer holds the root from slot 0. Its tag is cleared before setRootTag stores
         // this binding on the root view.
-        this.storeContainer.setTag(null);
+        this.storeLayout.setTag(null);
         setRootTag(root);
         // Runs last so that the rebind it schedules finds every field already assigned.
         invalidateAll();

@@ -23,7 +23,7 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
   public final ImageView arrowRight;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout coupanLayout;
 
   @NonNull
   public final LinearLayout module2Details1;
@@ -44,7 +44,7 @@ public abstract class ItemBillModule2Binding extends ViewDataBinding {
       TextView module2Name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowRight = arrowRight;
-    this.leftLayout = leftLayout;
+    this.coupanLayout = leftLayout;
     this.module2Details1 = module2Details1;
     this.module2Money = titleText;
     this.module2Name = module2Name;

@@ -48,7 +48,7 @@ public class ItemBillModule2BindingImpl extends ItemBillModule2Binding {
             );
         // Slot 0 has no ID entry, so it was found by its tag. The tag is cleared once it has been
         // mapped.
-        this.leftLayout.setTag(null);
+        this.coupanLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public abstract class ItemStoreInfoBinding extends ViewDataBinding {
   public final View storeInfoLine;
 
   @NonNull
-  public final ConstraintLayout storeContainer;
+  public final ConstraintLayout storeLayout;
 
   @NonNull
   public final ImageView tipsIv;
@@ -53,10 +53,13 @@ public abstract class ItemStoreInfoBinding extends ViewDataBinding {
    * Several parameters share a type: five TextViews and three ImageViews. Swapping two of them
    * still compiles but binds the wrong views, so the argument order must follow this signature.
    */
+  @NonNull
+  public final android.view.View contractLayout;
+
   protected ItemStoreInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView storeName, ImageView houseBrand, TextView houseId, ImageView houseImg,
       TextView houseMoney, TextView houseMoneyDw, View storeInfoLine,
-      ConstraintLayout storeContainer, ImageView tipsIv, TextView tipsTv) {
+      ConstraintLayout storeContainer, ImageView tipsIv, TextView tipsTv, android.view.View contractLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.houseAddr = storeName;
     this.houseBrand = houseBrand;
@@ -66,9 +69,10 @@ public abstract class ItemStoreInfoBinding extends ViewDataBinding {
     this.houseMoneyDw = houseMoneyDw;
     // storeInfoLine is typed as a plain View, so only View methods are available on it.
     this.storeInfoLine = storeInfoLine;
-    this.storeContainer = storeContainer;
+    this.storeLayout = storeContainer;
     this.tipsIv = tipsIv;
     this.tipsTv = tipsTv;
+    this.contractLayout = contractLayout;
   }
 
   @NonNull

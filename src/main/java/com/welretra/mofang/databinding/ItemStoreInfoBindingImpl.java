@@ -34,10 +34,13 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding {
         sViewsWithIds.put(R.id.store_info_line, 9);
     }
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.contractLayout, 10);
+    }
     public ItemStoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must stay one past the highest slot in sViewsWithIds. A smaller size would drop
         // store_info_line at slot 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemStoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass parameter order, not slot order: house_addr sits in slot 2
@@ -53,8 +56,9 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
+                , (android.view.View) bindings[10]
             );
-        this.storeContainer.setTag(null);
+        this.storeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

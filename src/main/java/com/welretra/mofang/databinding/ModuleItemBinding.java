@@ -84,8 +84,8 @@ public class ModuleItemBinding extends ItemBillModule2Binding {
             ,(TextView) bindings[2]
             ,(TextView) bindings[1]
             );
-        // leftLayout is assigned by the parent, so its tag is cleared only after super has run.
-        this.leftLayout.setTag(null);
+        // coupanLayout is assigned by the parent, so its tag is cleared only after super has run.
+        this.coupanLayout.setTag(null);
         setRootTag(root);
         // Schedules the first bind once construction is complete.
         invalidateAll();

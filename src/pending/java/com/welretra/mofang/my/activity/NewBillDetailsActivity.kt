@@ -232,36 +232,36 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
     }
 
     private fun initViews() {
-        preferencesHelper.bindStoreLogo(this, binding.includeList.storeLogo)
-        preferencesHelper.setStoreName(binding.includeList.storeName)
-        preferencesHelper.setRoomNo(binding.includeList.roomNo)
-        preferencesHelper.setBrandLogoFromPrefs(binding.includeList.brandLogo)
+        preferencesHelper.bindStoreLogo(this, binding.includeList.houseImg)
+        preferencesHelper.setStoreName(binding.includeList.houseAddr)
+        preferencesHelper.setRoomNo(binding.includeList.houseId)
+        preferencesHelper.setBrandLogoFromPrefs(binding.includeList.houseBrand)
 
-        binding.includeList.payableDateText.setTextColor(ContextCompat.getColor(this, R.color.new_color_888888))
-        binding.includeList.storeName.setTextColor(ContextCompat.getColor(this, R.color.new_color_666666))
-        binding.includeList.storeName.typeface = Typeface.DEFAULT
-        binding.includeList.payableDateText.typeface = Typeface.DEFAULT
-        binding.includeList.payableDateText.textSize = 12f
+        binding.includeList.houseMoney.setTextColor(ContextCompat.getColor(this, R.color.new_color_888888))
+        binding.includeList.houseAddr.setTextColor(ContextCompat.getColor(this, R.color.new_color_666666))
+        binding.includeList.houseAddr.typeface = Typeface.DEFAULT
+        binding.includeList.houseMoney.typeface = Typeface.DEFAULT
+        binding.includeList.houseMoney.textSize = 12f
 
-        binding.includeList.moreIcon.visibility = View.GONE
+        binding.includeList.houseMoneyDw.visibility = View.GONE
 
         if (isMergeBillDetail) {
-            binding.toolbarLayout.toolbarTitle.text = getString(R.string.pay_confirm)
+            binding.toolbarLayout.titleText.text = getString(R.string.pay_confirm)
 
             binding.refreshLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.new_color_F8F8F8))
             binding.rootLayout.visibility = View.GONE
-            binding.includeList.infoLayout.visibility = View.GONE
+            binding.includeList.storeLayout.visibility = View.GONE
         } else {
-            binding.toolbarLayout.toolbarTitle.text = ""
+            binding.toolbarLayout.titleText.text = ""
 
             binding.refreshLayout.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white))
             binding.rootLayout.visibility = View.VISIBLE
-            binding.includeList.infoLayout.visibility = View.VISIBLE
+            binding.includeList.storeLayout.visibility = View.VISIBLE
         }
     }
 
     private fun setListeners() {
-        binding.toolbarLayout.btnRightText.setOnClickListener(this)
+        binding.toolbarLayout.rightText.setOnClickListener(this)
         binding.titleText.setOnClickListener(this)
 
         // Pull-to-refresh only stops the spinner; nothing is reloaded.
@@ -279,7 +279,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
         })
 
         // Turns a leading "." into "0." and allows at most two decimal places
-        binding.includeFooter.amountInput.filters = arrayOf(InputFilter { source, _, _, dest, _, _ ->
+        binding.includeFooter.module5MoneyEdit.filters = arrayOf(InputFilter { source, _, _, dest, _, _ ->
             if (source == "." && dest.toString().isEmpty()) return@InputFilter "0."
             // Once two decimals are present, as in "12.34" where the tail ".34" has length 3, any
             // insertion is refused by returning "". Deleting still works, because a deletion's
@@ -295,14 +295,14 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
             null
         })
 
-        binding.includeFooter.amountInput.addTextChangedListener(object : TextWatcher {
+        binding.includeFooter.module5MoneyEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {}
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
-                    binding.includeFooter.amountInput.hint = ""
+                    binding.includeFooter.module5MoneyEdit.hint = ""
                     // "null" reaches this point when the empty-field branch below writes maxAmount
                     // while it is still null. Both "null" and a lone "." would make the BigDecimal
                     // constructor throw, so the button shows 0 instead.
@@ -319,7 +319,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                         if (amountMoney.compareTo(BigDecimal(billDetail!!.unPaidAmountTotal)) > 0) {
                             ToastUtil2.showShortToast(this@NewBillDetailsActivity, "您输入金额过大,已为您选择最大支付金额")
                             amountMoney = BigDecimal(billDetail!!.unPaidAmountTotal)
-                            binding.includeFooter.amountInput.setText(Editable.Factory.getInstance().newEditable(amountMoney.toString()))
+                            binding.includeFooter.module5MoneyEdit.setText(Editable.Factory.getInstance().newEditable(amountMoney.toString()))
                         }
 
                         // The typed amount becomes the amount on the pay button and the starting
@@ -331,13 +331,13 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                 } else {
                     // Clearing the field refills it with maxAmount. This setText re-enters
                     // onTextChanged with non-empty text.
-                    binding.includeFooter.amountInput.setText(maxAmount.toString())
+                    binding.includeFooter.module5MoneyEdit.setText(maxAmount.toString())
                     binding.titleText.text = resources.getString(R.string.pay_sure, maxAmount.toString())
                 }
             }
         })
 
-        binding.includeHeader.couponLayout.setOnClickListener {
+        binding.includeHeader.coupanLayout.setOnClickListener {
             // The coupon screen opens only after the coupon list has loaded.
             couponList?.let {
                 ActivityUtil.getInstance().openCouponUseForResult(this@NewBillDetailsActivity, reqCanUseCoupon, it, COUPON_REQUEST_CODE)
@@ -369,17 +369,17 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
             if (isScanBillDetails) {
                 contractPersonCode = ""
                 binding.includeList.contractLayout.visibility = View.GONE
-                binding.includeHeader.couponLayout.visibility = View.GONE
+                binding.includeHeader.coupanLayout.visibility = View.GONE
             }
         }
         if (billDeatil.payableDate != null) {
-            binding.includeList.payableDateText.text = getString(R.string.should_put_time, billDeatil.payableDate)
+            binding.includeList.houseMoney.text = getString(R.string.should_put_time, billDeatil.payableDate)
         }
         if (billDeatil.consumerPaymentRecordDetailVoList != null) {
             if (!billDeatil.consumerPaymentRecordDetailVoList.isEmpty()) {
-                binding.toolbarLayout.btnRightText.text = getString(R.string.pay_record)
-                binding.toolbarLayout.btnRightText.visibility = View.VISIBLE
-                binding.toolbarLayout.btnRightText.setOnClickListener(this)
+                binding.toolbarLayout.rightText.text = getString(R.string.pay_record)
+                binding.toolbarLayout.rightText.visibility = View.VISIBLE
+                binding.toolbarLayout.rightText.setOnClickListener(this)
             }
         }
 
@@ -497,7 +497,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
         // here, because getCouponList, which would normally stop it, is never called.
         maxAmount = BigDecimal.valueOf(billDeatil.unPaidAmountTotal)
         if (maxAmount!!.compareTo(BigDecimal.ZERO) > 0 && !isScanBillDetails) {
-            binding.includeHeader.couponLayout.visibility = View.VISIBLE
+            binding.includeHeader.coupanLayout.visibility = View.VISIBLE
             BillRequestHelper.request(this.storeCode, this.contractPersonCode, this.billCodes) { storeCode, contractPersonCode, billCodes ->
                 reqCanUseCoupon = ReqCanUseCoupon()
                 reqCanUseCoupon.setStoreCode(storeCode)
@@ -507,29 +507,29 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
             }
         } else {
             binding.refreshLayout.isRefreshing = false
-            binding.includeHeader.couponLayout.visibility = View.GONE
+            binding.includeHeader.coupanLayout.visibility = View.GONE
         }
 
         if (billDeatil.canBatchPay) {
-            binding.includeFooter.editButton.visibility = View.VISIBLE
-            binding.includeFooter.editButton.setOnClickListener(this)
-            binding.includeFooter.amountInput.visibility = View.VISIBLE
-            binding.includeFooter.amountInput.hint = maxAmount.toString()
-            binding.includeFooter.payHintText.visibility = View.VISIBLE
+            binding.includeFooter.editBtn.visibility = View.VISIBLE
+            binding.includeFooter.editBtn.setOnClickListener(this)
+            binding.includeFooter.module5MoneyEdit.visibility = View.VISIBLE
+            binding.includeFooter.module5MoneyEdit.hint = maxAmount.toString()
+            binding.includeFooter.module5Hint.visibility = View.VISIBLE
         } else {
             if (maxAmount != null) {
                 // A negative amount hides the amount area. Zero or more shows a fixed,
                 // non-editable amount.
                 if ((maxAmount!!.compareTo(BigDecimal.ZERO)) < 0) {
-                    binding.includeFooter.amountLayout.visibility = View.GONE
+                    binding.includeFooter.currentPayLayout.visibility = View.GONE
                     binding.firstRow.visibility = View.GONE
                 } else {
-                    binding.includeFooter.amountLayout.visibility = View.VISIBLE
+                    binding.includeFooter.currentPayLayout.visibility = View.VISIBLE
                     binding.firstRow.visibility = View.VISIBLE
-                    binding.includeFooter.amountInput.visibility = View.GONE
-                    binding.includeFooter.moneyText.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
-                    binding.includeFooter.editButton.visibility = View.GONE
-                    binding.includeFooter.payHintText.visibility = View.GONE
+                    binding.includeFooter.module5MoneyEdit.visibility = View.GONE
+                    binding.includeFooter.uppayMoney.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
+                    binding.includeFooter.editBtn.visibility = View.GONE
+                    binding.includeFooter.module5Hint.visibility = View.GONE
                 }
             }
         }
@@ -537,17 +537,17 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
         // Zero means there is no batch minimum to show; otherwise the hint names batchPayAmount
         // and maxAmount.
         if (billDeatil.batchPayAmount != 0) {
-            binding.includeFooter.payHintText.text = resources.getString(R.string.pay_current_hint, billDeatil.batchPayAmount.toString() + "", maxAmount.toString() + "")
+            binding.includeFooter.module5Hint.text = resources.getString(R.string.pay_current_hint, billDeatil.batchPayAmount.toString() + "", maxAmount.toString() + "")
         }
 
         // This runs after the amount-layout block above, so its visibility for the amount layout
         // is the one that holds.
         if (billDeatil.orderStatus == 40) {
             binding.bottomLayout.visibility = View.GONE
-            binding.includeFooter.amountLayout.visibility = View.GONE
+            binding.includeFooter.currentPayLayout.visibility = View.GONE
         } else {
             binding.bottomLayout.visibility = View.VISIBLE
-            binding.includeFooter.amountLayout.visibility = View.VISIBLE
+            binding.includeFooter.currentPayLayout.visibility = View.VISIBLE
         }
 
         if (billDeatil.payFlag) {
@@ -641,20 +641,20 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
             val accessibleCoupons = canUseCoupons.size
 
             if (accessibleCoupons > 0) {
-                binding.includeHeader.couponText.text = resources.getString(R.string.can_user_coupan, accessibleCoupons)
-                binding.includeHeader.couponText.textSize = 12f
-                binding.includeHeader.couponArrow.visibility = View.VISIBLE
-                binding.includeHeader.couponText.setTextColor(ContextCompat.getColor(this, android.R.color.white))
-                binding.includeHeader.couponText.setBackgroundResource(R.drawable.bg_btn_common)
+                binding.includeHeader.module2Money.text = resources.getString(R.string.can_user_coupan, accessibleCoupons)
+                binding.includeHeader.module2Money.textSize = 12f
+                binding.includeHeader.arrowRight.visibility = View.VISIBLE
+                binding.includeHeader.module2Money.setTextColor(ContextCompat.getColor(this, android.R.color.white))
+                binding.includeHeader.module2Money.setBackgroundResource(R.drawable.bg_btn_common)
             } else {
-                binding.includeHeader.couponText.text = resources.getString(R.string.no_coupan)
-                binding.includeHeader.couponArrow.visibility = View.GONE
-                binding.includeHeader.couponText.setTextColor(resources.getColor(R.color.new_color_BBBBBB))
-                binding.includeHeader.couponText.textSize = 14f
-                binding.includeHeader.couponText.typeface = Typeface.DEFAULT
-                binding.includeHeader.couponText.background = null
-                binding.includeHeader.couponLayout.isClickable = false
-                binding.includeHeader.couponText.isClickable = false
+                binding.includeHeader.module2Money.text = resources.getString(R.string.no_coupan)
+                binding.includeHeader.arrowRight.visibility = View.GONE
+                binding.includeHeader.module2Money.setTextColor(resources.getColor(R.color.new_color_BBBBBB))
+                binding.includeHeader.module2Money.textSize = 14f
+                binding.includeHeader.module2Money.typeface = Typeface.DEFAULT
+                binding.includeHeader.module2Money.background = null
+                binding.includeHeader.coupanLayout.isClickable = false
+                binding.includeHeader.module2Money.isClickable = false
             }
         }
     }
@@ -666,7 +666,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
      */
     private fun refreshAmountInformation() {
         // Coupon rows are rebuilt from scratch on every call.
-        binding.includeHeader.couponContainer.removeAllViews()
+        binding.includeHeader.module2Details1.removeAllViews()
         if (billDetail != null) {
             maxAmount = BigDecimal.valueOf(billDetail!!.unPaidAmountTotal)
         }
@@ -678,20 +678,20 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
         val coupons = selectedCoupons
         LogUtil2.log(TAG, Gson().toJson(coupons))
         if (coupons.isNotEmpty()) {
-            binding.includeHeader.couponText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            binding.includeHeader.couponText.text = resources.getString(R.string.selected_coupan, coupons.size)
-            binding.includeHeader.couponText.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
-            binding.includeHeader.couponText.textSize = 14f
-            binding.includeHeader.couponText.background = null
+            binding.includeHeader.module2Money.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding.includeHeader.module2Money.text = resources.getString(R.string.selected_coupan, coupons.size)
+            binding.includeHeader.module2Money.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
+            binding.includeHeader.module2Money.textSize = 14f
+            binding.includeHeader.module2Money.background = null
 
             for (coupon in coupons) {
                 val itemDetailsView1 = ItemDetailsView1(this)
                 val vp = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 itemDetailsView1.setCouponItem(coupon.activityName, coupon.couponCanUseAmount)
-                binding.includeHeader.couponContainer.addView(itemDetailsView1, vp)
+                binding.includeHeader.module2Details1.addView(itemDetailsView1, vp)
             }
-            binding.includeHeader.couponContainer.visibility = View.VISIBLE
+            binding.includeHeader.module2Details1.visibility = View.VISIBLE
 
             var amount = 0.0
             for (coupon in coupons) {
@@ -706,52 +706,52 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                     maxAmount = maxAmount!!.subtract(BigDecimal.valueOf(amount)).setScale(2, BigDecimal.ROUND_HALF_UP)
                     BillRequestHelper.checkAmount(maxAmount, billDetail) { currentMaxAmount, billDetailRes ->
                         if (currentMaxAmount.compareTo(BigDecimal(billDetailRes.batchPayAmount)) >= 0 && billDetailRes.canBatchPay) {
-                            binding.includeFooter.payHintText.visibility = View.VISIBLE
-                            binding.includeFooter.amountInput.visibility = View.VISIBLE
-                            binding.includeFooter.editButton.visibility = View.VISIBLE
-                            binding.includeFooter.moneyText.text = "￥"
+                            binding.includeFooter.module5Hint.visibility = View.VISIBLE
+                            binding.includeFooter.module5MoneyEdit.visibility = View.VISIBLE
+                            binding.includeFooter.editBtn.visibility = View.VISIBLE
+                            binding.includeFooter.uppayMoney.text = "￥"
                         } else {
-                            binding.includeFooter.payHintText.visibility = View.GONE
-                            binding.includeFooter.moneyText.text = resources.getString(R.string.rent_money, currentMaxAmount.toString() + "")
-                            binding.includeFooter.amountInput.visibility = View.GONE
-                            binding.includeFooter.editButton.visibility = View.GONE
+                            binding.includeFooter.module5Hint.visibility = View.GONE
+                            binding.includeFooter.uppayMoney.text = resources.getString(R.string.rent_money, currentMaxAmount.toString() + "")
+                            binding.includeFooter.module5MoneyEdit.visibility = View.GONE
+                            binding.includeFooter.editBtn.visibility = View.GONE
                         }
                     }
                 } else {
                     maxAmount = BigDecimal.ZERO
-                    binding.includeFooter.payHintText.visibility = View.GONE
-                    binding.includeFooter.amountInput.visibility = View.GONE
-                    binding.includeFooter.moneyText.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
-                    binding.includeFooter.editButton.visibility = View.GONE
+                    binding.includeFooter.module5Hint.visibility = View.GONE
+                    binding.includeFooter.module5MoneyEdit.visibility = View.GONE
+                    binding.includeFooter.uppayMoney.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
+                    binding.includeFooter.editBtn.visibility = View.GONE
                 }
-                binding.includeFooter.payHintText.text = resources.getString(R.string.pay_current_hint,
+                binding.includeFooter.module5Hint.text = resources.getString(R.string.pay_current_hint,
                         billDetail?.batchPayAmount.toString(), maxAmount.toString())
-                binding.includeFooter.amountInput.hint = maxAmount.toString()
+                binding.includeFooter.module5MoneyEdit.hint = maxAmount.toString()
                 binding.titleText.text = resources.getString(R.string.pay_sure, maxAmount.toString())
             }
         } else {
             refreshHeaderInformation()
-            binding.includeFooter.payHintText.text = resources.getString(R.string.pay_current_hint,
+            binding.includeFooter.module5Hint.text = resources.getString(R.string.pay_current_hint,
                     billDetail?.batchPayAmount.toString(), maxAmount.toString())
-            binding.includeFooter.amountInput.hint = maxAmount.toString()
-            binding.includeFooter.moneyText.text = "￥"
+            binding.includeFooter.module5MoneyEdit.hint = maxAmount.toString()
+            binding.includeFooter.uppayMoney.text = "￥"
             binding.titleText.text = resources.getString(R.string.pay_sure, maxAmount.toString())
             if (billDetail != null) {
                 if (billDetail!!.canBatchPay) {
-                    binding.includeFooter.editButton.visibility = View.VISIBLE
-                    binding.includeFooter.amountInput.visibility = View.VISIBLE
-                    binding.includeFooter.payHintText.visibility = View.VISIBLE
+                    binding.includeFooter.editBtn.visibility = View.VISIBLE
+                    binding.includeFooter.module5MoneyEdit.visibility = View.VISIBLE
+                    binding.includeFooter.module5Hint.visibility = View.VISIBLE
                 } else if (maxAmount != null) {
                     if ((maxAmount!!.compareTo(BigDecimal.ZERO)) < 0) {
-                        binding.includeFooter.amountLayout.visibility = View.GONE
+                        binding.includeFooter.currentPayLayout.visibility = View.GONE
                         binding.firstRow.visibility = View.GONE
                     } else {
-                        binding.includeFooter.amountLayout.visibility = View.VISIBLE
+                        binding.includeFooter.currentPayLayout.visibility = View.VISIBLE
                         binding.firstRow.visibility = View.VISIBLE
-                        binding.includeFooter.amountInput.visibility = View.GONE
-                        binding.includeFooter.moneyText.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
-                        binding.includeFooter.editButton.visibility = View.GONE
-                        binding.includeFooter.payHintText.visibility = View.GONE
+                        binding.includeFooter.module5MoneyEdit.visibility = View.GONE
+                        binding.includeFooter.uppayMoney.text = resources.getString(R.string.rent_money, maxAmount.toString() + "")
+                        binding.includeFooter.editBtn.visibility = View.GONE
+                        binding.includeFooter.module5Hint.visibility = View.GONE
                     }
                 }
             }

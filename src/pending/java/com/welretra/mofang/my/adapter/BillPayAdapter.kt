@@ -50,20 +50,20 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
             // recycled.
             if (TextUtils.isEmpty(entity.unPayDesc)) {
                 if (!TextUtils.isEmpty(entity.reletExchangeBillDesc)) {
-                    holder.binding.includedBillHeader.descView.text = entity.reletExchangeBillDesc
-                    holder.binding.includedBillHeader.descView.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent))
-                    holder.binding.includedBillHeader.iconView.visibility = View.VISIBLE
-                    holder.binding.includedBillHeader.descView.visibility = View.VISIBLE
+                    holder.binding.includedBillHeader.tipsTv.text = entity.reletExchangeBillDesc
+                    holder.binding.includedBillHeader.tipsTv.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent))
+                    holder.binding.includedBillHeader.tipsIv.visibility = View.VISIBLE
+                    holder.binding.includedBillHeader.tipsTv.visibility = View.VISIBLE
                 } else {
-                    holder.binding.includedBillHeader.iconView.visibility = View.GONE
-                    holder.binding.includedBillHeader.descView.visibility = View.GONE
+                    holder.binding.includedBillHeader.tipsIv.visibility = View.GONE
+                    holder.binding.includedBillHeader.tipsTv.visibility = View.GONE
                 }
 
             } else {
-                holder.binding.includedBillHeader.descView.text = entity.unPayDesc
-                holder.binding.includedBillHeader.descView.setTextColor(ContextCompat.getColor(mContext, R.color.new_color_888888))
-                holder.binding.includedBillHeader.iconView.visibility = View.GONE
-                holder.binding.includedBillHeader.descView.visibility = View.VISIBLE
+                holder.binding.includedBillHeader.tipsTv.text = entity.unPayDesc
+                holder.binding.includedBillHeader.tipsTv.setTextColor(ContextCompat.getColor(mContext, R.color.new_color_888888))
+                holder.binding.includedBillHeader.tipsIv.visibility = View.GONE
+                holder.binding.includedBillHeader.tipsTv.visibility = View.VISIBLE
             }
             // These two are set on every bind so that recycled rows always show the label and hide
             // the value.
@@ -204,15 +204,15 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
          */
         init {
             binding = ItemBillPayBinding.bind(itemView)
-            binding.includedBillHeader.storeNameView.setTextColor(mContext.resources.getColor(R.color.new_color_666666))
-            binding.includedBillHeader.storeNameView.typeface = Typeface.DEFAULT
+            binding.includedBillHeader.houseAddr.setTextColor(mContext.resources.getColor(R.color.new_color_666666))
+            binding.includedBillHeader.houseAddr.typeface = Typeface.DEFAULT
             val prefsManager = PrefsManager.getInstance(mContext)
-            binding.includedBillHeader.dividerView.visibility = View.GONE
-            binding.includedBillHeader.tagView.visibility = View.GONE
-            prefsManager.setStoreName(binding.includedBillHeader.storeNameView)
-            prefsManager.bindStoreLogo(mContext, binding.includedBillHeader.storeLogoView)
-            prefsManager.setRoomNo(binding.includedBillHeader.roomNoView)
-            prefsManager.setBrandLogoFromPrefs(binding.includedBillHeader.brandLogoView)
+            binding.includedBillHeader.houseMoneyDw.visibility = View.GONE
+            binding.includedBillHeader.houseMoney.visibility = View.GONE
+            prefsManager.setStoreName(binding.includedBillHeader.houseAddr)
+            prefsManager.bindStoreLogo(mContext, binding.includedBillHeader.houseImg)
+            prefsManager.setRoomNo(binding.includedBillHeader.houseId)
+            prefsManager.setBrandLogoFromPrefs(binding.includedBillHeader.houseBrand)
         }
     }
 
