@@ -24,10 +24,10 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
         public final TextView hint;
 
         @NonNull
-        public final CommonButtonView actionButton;
+        public final CommonButtonView btnInvite;
 
         @NonNull
-        public final RecyclerView recyclerView;
+        public final com.welretra.mofang.view.LoadMoreRecyclerView recyclerView;
 
         /**
          * rootLayout is a view field of the layout. It is not necessarily the same object that
@@ -40,17 +40,22 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
          * Nested binding of an included layout. Its views are reached through it.
          */
         @NonNull
-        public final CommonTitleBarBinding topTitle;
+        public final LayoutTitleViewBinding topTitle;
+
+        @NonNull
+        public final IncludeEmptyVisitorBinding layoutEmpty;
 
         protected ActivityVisitorListBinding(Object _bindingComponent, View _root, int _localFieldCount
-                , TextView hint, CommonButtonView actionButton, RecyclerView recyclerView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout) {
+                , TextView hint, CommonButtonView actionButton, com.welretra.mofang.view.LoadMoreRecyclerView recyclerView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout, IncludeEmptyVisitorBinding layoutEmpty) {
             // Each field is final and assigned once, after the superclass setup that takes the
             // observed-field count.
             super(_bindingComponent, _root, _localFieldCount);this.hint = hint;
-            this.actionButton = actionButton;
+            this.btnInvite = actionButton;
             this.recyclerView = recyclerView;
             this.rootLayout = rootLayout;
             this.topTitle = includedLayout;
+          this.layoutEmpty = layoutEmpty;
+          setContainedBinding(this.layoutEmpty);
         }
 
         @NonNull

@@ -20,19 +20,19 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
     static {
         // Five slots: 0 is the root, 1 is the title bar, 2 is the hint, 3 is the list and 4 is the
         // bottom button. The same count is passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
-            new String[] {"view_common_title_bar"},
-            new int[] {1},
-            new int[] { com.welretra.mofang.R.layout.view_common_title_bar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_view", "include_empty_visitor"},
+            new int[] {1, 5},
+            new int[] {com.welretra.mofang.R.layout.layout_title_view, com.welretra.mofang.R.layout.include_empty_visitor});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welretra.mofang.R.id.hint, 2);
         sViewsWithIds.put(com.welretra.mofang.R.id.recyclerView, 3);
-        sViewsWithIds.put(com.welretra.mofang.R.id.layoutBottomButton, 4);
+        sViewsWithIds.put(com.welretra.mofang.R.id.btnInvite, 4);
     }
 
     public HintListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HintListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed up as the root ConstraintLayout, and rootLayout below reads that
@@ -40,9 +40,10 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (com.welretra.mofang.view.CommonButtonView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.welretra.mofang.view.LoadMoreRecyclerView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[1]
+            , (com.welretra.mofang.databinding.LayoutTitleViewBinding) bindings[1]
+                , (com.welretra.mofang.databinding.IncludeEmptyVisitorBinding) bindings[5]
             );
         // This relies on the super call above having stored slot 0 in rootLayout.
         this.rootLayout.setTag(null);
@@ -92,11 +93,11 @@ public class HintListBindingImpl extends ActivityVisitorListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.welretra.mofang.databinding.CommonTitleBarBinding) object, fieldId);
+                return onChangeTitleBar((com.welretra.mofang.databinding.LayoutTitleViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBar(com.welretra.mofang.databinding.CommonTitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(com.welretra.mofang.databinding.LayoutTitleViewBinding TitleBar, int fieldId) {
         switch (fieldId) {
             // 0: any field of the included binding changed
             case 0: {

@@ -25,9 +25,9 @@ public abstract class ScanCodeActivityBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView btnFlashLight;
     @androidx.annotation.NonNull
-    public final FrameLayout scanContainer;
+    public final FrameLayout remoteViewContainer;
     @androidx.annotation.NonNull
-    public final RelativeLayout tipLayout;
+    public final RelativeLayout scanFrame;
     @androidx.annotation.NonNull
     public final ImageView scanLine;
     @androidx.annotation.NonNull
@@ -45,8 +45,8 @@ public abstract class ScanCodeActivityBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.btnAlbum = backImage;
         this.btnFlashLight = lightImage;
-        this.scanContainer = scanContainer;
-        this.tipLayout = tipLayout;
+        this.remoteViewContainer = scanContainer;
+        this.scanFrame = tipLayout;
         this.scanLine = scanImage;
         this.toolbar = toolbar;
     }

@@ -72,23 +72,23 @@ class CouponUseAdapter(val context: Context) : BaseRecyclerViewAdapter<ResCanUse
             }
             // Each setFontSize applies to the text appended just before it: the symbol at 14 and
             // the amount at 27.
-            SpanUtils.with(holder.binding.amount).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
-            holder.binding.title.text = coupon.activityName
+            SpanUtils.with(holder.binding.nameText).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
+            holder.binding.statusText.text = coupon.activityName
             // With no expiry notice, the validity date shows in grey and the expiry icon is
             // hidden. Otherwise the notice shows in the accent colour with the icon.
             if (TextUtils.isEmpty(coupon.couponExpireDesc)) {
                 //显示截止日期
-                holder.binding.hint.text = coupon.couponDateDesc
-                holder.binding.hint.setTextColor(ContextCompat.getColor(context, R.color.new_color_888888))
-                holder.binding.ivExpire.visibility = View.GONE
+                holder.binding.expiryText.text = coupon.couponDateDesc
+                holder.binding.expiryText.setTextColor(ContextCompat.getColor(context, R.color.new_color_888888))
+                holder.binding.couponIcon.visibility = View.GONE
             } else {
                 //显示到期提示
-                holder.binding.ivExpire.visibility = View.VISIBLE
-                holder.binding.hint.text = coupon.couponExpireDesc
-                holder.binding.hint.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
+                holder.binding.couponIcon.visibility = View.VISIBLE
+                holder.binding.expiryText.text = coupon.couponExpireDesc
+                holder.binding.expiryText.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
             }
             // Set on every bind so a recycled row takes this coupon's selection.
-            holder.binding.checkbox.isChecked = coupon.selectFlag
+            holder.binding.selectCheck.isChecked = coupon.selectFlag
         }
         if (holder is NotActiveHolder && coupon != null) {
             //不可用
@@ -99,16 +99,16 @@ class CouponUseAdapter(val context: Context) : BaseRecyclerViewAdapter<ResCanUse
                     couponAmount = discountAmountDisplay
                 }
             }
-            SpanUtils.with(holder.binding.amount).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
-            holder.binding.title.text = coupon.activityName
-            holder.binding.reason.text = coupon.unavailableReason
+            SpanUtils.with(holder.binding.titleText).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
+            holder.binding.footerText.text = coupon.activityName
+            holder.binding.expiryText.text = coupon.unavailableReason
             if (TextUtils.isEmpty(coupon.couponExpireDesc)) {
                 //显示截止日期
-                holder.binding.hint.text = coupon.couponDateDesc
+                holder.binding.priceText.text = coupon.couponDateDesc
             } else {
                 //显示到期提示
-                holder.binding.hint.text = coupon.couponExpireDesc
-                holder.binding.ivExpire.visibility = View.VISIBLE
+                holder.binding.priceText.text = coupon.couponExpireDesc
+                holder.binding.coverImage.visibility = View.VISIBLE
             }
         }
     }
