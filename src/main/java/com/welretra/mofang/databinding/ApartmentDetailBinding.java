@@ -79,8 +79,8 @@ public class ApartmentDetailBinding extends RecyclerStoreIntroBinding  {
             );
         // Registers each include as a child of this binding, so its rebind requests and lifecycle
         // are tied to this one.
-        this.setContainedBinding(headerInclude);
-        this.setContainedBinding(footerInclude);
+        this.setContainedBinding(serviceWhole);
+        this.setContainedBinding(facilitiesWhole);
         // The three include containers were found by tag; clearing those tags frees them once
         // mapping is done.
         this.contentLayout.setTag(null);
@@ -102,9 +102,9 @@ public class ApartmentDetailBinding extends RecyclerStoreIntroBinding  {
         }
         // The includes are invalidated too, so a full refresh covers the whole tree and not only
         // this level.
-        footerInclude.invalidateAll();
+        facilitiesWhole.invalidateAll();
         toolbarInclude.invalidateAll();
-        headerInclude.invalidateAll();
+        serviceWhole.invalidateAll();
         requestRebind();
     }
 
@@ -116,13 +116,13 @@ public class ApartmentDetailBinding extends RecyclerStoreIntroBinding  {
             }
         }
         // Reports pending if this binding or any include still has work to do.
-        if (footerInclude.hasPendingBindings()) {
+        if (facilitiesWhole.hasPendingBindings()) {
             return true;
         }
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (headerInclude.hasPendingBindings()) {
+        if (serviceWhole.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,9 +139,9 @@ public class ApartmentDetailBinding extends RecyclerStoreIntroBinding  {
         // Passes the owner down so includes observe LiveData under the same lifecycle as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);
-        footerInclude.setLifecycleOwner(lifecycleOwner);
+        facilitiesWhole.setLifecycleOwner(lifecycleOwner);
         toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        headerInclude.setLifecycleOwner(lifecycleOwner);
+        serviceWhole.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -152,9 +152,9 @@ public class ApartmentDetailBinding extends RecyclerStoreIntroBinding  {
             mDirtyFlags = 0;
         }
         // Runs each include's pending bindings now rather than leaving them for a later frame.
-        executeBindingsOn(footerInclude);
+        executeBindingsOn(facilitiesWhole);
         executeBindingsOn(toolbarInclude);
-        executeBindingsOn(headerInclude);
+        executeBindingsOn(serviceWhole);
     }
 
     @Override

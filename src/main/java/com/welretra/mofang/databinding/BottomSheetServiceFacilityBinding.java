@@ -36,10 +36,10 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final RecyclerView secondaryList;
+  public final RecyclerView brandServiceRecycle;
 
   @NonNull
-  public final RecyclerView tertiaryList;
+  public final RecyclerView storeServiceGrid;
 
   @NonNull
   public final TextView footerText;
@@ -59,8 +59,8 @@ public abstract class BottomSheetServiceFacilityBinding extends ViewDataBinding 
     this.facilitiesGrid = facilitiesGrid;
     this.descriptionView = descriptionView;
     this.contentLayout = contentLayout;
-    this.secondaryList = secondaryList;
-    this.tertiaryList = tertiaryList;
+    this.brandServiceRecycle = secondaryList;
+    this.storeServiceGrid = tertiaryList;
     this.footerText = footerText;
   }
 

@@ -19,7 +19,7 @@ import com.welretra.mofang.R;
  */
 public abstract class EnergyToRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout energyUselistLayout;
 
   /**
    * This field is typed as View rather than a widget class, so only View methods apply.
@@ -50,7 +50,7 @@ public abstract class EnergyToRechargeBinding extends ViewDataBinding {
       ConstraintLayout container, View divider, TextView rechange, TextView titleDesc,
       TextView titleHint, TextView titleMoney, TextView titleTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.energyUselistLayout = container;
     this.divider = divider;
     this.rechange = rechange;
     this.titleDesc = titleDesc;

@@ -32,7 +32,7 @@ public class EnergyToRechargeBindingImpl extends EnergyToRechargeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private EnergyToRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0, the root, is passed first as container. The rest follow field order,
+        // Slot 0, the root, is passed first as energyUselistLayout. The rest follow field order,
         // not slot order. For example, line is slot 6 but second.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -44,7 +44,7 @@ public class EnergyToRechargeBindingImpl extends EnergyToRechargeBinding {
             , (android.widget.TextView) bindings[5]
         );
         // container is the root, so its own plain tag is cleared here.
-        this.container.setTag(null);
+        this.energyUselistLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public abstract class FragmentStoreImagesBinding extends ViewDataBinding {
   public final CustomBanner banner;
 
   @NonNull
-  public final TextView bannerIndex;
+  public final TextView indexText;
 
   /**
    * _localFieldCount is the number of observed child objects. The concrete class passes 0, since
@@ -32,7 +32,7 @@ public abstract class FragmentStoreImagesBinding extends ViewDataBinding {
       CustomBanner banner, TextView bannerIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.bannerIndex = bannerIndex;
+    this.indexText = bannerIndex;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ public class FragmentStoreImagesBindingImpl extends FragmentStoreImagesBinding  
     static {
         sIncludes = null;
         // Slot numbers in the bindings array: slot 0 is the layout root, 1 is banner and 2 is
-        // bannerIndex. The constructor's casts must use these same indices.
+        // indexText. The constructor's casts must use these same indices.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.bannerIndex, 2);

@@ -17,15 +17,19 @@ import com.welretra.mofang.R;
  */
 public abstract class FragmentStorePanoramicBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView panoramicCover;
+  public final ImageView coverImage;
 
   /**
    * _localFieldCount counts observed child objects. The subclass passes 0.
    */
+  @NonNull
+  public final android.widget.ImageView vrIcon;
+
   protected FragmentStorePanoramicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView panoramicCover) {
+      int _localFieldCount, ImageView panoramicCover, android.widget.ImageView vrIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.panoramicCover = panoramicCover;
+    this.coverImage = panoramicCover;
+    this.vrIcon = vrIcon;
   }
 
   @NonNull

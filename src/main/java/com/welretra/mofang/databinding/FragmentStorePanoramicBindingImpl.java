@@ -16,20 +16,24 @@ public class FragmentStorePanoramicBindingImpl extends FragmentStorePanoramicBin
     static {
         sIncludes = null;
         // There is no id map: the only bound view is the layout root itself.
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.vrIcon, 1);
+    }
     public FragmentStorePanoramicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, for the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentStorePanoramicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // panoramicCover is bindings[0], so the field and the root view are the same object.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[0]
+                , (android.widget.ImageView) bindings[1]
             );
         // Clears the inflation tag on the root. setRootTag then records this binding there.
-        this.panoramicCover.setTag(null);
+        this.coverImage.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so a first pass runs.
         invalidateAll();

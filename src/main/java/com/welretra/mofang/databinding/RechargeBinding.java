@@ -47,7 +47,7 @@ public class RechargeBinding extends EnergyToRechargeBinding {
                 , (android.widget.TextView) bindings[5]
         );
         // Clears the root's layout tag through that container field.
-        this.container.setTag(null);
+        this.energyUselistLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

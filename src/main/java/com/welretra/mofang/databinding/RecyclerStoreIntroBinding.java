@@ -45,10 +45,10 @@ public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
      * Reach their views through each binding's own fields.
      */
     @NonNull
-    public final RecyclerCommonWholeBinding headerInclude;
+    public final RecyclerCommonWholeBinding serviceWhole;
 
     @NonNull
-    public final RecyclerCommonWholeBinding footerInclude;
+    public final RecyclerCommonWholeBinding facilitiesWhole;
 
     @NonNull
     public final ImageView coverLayout;
@@ -66,10 +66,10 @@ public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
     public final View dividerLayout;
 
     @NonNull
-    public final RecyclerView gridList;
+    public final RecyclerView storeServiceGrid;
 
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView brandServiceRecycle;
 
     @NonNull
     public final TextView emptyText;
@@ -102,15 +102,15 @@ public abstract class RecyclerStoreIntroBinding extends ViewDataBinding {
         this.secondTitleLayout = secondTitleLayout;
         this.facilitiesGrid = facilitiesGrid;
         this.emptyLayout = emptyLayout;
-        this.headerInclude = headerInclude;
-        this.footerInclude = footerInclude;
+        this.serviceWhole = headerInclude;
+        this.facilitiesWhole = footerInclude;
         this.coverLayout = coverLayout;
         this.bottomLayout = bottomLayout;
         this.rootLayout = rootLayout;
         this.infoLayout = infoLayout;
         this.dividerLayout = dividerLayout;
-        this.gridList = gridList;
-        this.itemList = itemList;
+        this.storeServiceGrid = gridList;
+        this.brandServiceRecycle = itemList;
         this.emptyText = emptyText;
         this.toolbarInclude = toolbarInclude;
         this.dateLayout = dateLayout;

@@ -35,7 +35,7 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView roomTypeHint;
 
   @NonNull
   public final RecyclerView roomTypeRecycler;
@@ -53,7 +53,7 @@ public abstract class RecyclerStoreRoomTypeBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.emptyText = emptyText;
     this.titleText = titleText;
-    this.typeText = typeText;
+    this.roomTypeHint = typeText;
     this.roomTypeRecycler = roomTypeRecycler;
     this.footerLayout = footerLayout;
   }

@@ -181,7 +181,7 @@ class StoreDetailAdapter(mContext: Context, mData: MutableList<ResStoreDetail.Vi
                                 val space = ScreenUtil.dip2px(10f)
                                 holder.binding.storeServiceGrid.addItemDecoration(GridDividerItemDecoration(3, space, false))
                             }
-                            holder.binding.serviceWhole.visibility = View.VISIBLE
+                            holder.binding.serviceWhole.root.visibility = View.VISIBLE
                         }
 
                         // The list is capped at 10 entries, which is two full rows of the 5-column
@@ -200,7 +200,7 @@ class StoreDetailAdapter(mContext: Context, mData: MutableList<ResStoreDetail.Vi
                                 val space = ScreenUtil.dip2px(22f)
                                 holder.binding.facilitiesGrid.addItemDecoration(GridDividerItemDecoration(5, space, false))
                             }
-                            holder.binding.facilitiesWhole.visibility = View.VISIBLE
+                            holder.binding.facilitiesWhole.root.visibility = View.VISIBLE
                         }
 
                     }
@@ -222,9 +222,9 @@ class StoreDetailAdapter(mContext: Context, mData: MutableList<ResStoreDetail.Vi
                                             .sizeResId(R.dimen.distance_20).build()
                                     )
                                 }
-                                evaluate.evaluateWhole.visibility = View.VISIBLE
+                                evaluate.evaluateWhole.root.visibility = View.VISIBLE
                             } else {
-                                evaluate.evaluateWhole.visibility = View.GONE
+                                evaluate.evaluateWhole.root.visibility = View.GONE
                             }
                         }
                     }

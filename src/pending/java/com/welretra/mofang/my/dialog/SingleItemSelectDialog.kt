@@ -51,7 +51,7 @@ class SingleItemSelectDialog() : BottomSheetDialogFragment() {
     }
 
     private fun setupListeners() {
-        binding.closeButton.setOnClickListener {
+        binding.headerText.setOnClickListener {
             dismiss()
         }
         ItemClickSupport.addTo(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
