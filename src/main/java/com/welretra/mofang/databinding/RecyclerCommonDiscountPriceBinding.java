@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.welretra.mofang.R;
 
 public abstract class RecyclerCommonDiscountPriceBinding extends ViewDataBinding {
-  protected RecyclerCommonDiscountPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView discountPrice;
+
+  @NonNull
+  public final android.widget.TextView tag;
+
+  protected RecyclerCommonDiscountPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView discountPrice, android.widget.TextView tag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.discountPrice = discountPrice;
+    this.tag = tag;
   }
 
   @NonNull

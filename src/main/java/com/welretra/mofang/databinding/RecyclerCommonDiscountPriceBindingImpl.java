@@ -18,7 +18,7 @@ public class RecyclerCommonDiscountPriceBindingImpl extends RecyclerCommonDiscou
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
@@ -28,11 +28,17 @@ public class RecyclerCommonDiscountPriceBindingImpl extends RecyclerCommonDiscou
     // listeners
     // Inverse Binding Event Handlers
 
+    static {
+        sViewsWithIds.put(com.welretra.mofang.R.id.discountPrice, 1);
+        sViewsWithIds.put(com.welretra.mofang.R.id.tag, 2);
+    }
     public RecyclerCommonDiscountPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecyclerCommonDiscountPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -101,7 +101,7 @@ class EnergyRechargeActivity : BaseActivity<EnergyRechargeContract.View, EnergyR
                 }
 
             } )
-            mBinding!!.rechargeTabLayout.notifyDataSetChanged()
+            mBinding!!.rechargeTabLayout.populateTabs()
             setPagerIndicator()
         }else{
             // No energy accounts: hide the pager and the details entry, and show the empty layout.

@@ -105,7 +105,7 @@ class EnergyRechargeDetailsActivity : BaseActivity<EnergyRechargeDetailsContract
                 override fun onPageSelected(position: Int) {
                 }
             })
-            mBinding!!.rechargeTabLayout.notifyDataSetChanged()
+            mBinding!!.rechargeTabLayout.populateTabs()
             // Runs after the tab layout is bound to the pager and refreshed, so the width it reads
             // comes from the populated tabs.
             setPagerIndicator()

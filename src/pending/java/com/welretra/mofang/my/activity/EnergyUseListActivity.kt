@@ -172,7 +172,7 @@ class EnergyUseListActivity : BaseActivity<EnergyUseDetailsContract.View, Energy
                 }
 
             })
-            mBinding!!.energyUseLayout.notifyDataSetChanged()
+            mBinding!!.energyUseLayout.populateTabs()
             // Must run after the pager and tabs are wired, because the indicator margin and the
             // swipe distance both come from the tab width.
             setPagerIndicator()
