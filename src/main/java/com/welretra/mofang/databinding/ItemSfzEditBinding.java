@@ -36,28 +36,28 @@ public abstract class ItemSfzEditBinding extends ViewDataBinding {
             View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.labelView = labelView;
-        this.valueView = valueView;
+        this.contentEdit = editText;
+        this.editTitle = labelView;
+        this.contentShow = valueView;
         this.hintView = hintView;
-        this.constraintLayout = constraintLayout;
+        this.layout = constraintLayout;
         this.dividerView = dividerView;
     }
 
     @NonNull
-    public final EditText editText;
+    public final EditText contentEdit;
 
     @NonNull
-    public final TextView labelView;
+    public final TextView editTitle;
 
     @NonNull
-    public final TextView valueView;
+    public final TextView contentShow;
 
     @NonNull
     public final TextView hintView;
 
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout layout;
 
     @NonNull
     public final View dividerView;

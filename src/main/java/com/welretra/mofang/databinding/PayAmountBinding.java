@@ -38,9 +38,15 @@ public class PayAmountBinding extends SelectPaymentBinding {
         sViewsWithIds.put(R.id.layoutBottomButton, 6);
     }
 
+    static {
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_view"},
+            new int[] {7},
+            new int[] {com.welretra.mofang.R.layout.layout_title_view});
+    }
     public PayAmountBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 slots = root + title bar include + 5 ids mapped to 2..6.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PayAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single watched local field, the title bar as field 0. Arguments follow
@@ -52,7 +58,8 @@ public class PayAmountBinding extends SelectPaymentBinding {
                 , (TextView) bindings[4]
                 , (RecyclerView) bindings[5]
                 , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[1]
-                 );
+                     , (com.welretra.mofang.databinding.LayoutTitleViewBinding) bindings[7]
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Lets the title bar hand its rebind requests to this binding.

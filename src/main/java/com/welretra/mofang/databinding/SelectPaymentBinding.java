@@ -1,5 +1,7 @@
 package com.welretra.mofang.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,9 +40,12 @@ public abstract class SelectPaymentBinding extends ViewDataBinding {
    * Views are assigned by position. titleText and amountText share a type, so swapping them in the
    * caller compiles but puts each text in the other's place.
    */
+  @NonNull
+  public final LayoutTitleViewBinding topTitle;
+
   protected SelectPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ConstraintLayout layoutContainer, CommonButtonView payButton,
-      TextView amountText, RecyclerView paymentList, CommonTitleBarBinding titleBar) {
+      TextView amountText, RecyclerView paymentList, CommonTitleBarBinding titleBar, LayoutTitleViewBinding topTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.layoutContainer = layoutContainer;
@@ -48,6 +53,8 @@ public abstract class SelectPaymentBinding extends ViewDataBinding {
     this.amountText = amountText;
     this.paymentList = paymentList;
     this.toolbarLayout = titleBar;
+    this.topTitle = topTitle;
+    setContainedBinding(this.topTitle);
   }
 
   @androidx.annotation.NonNull

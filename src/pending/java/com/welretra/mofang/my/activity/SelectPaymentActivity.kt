@@ -17,7 +17,7 @@ import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.base.MessageEvent
-import com.welretra.mofang.databinding.ActivitySelectPaymentBinding
+import com.welretra.mofang.databinding.SelectPaymentBinding
 import com.welretra.mofang.my.adapter.PaymentAdapter
 import com.welretra.mofang.my.contract.PayContract
 import com.welretra.mofang.my2.common.model.ReqPayInfo
@@ -45,7 +45,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
      private var payInfo: ReqPayInfo? = null
      private var isPayClick = false
      private var adapter: PaymentAdapter? = null
-     private lateinit var mBinding: ActivitySelectPaymentBinding
+     private lateinit var mBinding: SelectPaymentBinding
      private var payBusiness: String? = null
      private var outTradeNo: String? = null
      private var againPay = false
@@ -68,7 +68,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           // Sizes the spacer to the system status bar height.
           param.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
           mBinding.topTitle.backBtn.setOnClickListener(this)
-          mBinding.payBtn.setOnClickListener(this)
+          mBinding.payButton.setOnClickListener(this)
 
           // Paired with removeListener in onDestroy, so PayUtil stops calling this activity.
           PayUtil.getInstance(this).addListener(this)
@@ -78,15 +78,15 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           payInfo?.let {
                mPresenter?.getPaymentList(it.storeCode)
                payBusiness = it.payBusiness
-               mBinding.amount.text = it.payAmount
+               mBinding.titleText.text = it.payAmount
                // For example, a payAmount of "99.00" gives "￥99.00确认支付".
-               mBinding.payBtn.text = "￥" + it.payAmount + "确认支付"
+               mBinding.payButton.text = "￥" + it.payAmount + "确认支付"
                when(it.payBusiness){
-                    "checkout" -> mBinding.payHint.text = getText(R.string.pay_hint_checkout)
-                    "vip" -> mBinding.payHint.text = getText(R.string.pay_hint_buy_vip)
-                    "energyMerge" -> mBinding.payHint.text = getText(R.string.pay_hint_water_electric)
-                    "bill" -> mBinding.payHint.text = getText(R.string.pay_hint_bill)
-                    "bookOrder" -> mBinding.payHint.text = getText(R.string.pay_hint_bookOrder)
+                    "checkout" -> mBinding.amountText.text = getText(R.string.pay_hint_checkout)
+                    "vip" -> mBinding.amountText.text = getText(R.string.pay_hint_buy_vip)
+                    "energyMerge" -> mBinding.amountText.text = getText(R.string.pay_hint_water_electric)
+                    "bill" -> mBinding.amountText.text = getText(R.string.pay_hint_bill)
+                    "bookOrder" -> mBinding.amountText.text = getText(R.string.pay_hint_bookOrder)
                }
           }
      }
@@ -182,8 +182,8 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                }
                else ToastUtil.showShort(this, "该门店暂未配置支付渠道")
           }
-          mBinding.recyclePay.layoutManager = LinearLayoutManager(this)
-          mBinding.recyclePay.adapter = adapter
+          mBinding.paymentList.layoutManager = LinearLayoutManager(this)
+          mBinding.paymentList.adapter = adapter
           // Keeps paymentType and the IDs in payInfo in step with the tapped row, since getPaySign
           // sends payInfo as it stands.
           adapter?.setOnItemClickListener(object : PaymentAdapter.OnItemClickListener {
@@ -269,7 +269,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           VdsAgent.onClick(this, v)
           when(v.id){
                R.id.backBtn -> ActivityUtil.getInstance().closeActivityWithFadeIn(this@SelectPaymentActivity)
-               R.id.payBtn -> goPay()
+               R.id.layoutBottomButton -> goPay()
           }
      }
 
