@@ -46,7 +46,7 @@ public abstract class ActivityVisitorListBinding extends ViewDataBinding {
         public final IncludeEmptyVisitorBinding layoutEmpty;
 
         protected ActivityVisitorListBinding(Object _bindingComponent, View _root, int _localFieldCount
-                , TextView hint, CommonButtonView actionButton, com.welretra.mofang.view.LoadMoreRecyclerView recyclerView, ConstraintLayout rootLayout, CommonTitleBarBinding includedLayout, IncludeEmptyVisitorBinding layoutEmpty) {
+                , TextView hint, CommonButtonView actionButton, com.welretra.mofang.view.LoadMoreRecyclerView recyclerView, ConstraintLayout rootLayout, LayoutTitleViewBinding includedLayout, IncludeEmptyVisitorBinding layoutEmpty) {
             // Each field is final and assigned once, after the superclass setup that takes the
             // observed-field count.
             super(_bindingComponent, _root, _localFieldCount);this.hint = hint;
