@@ -2,7 +2,7 @@ package pager.indicator;
 
 import java.util.List;
 
-import pageindicator.model.TabItem;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 /**
  * Same three callbacks as ViewPager.OnPageChangeListener, plus onItemsUpdated for tab changes.
@@ -14,5 +14,5 @@ public interface PageListener {
 
     void onPageScrollStateChanged(int state);
 
-    void onItemsUpdated(List<TabItem> items);
+    void onItemsUpdated(List<PositionData> items);
 }
