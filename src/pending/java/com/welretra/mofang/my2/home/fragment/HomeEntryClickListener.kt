@@ -13,7 +13,7 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
 class HomeEntryClickListener(
     private val hfn: HomeFragmentNew,
     private val viewType: HomeViewType
-) : ItemClickSupport.OnItemClickListener2 {
+) : ItemClickSupport.OnItemClickListener {
     
     override fun onItemClick(recyclerView: RecyclerView, position: Int, view: View) {
         // Clicks that arrive before home data has loaded are ignored.

@@ -165,8 +165,8 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
 
     fun setupListeners() {
         //点击事件
-        ItemClickSupport.addTo(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
-            override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+        ItemClickSupport.bind(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
+            override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                 val storeCode = (adapter.items[position] as StoreInfo).storeCode
                 ActivityUtil.getInstance().openStoreDetail(activity, storeCode)
             }

@@ -13,7 +13,7 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
 class StoreClickListener(
     private val stores: List<StoreInfo>,
     private val hfn: HomeFragmentNew
-) : ItemClickSupport.OnItemClickListener2 {
+) : ItemClickSupport.OnItemClickListener {
     
     override fun onItemClick(recyclerView: RecyclerView, position: Int, view: View) {
         // The position must index this same list the adapter shows, otherwise the lookup throws.
