@@ -36,6 +36,12 @@ public abstract class SwipeableUltimateViewAdapter<T> extends UltimateViewAdapte
         withBindHolder(holder, list.get(index), index);
     }
 
+    /** Removes the item shown at this adapter position. */
+    public void removeAt(int position) {
+        list.remove(position - (customHeaderView != null ? 1 : 0));
+        notifyItemRemoved(position);
+    }
+
     @Override
     public UltimateRecyclerviewViewHolder newFooterHolder(View view) {
         return new UltimateRecyclerviewViewHolder(view);

@@ -142,6 +142,22 @@ abstract class BaseActivity : RootActivity() {
     }
 
     /**
+     * Shows the right button of the bar that addTopView set up, with an icon or a text, running
+     * onClick when tapped.
+     */
+    protected fun addTopRightBtn(drawable: Drawable?, text: String?, onClick: View.OnClickListener?) {
+        topView!!.setRightButtonVisible(View.VISIBLE)
+        topView!!.setRightButtonCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+        topView!!.setRightButtonText(text)
+        topView!!.setRightButtonOnClickListener(onClick)
+    }
+
+    /** Sets the title of the bar that addTopView set up. */
+    protected fun setTopViewText(title: String?) {
+        topView!!.setTitileText(title)
+    }
+
+    /**
      * The activity twin of BaseFragment.initLoadingView: looks up the loading overlay (view_load)
      * in the given view, or in this activity's layout for null. Call it before any show or hide.
      */

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.mvp.model.AboutUs;
 import com.welretra.mofang.mvp.model.Activity;
 import com.welretra.mofang.mvp.model.AggIndex;
+import com.welretra.mofang.mvp.model.AggNotifyIndex;
 import com.welretra.mofang.mvp.model.AggSearch;
 import com.welretra.mofang.mvp.model.AggUserIndex;
 import com.welretra.mofang.mvp.model.AllServices;
@@ -174,6 +175,10 @@ public interface ApiService
     @POST("api/Message/TextNotifies/")
     Observable<ApiResponse<List<Bill>>> getTextNotifies(@Header("AccessToken") String accessToken,
                                                         @Body JsonObject params);
+
+    @FormUrlEncoded
+    @POST("api/Message/AggNotifyIndex/")
+    Observable<ApiResponse<List<AggNotifyIndex>>> getAggNotifyIndex(@Header("AccessToken") String accessToken, @Field("Phone") String phone);
 
     @POST("api/User/Collects/")
     Observable<ApiResponse<List<Collect>>> getCollects(@Header("AccessToken") String accessToken,

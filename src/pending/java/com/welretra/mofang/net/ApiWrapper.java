@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.mvp.model.AboutUs;
 import com.welretra.mofang.mvp.model.Activity;
 import com.welretra.mofang.mvp.model.AggIndex;
+import com.welretra.mofang.mvp.model.AggNotifyIndex;
 import com.welretra.mofang.mvp.model.AggSearch;
 import com.welretra.mofang.mvp.model.AggUserIndex;
 import com.welretra.mofang.mvp.model.AllServices;
@@ -662,6 +663,14 @@ public class ApiWrapper extends RetrofitUtil {
     public Observable<AggSearch> aggSearch(String keyWord) {
         return getService(0)
                 .getAggSearch(accessToken, keyWord).compose(this.<AggSearch>applySchedulers());
+    }
+
+    /**
+     * 我的通知: the latest notice of each kind (image, text, bill) for the phone.
+     */
+    public Observable<List<AggNotifyIndex>> aggNotifyIndex(String phone) {
+        return getService(0)
+                .getAggNotifyIndex(accessToken, phone).compose(this.<List<AggNotifyIndex>>applySchedulers());
     }
 
     public Observable<AggUserIndex> getAggUserIndex(String phone) {

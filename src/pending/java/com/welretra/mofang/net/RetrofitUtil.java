@@ -22,6 +22,7 @@ public class RetrofitUtil {
     private final ApiService[] services = new ApiService[2];
     private Pagination pageInfo;
     private Page page;
+    private int code;
 
     /**
      * 0 is the app's API, 1 the comment service; both are reached on the host of the setting.
@@ -52,6 +53,7 @@ public class RetrofitUtil {
                             @Override
                             public Observable<T> call(ApiResponse<T> response) {
                                 if (!response.isSuccess()) {
+                                    code = response.getCode();
                                     return Observable.error(new APIException(response.getCode(), response.getMessage()));
                                 }
                                 pageInfo = response.getPagination();
@@ -84,6 +86,11 @@ public class RetrofitUtil {
 
     public Page getPage() {
         return page;
+    }
+
+    /** The code of the last answer that was not a success. */
+    public int getCode() {
+        return code;
     }
 
     public static class APIException extends Exception {

@@ -51,7 +51,8 @@ public abstract class RxSubscribe<T> extends Subscriber<T> {
      *
      * @param message 错误消息
      */
-    protected abstract void _onError(int code, String message);
+    protected void _onError(int code, String message) {
+    }
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context

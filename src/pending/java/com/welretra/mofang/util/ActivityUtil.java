@@ -16,7 +16,7 @@ import androidx.appcompat.widget.TintContextWrapper;
 
 import com.growingio.eventcenter.LogUtils;
 import com.welretra.mofang.R;
-import com.welretra.mofang.ui.me.AboutActivity;
+import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
 import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
 import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.BindPhoneActivity;

@@ -1,11 +1,15 @@
 package com.welretra.mofang.mvp.view;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import android.text.Html;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -118,6 +122,29 @@ public class BaseFragment extends Fragment {
     //隐藏加载界面
     public void hideLoadView() {
         loadView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Whether the loading overlay is up, from showLoadingView until data or a failure replaces it.
+     */
+    public boolean isShowLoadView() {
+        return loadView != null && loadView.getVisibility() == View.VISIBLE && llLoading.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Lays the host activity out under a transparent status bar with dark icons, as the
+     * activities' setWindowAttributes does.
+     */
+    public void setWindowAttributes() {
+        Window window = getActivity().getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
     //设置背景颜色
     public void setBackground(Context context, int colorId) {

@@ -12,14 +12,14 @@ import android.widget.Toast;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
-import com.welretra.mofang.TabManager;
+import com.welretra.mofang.mvp.view.home.brand.store.TabManager;
 import com.welretra.mofang.mvp.BaseActivity;
 import com.welretra.mofang.mvp.view.discovery.DiscoveryFragment;
 import com.welretra.mofang.mvp.view.home.HomeFragment;
 import com.welretra.mofang.mvp.view.me.MeFragment;
 import com.welretra.mofang.mvp.view.search.SearchActivity;
 import com.welretra.mofang.mvp.view.search.SearchFragment;
-import com.welretra.mofang.mvp.view.storelist.StoreListFragment;
+import com.welretra.mofang.my.fragment.StoreListFragment;
 import com.welretra.mofang.mvp.widget.dialog.GiftDialog;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 

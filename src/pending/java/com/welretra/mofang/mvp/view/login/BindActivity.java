@@ -108,7 +108,7 @@ public class BindActivity extends MVPBaseActivity<LoginContract.View, LoginPrese
                     DebugUtil.customToast(this, getString(R.string.toast_input_phone));
                 } else if (TextUtils.isEmpty(captcha)) {
                     DebugUtil.customToast(this, getString(R.string.toast_input_password));
-                } else if (!isPhoneNumberValid(moblie)) {
+                } else if (!OtherUtils.isMobilePhone(moblie)) {
                     DebugUtil.customToast(this, getString(R.string.toast_error_moblie));
                 } else {
                     DeviceUtil.dealWithSoftKeyBoard(moblieEt, this);
@@ -127,7 +127,7 @@ public class BindActivity extends MVPBaseActivity<LoginContract.View, LoginPrese
                 String phone = moblieEt.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
                     DebugUtil.customToast(this, getString(R.string.toast_input_phone));
-                } else if (!isPhoneNumberValid(phone)) {
+                } else if (!OtherUtils.isMobilePhone(phone)) {
                     DebugUtil.customToast(this, getString(R.string.toast_error_moblie));
                 } else {
                     DeviceUtil.dealWithSoftKeyBoard(this);

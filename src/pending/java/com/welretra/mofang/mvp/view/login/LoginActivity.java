@@ -375,7 +375,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
                     DebugUtil.customToast(this, getString(R.string.toast_input_phone));
                 } else if (TextUtils.isEmpty(password)) {
                     DebugUtil.customToast(this, captchaOrPwToast);
-                } else if (!isPhoneNumberValid(moblie)) {
+                } else if (!OtherUtils.isMobilePhone(moblie)) {
                     DebugUtil.customToast(this, getString(R.string.toast_error_moblie));
                 } else if (!check) {
                     DebugUtil.customToast(this, "请同意《魔力会会员服务条款》");
@@ -403,10 +403,10 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
                 String mobile = usernameEt.getText().toString();
                 String ImgVerfiCode = imageCodeEt.getText().toString();
                 String uuidSign = preferencesHelper.getStringValue("uuid_sign");
-                if (TextUtils.isEmpty(mobile) || !isPhoneNumberValid(mobile)) {
+                if (TextUtils.isEmpty(mobile) || !OtherUtils.isMobilePhone(mobile)) {
                     if (TextUtils.isEmpty(mobile)) {
                         DebugUtil.customToast(this, getString(R.string.toast_input_phone));
-                    } else if (!isPhoneNumberValid(mobile)) {
+                    } else if (!OtherUtils.isMobilePhone(mobile)) {
                         DebugUtil.customToast(this, getString(R.string.toast_error_moblie));
                     }
                     break;

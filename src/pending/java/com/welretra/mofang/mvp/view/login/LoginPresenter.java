@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.tencent.connect.UserInfo;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -344,7 +343,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     }
 
     protected void onAuthComplete() {
-        UserInfo aa = new UserInfo(mContext, tencent.getQQToken());
+        com.tencent.connect.UserInfo aa = new com.tencent.connect.UserInfo(mContext, tencent.getQQToken());
         aa.getUserInfo(new IUiListener() {
             @Override
             public void onComplete(Object response) {

@@ -317,15 +317,15 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                 if (isContract) {
                     if (!contract!!.isOperate) {
                         if (aggUserIndex.tabs!![position].code == "rentpay") {
-                            ToastUtil.show(context, "系统升级中，暂无法在线交租，请联系管家进行线下支付", 1500)
+                            ToastUtil.showToast(context, "系统升级中，暂无法在线交租，请联系管家进行线下支付", 1500)
                             return
                         }
                         if (aggUserIndex.tabs!![position].code == "wefee") {
-                            ToastUtil.show(context, "系统升级中，暂无法线上充值，请联系管家进行线下充值", 1500)
+                            ToastUtil.showToast(context, "系统升级中，暂无法线上充值，请联系管家进行线下充值", 1500)
                             return
                         }
                         if (aggUserIndex.tabs!![position].code == "bill") {
-                            ToastUtil.show(context, "系统升级中，暂无法查看账单，有问题请联系管家", 1500)
+                            ToastUtil.showToast(context, "系统升级中，暂无法查看账单，有问题请联系管家", 1500)
                             return
                         }
                     }
@@ -333,7 +333,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                     // isPay starts false and stays false if the payment-type request fails, so the
                     // stored failure message is shown.
                     if (!isPay && aggUserIndex.tabs!![position].code != "coupons") {
-                        ToastUtil.show(context, notPayMessage, 1500)
+                        ToastUtil.showToast(context, notPayMessage, 1500)
                         return
                     }
                 }
@@ -525,7 +525,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
         val url = newTabs[position].url
         val name = newTabs[position].name
         if (isContract && !contract!!.isOperate && name == "我的合同") {
-            ToastUtil.show(context, "系统升级中，暂无法查看合同，有问题请联系管家", 1500)
+            ToastUtil.showToast(context, "系统升级中，暂无法查看合同，有问题请联系管家", 1500)
             return
         }
         if (name == "我的收藏") {

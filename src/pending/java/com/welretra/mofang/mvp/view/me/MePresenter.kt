@@ -1,5 +1,6 @@
 package com.welretra.mofang.mvp.view.me
 
+import com.welretra.mofang.base.BasePresenterImpl
 import com.welretra.mofang.mvp.model.AggUserIndex
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.net.ApiWrapper
@@ -15,7 +16,7 @@ import java.net.SocketTimeoutException
  */
 class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
 
-    override fun getAggUserInfo(userPhone:String) {
+    override fun getAggUserInfo(userPhone:String?) {
         val json = ApiWrapper.JSON
         val mApiWrapper = ApiWrapper(mView!!.getContext())
         val subscription = mApiWrapper.getAggUserIndex(userPhone)
@@ -24,7 +25,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
                         mView!!.initData(it)
                     }
                 }.retry { integer, throwable -> (throwable is SocketTimeoutException && integer < 2) }
-                .flatMap { null }
+                .flatMap<AggUserIndex> { null }
                 .subscribe(object : RxSubscribe<AggUserIndex>(mView!!.getContext()) {
                     override fun _onError(message: String) {
                         // The code is read from the same wrapper that made this request. It
@@ -60,7 +61,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
 
     }
 
-    override fun getMemberDetails(contractPersonCode: String) {
+    override fun getMemberDetails(contractPersonCode: String?) {
         val json = ApiWrapperNew.JSON
         val mApiWrapper = ApiWrapperNew(mView!!.getContext())
         // Unlike the other two requests, a timeout here is not retried.
@@ -69,7 +70,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
                     if (mView != null){
                         mView!!.resultMemberDetails(it)
                     }
-                }.flatMap { null }
+                }.flatMap<UserInfoNew> { null }
                 .subscribe(object : RxSubscribe<UserInfoNew>(mView!!.getContext()) {
 
                     override fun _onError(message: String) {
@@ -95,7 +96,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
     }
 
 
-    override fun getPaymenttype(AccessToken:String,storeCode:String) {
+    override fun getPaymenttype(AccessToken:String?,storeCode:String?) {
         val json = ApiWrapper.JSON
         val mApiWrapper = ApiWrapper(mView!!.getContext())
         val subscription = mApiWrapper.getPaymenttype(AccessToken,storeCode)
@@ -104,7 +105,7 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
                         mView!!.initPaymentTypeData(it)
                     }
                 }.retry { integer, throwable -> (throwable is SocketTimeoutException && integer < 2) }
-                .flatMap { null }
+                .flatMap<Boolean> { null }
                 .subscribe(object : RxSubscribe<Boolean>(mView!!.getContext()) {
                     override fun _onError(message: String) {
                         // The log line below still runs when the view is gone.

@@ -214,7 +214,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
                 if (TextUtils.isEmpty(mobile)) {//判空
                     DebugUtil.customToast(this@RegisterActivity, getString(R.string.toast_input_phone))
                     return
-                } else if (!OtherUtils.isPhoneNumberValid(mobile)&&tag!=106) {
+                } else if (!isPhoneNumberValid(mobile)&&tag!=106) {
                     DebugUtil.customToast(this@RegisterActivity, getString(R.string.toast_error_moblie))
                     return
                 }

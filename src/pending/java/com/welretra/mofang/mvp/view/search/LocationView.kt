@@ -58,7 +58,7 @@ class LocationView(context: Context, private val aggSearch: AggSearch)
         val listView = parent as ListView
         if (listView === typeListView) {
             if (typeAdapter != null) {
-                typeAdapter!!.selectedPos = position
+                typeAdapter!!.setSelectedPos(position)
             }
             // Any type click hides the child list, because its contents belong to the previously
             // chosen line or area.

@@ -84,9 +84,9 @@ public class SearchResultAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
             holder.getTextView(R.id.store_name).setText(finalSearchResult.getStoreName());
             holder.getTextView(R.id.name).setText(finalSearchResult.getRoomTypeName());
             if (TextUtils.isEmpty(SharedPreferencesHelper.getInstance(mContext).getStringValue("Mobile"))) {
-                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.decimalFormat(finalSearchResult.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.formatNumber(finalSearchResult.getPrice()) + "/月");
             } else {
-                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.decimalFormat(finalSearchResult.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.formatNumber(finalSearchResult.getPrice()) + "/月");
             }
             // Area is shown with a divider and unit, e.g. an area of 25 gives "丨25㎡".
             holder.getTextView(R.id.area).setText("丨" + finalSearchResult.getArea() + "㎡");

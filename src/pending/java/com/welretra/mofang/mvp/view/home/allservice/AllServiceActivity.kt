@@ -5,13 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.widget.GridView
 import com.welretra.mofang.MoFangApplication
 import com.welretra.mofang.R
 import com.welretra.mofang.ccb.CCBMainActivity
 import com.welretra.mofang.mvp.MVPBaseActivity
 import com.welretra.mofang.mvp.model.AllServices
-import com.welretra.mofang.my.fragment.HomeFragment
+import com.welretra.mofang.mvp.view.home.HomeFragment
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
@@ -77,7 +78,7 @@ class AllServiceActivity : MVPBaseActivity<AllServiceContract.View, AllServicePr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_allservice)
-        val statusBar = findViewById(R.id.status_bar)
+        val statusBar = findViewById<View>(R.id.status_bar)
         setWindowAttributes()
         val statusBarParams = statusBar.layoutParams
         // Sizes the placeholder view to the system status bar height.

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.model.Service
 import com.welretra.mofang.mvp.view.me.collect.CollectActivity
-import com.welretra.mofang.my.fragment.HomeFragment
+import com.welretra.mofang.mvp.view.home.HomeFragment
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.zhy.autolayout.utils.AutoUtils

@@ -57,7 +57,7 @@ class CollectAdapter<T>(private val mContext: Context, list: MutableList<out T>)
             tv_title.text = collect.storeName + "-" + collect.roomTypeName
 
             val tv_price = svHolder.getTextView(R.id.tv_price)
-            tv_price.text = "￥" + OtherUtils.getNumber(collect.discountPrice) + "起/月"
+            tv_price.text = "￥" + OtherUtils.formatNumber(collect.discountPrice) + "起/月"
 
             val tv_address = svHolder.getTextView(R.id.tv_address)
             tv_address.text = collect.storeAddress

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.UserInfo;
 import com.welretra.mofang.mvp.widget.view.CircleTransform;
-import com.welretra.mofang.util.PublicUtil;
+import com.welretra.mofang.util.OtherUtils;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TimeUtil;
 import com.zhy.autolayout.utils.AutoUtils;
@@ -52,7 +52,7 @@ public class PersonalAdapter extends BaseAdapter {
         preferencesHelper = SharedPreferencesHelper.getInstance(context);
         this.detail = new String[] {
                 userInfo.getHead(),
-                PublicUtil.maskPhoneNum(userInfo.getPhoneNumber()),
+                OtherUtils.maskSegment(userInfo.getPhoneNumber()),
                 userInfo.getGender() + "",
                 TimeUtil.dealShortTime(userInfo.getBirthday()),
                 userInfo.getAddress()

@@ -41,7 +41,7 @@ class BillActivity : MVPBaseActivity<BillContract.View, BillPresenter>(), BillCo
                 val customLoadMoreView = LayoutInflater.from(this).inflate(R.layout.custom_bottom_progressbar, null, false)
                 this.ultimateRecyclerView!!.setLoadMoreView(customLoadMoreView)
             }
-            this.ultimateRecyclerView!!.adapter = adapter
+            this.ultimateRecyclerView!!.setAdapter(adapter)
             // totalPage is captured from the first-page response and is not refreshed by later
             // pages.
             this.ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.OnLoadMoreListener{

@@ -14,7 +14,7 @@ import com.welretra.mofang.util.SharedPreferencesHelper
 
 class ImgNotifiActivity : MVPBaseActivity<ImgNotifiContract.View?, ImgNotifiPresenter?>(), ImgNotifiContract.View {
 
-    private var adapter: ImgNotifiAdapter<*>? = null
+    private var adapter: ImgNotifiAdapter<Bill>? = null
     private var linearLayoutManager: LinearLayoutManager? = null
 
     private var ultimateRecyclerView: UltimateRecyclerView? = null

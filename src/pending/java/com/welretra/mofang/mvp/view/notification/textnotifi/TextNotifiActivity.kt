@@ -18,7 +18,7 @@ import com.welretra.mofang.util.SharedPreferencesHelper
  */
 class TextNotifiActivity : MVPBaseActivity<TextNotifiContract.View?, TextNotifiPresenter?>(), TextNotifiContract.View {
 
-    private var adapter: TextNotifiAdapter<*>? = null
+    private var adapter: TextNotifiAdapter<Bill>? = null
     private var linearLayoutManager: LinearLayoutManager? = null
     private var preferencesHelper: SharedPreferencesHelper? = null
 
@@ -57,7 +57,7 @@ class TextNotifiActivity : MVPBaseActivity<TextNotifiContract.View?, TextNotifiP
                 ultimateRecyclerView!!.setLoadMoreView(LayoutInflater.from(this).inflate(R.layout.custom_bottom_progressbar, null, false))
             }
 
-            ultimateRecyclerView!!.adapter = adapter
+            ultimateRecyclerView!!.setAdapter(adapter)
 
             // This listener captures totalPage from the page-1 call. Later calls do not update it.
             ultimateRecyclerView!!.setOnLoadMoreListener(object : UltimateRecyclerView.OnLoadMoreListener { //上啦加载更多
@@ -77,7 +77,7 @@ class TextNotifiActivity : MVPBaseActivity<TextNotifiContract.View?, TextNotifiP
         else
         {
             // Later pages are appended to the rows already shown.
-            adapter!!.insert<Any>(bills)
+            adapter!!.insert(bills)
         }
     }
 

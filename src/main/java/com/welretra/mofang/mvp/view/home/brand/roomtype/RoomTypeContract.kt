@@ -9,7 +9,7 @@ class RoomTypeContract {
     /**
      * Every room-type call takes the id paired with a nullable phone string.
      */
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun getRoomType(roomTypeId: Int, Phone: String?)
         fun getRoomDetailImages(roomTypeId: Int, Phone: String?)
         fun addCollect(Phone: String?, ID: Int)

@@ -12,7 +12,11 @@ class AboutContract {
         fun initData(aboutUs: AboutUs)
     }
 
-    interface Presenter: BasePresenter<View> {
-        fun getAboutUs()
+    interface View2 : BaseView {
+        fun showAboutUs(aboutUs: AboutUs)
+    }
+
+    interface Presenter: BasePresenter<View2> {
+        fun loadAbout()
     }
 }

@@ -3,6 +3,7 @@ package com.welretra.mofang.mvp.view.me.setting.helpcenter
 import com.welretra.mofang.base.BasePresenter
 import com.welretra.mofang.base.BaseView
 import com.welretra.mofang.mvp.model.HelpInfo
+import com.welretra.mofang.my.entiy.ResHelpInfo
 
 class HelpCenterContract {
     interface View : BaseView {
@@ -12,7 +13,11 @@ class HelpCenterContract {
         fun initData(helpInfos: List<HelpInfo?>?)
     }
 
-    interface Presenter : BasePresenter<View> {
-        fun getHelpInfoDtoList()
+    interface View2 : BaseView {
+        fun showHelpInfos(list: List<ResHelpInfo>?)
+    }
+
+    interface Presenter : BasePresenter<View2?> {
+        fun loadHelpInfo()
     }
 }

@@ -56,9 +56,9 @@ public class RoomAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
             holder.getTextView(R.id.room_type_name).setText(item.getRoomTypeName() + " - " + item.getRoomNo());
 
             if (TextUtils.isEmpty(SharedPreferencesHelper.getInstance(mContext).getStringValue("Mobile")))
-                holder.getTextView(R.id.price).setText("￥" + OtherUtils.decimalFormat(item.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("￥" + OtherUtils.formatNumber(item.getPrice()) + "/月");
             else
-                holder.getTextView(R.id.price).setText("￥" + OtherUtils.decimalFormat(item.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("￥" + OtherUtils.formatNumber(item.getPrice()) + "/月");
         }
 
     }

@@ -18,6 +18,7 @@ import com.mikepenz.iconics.IconicsDrawable
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
@@ -32,6 +33,7 @@ import com.welretra.mofang.mvp.model.StoreRoomType
 import com.welretra.mofang.mvp.widget.view.MultiLineRadioGroup
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
@@ -78,9 +80,9 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
 
     companion object {
         // 登录返回后打开 reserveUrl 的请求码
-        private const val RESERVE_CODE: Int = 123
+        const val RESERVE_CODE: Int = 123
         // 登录返回后打开 bookingUrl 的请求码
-        private const val BOOKING_CODE: Int = 321
+        const val BOOKING_CODE: Int = 321
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -270,12 +272,12 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
         if(TextUtils.isEmpty(loginPhone)){
             discountLabTv!!.visibility = View.GONE
             if("9001" == storeRoomType.brandId){
-                priceTv!!.text = "均价: ￥" + OtherUtils.decimalFormat(storeRoomType.price) + "/月" + "    " + "加入会员,最高享9折"
+                priceTv!!.text = "均价: ￥" + OtherUtils.formatNumber(storeRoomType.price) + "/月" + "    " + "加入会员,最高享9折"
             }else{
-                priceTv!!.text = "均价: ￥" + OtherUtils.decimalFormat(storeRoomType.price) + "/月"
+                priceTv!!.text = "均价: ￥" + OtherUtils.formatNumber(storeRoomType.price) + "/月"
             }
         }else{
-            priceTv!!.text = "均价: ￥" + OtherUtils.decimalFormat(storeRoomType.price) + "/月"
+            priceTv!!.text = "均价: ￥" + OtherUtils.formatNumber(storeRoomType.price) + "/月"
             if("9001" == storeRoomType.brandId){
                 // Building the BigDecimal from the decimal text keeps the value exact. A discount
                 // of 0.9 becomes 9.0, and the label reads 享9.0折.
@@ -353,10 +355,10 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
         val image = UMImage(this, imgUrl)
         web.setThumb(image)
         // The description has two lines: the starting price per month, then the store address.
-        val price = OtherUtils.getNumber(roomType.price)
+        val price = OtherUtils.formatNumber(roomType.price)
         web.setDescription(
                 """
-            $price元/月起
+            ${price}元/月起
             ${shareDto.storeAddress}
             """.trimIndent())
         val config = ShareBoardConfig()
@@ -438,5 +440,25 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
     }
 
 
+
+
+    /**
+     * Every outcome of a share is only logged.
+     */
+    private val umShareListener: UMShareListener = object : UMShareListener {
+        override fun onStart(platform: SHARE_MEDIA) {
+        }
+
+        override fun onResult(platform: SHARE_MEDIA) {
+            LogUtil.d("onResult", "分享成功" + platform)
+        }
+
+        override fun onError(platform: SHARE_MEDIA, t: Throwable) {
+            LogUtil.d("onError", "t:" + t.message)
+        }
+
+        override fun onCancel(platform: SHARE_MEDIA) {
+        }
+    }
 
 }

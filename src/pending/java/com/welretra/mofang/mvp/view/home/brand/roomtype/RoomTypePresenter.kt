@@ -97,7 +97,7 @@ class RoomTypePresenter : BasePresenterImpl<RoomTypeContract.View>(), RoomTypeCo
                     mView!!.getRoomDetailImages(images)
                 }
             }
-        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).flatMap { aBoolean -> null }
+        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).flatMap<List<Images>> { null }
 
         val subscription = observable.subscribe(object : RxSubscribe<List<Images>>(mView!!.context) {
             override fun _onNext(images: List<Images>?) {
@@ -129,7 +129,7 @@ class RoomTypePresenter : BasePresenterImpl<RoomTypeContract.View>(), RoomTypeCo
                     mView!!.addData(roomType!!)
                 }
             }
-        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).flatMap { aBoolean -> null }
+        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).flatMap<StoreRoomType> { null }
 
         val subscription = observable.subscribe(object : RxSubscribe<StoreRoomType>(mView!!.context) {
             override fun _onNext(roomType: StoreRoomType?) {

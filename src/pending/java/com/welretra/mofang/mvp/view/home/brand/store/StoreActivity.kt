@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
@@ -29,8 +30,8 @@ import com.welretra.mofang.mvp.model.Store
 import com.welretra.mofang.mvp.view.home.brand.store.comment.CommentFragment
 import com.welretra.mofang.mvp.view.home.brand.store.roomtypelist.RoomTypeListFragment
 import com.welretra.mofang.my.dialog.SelectDialog
-import com.welretra.mofang.my.fragment.StoreIntroductionFragment
 import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 
@@ -292,15 +293,15 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
         // trimIndent removes the shared indentation and the blank first and last lines, which
         // leaves two lines: the monthly starting price, then the address.
         web.setDescription("""
-            ${OtherUtils.decimalFormat(store.startPrice)}元/月
+            ${OtherUtils.formatNumber(store.startPrice)}元/月
             ${store.address}
             """.trimIndent())//描述
         val config = ShareBoardConfig()
         config.setShareboardPostion(ShareBoardConfig.SHAREBOARD_POSITION_BOTTOM)
         config.setMenuItemBackgroundShape(ShareBoardConfig.BG_SHAPE_CIRCULAR)
         config.setCancelButtonVisibility(true)//取消按钮
-        config.titleVisibility = false//标题
-        config.indicatorVisibility = false
+        config.setTitleVisibility(false)//标题
+        config.setIndicatorVisibility(false)
         config.setShareboardBackgroundColor(-0x60708)
         val shareAction = ShareAction(this)
         shareAction.withMedia(web)
@@ -317,10 +318,12 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
                 .setMessage(phone)
                 .setPositiveButtonText(R.string.confirm)
                 .setOnSelectedListener(object : SelectDialog.OnSelectedListener {
-                    override fun onSelected() {
+                    override fun onSelected(selectId: Int) {
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
                         // still places the call.
-                        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+                        if (selectId == SelectDialog.OnSelectedListener.SELECT_ID_POSITIVE) {
+                            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+                        }
                     }
                 })
                 .build()
@@ -341,4 +344,24 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
         private const val TO_WEB_DATA = 222
         private const val KEY_TAB_POSTION = "TabPosition"
     }
+
+    /**
+     * Every outcome of a share is only logged.
+     */
+    private val umShareListener: UMShareListener = object : UMShareListener {
+        override fun onStart(platform: SHARE_MEDIA) {
+        }
+
+        override fun onResult(platform: SHARE_MEDIA) {
+            LogUtil.d("onResult", "分享成功" + platform)
+        }
+
+        override fun onError(platform: SHARE_MEDIA, t: Throwable) {
+            LogUtil.d("onError", "t:" + t.message)
+        }
+
+        override fun onCancel(platform: SHARE_MEDIA) {
+        }
+    }
+
 }

@@ -107,7 +107,7 @@ class StoreListActivity : MVPBaseActivity<StoreListContract.View, StoreListPrese
         val adapter = StoreListAdapter(this, stores)
         val manager = LinearLayoutManager(this)
         ultimateRecyclerView!!.layoutManager = manager
-        ultimateRecyclerView!!.adapter = adapter
+        ultimateRecyclerView!!.setAdapter(adapter)
         hideLoadingDialog()
     }
 
@@ -149,7 +149,7 @@ class StoreListActivity : MVPBaseActivity<StoreListContract.View, StoreListPrese
 
 
     override fun onItemClick(view: View, pos: Int) {
-        mAdapter!!.selectedPos = pos
+        mAdapter!!.setSelectedPos(pos)
         // The new city comes from the tapped row's text, not from mListType[pos].
         city = ((view as LinearLayout).findViewById<View>(R.id.textView) as TextView).text.toString()
         getStores()

@@ -26,7 +26,7 @@ import java.math.BigDecimal
  * mItems is the caller's list itself, not a copy, so addData also grows the list the caller passed
  * in.
  */
-class StoreListAdapter<T>(ctx: Context, list: MutableList<Any>?) : BaseUltimateRecylcerAdapter<Any>(ctx, list) {
+class StoreListAdapter<T>(ctx: Context, list: List<T>?) : BaseUltimateRecylcerAdapter<Any>(ctx, list) {
     init {
         DeviceConfig.context = ctx
         mItems = list
@@ -91,9 +91,9 @@ class StoreListAdapter<T>(ctx: Context, list: MutableList<Any>?) : BaseUltimateR
                 } else {
                     LogUtil.i("devtag", "storeId = " + store.brandId)
                     if ("9001" == store.brandId) {
-                        holder.getTextView(R.id.price).text = "￥" + OtherUtils.decimalFormat(store.startPrice) + "~" + OtherUtils.decimalFormat(store.maxPrice) + "/月" + "    " + "加入会员,最高享9折"
+                        holder.getTextView(R.id.price).text = "￥" + OtherUtils.formatNumber(store.startPrice) + "~" + OtherUtils.formatNumber(store.maxPrice) + "/月" + "    " + "加入会员,最高享9折"
                     } else {
-                        holder.getTextView(R.id.price).text = "￥" + OtherUtils.decimalFormat(store.startPrice) + "~" + OtherUtils.decimalFormat(store.maxPrice) + "/月" + " "
+                        holder.getTextView(R.id.price).text = "￥" + OtherUtils.formatNumber(store.startPrice) + "~" + OtherUtils.formatNumber(store.maxPrice) + "/月" + " "
                     }
                 }
             } else {
@@ -108,7 +108,7 @@ class StoreListAdapter<T>(ctx: Context, list: MutableList<Any>?) : BaseUltimateR
                 if (store.startPrice == 0.0 || store.maxPrice == 0.0) {
                     holder.getTextView(R.id.price).text = "暂无价格"
                 } else {
-                    holder.getTextView(R.id.price).text = "￥" + OtherUtils.decimalFormat(store.startPrice) + "~" + OtherUtils.decimalFormat(store.maxPrice) + "/月"
+                    holder.getTextView(R.id.price).text = "￥" + OtherUtils.formatNumber(store.startPrice) + "~" + OtherUtils.formatNumber(store.maxPrice) + "/月"
                 }
             }
             holder.getTextView(R.id.address).text = store.address

@@ -67,7 +67,7 @@ class StoreListPresenter : BasePresenterImpl<StoreListContract.View>(),StoreList
                                 mView!!.initData(stores)
                             }
                         }.retry { integer, throwable -> throwable is SocketTimeoutException && integer < 2 }
-                        .flatMap { null }
+                        .flatMap<List<Store>> { null }
                 .subscribe(object : RxSubscribe<List<Store>>(mView!!.context) {
                     override fun _onError(message: String) {
                         // The view may have gone by the time the error arrives.

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.BaseActivity
+import com.welretra.mofang.my.activity.RepairPhoneActivity
 import com.welretra.mofang.util.SharedPreferencesHelper
 
 class NewPhoneNoActivity : BaseActivity() {
@@ -34,7 +35,7 @@ class NewPhoneNoActivity : BaseActivity() {
         nextBtn = findViewById<View>(R.id.next_btn) as Button
         nextBtn!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val intent = Intent(this@NewPhoneNoActivity, UpdateMobileActivity::class.java)
+                val intent = Intent(this@NewPhoneNoActivity, RepairPhoneActivity::class.java)
                 startActivity(intent)
                 overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out)
 

@@ -16,7 +16,7 @@ class AboutSubscriber: ErrorHandlingSubscriber<AboutUs>() {
     /**
      * The value is unused here; the view is updated earlier in the presenter's doOnNext.
      */
-    override fun onNext2(t: AboutUs?) {
+    override fun onData(t: AboutUs?) {
         LogUtil2.log("AboutPresenter", "next")
 
     }

@@ -45,7 +45,7 @@ class HelpCenterPresenter:
          override fun onApiError(errorCode: Int, message: String) {
          }
 
-         override fun onSuccess(helpInfos: List<ResHelpInfo?>?) {
+         override fun onData(helpInfos: List<ResHelpInfo?>?) {
              LogUtil2.log(HELP_CENTER_PRESENTER, "next")
          }
 

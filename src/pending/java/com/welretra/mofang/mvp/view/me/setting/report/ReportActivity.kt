@@ -265,7 +265,7 @@ class ReportActivity : PictureBaseActivity() {
             }
 
         })
-        mCompositeSubscription!!.add(subscription)
+        compositeSubscription!!.add(subscription)
     }
 
     fun getUpToken(uploadToken: AppUploadToken?) {
@@ -312,7 +312,7 @@ class ReportActivity : PictureBaseActivity() {
             }
 
         })
-        mCompositeSubscription!!.add(subscription)
+        compositeSubscription!!.add(subscription)
     }
 
     /**
@@ -358,7 +358,7 @@ class ReportActivity : PictureBaseActivity() {
                     }
 
                 })
-        mCompositeSubscription!!.add(subscription)
+        compositeSubscription!!.add(subscription)
     }
 
 

@@ -20,7 +20,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
     private var memblerId: String? = null
     private var ultimateRecyclerView: UltimateRecyclerView? = null
     private var pageIndex = 1
-    private var adapter: CommentAdapter<*>? = null
+    private var adapter: CommentAdapter<Any>? = null
 
     private fun initView() {
         addTopView("评论")
@@ -34,7 +34,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
         // Only the first page builds the adapter, layout manager and load-more listener. Later
         // pages reach the else branch and only append.
         if (pageIndex == 1) {
-            adapter = CommentAdapter(this,storeEvaluate.comments)
+            adapter = CommentAdapter<Any>(this,storeEvaluate.comments)
             val manager = LinearLayoutManager(this)
             manager.orientation = LinearLayoutManager.VERTICAL
             ultimateRecyclerView!!.setLayoutManager(manager)
@@ -81,7 +81,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
     override fun initData(totalPage: Int, storeComment: StoreComment) {
         hideLoadView()
         if (pageIndex == 1) {
-            adapter = CommentAdapter(this,storeComment.commentDtoList)
+            adapter = CommentAdapter<Any>(this,storeComment.commentDtoList)
             val manager = LinearLayoutManager(this)
             manager.orientation = LinearLayoutManager.VERTICAL
             ultimateRecyclerView!!.setLayoutManager(manager)

@@ -27,7 +27,7 @@ class CommentPresenter : BasePresenterImpl<CommentContract.View>(), CommentContr
             }
             // retry up to two times on socket timeouts
             .retry { retry, throwable -> throwable is SocketTimeoutException && retry < 2 }
-            .flatMap { null }
+            .flatMap<StoreComment> { null }
             .subscribe(object :RxSubscribe<StoreComment>(mView!!.getContext()){
                 override fun _onNext(t: StoreComment?) {
                 }
@@ -58,9 +58,9 @@ class CommentPresenter : BasePresenterImpl<CommentContract.View>(), CommentContr
     /**
      * Same flow as getComments, with results passed to mView.getEvaluate.
      */
-    override fun getEvaluate(storeCode: String?, memberId: String?, page: Int, pageSize: Int, isAll: Int) {
+    override fun getEvaluate(storeCode: String?, memblerId: String?, pageIndex: Int, pageSize: Int, star: Int) {
         val wrapper = ApiWrapper(mView!!.context)
-        val subscribe = wrapper.getStoreEvaluate(storeCode,memberId,page,pageSize,isAll)
+        val subscribe = wrapper.getStoreEvaluate(storeCode,memblerId,pageIndex,pageSize,star)
             .doOnNext { evaluate ->
                 var pageInfo = wrapper.page
                 var totalPage = pageInfo.totalPage
@@ -68,7 +68,7 @@ class CommentPresenter : BasePresenterImpl<CommentContract.View>(), CommentContr
             }
             // retry up to two times on socket timeouts
             .retry { retry, throwable -> throwable is SocketTimeoutException && retry < 2 }
-            .flatMap { null }
+            .flatMap<StoreEvaluate> { null }
             .subscribe(object :RxSubscribe<StoreEvaluate>(mView!!.getContext()){
                 override fun _onNext(t: StoreEvaluate?) {
 

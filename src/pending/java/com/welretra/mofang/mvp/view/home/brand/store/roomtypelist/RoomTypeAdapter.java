@@ -91,9 +91,9 @@ public class RoomTypeAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
             holder.getTextView(R.id.room_type_name).setText(roomType.getRoomTypeName());
             String mobile = SharedPreferencesHelper.getInstance(mContext).getStringValue("Mobile");
             if(TextUtils.isEmpty(mobile)){
-                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.decimalFormat(roomType.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.formatNumber(roomType.getPrice()) + "/月");
             }else{
-                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.decimalFormat(roomType.getPrice()) + "/月");
+                holder.getTextView(R.id.price).setText("均价: ￥" + OtherUtils.formatNumber(roomType.getPrice()) + "/月");
             }
             // Counts 1 to 3 show how many rooms are left, and counts above 3 show 可入住, all with
             // the same background and text color. A negative count matches no branch, so the label

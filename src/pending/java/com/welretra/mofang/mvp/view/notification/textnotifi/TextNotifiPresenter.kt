@@ -1,0 +1,42 @@
+package com.welretra.mofang.mvp.view.notification.textnotifi
+
+import com.welretra.mofang.base.BasePresenterImpl
+import com.welretra.mofang.mvp.model.Bill
+import com.welretra.mofang.net.ApiWrapper
+import com.welretra.mofang.net.RxSubscribe
+import com.welretra.mofang.util.LogUtil
+import java.net.SocketTimeoutException
+
+class TextNotifiPresenter : BasePresenterImpl<TextNotifiContract.View?>(), TextNotifiContract.Presenter {
+
+    companion object {
+        private const val TEXT_NOTIFI_TAG = "TextNotifiPresenter"
+    }
+
+    /**
+     * Pages hold 10 items; the page count comes with the answer.
+     */
+    override fun textNotifies(phone: String?, pageIndex: Int) {
+        val api = ApiWrapper(mView!!.context)
+        val subscription = api.textNotifies(phone, pageIndex, 10)
+                // retry at most twice, only on socket timeouts
+                .retry { x, e -> e is SocketTimeoutException && x < 2 }
+                .subscribe(object : RxSubscribe<List<Bill>>(mView!!.context) {
+                    override fun _onNext(t: List<Bill>?) {
+                        mView?.addData(api.page?.totalPage ?: 1, t)
+                    }
+
+                    override fun _onError(message: String) {
+                        showToast(message)
+                    }
+
+                    override fun _onError(code: Int, message: String) {
+                    }
+
+                    override fun onCompleted() {
+                        LogUtil.i(TEXT_NOTIFI_TAG, "请求成功")
+                    }
+                })
+        mCompositeSubscription!!.add(subscription)
+    }
+}
