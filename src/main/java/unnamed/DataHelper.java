@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import com.welretra.mofang.model.TakePartListInfo;
 
@@ -58,14 +59,16 @@ public class DataHelper extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CheckedTextView row = (CheckedTextView) convertView;
+        TextView row = (TextView) convertView;
         if (row == null) {
-            row = (CheckedTextView) LayoutInflater.from(context).inflate(
+            row = (TextView) LayoutInflater.from(context).inflate(
                     selectable ? android.R.layout.simple_list_item_multiple_choice : android.R.layout.simple_list_item_1, parent, false);
         }
         final TakePartListInfo.Data item = items.get(position);
         row.setText(item.getNickName() + "  " + (item.getPhone() == null ? "" : item.getPhone()) + "  " + item.getTakeTimeStr());
-        row.setChecked(item.isSelected());
+        if (row instanceof CheckedTextView) {
+            ((CheckedTextView) row).setChecked(item.isSelected());
+        }
         if (selectable) {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -31,7 +31,6 @@ public class MoreServiceHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 10:
-                activity.hideLoading();
                 List<ServiceCategory$Data$ServiceListItemAll> all = MoreSercviceActivity.getAllServices(activity);
                 List<ServiceCategory$Data$ServiceListItemAll> mofang = MoreSercviceActivity.getMofangServices(activity);
                 List<ServiceCategory$Data$ServiceListItemAll> live = MoreSercviceActivity.getLiveServices(activity);
@@ -58,7 +57,7 @@ public class MoreServiceHandler extends Handler {
                 liveAdapter.setServices(live);
                 break;
             case 11:
-                activity.showError("暂无服务");
+                AppLog.showToast(activity, "暂无服务");
                 break;
             case HttpRequestThread.SUCCESS:
                 ProgressDialogOptions.dimissProgressDialog();

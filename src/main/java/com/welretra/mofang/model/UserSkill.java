@@ -2,7 +2,7 @@ package com.welretra.mofang.model;
 
 import java.io.Serializable;
 
-public class UserSkill extends Base {
+public class UserSkill extends Base implements Serializable {
 
 
     /**
@@ -23,7 +23,8 @@ public class UserSkill extends Base {
 
     /**
      * Non-static inner class marked Serializable: serializing a Data also writes the enclosing
-     * UserSkill through the implicit outer reference, so that object must be serializable as well.
+     * UserSkill through the implicit outer reference, which is why UserSkill is serializable too
+     * (the skill screens pass a Data as the "userSkill" extra).
      */
     public class Data implements Serializable{
         private int UserSkillId;

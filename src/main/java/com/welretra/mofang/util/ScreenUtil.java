@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * Screen size, density and dp conversion, from the display's metrics.
@@ -30,10 +31,10 @@ public class ScreenUtil {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    /** A square a 1/parts of the screen's width wide. */
-    public static ViewGroup.LayoutParams getSquareParams(Context context, int parts) {
+    /** A square a 1/parts of the screen's width wide, for a child of a LinearLayout. */
+    public static LinearLayout.LayoutParams getSquareParams(Context context, int parts) {
         int side = getScreenWidth(context) / parts;
-        return new ViewGroup.LayoutParams(side, side);
+        return new LinearLayout.LayoutParams(side, side);
     }
 
     /** The square of getSquareParams for a child of a FrameLayout. */
@@ -42,10 +43,10 @@ public class ScreenUtil {
         return new FrameLayout.LayoutParams(side, side);
     }
 
-    /** The screen's width wide and 1/parts of it high. */
-    public static ViewGroup.LayoutParams getWidthRatioParams(Context context, int parts) {
+    /** The screen's width wide and 1/parts of it high, for a child of a FrameLayout. */
+    public static FrameLayout.LayoutParams getWidthRatioParams(Context context, int parts) {
         int width = getScreenWidth(context);
-        return new ViewGroup.LayoutParams(width, width / parts);
+        return new FrameLayout.LayoutParams(width, width / parts);
     }
 
     public static int getDisplayHeight() {
