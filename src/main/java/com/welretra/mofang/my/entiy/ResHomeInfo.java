@@ -1,5 +1,7 @@
 package com.welretra.mofang.my.entiy;
 
+import com.welretra.mofang.my2.home.model.TransformersInfo;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,6 +12,8 @@ public class ResHomeInfo implements Serializable {
     private List<BannerInfo> operateBannerList;
     private List<ResBrandInfo> brandList;
     private List<BaseInfo> sloganList;
+    private List<TransformersInfo> transformersList;
+    private List<TransformersInfo> transformersListBottom;
 
     public List<BannerInfo> getMoreMenuList() {
         return moreMenuList;
@@ -49,6 +53,22 @@ public class ResHomeInfo implements Serializable {
 
     public void setBrandList(List<ResBrandInfo> brandList) {
         this.brandList = brandList;
+    }
+
+    public List<TransformersInfo> getTransformersList() {
+        return transformersList;
+    }
+
+    public void setTransformersList(List<TransformersInfo> transformersList) {
+        this.transformersList = transformersList;
+    }
+
+    public List<TransformersInfo> getTransformersListBottom() {
+        return transformersListBottom;
+    }
+
+    public void setTransformersListBottom(List<TransformersInfo> transformersListBottom) {
+        this.transformersListBottom = transformersListBottom;
     }
 
     public List<BaseInfo> getSloganList() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,12 +29,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     public static final int LOAD_MORE_VIEW = 0x10000222;
     /** The view type of the empty view's row. */
     public static final int EMPTY_VIEW = 0x10000555;
+    /** The view type of the footer row. */
+    public static final int FOOTER_VIEW = 0x10000333;
 
     private final int layoutResId;
     private List<T> data;
     private Context context;
     private BaseLoadMoreModule loadMoreModule;
     private View emptyView;
+    private LinearLayout footerLayout;
 
     public BaseRecyclerAdapter(int layoutResId) {
         this(layoutResId, null);
@@ -114,6 +118,29 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         notifyDataSetChanged();
     }
 
+    /** Adds view to the footer row, shown last, after the load-more row. */
+    public void addFooterView(View view) {
+        if (footerLayout == null) {
+            footerLayout = new LinearLayout(view.getContext());
+            footerLayout.setOrientation(LinearLayout.VERTICAL);
+            footerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        footerLayout.addView(view);
+        notifyDataSetChanged();
+    }
+
+    public void removeAllFooterView() {
+        if (footerLayout != null) {
+            footerLayout.removeAllViews();
+            notifyDataSetChanged();
+        }
+    }
+
+    private boolean hasFooterView() {
+        return footerLayout != null && footerLayout.getChildCount() > 0;
+    }
+
     private boolean showsEmptyView() {
         return emptyView != null && data.isEmpty();
     }
@@ -123,13 +150,17 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (showsEmptyView()) {
             return 1;
         }
-        return data.size() + (loadMoreModule != null && loadMoreModule.hasLoadMoreView() ? 1 : 0);
+        return data.size() + (loadMoreModule != null && loadMoreModule.hasLoadMoreView() ? 1 : 0)
+                + (hasFooterView() ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
         if (showsEmptyView()) {
             return EMPTY_VIEW;
+        }
+        if (hasFooterView() && position == getItemCount() - 1) {
+            return FOOTER_VIEW;
         }
         if (position >= data.size()) {
             return LOAD_MORE_VIEW;
@@ -150,6 +181,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
             }
             return new BaseViewHolder(emptyView);
         }
+        if (viewType == FOOTER_VIEW) {
+            if (footerLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) footerLayout.getParent()).removeView(footerLayout);
+            }
+            return new BaseViewHolder(footerLayout);
+        }
         return onCreateDefViewHolder(parent, viewType);
     }
 
@@ -158,7 +195,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (loadMoreModule != null) {
             loadMoreModule.autoLoadMore(position);
         }
-        if (holder.getItemViewType() == EMPTY_VIEW) {
+        if (holder.getItemViewType() == EMPTY_VIEW || holder.getItemViewType() == FOOTER_VIEW) {
             return;
         }
         if (holder.getItemViewType() == LOAD_MORE_VIEW) {

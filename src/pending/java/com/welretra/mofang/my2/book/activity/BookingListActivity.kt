@@ -103,13 +103,13 @@ class BookingListActivity : BaseActivity<BookingContract.BookingView, BookingLis
 
         ItemClickSupport.bind(binding.recyclerView)
             .setLoadMoreModule(adapter.loadMoreModule)
-            .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
+            .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener2 {
                 override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                     // Open Booking Detail UI when user clicks an item.
                     val booking = adapter.data[position]
                     ActivityUtil.getInstance().openBookingOrderDetailsWithList(this@BookingListActivity, booking.reservationCode,booking)
                 }
-            }).addOnItemChildClickListener(R.id.iv_follow, object : ItemClickSupport.OnItemChildClickListener {
+            }).addOnItemChildClickListener(R.id.iv_follow, object : ItemClickSupport.OnItemChildClickListener2 {
                 // Tapping the follow icon opens the same detail screen as tapping the row.
                 override fun onItemChildClick(recyclerView: RecyclerView, position: Int, v: View) {
                     val booking = adapter.data[position]

@@ -74,7 +74,7 @@ class BankListActivity : BaseActivity<BankContract.View, DictionaryPresenter>(),
 
         ItemClickSupport.bind(binding.recyclerView)
                 .setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
-                    override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
+                    override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
                         val list = adapter.getData()
                         val activity: Activity = this@BankListActivity
                         val intent = Intent()

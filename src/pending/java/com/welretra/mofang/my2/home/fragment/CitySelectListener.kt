@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.home.fragment
 
+import com.welretra.mofang.my.fragment.HomeFragmentNew
 import com.google.gson.Gson
 import com.welretra.mofang.my.dialog.CityPickerDialog
 import com.welretra.mofang.my2.home.model.CityInfo

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.home.fragment
 
+import com.welretra.mofang.my.fragment.HomeFragmentNew
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welretra.mofang.my2.home.model.HomeViewType
@@ -13,7 +14,7 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
 class HomeEntryClickListener(
     private val hfn: HomeFragmentNew,
     private val viewType: HomeViewType
-) : ItemClickSupport.OnItemClickListener {
+) : ItemClickSupport.OnItemClickListener2 {
     
     override fun onItemClick(recyclerView: RecyclerView, position: Int, view: View) {
         // Clicks that arrive before home data has loaded are ignored.

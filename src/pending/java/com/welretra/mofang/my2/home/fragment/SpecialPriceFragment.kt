@@ -54,7 +54,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
      * The footer button opens the full store list with a default request.
      */
     private fun addFooterView() {
-        adapter.clear()
+        adapter.removeAllFooterView()
         val view = LayoutInflater.from(MoFangApplication.getContext())
             .inflate(R.layout.recycler_footer_home, null, false)
         adapter.addFooterView(view)
@@ -85,28 +85,28 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
             // countdown ticks every second.
             if (days > 3) {
                 context?.let { context ->
-                    SpanUtils.with(headerViewBinding.textDay)
-                        .a("仅剩").D(resources.getDimensionPixelSize(R.dimen.sp_14))
-                        .G(
+                    SpanUtils.with(headerViewBinding.thirdTextView)
+                        .append("仅剩").setFontSize(resources.getDimensionPixelSize(R.dimen.sp_14))
+                        .setForegroundColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.new_color_353535
                             )
-                        ).a("$days")
-                        .D(resources.getDimensionPixelSize(R.dimen.sp_22)).t()
-                        .a("天").D(resources.getDimensionPixelSize(R.dimen.sp_14))
-                        .G(
+                        ).append("$days")
+                        .setFontSize(resources.getDimensionPixelSize(R.dimen.sp_22)).setBold()
+                        .append("天").setFontSize(resources.getDimensionPixelSize(R.dimen.sp_14))
+                        .setForegroundColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.new_color_353535
                             )
-                        ).p()
+                        ).create()
                 }
 
             } else {
                 startCountdown(
                     diffTime,
-                    headerViewBinding.textDay
+                    headerViewBinding.thirdTextView
                 )
             }
         }
@@ -145,15 +145,15 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         val dateTimeString = ((if (hour > 9) hour else if (hour > 0) "0$hour" else "00").toString() + ":" + (if (minute > 9) minute else if (minute in 1..9) "0$minute" else "00") + ":" + if (second > 9) second else if (second in 1..9) "0$second" else "00")
         getContext()?.let { context ->
             SpanUtils.with(textDay)
-                .a("仅剩").D(resources.getDimensionPixelSize(R.dimen.sp_14))
-                .G(
+                .append("仅剩").setFontSize(resources.getDimensionPixelSize(R.dimen.sp_14))
+                .setForegroundColor(
                     ContextCompat.getColor(
                         context!!,
                         R.color.new_color_353535
                     )
-                ).a("$dateTimeString").D(
+                ).append("$dateTimeString").setFontSize(
                     resources.getDimensionPixelSize(R.dimen.sp_22)
-                ).t().p()
+                ).setBold().create()
         }
     }
 
@@ -165,9 +165,9 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
 
     fun setupListeners() {
         //点击事件
-        ItemClickSupport.bind(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
-            override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
-                val storeCode = (adapter.items[position] as StoreInfo).storeCode
+        ItemClickSupport.addTo(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
+            override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+                val storeCode = (adapter.data[position] as StoreInfo).storeCode
                 ActivityUtil.getInstance().openStoreDetail(activity, storeCode)
             }
         })

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.home.fragment
 
+import com.welretra.mofang.my.fragment.HomeFragmentNew
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welretra.mofang.my2.store.model.StoreInfo
@@ -13,7 +14,7 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
 class StoreClickListener(
     private val stores: List<StoreInfo>,
     private val hfn: HomeFragmentNew
-) : ItemClickSupport.OnItemClickListener {
+) : ItemClickSupport.OnItemClickListener2 {
     
     override fun onItemClick(recyclerView: RecyclerView, position: Int, view: View) {
         // The position must index this same list the adapter shows, otherwise the lookup throws.

@@ -44,7 +44,7 @@ class CommuteAddressMapActivity : BaseActivity<ViewPresenterContracts.ViewContra
         // The layout's iv_back and btnConfirm.
         binding.mapLocationBtn.setOnClickListener { finish() }
         binding.mapLocationText.setOnClickListener { confirm() }
-        ItemClickSupport.bind(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
+        ItemClickSupport.bind(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener2 {
             override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                 selected = adapter.getItem(position)
                 binding.searchEdit.setText(selected?.address)
