@@ -24,13 +24,13 @@ public class FlashSaleItemBinding extends RecyclerRentableRoomItemBinding  {
         sViewsWithIds.put(R.id.tagsLayout, 3);
         sViewsWithIds.put(R.id.priceLayout, 4);
         sViewsWithIds.put(R.id.nameText, 5);
-        sViewsWithIds.put(R.id.addressText, 6);
+        sViewsWithIds.put(R.id.tvDays, 6);
         sViewsWithIds.put(R.id.areaText, 7);
         sViewsWithIds.put(R.id.rentText, 8);
         sViewsWithIds.put(R.id.statusLayout, 9);
         sViewsWithIds.put(R.id.statusText, 10);
-        sViewsWithIds.put(R.id.priceText, 11);
-        sViewsWithIds.put(R.id.tagText, 12);
+        sViewsWithIds.put(R.id.memberPrice, 11);
+        sViewsWithIds.put(R.id.originPrice, 12);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class FlashSaleRoomBinding extends RecyclerItemRoomTypeModeBinding  {
         sViewsWithIds.put(R.id.modeContainer, 2);
         sViewsWithIds.put(R.id.modeLayout, 3);
         sViewsWithIds.put(R.id.modeNameText, 4);
-        sViewsWithIds.put(R.id.modePriceText, 5);
+        sViewsWithIds.put(R.id.memberPrice, 5);
         sViewsWithIds.put(R.id.modeDetailText1, 6);
-        sViewsWithIds.put(R.id.modeDetailText2, 7);
-        sViewsWithIds.put(R.id.modeDetailText3, 8);
+        sViewsWithIds.put(R.id.originPrice, 7);
+        sViewsWithIds.put(R.id.tvDays, 8);
     }
     // views
     @NonNull

@@ -16,25 +16,21 @@ import androidx.databinding.ViewDataBinding;
 import com.welretra.mofang.R;
 
 /**
- * This binding for recycler_item_room_type_mode has an image, a name, a price and three numbered
- * detail lines.
+ * This binding for recycler_item_room_type_mode has an image, a name, the member and original
+ * prices, a detail line and the flash sale's countdown.
  */
 public abstract class RecyclerItemRoomTypeModeBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout modeContainer;
 
-  /**
-   * modeDetailText1 to modeDetailText3 form a fixed set of three; there is no fourth slot for
-   * extra details.
-   */
   @NonNull
   public final TextView modeDetailText1;
 
   @NonNull
-  public final TextView modeDetailText2;
+  public final TextView originPrice;
 
   @NonNull
-  public final TextView modeDetailText3;
+  public final TextView tvDays;
 
   @NonNull
   public final ImageView modeImage;
@@ -46,26 +42,26 @@ public abstract class RecyclerItemRoomTypeModeBinding extends ViewDataBinding {
   public final TextView modeNameText;
 
   @NonNull
-  public final TextView modePriceText;
+  public final TextView memberPrice;
 
   /**
-   * Five TextView parameters come in a row: name, price, then details 1 to 3. Swapping any two
-   * compiles but puts text in the wrong view. modeContainer and modeLayout have different types,
-   * so mixing those fails to compile.
+   * Five TextView parameters come in a row: name, member price, detail, original price and
+   * countdown. Swapping any two compiles but puts text in the wrong view. modeContainer and
+   * modeLayout have different types, so mixing those fails to compile.
    */
   protected RecyclerItemRoomTypeModeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView modeImage, LinearLayout modeContainer,
-      ConstraintLayout modeLayout, TextView modeNameText, TextView modePriceText,
-      TextView modeDetailText1, TextView modeDetailText2, TextView modeDetailText3) {
+      ConstraintLayout modeLayout, TextView modeNameText, TextView memberPrice,
+      TextView modeDetailText1, TextView originPrice, TextView tvDays) {
     super(_bindingComponent, _root, _localFieldCount);
     this.modeImage = modeImage;
     this.modeContainer = modeContainer;
     this.modeLayout = modeLayout;
     this.modeNameText = modeNameText;
-    this.modePriceText = modePriceText;
+    this.memberPrice = memberPrice;
     this.modeDetailText1 = modeDetailText1;
-    this.modeDetailText2 = modeDetailText2;
-    this.modeDetailText3 = modeDetailText3;
+    this.originPrice = originPrice;
+    this.tvDays = tvDays;
   }
   
   @NonNull

@@ -31,7 +31,7 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @NonNull
-    public final TextView addressText;
+    public final TextView tvDays;
     @NonNull
     public final TextView areaText;
     @NonNull
@@ -41,20 +41,20 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final TextView priceText;
+    public final TextView memberPrice;
     @NonNull
-    public final TextView tagText;
+    public final TextView originPrice;
 
     /**
      * The arguments are positional. Seven TextViews and three ConstraintLayouts share types, so
-     * misordering them compiles but cross-wires fields such as priceText and rentText, or
+     * misordering them compiles but cross-wires fields such as memberPrice and rentText, or
      * priceLayout and statusLayout.
      */
     protected RecyclerRentableRoomItemBinding(Object bindingComponent, View root, int localFieldCount,
                                                ImageView coverImage, ConstraintLayout roomLayout, FlexboxLayout tagsLayout,
-                                               ConstraintLayout priceLayout, TextView nameText, TextView addressText,
+                                               ConstraintLayout priceLayout, TextView nameText, TextView tvDays,
                                                TextView areaText, TextView rentText, ConstraintLayout statusLayout,
-                                               TextView statusText, TextView priceText, TextView tagText) {
+                                               TextView statusText, TextView memberPrice, TextView originPrice) {
         // This must run first. localFieldCount sizes the base class's table of observed variables.
         super(bindingComponent, root, localFieldCount);
         this.coverImage = coverImage;
@@ -62,13 +62,13 @@ public abstract class RecyclerRentableRoomItemBinding extends ViewDataBinding {
         this.tagsLayout = tagsLayout;
         this.priceLayout = priceLayout;
         this.nameText = nameText;
-        this.addressText = addressText;
+        this.tvDays = tvDays;
         this.areaText = areaText;
         this.rentText = rentText;
         this.statusLayout = statusLayout;
         this.statusText = statusText;
-        this.priceText = priceText;
-        this.tagText = tagText;
+        this.memberPrice = memberPrice;
+        this.originPrice = originPrice;
     }
 
     /**

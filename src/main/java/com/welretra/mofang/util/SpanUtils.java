@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
+import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 import android.view.View;
@@ -83,6 +84,10 @@ public class SpanUtils {
 
     public SpanUtils setItalic() {
         return span(new StyleSpan(Typeface.ITALIC));
+    }
+
+    public SpanUtils setStrikethrough() {
+        return span(new StrikethroughSpan());
     }
 
     public SpanUtils setTypeface(final Typeface typeface) {

@@ -83,13 +83,13 @@ public class TabCreateUtils {
                     mLinePagerIndicator.setMode(1);
                     // Line width is given in dp and converted to pixels: 16 dp for the top style,
                     // 20 dp for the bottom style.
-                    mLinePagerIndicator.setLineWidth(OtherUtils.dp2px(context, 16));
+                    mLinePagerIndicator.setLineWidth(OtherUtils.dpToPx(context, 16));
                     mLinePagerIndicator.setColors(ContextCompat.getColor(context, R.color.colorAccent));
                     mLinePagerIndicator.setRoundRadius(4);
                 } else {
                     mLinePagerIndicator = new LinePagerIndicator(context);
                     mLinePagerIndicator.setMode(2);
-                    mLinePagerIndicator.setLineWidth(OtherUtils.dp2px(context, 20));
+                    mLinePagerIndicator.setLineWidth(OtherUtils.dpToPx(context, 20));
                     mLinePagerIndicator.setColors(ContextCompat.getColor(context, R.color.white));
                     mLinePagerIndicator.setRoundRadius(4);
                 }

@@ -27,12 +27,12 @@ import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
-import com.welretra.mofang.my2.store.adapter.StoreListAdapter
+import com.welretra.mofang.my2.store.adapter.StoreListAdapter2
 import com.welretra.mofang.my2.store.dialog.CallPhoneDialog
 import com.welretra.mofang.my2.store.model.MemberCallInfo
 import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
-import com.welretra.mofang.netNew.ApiWrapperNew
+import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.util.clickWithTrigger
@@ -45,7 +45,7 @@ import rx.subscriptions.CompositeSubscription
 
 /**
  * Holds per-screen state: context, token, pending store code and subscriptions. It is reached
- * through the shared INSTANCE, so every caller sees the same fields and the most recently bound
+ * through the shared instance, so every caller sees the same fields and the most recently bound
  * context.
  */
 class HomeStoreInfoUtils {
@@ -55,7 +55,7 @@ class HomeStoreInfoUtils {
     private var storeCode: String? = null
 
     private var belongRoomType: Int? = null
-    private var storeAdapter: StoreListAdapter? = null
+    private var storeAdapter: StoreListAdapter2? = null
 
     private var privacyConfigType: Int = PrivacyConfigTypeEnum.CALL_PHONE.value
 
@@ -268,7 +268,7 @@ class HomeStoreInfoUtils {
     private fun requestMobileCall(callMobile: String?, storeCode: String?) {
         // The subscriber ignores every result and error. The real work is in doOnNext, which
         // stores secretNo and then re-runs the privacy check for the call config type.
-        val disposable = ApiWrapperNew().submitCall(callMobile, storeCode).doOnNext {
+        val disposable = RenterApi().submitCall(callMobile, storeCode).doOnNext {
             phoneStr = it.secretNo
             // 提交到后台后，还需要再检查一次隐私政策
             requestPrivacyConfig(privacyConfigType)
@@ -634,7 +634,7 @@ class HomeStoreInfoUtils {
     private fun collectStore(storeCode: String?) {
         // The adapter is updated in doOnNext, which runs only when the request emits a value, so a
         // failed request leaves the shown state unchanged.
-        val disposable = ApiWrapperNew().collect(storeCode)
+        val disposable = RenterApi().postStoreCode(storeCode)
             .doOnNext { storeAdapter?.updateCollectState(true, storeCode) }
             .subscribe(object : ErrorHandlingSubscriber<Any?>() {
                 override fun onApiError(errorCode: Int, message: String?) {
@@ -656,7 +656,7 @@ class HomeStoreInfoUtils {
     }
 
     private fun cancelCollect(storeCode: String?) {
-        val disposable = ApiWrapperNew().cancelCollect(storeCode)
+        val disposable = RenterApi().deleteByStoreCode(storeCode)
             .doOnNext { storeAdapter?.updateCollectState(false, storeCode) }
             .subscribe(object : ErrorHandlingSubscriber<Any>() {
                 override fun onApiError(errorCode: Int, message: String?) {
@@ -679,15 +679,15 @@ class HomeStoreInfoUtils {
     private fun requestPrivacyConfig(configType: Int) {
         // privacyConfigType is always CALL_PHONE, so this checks the call-phone privacy setting.
         val privacyDescribeInfoObservable =
-            ApiWrapperNew().getPrivacyDescribeByConfig(configType)
-        val checkConfigInfoObservable = ApiWrapperNew().checkConfigState(configType)
+            RenterApi().getPrivacyDescribe(configType)
+        val checkConfigInfoObservable = RenterApi().checkConfigState(configType)
         // zip waits for both requests and pairs their results. If either one fails, no result is
         // emitted and neither dialog opens.
         val disposable =
             Observable.zip(privacyDescribeInfoObservable, checkConfigInfoObservable) { privacyDescribeInfo, checkConfigInfo ->
                 PrivacyDialogInfo(
-                    status = checkConfigInfo.isState,
-                    dialogInfo = privacyDescribeInfo.describeConfigInfo
+                    status = checkConfigInfo,
+                    dialogInfo = privacyDescribeInfo
                 )
             }
                 .subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo?>() {
@@ -705,11 +705,11 @@ class HomeStoreInfoUtils {
                                 // 隐私政策对话框
                                 SelectDialog.Builder(context)
                                     .setTitle(data.dialogInfo?.configTitle)
-                                    .setMessage(data.dialogInfo?.configDescribe)
+                                    .setMessage(data.dialogInfo?.configDescribe.orEmpty())
                                     .setMessageGravity(Gravity.CENTER)
                                     .setCancelable(false)
-                                    .setNegativeButton(context.getString(R.string.not_allow))
-                                    .setPositiveButton(context.getString(R.string.allow)).setOnConfirmListener(PrivacyDialogConfirm())
+                                    .setNegativeButtonText(context.getString(R.string.not_allow))
+                                    .setPositiveButtonText(context.getString(R.string.allow)).setOnRightClickListener(PrivacyDialogConfirm())
                                     .create().show()
                             } else {
                                 // 已同意，获取管家电话并弹出拨号框
@@ -728,17 +728,17 @@ class HomeStoreInfoUtils {
     /**
      * 隐私政策点击确定之后的回调响应
      */
-    private inner class PrivacyDialogConfirm : SelectDialog.ConfirmCallback {
+    private inner class PrivacyDialogConfirm : SelectDialog.OnRightClickListener {
         /**
          * Confirming only saves the setting. It does not open the call dialog.
          */
-        override fun submit() {
+        override fun onClik() {
             saveSettingConfig(ReqSettingConfig(privacyConfigType))
         }
     }
 
     private fun saveSettingConfig(req: ReqSettingConfig) {
-        val disposable = ApiWrapperNew().settingConfig(req)
+        val disposable = RenterApi().updateSettingConfig(req)
             .doOnNext { }
             .subscribe(object : ErrorHandlingSubscriber<Any?>() {
                 override fun onData(data: Any?) {
@@ -773,7 +773,7 @@ class HomeStoreInfoUtils {
         // The loading dialog cannot be cancelled, and it is dismissed only in onCompleted.
         val dlg = LoadingDialog.Builder(context).setCancelable(false).create()
         dlg.show()
-        val disposable = ApiWrapperNew().getMemberCall(storeCode)
+        val disposable = RenterApi().getMemberCall(storeCode)
             .doOnNext { memberCallBean ->
                 if (context is FragmentActivity) {
                     // The call dialog needs a FragmentManager. For any other context, only the
@@ -807,8 +807,8 @@ class HomeStoreInfoUtils {
     companion object {
         /**
          * Created once and shared, so the fields above are shared by every screen that uses
-         * INSTANCE.
+         * instance.
          */
-        val INSTANCE: HomeStoreInfoUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { HomeStoreInfoUtils() }
+        val instance: HomeStoreInfoUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { HomeStoreInfoUtils() }
     }
 }

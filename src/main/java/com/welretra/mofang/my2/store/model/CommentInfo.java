@@ -12,7 +12,7 @@ public class CommentInfo implements Serializable {
         private String userHeadImg;
         private String commentScore;
         private String replyContent;
-        private List<Object> commentObjectList;
+        private List<CommentObjectInfo> commentObjectList;
 
         public String getNickName() {
             return nickName;
@@ -62,12 +62,26 @@ public class CommentInfo implements Serializable {
             this.replyContent = replyContent;
         }
 
-        public List<Object> getCommentObjectList() {
+        public List<CommentObjectInfo> getCommentObjectList() {
             return commentObjectList;
         }
 
-        public void setCommentObjectList(List<Object> commentObjectList) {
+        public void setCommentObjectList(List<CommentObjectInfo> commentObjectList) {
             this.commentObjectList = commentObjectList;
+        }
+    }
+
+    /** One rated aspect of a comment: its name and the grade given. */
+    public static class CommentObjectInfo implements Serializable {
+        private String commentObjectName;
+        private String grade;
+
+        public String getCommentObjectName() {
+            return commentObjectName;
+        }
+
+        public String getGrade() {
+            return grade;
         }
     }
 }

@@ -20,7 +20,7 @@ import com.welretra.mofang.mvp.widget.view.ViewUtil
  * Recreation from saved state runs the no-arg constructor, so info and listener are null
  * afterwards and no fields or callbacks fire.
  */
-class IdentificationConfirmDialog : DialogFragment() {
+class IdentificationConfirmDialog() : DialogFragment() {
     private var info: IdentificationInfo? = null
 
     constructor(info: IdentificationInfo?) : this() {
@@ -78,7 +78,7 @@ class IdentificationConfirmDialog : DialogFragment() {
         info?.run {
 
             binding.nameValue.text = name
-            binding.idLabel.text = sex
+            binding.idLabel.text = sex?.toString()
             binding.addressLabel.text = idType
             binding.addressValue.text = idNo
             binding.nameLabel.text = address

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.view.recyclerview.ItemClickSupport.OnItemClickListener
+import com.welretra.mofang.view.recyclerview.ItemClickSupport.OnItemClickListener2
 
 class RoomTypeItemCheckListener(
 	private val roomTypes: List<RoomTypeInfo>?,
 	private val activity: StoreRoomTypeDetailActivity
-) : OnItemClickListener {
+) : OnItemClickListener2 {
 	override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
 		// A null list skips the click; a position outside the list throws from get.
 		val room = roomTypes?.get(position)

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBinding
 import com.welretra.mofang.my.entiy.ResRoomTypeInfo
+import com.welretra.mofang.my.adapter.CommonRoomAdapter as RoomChildAdapter
 import com.welretra.mofang.util.ImageFlipUtils
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
@@ -38,7 +39,7 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                     val labels = ArrayList<String>()
                     roomTypeList[position].roomTypeArea?.also { labels.add(it) }
                     labels.addAll(it)
-                    StoreInfoUtil.INSTANCE.addBorderedTags(mContext, layoutTag,labels,R.dimen.sp_10)
+                    StoreInfoUtil.INSTANCE.addBorderedTags(mContext, flexboxLayout,labels,R.dimen.sp_10)
                 }
 
                 Glide.with(mContext)

@@ -34,12 +34,12 @@ class RoomTypeAdapter2 :
         countDownTimerUtils?.cancel()
         // Ticks every 1000 ms, and each tick rewrites textDay with the remaining time as hh:mm:ss.
         countDownTimerUtils?.setMillisInFuture(diffTime)?.setIntervalMs(1000)
-            ?.setTickListener(object : CountDownBuilder.OnCountDownTickListener {
-                override fun onTick(millisUntilFinished: Long) {
+            ?.setTickListener(object : CountDownBuilder.TickListener {
+                override fun onTick2(millisUntilFinished: Long) {
                     updateCountDownText(textDay, millisUntilFinished)
                 }
             })
-            ?.setFinishListener(object : CountDownBuilder.OnCountDownFinishListener {
+            ?.setFinishListener(object : CountDownBuilder.FinishListener {
                 override fun onFinish() {
                     onCountDownFinished()
                 }

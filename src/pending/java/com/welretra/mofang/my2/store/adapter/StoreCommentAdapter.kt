@@ -62,7 +62,7 @@ class StoreCommentAdapter : BaseRecyclerAdapter<CommentInfo.CommentListInfo, Bas
                     // "A-5".
                     tags.add("${it.commentObjectName}-${it.grade}")
                 }
-                StoreInfoUtil.INSTANCE.addBorderedTags(context, holder.binding.layoutTag, tags, R.dimen.sp_12)
+                StoreInfoUtil.INSTANCE.addBorderedTags(context, holder.binding.tagsLayout, tags, R.dimen.sp_12)
             }
         }
 

@@ -21,7 +21,7 @@ class BootComponent1 : Component {
         val tip = view.findViewById<View>(R.id.tip) as TextView
         val layoutParams = tip.layoutParams
         // The tip is widened to 180dp, converted to pixels for the screen density.
-        layoutParams.width = OtherUtils.dp2px(tip.context, 180)
+        layoutParams.width = OtherUtils.dpToPx(tip.context, 180)
         tip.layoutParams = layoutParams
         tip.text = "在这里查看我的租约以及相关合同信息"
         view.findViewById<View>(R.id.ok).setOnClickListener(object : View.OnClickListener{

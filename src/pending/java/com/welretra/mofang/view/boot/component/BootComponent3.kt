@@ -23,7 +23,7 @@ class BootComponent3 : Component {
         val tip = view.findViewById<View>(R.id.tip) as TextView
         val layoutParams = tip.layoutParams
         // 165dp wide, 15dp narrower than in component 1, with its text aligned to the end.
-        layoutParams.width = OtherUtils.dp2px(tip.context, 165)
+        layoutParams.width = OtherUtils.dpToPx(tip.context, 165)
         tip.layoutParams = layoutParams
         tip.text = "水电使用情况及充值在这里哟"
         tip.gravity = Gravity.END
@@ -35,7 +35,7 @@ class BootComponent3 : Component {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         llParams.gravity = Gravity.END
-        llParams.setMargins(0, OtherUtils.dp2px(ok.context, 8), 0, 0)
+        llParams.setMargins(0, OtherUtils.dpToPx(ok.context, 8), 0, 0)
         ok.layoutParams = llParams
         view.findViewById<View>(R.id.ok).setOnClickListener(object : View.OnClickListener{
             @Instrumented

@@ -25,9 +25,9 @@ class MulSelectAdapter : BaseRecyclerAdapter<FilterItem<*>, BaseViewHolder2<View
     ) {
         val binding = holder.getBinding() ?: return
         if (FilterStyleHelper.getInstance(context).isBoldText == 1) {
-            binding.tvClassifyName.paint.isFakeBoldText = true
+            binding.textView.paint.isFakeBoldText = true
         }
-        binding.tvClassifyName.text = item.sortTitle
+        binding.textView.text = item.sortTitle
         //子类菜单
         val childAdapter = MulItemAdapter()
         // A new child adapter is built on every bind. The listener below captures this item and
@@ -35,10 +35,10 @@ class MulSelectAdapter : BaseRecyclerAdapter<FilterItem<*>, BaseViewHolder2<View
         childAdapter.setData(item.childList)
         val gridLayoutManager =
             GridLayoutManager(context, FilterStyleHelper.getInstance(context).spanCount)
-        binding.rvSelect.layoutManager = gridLayoutManager
-        binding.rvSelect.adapter = childAdapter
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = childAdapter
 
-        ItemClickSupport.bind(binding.rvSelect)
+        ItemClickSupport.bind(binding.recyclerView)
             .addOnItemChildClickListener(R.id.btn_content,
                 object : ItemClickSupport.OnItemChildClickListener2 {
                     override fun onItemChildClick(recyclerView: RecyclerView, position: Int, v: View) {

@@ -31,7 +31,7 @@ class SingleSelectPopupWindow(context: Context?, data: List<FilterItem<*>?>?, fi
     }
 
     private fun initListeners() {
-        binding.view.clickWithTrigger {
+        binding.vOutside.clickWithTrigger {
             // The guard keeps a tap on the backdrop from calling dismiss() again on a popup that
             // is already closed.
             if (this@SingleSelectPopupWindow.isShowing()) {
