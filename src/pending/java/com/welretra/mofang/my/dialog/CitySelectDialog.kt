@@ -16,6 +16,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetHomeCityBinding
 import com.welretra.mofang.my.adapter.OpenedCityAdapter
 import com.welretra.mofang.my.entiy.ResCityInfo
+import com.welretra.mofang.my2.home.model.CityInfo
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.view.decorator.GridDividerItemDecoration
@@ -32,6 +33,11 @@ class CitySelectDialog(var activity: Activity, var data: List<ResCityInfo>,var l
 
     interface OnCitySelectClickListener {
         fun onSelectCity(cityInfo: ResCityInfo)
+    }
+
+    /** The current screens' form of a pick, with the my2 city. */
+    interface OnCitySelectListener {
+        fun onCitySelected(cityInfo: CityInfo)
     }
     fun addOnCitySelectClickListener(listener: OnCitySelectClickListener) {
         this.onCitySelectClickListener = listener

@@ -58,9 +58,9 @@ import java.util.Date
 
 class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), HomeNewContract.View, View.OnClickListener, CitySelectDialog.OnCitySelectClickListener {
 
-    private lateinit var binding: FragmentHomeNewBinding
+    internal lateinit var binding: FragmentHomeNewBinding
 
-    private lateinit var preferencesHelper: SharedPreferencesHelper
+    internal lateinit var preferencesHelper: SharedPreferencesHelper
     private lateinit var mCache: ACache
     private var openedCityList: List<ResCityInfo>? = null
     private var locationCity: ResCityInfo? = null
@@ -553,7 +553,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     }
 
     companion object {
-        private val TAG = HomeFragmentNew::class.java.simpleName
+        internal val TAG = HomeFragmentNew::class.java.simpleName
         /**
          * LOCATION is the what-code mHandler acts on; REQUEST_CODE_SETTING marks the return from
          * the app settings page.

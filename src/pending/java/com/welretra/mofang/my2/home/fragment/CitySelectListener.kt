@@ -2,7 +2,7 @@ package com.welretra.mofang.my2.home.fragment
 
 import com.welretra.mofang.my.fragment.HomeFragmentNew
 import com.google.gson.Gson
-import com.welretra.mofang.my.dialog.CityPickerDialog
+import com.welretra.mofang.my.dialog.CitySelectDialog
 import com.welretra.mofang.my2.home.model.CityInfo
 import com.welretra.mofang.util.CityManager
 import com.welretra.mofang.util.LogUtil2
@@ -10,18 +10,18 @@ import com.welretra.mofang.util.LogUtil2
 /**
  * 用途：城市选择的监听器
  */
-class CitySelectListener(private val hfn: HomeFragmentNew) : CityPickerDialog.OnCitySelectListener {
+class CitySelectListener(private val hfn: HomeFragmentNew) : CitySelectDialog.OnCitySelectListener {
     
     override fun onCitySelected(cityInfo: CityInfo) {
         // 保存上次选择的信息
         LogUtil2.log(HomeFragmentNew.TAG, "HomeSelectCityInfo=" + Gson().toJson(cityInfo))
-        hfn.preferencesHelper.putString2("defaultCityCode", cityInfo.dataCode)
-        hfn.preferencesHelper.putString2("defaultCityName", cityInfo.dataName)
+        hfn.preferencesHelper.putString("defaultCityCode", cityInfo.dataCode)
+        hfn.preferencesHelper.putString("defaultCityName", cityInfo.dataName)
         // The flag is stored as the inverse of isLocation.
         if (!cityInfo.isLocation) {
-            hfn.preferencesHelper.putBoolean2("isNoLocationCity", true)
+            hfn.preferencesHelper.putBoolean("isNoLocationCity", true)
         } else {
-            hfn.preferencesHelper.putBoolean2("isNoLocationCity", false)
+            hfn.preferencesHelper.putBoolean("isNoLocationCity", false)
         }
         // 更新CityManager
         CityManager.getInstance().setCity(cityInfo)
@@ -29,6 +29,6 @@ class CitySelectListener(private val hfn: HomeFragmentNew) : CityPickerDialog.On
         LogUtil2.log(HomeFragmentNew.TAG, "getRecommendStoreNew=333333")
         // Runs after CityManager and the label are updated; nothing reloads while presenter is
         // null.
-        hfn.presenter?.loadRecommendStores()
+        hfn.presenter?.getRecommendStore()
     }
 }
