@@ -1,6 +1,7 @@
 package com.welretra.mofang.my.entiy;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class OssInfoEntiy implements Serializable {
     private String behindCode;
@@ -15,6 +16,12 @@ public class OssInfoEntiy implements Serializable {
     private String idNo;
     private Integer sexType;
     private String faceCode;
+    private String endpoint;
+    private String bucketName;
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String securityToken;
+    private List<String> fileKeys;
 
     public String getBehindCode() {
         return behindCode;
@@ -110,5 +117,29 @@ public class OssInfoEntiy implements Serializable {
 
     public void setFaceCode(String faceCode) {
         this.faceCode = faceCode;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public List<String> getFileKeys() {
+        return fileKeys;
     }
 }

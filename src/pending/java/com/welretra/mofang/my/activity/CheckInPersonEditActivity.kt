@@ -24,7 +24,7 @@ import com.welretra.mofang.my.entiy.RelationEntiy
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
-import com.welretra.mofang.util.ValidatorUtils
+import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.clickWithTrigger
 
 /**
@@ -134,7 +134,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
             }
 
             // Emptiness is checked before format so the user gets the more specific hint.
-            if (!ValidatorUtils.isMobile(mobile)) {
+            if (!OtherUtils.isMobilePhone(mobile)) {
                 ToastUtil.show(this@CheckInPersonEditActivity, getString(R.string.toast_error_moblie))
                 return
             }

@@ -24,11 +24,12 @@ import com.welretra.mofang.my.entiy.ReqSignIdentifyInfo
 import com.welretra.mofang.my.entiy.ResMemberSelectData
 import com.welretra.mofang.my.entiy.SignPersonInfo
 import com.welretra.mofang.util.ActivityRouter
+import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LazyClickListener
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
-import com.welretra.mofang.util.ValidatorUtils
+import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.click
 
 class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInfoPresenter>(), IdentifyInfoContract.View, LazyClickListener {
@@ -106,7 +107,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
         binding.moreMaritalStatusLayout.etContent.isEnabled = false
         binding.urgentContactPhoneLayout.etContent.inputType = InputType.TYPE_CLASS_PHONE
         // The 11-character cap only limits typing. submitInfo still checks the number with
-        // ValidatorUtils.isMobile.
+        // OtherUtils.isMobilePhone.
         binding.urgentContactPhoneLayout.etContent.filters = arrayOf(InputFilter.LengthFilter(11))
         binding.nameLayout.tvAction.visibility = View.VISIBLE
 
@@ -230,7 +231,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
             TextUtils.isEmpty(emergencyContactMobile) -> {
                 ToastUtil.show(this, getString(R.string.hint_input_urgent_contact_phone))
             }
-            !ValidatorUtils.isMobile(emergencyContactMobile) -> {
+            !OtherUtils.isMobilePhone(emergencyContactMobile) -> {
                 ToastUtil.show(this, getString(R.string.toast_error_moblie))
             }
             // This checks the relation key, not the visible text. The key is set only by the
@@ -315,14 +316,14 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
             ToastUtil.show(this, "认证成功")
             // Both success paths record the signed status before closing the screen.
             preferencesHelper.put("sign_status", true)
-            ActivityRouter.get().openResult(this, "", 1222, null)
+            ActivityUtil.getInstance().openIdentifySuccessStatus(this)
             finish()
         } else if (type == IdentifyAuth.MODIFY_SIGNER.value) {
             ToastUtil.show(this, "认证成功")
             preferencesHelper.put("sign_status", true)
             finish()
         } else if (type == IdentifyAuth.NO_CONTRACT.value) {
-            ActivityRouter.get().openSignContract(this)
+            ActivityUtil.getInstance().openGoSignLease(this, null)
         }
     }
 

@@ -32,7 +32,7 @@ import com.welretra.mofang.my.presenter.BillDetailsPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.SoftKeyBoardListener
+import com.welretra.mofang.util.KeyboardVisibilityDetector
 import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.ItemDetailsView
 import com.welretra.mofang.view.ItemDetailsView1
@@ -63,7 +63,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     var mBinding: ActivityMyBillDetailsBinding? = null
     var mEntiy: BillDetailsEntiy? = null
     private var maxMoney: BigDecimal? = null
-    var softKeyBoardListener: SoftKeyBoardListener? = null
+    var softKeyBoardListener: KeyboardVisibilityDetector? = null
     var ss: String? = null
 
     /**
@@ -145,13 +145,13 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             // Pull-to-refresh only stops the spinner and does not reload the bill.
             mBinding!!.refreshLayout.isRefreshing = false
         }
-        softKeyBoardListener = SoftKeyBoardListener(this)
-        softKeyBoardListener!!.setOnSoftKeyBoardChangeListener(object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
-            override fun keyBoardHide(height: Int) {
+        softKeyBoardListener = KeyboardVisibilityDetector(this)
+        softKeyBoardListener!!.setListener(object : KeyboardVisibilityDetector.KeyboardListener {
+            override fun onKeyboardHidden(height: Int) {
                 mBinding!!.scrollView.scrollTo(0, 0)
             }
 
-            override fun keyBoardShow(height: Int) {
+            override fun onKeyboardShown(height: Int) {
                 // Lifts the scroll view by half the keyboard height less 85 px, so the amount box
                 // stays visible while typing.
                 mBinding!!.scrollView.scrollTo(0, height / 2 - 85)
@@ -416,7 +416,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 mBinding!!.module5Layout.module5MoneyEdit.isFocusable = true
                 mBinding!!.module5Layout.module5MoneyEdit.isFocusableInTouchMode = true
                 mBinding!!.module5Layout.module5MoneyEdit.requestFocus()
-                OtherUtils.showSoftInput(mBinding!!.module5Layout.module5MoneyEdit)
+                OtherUtils.showKeyboard(mBinding!!.module5Layout.module5MoneyEdit)
             }
             R.id.bill_pay -> {
                 // canPay comes from preferences read in onCreate. When it is false, paying is

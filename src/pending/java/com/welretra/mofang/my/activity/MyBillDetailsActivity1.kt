@@ -34,7 +34,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
-import com.welretra.mofang.util.SoftKeyBoardListener
+import com.welretra.mofang.util.KeyboardVisibilityDetector
 import com.welretra.mofang.util.ToastUtil
 import com.welretra.mofang.view.ItemDetailsView
 import com.welretra.mofang.view.ItemDetailsView0
@@ -219,22 +219,22 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 mBinding!!.refreshLayout.isRefreshing = false
             }
         })
-        softKeyBoardListener = SoftKeyBoardListener(this)
-        softKeyBoardListener!!.setOnSoftKeyBoardChangeListener(object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
-            override fun keyBoardShow(height: Int) {
+        softKeyBoardListener = KeyboardVisibilityDetector(this)
+        softKeyBoardListener!!.setListener(object : KeyboardVisibilityDetector.KeyboardListener {
+            override fun onKeyboardShown(height: Int) {
                 // Scrolls by half the keyboard height minus 85 px. For example, an 800 px keyboard
                 // scrolls to y = 315.
                 mBinding!!.scrollView.scrollTo(0, height / 2 - 85)
             }
 
-            override fun keyBoardHide(height: Int) {
+            override fun onKeyboardHidden(height: Int) {
                 mBinding!!.scrollView.scrollTo(0, 0)
             }
         })
 
     }
 
-    var softKeyBoardListener: SoftKeyBoardListener? = null
+    var softKeyBoardListener: KeyboardVisibilityDetector? = null
 
     //填充优惠券
     private fun setCoupanList() {
@@ -510,7 +510,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 mBinding!!.module5Layout.module5MoneyEdit.isFocusable = true
                 mBinding!!.module5Layout.module5MoneyEdit.isFocusableInTouchMode = true
                 mBinding!!.module5Layout.module5MoneyEdit.requestFocus()
-                OtherUtils.showSoftInput(mBinding!!.module5Layout.module5MoneyEdit)
+                OtherUtils.showKeyboard(mBinding!!.module5Layout.module5MoneyEdit)
             }
         }
     }

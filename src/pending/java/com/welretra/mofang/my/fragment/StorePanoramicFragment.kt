@@ -12,7 +12,7 @@ import com.welretra.mofang.databinding.FragmentStorePanoramicBinding
 import com.welretra.mofang.my.entiy.ResStoreDetail
 import com.welretra.mofang.my.entiy.WebInfo
 import com.welretra.mofang.my.presenter.StoreDetailPresenter
-import com.welretra.mofang.util.AppNavigator
+import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.my.contract.StoreDetailContract
 
 /**
@@ -54,7 +54,7 @@ class StorePanoramicFragment : BaseFragment<StoreDetailContract.View, StoreDetai
             .into(binding.vrIcon)
 
         binding.coverImage.setOnClickListener {
-            AppNavigator.getInstance().openWebPage(
+            ActivityUtil.getInstance().openWebNew(
                 activity,
                 WebInfo("全景360", detail.panoramicUrl)
             )
