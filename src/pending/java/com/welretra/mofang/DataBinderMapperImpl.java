@@ -34,6 +34,7 @@ import com.welretra.mofang.databinding.ActivityIdInfoBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentifyBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentifyCheckBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentityAuthBindingImpl;
+import com.welretra.mofang.databinding.ActivityCheckInPersonEditBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentityInfoBindingImpl;
 import com.welretra.mofang.databinding.ActivityLivePersonEditBindingImpl;
 import com.welretra.mofang.databinding.ActivityLivePersonListBindingImpl;
@@ -1043,6 +1044,7 @@ static {
     sParserImpl.put(R.layout.recycler_home_service, 346);
     sParserImpl.put(R.layout.recycler_store_room_info_item, 347);
     sParserImpl.put(R.layout.recycler_header_store_detail, 348);
+    sParserImpl.put(R.layout.activity_check_in_person_edit, 349);
   }
 
   /**
@@ -3265,6 +3267,11 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
           return new RecyclerHeaderStoreDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_store_detail is invalid. Received: " + tag);
+      case 349:
+        if ("layout/activity_check_in_person_edit_0".equals(tag)) {
+          return new ActivityCheckInPersonEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in_person_edit is invalid. Received: " + tag);
     }
     return null;
   }
@@ -3750,6 +3757,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       keyToId.put("layout/recycler_home_service_0", com.welretra.mofang.R.layout.recycler_home_service);
       keyToId.put("layout/recycler_store_room_info_item_0", com.welretra.mofang.R.layout.recycler_store_room_info_item);
       keyToId.put("layout/recycler_header_store_detail_0", com.welretra.mofang.R.layout.recycler_header_store_detail);
+      keyToId.put("layout/activity_check_in_person_edit_0", com.welretra.mofang.R.layout.activity_check_in_person_edit);
     }
   }
 

@@ -1,11 +1,14 @@
 package com.welretra.mofang.my.entiy;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ResEnergyRecharge implements Serializable {
     private Double amount;
     private String accountSubjectCode;
     private String accountSubjectName;
+    private String energyAccountCode;
+    private List<Double> rechargeAmountList;
 
     public Double getAmount() {
         return amount;
@@ -29,5 +32,13 @@ public class ResEnergyRecharge implements Serializable {
 
     public void setAccountSubjectName(String accountSubjectName) {
         this.accountSubjectName = accountSubjectName;
+    }
+
+    public String getEnergyAccountCode() {
+        return energyAccountCode;
+    }
+
+    public List<Double> getRechargeAmountList() {
+        return rechargeAmountList;
     }
 }

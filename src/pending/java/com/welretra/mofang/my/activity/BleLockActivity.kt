@@ -12,7 +12,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
 import com.google.gson.Gson
+import com.inuker.bluetooth.library.BluetoothClient
 import com.inuker.bluetooth.library.search.SearchResult
+import com.inuker.bluetooth.library.utils.ByteUtils
+import com.inuker.bluetooth.library.utils.HexUtils
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityBleLockBinding
@@ -74,7 +77,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                 // it is never added to deviceList.
                 if (device.getName() == lockCode) {
                     searchResult = device
-                    com.inuker.bluetooth.library.BluetoothClient.getInstance().stopSearch()
+                    BluetoothClient.getInstance().stopSearch()
                     return
                 }
                 // Devices can be reported more than once, so the address list keeps deviceList to
@@ -115,11 +118,11 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
         binding.unlockButton.setBackgroundColor(
             ContextCompat.getColor(this, R.color.colorPrimary)
         )
-        com.inuker.bluetooth.library.BluetoothClient.getInstance().search(searchListener)
+        BluetoothClient.getInstance().search(searchListener)
     }
 
     private fun registerNotifyListener() {
-        com.inuker.bluetooth.library.BluetoothClient.getInstance().notify(object : com.inuker.bluetooth.library.connect.response.BleNotifyResponse {
+        BluetoothClient.getInstance().notify(object : com.inuker.bluetooth.library.connect.response.BleNotifyResponse {
             override fun onFailed() {
                 Log.d(TAG, "readDataFailed: 接收失败")
             }
@@ -129,8 +132,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             private var message: String = ""
 
             override fun onNotify(value: ByteArray) {
-                val hex = com.inuker.bluetooth.library.utils.ByteUtils.byteToString(value)
-                val string = com.inuker.bluetooth.library.utils.HexUtils.hexToString(hex)
+                val hex = ByteUtils.byteToString(value)
+                val string = HexUtils.hexToString(hex)
                 Log.d(TAG, "接收成功: $hex")
                 Log.d(TAG, "接收成功: $string")
                 try {
@@ -265,16 +268,16 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
      * Called after successful unlock or on failure.
      */
     private fun resetConnectState() {
-        com.inuker.bluetooth.library.BluetoothClient.getInstance().disconnect()
+        BluetoothClient.getInstance().disconnect()
         showStatus(STATE_CONNECT, "CONNECT")
         isConnected = false
     }
 
     private fun connectDevice(searchResult: SearchResult) {
         showStatus(STATE_CONNECT, "${searchResult.getAddress()} 连接中...")
-        com.inuker.bluetooth.library.BluetoothClient.getInstance().connect(searchResult)
+        BluetoothClient.getInstance().connect(searchResult)
         // Connection state callback
-        com.inuker.bluetooth.library.BluetoothClient.getInstance().registerConnectStatusListener(object : com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener {
+        BluetoothClient.getInstance().registerConnectStatusListener(object : com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener {
             override fun onDisconnected() {
                 isConnected = false
                 showStatus(STATE_CONNECT, "连接断开")
@@ -317,8 +320,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     private fun writeLockCommand() {
         // No command is written when checkBluetooth is null.
         checkBluetooth?.let {
-            val bytes = com.inuker.bluetooth.library.utils.ByteUtils.stringToBytes(it.getParam())
-            com.inuker.bluetooth.library.BluetoothClient.getInstance().write(bytes, BleLockWriteCallback())
+            val bytes = ByteUtils.stringToBytes(it.getParam())
+            BluetoothClient.getInstance().write(bytes, BleLockWriteCallback())
         }
     }
 

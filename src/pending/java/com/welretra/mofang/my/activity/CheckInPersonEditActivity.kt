@@ -70,7 +70,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
     }
 
     private fun initListeners() = binding.run {
-        layoutRelation.clItem.clickWithTrigger {
+        layoutRelation.itemLayout.clickWithTrigger {
             emergencyContact?.run {
                 // The relation picker opens only when adding. In view mode tapping the row does
                 // nothing.
@@ -99,7 +99,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
 
         tvSave.clickWithTrigger { saveEmergencyContact() }
 
-        toolbarLayout.tvRight.clickWithTrigger {
+        toolbarLayout.rightText.clickWithTrigger {
             if (checkInPersonType == CheckInPersonType.EMERGENCY_CONTACT) {
                 val dlg = ConfirmDialog.Builder(this@CheckInPersonEditActivity)
                         .setMessage("是否删除紧急联系人信息？")
@@ -192,11 +192,11 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
         if (checkInPersonType == CheckInPersonType.EMERGENCY_CONTACT) {
             layoutEmergencyContact.visibility = View.VISIBLE
 
-            layoutName.tvTitle.text = getString(R.string.urgent_contact_name)
+            layoutName.tvLabel.text = getString(R.string.urgent_contact_name)
 
-            layoutPhone.tvTitle.text = getString(R.string.urgent_contact_phone)
+            layoutPhone.tvLabel.text = getString(R.string.urgent_contact_phone)
 
-            layoutRelation.tvTitle.text = getString(R.string.urgent_contact_relation)
+            layoutRelation.tvLabel.text = getString(R.string.urgent_contact_relation)
             // TYPE_NULL keeps the soft keyboard from opening, so the relation can only come from
             // the picker.
             layoutRelation.etContent.inputType = InputType.TYPE_NULL
@@ -220,8 +220,8 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
                     // The delete action is shown only when isDelete is set. Its handler checks
                     // only the person type.
                     if (isDelete) {
-                        toolbarLayout.tvRight.text = getString(R.string.delete)
-                        toolbarLayout.tvRight.visibility = View.VISIBLE
+                        toolbarLayout.rightText.text = getString(R.string.delete)
+                        toolbarLayout.rightText.visibility = View.VISIBLE
                     }
 
                     // 设置关系

@@ -165,7 +165,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         if (event.message == "Reserved") {
             finish()
         }
-        if (event.message == SignInUtil.getInstance().signInSuccessFlag()) {
+        if (event.message == SignInUtil.instance.signInSuccessFlag()) {
             storeCode?.let {
                 mPresenter?.getStoreDetail(it)
             }
@@ -557,7 +557,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
 
             // 获取门店标签
             detail.storeLabelList?.let { list ->
-                StoreInfoUtil.INSTANCE.addLabelView(this, headerBinding.layoutTag, list)
+                StoreInfoUtil.INSTANCE.addBorderedTags(this, headerBinding.layoutTag, list, R.dimen.sp_11)
             }
             //预约活动
             detail.memberActivityVOList?.let {

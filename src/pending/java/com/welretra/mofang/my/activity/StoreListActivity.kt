@@ -41,6 +41,7 @@ import com.welretra.mofang.view.LoadMoreRecyclerView
 import com.welretra.mofang.view.SearchEditText
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration
 import com.welretra.mofang.view.filter.FilterInfoBean
+import com.welretra.mofang.view.filter.base.BaseFilterBean
 import com.welretra.mofang.view.filter.FilterResultBean
 import com.welretra.mofang.view.filter.listener.OnSelectResultListener
 import com.welretra.mofang.view.floatView.FloatingView
@@ -94,7 +95,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       immersionBar.init()
       preferencesHelper= SharedPreferencesHelper.getInstance(MoFangApplication.getContext())
       mCache= ACache.get(this)
-      binding.searchView.setInputTypeNull()
+      binding.searchView.disableInput()
       adapter= StoreListAdapter(this)
       val layoutManager = LinearLayoutManager(this)
 //      启用平滑滚动条
@@ -137,8 +138,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
          // The preselected city is the one whose name equals the stored "locationCity", or null if
          // none matches.
          citySelectDialog = CitySelectDialog(this, it,it.firstOrNull { city -> city.dataName==locationCity })
-         binding.searchView.setCity(selectCity?.dataName)
-         binding.searchView.showCityView()
+         binding.searchView.setCity(selectCity?.dataName ?: "")
+         binding.searchView.showCityLayout()
       }
       LogUtil.i(TAG,isShowMap.toString())
       if(isShowMap){
@@ -164,8 +165,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       binding.btnMap.setOnClickListener(this)
       binding.btnLocation.setOnClickListener(this)
       binding.layoutFloat.setOnClickListener(this)
-      binding.searchView.addOnClickListener(object :SearchEditText.OnClickEditListener{
-         override fun onClick() {
+      binding.searchView.setOnSearchListener(object :SearchEditText.SearchListener{
+         override fun onEditClick() {
             // Tapping the search view opens the search page instead of editing the text here.
             ActivityUtil.getInstance().openSearch(this@StoreListActivity, 1)
          }
@@ -278,8 +279,9 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             mPresenter!!.getRentingInfoBySearch(reqStoreList)
          }
       })
-      binding.searchView.addCitySelectListener(object :SearchEditText.OnCitySelectListener{
-         override fun onCitySelect() {
+      binding.searchView.setOnClearListener(object :SearchEditText.ClearListener{
+         override fun onClearClick() {}
+         override fun onCityClick() {
             openedCityList?.let { citySelectDialog?.show() }
          }
       })
@@ -402,12 +404,12 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
          }
       }
       // These typeKeys must match the keys looked up in onSelectResult for popupIndex 2.
-      val dropList= arrayListOf(
+      val dropList= arrayListOf<BaseFilterBean>(
          FilterMulSelectEntity("价格区间","price",res.priceList,0),
          FilterMulSelectEntity("品牌","brand",res.brandList,0),
          FilterMulSelectEntity("类型","manageUnit",res.manageUnitList,0)
       )
-      val sortBean= FilterInfoBean("排序", 2, res.sortList)
+      val sortBean= FilterInfoBean("排序", 2, res.sortList as List<BaseFilterBean>)
       val filterBean= FilterInfoBean("筛选", 3, dropList)
       // The last argument is the tab index: 0 location, 1 sort, 2 filter. onSelectResult relies on
       // these values in its popupIndex branches.
@@ -572,38 +574,38 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
 
    private fun setMapStoreDetail(res: ResStoreInfo){
       storeInfo=res
-      StoreInfoUtil.INSTANCE.setStoreImage(this,res.coverPicUrl, binding.ivStore)
-      StoreInfoUtil.INSTANCE.setBrandIcon(this,res.brandIconUrl, binding.ivBrand)
-      StoreInfoUtil.INSTANCE.setStoreName(res.storeName,binding.storeName)
-      StoreInfoUtil.INSTANCE.setStoreDistance(res.distance,binding.distance)
-      StoreInfoUtil.INSTANCE.setViceTitle(this,res.viceTitle, binding.viceTitle)
-      res.storeBusinessDistrictList?.let { StoreInfoUtil.INSTANCE.addBusinessDistrictView(this,binding.businessDistrict,it) }
+      StoreInfoUtil.INSTANCE.loadRoundedImage(this,res.coverPicUrl, binding.ivStore)
+      StoreInfoUtil.INSTANCE.loadImage(this,res.brandIconUrl, binding.ivBrand)
+      StoreInfoUtil.INSTANCE.setNullableText(res.storeName,binding.storeName)
+      StoreInfoUtil.INSTANCE.setText(res.distance,binding.distance)
+      StoreInfoUtil.INSTANCE.setVisibleColoredText(this,res.viceTitle, binding.viceTitle)
+      res.storeBusinessDistrictList?.let { StoreInfoUtil.INSTANCE.addNearbyTags(this,binding.businessDistrict,it) }
       res.storeLabelList?.let {
          val itemList= mutableListOf<String>()
          // Only the first three labels (indices 0 to 2) are shown.
          it.forEachIndexed { index, s ->
             if(index<=2)itemList.add(s)
          }
-         StoreInfoUtil.INSTANCE.addLabelView(this,binding.layoutTag,itemList)
+         StoreInfoUtil.INSTANCE.addBorderedTags(this,binding.layoutTag,itemList, R.dimen.sp_11)
       }
       // A memberPrice of 0 shows only the origin price. For example, originPrice 2000 appears as
       // the highlighted price and the member tag and second price are hidden.
       if(res.memberPrice ==0){
          binding.vipTag.visibility=View.GONE
          binding.price.visibility=View.GONE
-         StoreInfoUtil.INSTANCE.setLightPrice(res.originPrice.toString(),binding.discountPrice)
+         StoreInfoUtil.INSTANCE.setLargePrice(res.originPrice.toString(),binding.discountPrice)
       }else{
          binding.vipTag.visibility=View.VISIBLE
          binding.price.visibility=View.VISIBLE
-         StoreInfoUtil.INSTANCE.setPrice(res.originPrice.toString(),binding.price)
-         StoreInfoUtil.INSTANCE.setLightPrice(res.memberPrice.toString(),binding.discountPrice)
+         StoreInfoUtil.INSTANCE.setMediumPrice(res.originPrice.toString(),binding.price)
+         StoreInfoUtil.INSTANCE.setLargePrice(res.memberPrice.toString(),binding.discountPrice)
       }
       // For brandCode "9003" only the origin price is shown, whatever memberPrice holds.
       when (res.brandCode) {
          "9003" -> {
             binding.vipTag.visibility=View.GONE
             binding.price.visibility=View.GONE
-            StoreInfoUtil.INSTANCE.setLightPrice(res.originPrice.toString(),binding.discountPrice)
+            StoreInfoUtil.INSTANCE.setLargePrice(res.originPrice.toString(),binding.discountPrice)
          }
       }
       // storeInfo is set above before the card appears, so a tap on the card opens this store.

@@ -36,7 +36,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryContract.View, DiscoveryPresente
     private var type: Int = 0
     private var communityActivitiesRB: RadioButton? = null
     private var specialOffersRB: RadioButton? = null
-    private var discoveryAdapter: DiscoveryAdapter<*>? = null
+    private var discoveryAdapter: DiscoveryAdapter<Activity>? = null
     private var ultimateRecyclerView: UltimateRecyclerView? = null
     /**
      * 1 marks a fresh list: addData rebuilds the adapter on page 1 and appends on later pages.

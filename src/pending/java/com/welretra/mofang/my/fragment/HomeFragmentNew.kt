@@ -92,7 +92,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
     private fun initView(context: Context) {
         preferencesHelper = SharedPreferencesHelper.getInstance(MoFangApplication.getContext())
         mCache = ACache.get(activity)
-        adapter = HomeAdapter(context, listOf(ResHomeInfo.ViewType.HEADER_BANNER, ResHomeInfo.ViewType.SERVICE, ResHomeInfo.ViewType.BRAND, ResHomeInfo.ViewType.RECOMMEND))
+        adapter = HomeAdapter(context, mutableListOf(ResHomeInfo.ViewType.HEADER_BANNER, ResHomeInfo.ViewType.SERVICE, ResHomeInfo.ViewType.BRAND, ResHomeInfo.ViewType.RECOMMEND))
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         //关闭动画
@@ -170,8 +170,16 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         })
         //扩展位置点击事件
         adapter.addOnHomeChildClickListener(object : HomeAdapter.OnHomeChildClickListener {
-            override fun onClicked(position: Int, data: ResMenuInfo) {
-                TurnToActivityUtil.schemeToActivity(context, data.title, Uri.parse(data.schemeUrl))
+            // The adapter hands over the service grid on each bind; a tap on one of its menu entries
+            // opens that entry's scheme.
+            override fun onClicked(recyclerView: RecyclerView, position: Int, type: ResHomeInfo.ViewType?) {
+                if (type != ResHomeInfo.ViewType.SERVICE) return
+                ItemClickSupport.addTo(recyclerView).addOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
+                    override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+                        val data = homeInfo.menuList[position]
+                        TurnToActivityUtil.schemeToActivity(context, data.title, Uri.parse(data.schemeUrl))
+                    }
+                })
             }
         })
 
@@ -237,7 +245,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         list.add(info)
         // "adTime" holds the day (yyyy-MM-dd) the ad was last shown, so the ad dialog appears at
         // most once per calendar day.
-        if (!DateUtil.isSame(preferencesHelper.getStringValue("adTime"), "yyyy-MM-dd")) {
+        if (!DateUtil.isToday(preferencesHelper.getStringValue("adTime"), "yyyy-MM-dd")) {
             //改变动画方式
             AdManager(activity, list).setOverScreen(false).setBounciness(15.0).setSpeed(5.0).setPageTransformer(DepthPageTransformer())
                 .setOnImageClickListener(object : AdManager.OnImageClickListener {
@@ -245,7 +253,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                         TurnToActivityUtil.schemeToActivity(activity, Uri.parse(info.url))
                     }
                 }).showAdDialog(-11)
-            preferencesHelper.putStringValue("adTime", DateUtil.format(Date().time, "yyyy-MM-dd"))
+            preferencesHelper.putStringValue("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
         }
     }
 
@@ -348,15 +356,15 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         } else {
             isUpdate = true
             if (newVersionDialog == null) {
-                newVersionDialog = NewVersionDialog(activity!!, appVersion.updateUrl!!, appVersion.updateContent!!, appVersion.updateForceFlag)
+                newVersionDialog = NewVersionDialog(activity!!, appVersion)
             } else {
-                newVersionDialog!!.setDialog(activity!!, appVersion.updateUrl!!, appVersion.updateContent!!, appVersion.updateForceFlag)
+                newVersionDialog!!.setAppVersion(activity!!, appVersion)
             }
-            newVersionDialog?.show(activity!!.supportFragmentManager)
+            newVersionDialog?.showDialog(activity!!.supportFragmentManager)
             newVersionDialog?.setOnSelectedListener(object : NewVersionDialog.OnSelectedListener {
-                override fun onSelected(which: Int) {
+                override fun onSelect(which: Int) {
                     if (which == 1) {
-                        newVersionDialog?.checkPermission()
+                        newVersionDialog?.checkPermissions()
                     } else if (which == 0) {
                         // Choosing 0 records this version so the same version is not offered again
                         // on later launches.
@@ -517,7 +525,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
             // city chosen elsewhere once this fragment is visible again.
             mCache.getAsString("selectCityJson")?.let {
                 val type: Type = ResCityInfo::class.java
-                val cityInfo = GsonUtil.getGson().a<ResCityInfo?>(it, type)
+                val cityInfo = GsonUtil.getGson().fromJson<ResCityInfo?>(it, type)
                 cityInfo?.let { city ->
                     adapter.setLocation(city)
                     binding.messageText.text = city.dataName

@@ -31,7 +31,7 @@ class SearchFragment : Fragment() {
         mbinding = DataBindingUtil.inflate(inflater, R.layout.activity_search, container, false)
         // Needs the host activity, because it changes that activity's window.
         setWindowAttributes()
-        val statusBar = mbinding!!.statusBar
+        val statusBar = mbinding!!.root.findViewById<View>(R.id.status_bar)
         // The placeholder takes the status bar's height, so content starts below the bar the
         // layout draws under.
         statusBar.layoutParams.height =

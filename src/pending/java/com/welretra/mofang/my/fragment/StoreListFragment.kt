@@ -76,12 +76,12 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
         }
         var sla = StoreListAdapter(activity!!, stores)
         ultimateRecyclerView!!.layoutManager = LinearLayoutManager(activity)
-        ultimateRecyclerView!!.adapter = sla
+        ultimateRecyclerView!!.setAdapter(sla)
     }
 
 
     override fun hideLoading() {
-        hideLoadingDialog()
+        hideLoadView()
     }
 
     override fun showFailToast(message: String) {
