@@ -11,7 +11,7 @@ import com.welretra.mofang.databinding.RecyclerCouponUseBinding
 import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
 
 /**
  * 可用券
@@ -21,31 +21,31 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
 
     fun setCoupons(info: MutableList<ResCanUseCoupon>) {
         // The caller's list is stored by reference, not copied, and every row is rebound.
-        mDataList = info
+        mData = info
         notifyDataSetChanged()
     }
 
     fun refreshCoupons(info: MutableList<ResCanUseCoupon>) {
-        mDataList = info
+        mData = info
         notifyDataSetChanged()
     }
 
     override fun getItemViewType(position: Int): Int {
         super.getItemViewType(position)
         // Any value other than 1, null included, counts as unusable and gets the greyed layout.
-        return if (mDataList[position].useable != 1) {
+        return if (mData[position].useable != 1) {
             ITEM_TYPE_INACTIVE
         } else {
             ITEM_TYPE_ACTIVE
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
+    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
 
         val holder: BaseViewHolder2
 
         // Every type except the active one inflates the inactive layout, so its holder always
-        // matches the check in bindViewHolder.
+        // matches the check in bindItem.
         if (viewType == ITEM_TYPE_ACTIVE) {
             val itemView = mLayoutInflater.inflate(R.layout.recycler_coupon_use_active, parent,
                     false)
@@ -59,7 +59,7 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
         return holder
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder2?, coupon: ResCanUseCoupon?, position: Int) {
+    override fun bindItem(holder: BaseViewHolder2?, coupon: ResCanUseCoupon?, position: Int) {
         if (holder is ActiveViewHolder && coupon != null) {
             var couponAmount = coupon.couponAmount
             // A non-empty discount display text replaces the plain amount.

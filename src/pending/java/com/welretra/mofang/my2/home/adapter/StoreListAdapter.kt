@@ -54,7 +54,7 @@ class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
                 // Only the height is set, to the computed column width. For example, at 1080px
                 // wide and density 3: (1080 - 72 - 15) / 2 = 496px.
                 binding.arrow.layoutParams.height = width
-                HomeStoreInfoUtils.INSTANCE.bind(context, binding, item)
+                HomeStoreInfoUtils.instance.bind(context, binding, item)
 
             }
             is StoreAdViewHolder -> {
