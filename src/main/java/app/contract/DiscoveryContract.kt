@@ -9,7 +9,7 @@ import com.welretra.mofang.mvp.model.Activity
  */
 interface DiscoveryContract {
     interface DiscoveryView : BaseView {
-        fun showActivities(p0: List<Activity>?, p1: List<Activity>?)
+        fun showActivities(p0: Int, p1: List<Activity>?)
         fun showErrorMessage(p0: String)
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.welretra.mofang.R;
 
 /**
- * Binds the banner header: a ConstraintLayout root in slot 0, and the banner, its circle indicator
- * and the indicator container in slots 1 to 3.
+ * Binds the banner header: a ConstraintLayout root in slot 0, and the banner, its circle indicator,
+ * the indicator container and the city name in slots 1 to 4.
  */
 public class BannerBinding extends RecyclerHomeBannerHeaderBinding {
 
@@ -23,10 +23,11 @@ public class BannerBinding extends RecyclerHomeBannerHeaderBinding {
         sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.indicator, 2);
         sViewsWithIds.put(R.id.indicatorLayout, 3);
+        sViewsWithIds.put(R.id.cityName, 4);
     }
 
     public BannerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields. Nothing here is data-bound, so only view references are
@@ -35,6 +36,7 @@ public class BannerBinding extends RecyclerHomeBannerHeaderBinding {
                 , (com.youth.banner.Banner) bindings[1]
                 , (com.youth.banner.indicator.CircleIndicator) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.TextView) bindings[4]
         );
         // All bits stay set until invalidateAll below narrows them to 0x1.
         this.mDirtyFlags = -1L;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,16 +29,20 @@ public abstract class RecyclerHomeBannerHeaderBinding extends ViewDataBinding {
   @NonNull
       public final LinearLayout linearLayout;
 
+  @NonNull
+      public final TextView cityName;
+
   /**
-   * The three views have different types, so passing them in the wrong order fails to compile
+   * The four views have different types, so passing them in the wrong order fails to compile
    * rather than wiring the wrong view.
    */
   protected RecyclerHomeBannerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner, CircleIndicator indicator, LinearLayout linearLayout) {
+      Banner banner, CircleIndicator indicator, LinearLayout linearLayout, TextView cityName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.indicator = indicator;
     this.linearLayout = linearLayout;
+    this.cityName = cityName;
   }
 
   /**

@@ -1,12 +1,14 @@
 package com.welretra.mofang.my.entiy;
 
+import com.welretra.mofang.view.ad.bean.AdInfo;
+
 import java.io.Serializable;
 
 public class BillPayEntity implements Serializable {
     private Boolean payFlag;
     private Boolean defaultHookFlag;
     private String billCode;
-    private String adInfo;
+    private AdInfo adInfo;
     private String unPayDesc;
     private String reletExchangeBillDesc;
     private String billTitle;
@@ -38,11 +40,11 @@ public class BillPayEntity implements Serializable {
         this.billCode = billCode;
     }
 
-    public String getAdInfo() {
+    public AdInfo getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(String adInfo) {
+    public void setAdInfo(AdInfo adInfo) {
         this.adInfo = adInfo;
     }
 

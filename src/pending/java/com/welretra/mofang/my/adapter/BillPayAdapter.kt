@@ -15,7 +15,7 @@ import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil2
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
 
 class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerAdapter<BillPayEntity, BaseViewHolder2>(mContext) {
     private var mListener: BillListener? = null

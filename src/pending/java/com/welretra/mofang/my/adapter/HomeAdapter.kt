@@ -205,7 +205,7 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
 
 
                             //自定义指示器
-                            holder.binding.indicatorLayout.removeAllViews()
+                            holder.binding.linearLayout.removeAllViews()
                             // Adds one indicator child per advertisement: the progress bar for the
                             // first slide and a 5dp dot for each other slide. An empty list adds
                             // no indicator, but the timer below is still started.
@@ -213,7 +213,7 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                                 if(index==0){
                                     //第一页绘制进度条指示器
                                     progressBar?.run {
-                                            holder.binding.indicatorLayout.addView(this)
+                                            holder.binding.linearLayout.addView(this)
                                     }
 
                                 }else{
@@ -223,12 +223,12 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                                     val layoutParams = LinearLayout.LayoutParams(BannerUtils.dp2px(5f).toInt(), BannerUtils.dp2px(5f).toInt())
                                     layoutParams.rightMargin = BannerUtils.dp2px(5f).toInt()
                                     view.layoutParams = layoutParams
-                                    holder.binding.indicatorLayout.addView(view)
+                                    holder.binding.linearLayout.addView(view)
                                 }
 
                             }
                             holder.binding.banner.start()
-                            holder.binding.banner.setDelayTime(5000)
+                            holder.binding.banner.setLoopTime(5000)
                             // Starts filling the progress indicator for the first slide.
                             countDownTimer.start()
 
@@ -240,7 +240,7 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
 
                                 override fun onPageSelected(position: Int) {
                                     //进度条指示器移到当前页并重新计时
-                                    val indicatorLayout = holder.binding.indicatorLayout
+                                    val indicatorLayout = holder.binding.linearLayout
                                     progressBar?.let { bar ->
                                         indicatorLayout.removeView(bar)
                                         // After the bar is removed, childCount is the largest
@@ -331,18 +331,18 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                             val linearLayoutManager = LinearLayoutManager(context)
                             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
 
-                            holder.binding.brandRecycle.layoutManager = linearLayoutManager
-                            holder.binding.brandRecycle.adapter = brandAdapter
+                            holder.binding.brandList.layoutManager = linearLayoutManager
+                            holder.binding.brandList.adapter = brandAdapter
                         }
                     }
-                    onHomeChildClickListener.onClicked(holder.binding.brandRecycle,position,data)
+                    onHomeChildClickListener.onClicked(holder.binding.brandList,position,data)
 
                     homeInfo?.run {
 
                         homeInfo?.sloganList?.run {
                             // Cleared first so that rebinding the brand row does not append a
                             // second set of slogans.
-                            holder.binding.layoutSlogan.removeAllViews()
+                            holder.binding.tagsLayout.removeAllViews()
                             this.forEach {
                                 val sloganView =
                                     View.inflate(context, R.layout.recycler_home_item_slogan_new, null)
@@ -353,7 +353,7 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                                     .into(imgSlogan)
                                 tvName.text = it.dataName
                                 tvDesc.text = it.dataDesc
-                                holder.binding.layoutSlogan.addView(sloganView)
+                                holder.binding.tagsLayout.addView(sloganView)
                             }
                         }
                     }

@@ -63,7 +63,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
         // Shown before the request starts. ResetPasswordSubscriber dismisses it on either error or
         // completion.
         ProgressDialogOptions.showProgressDialog(view?.getContext(), "正在提交", 0)
-        val subscription: Subscription = RenterApi().fetchByThreeKeys(phone, password, parityCode).doOnNext {
+        val subscription: Subscription = RenterApi().queryByThreeKeys(phone, password, parityCode).doOnNext {
             if (view != null) {
                 view!!.onPasswordChanged()
             }
@@ -77,7 +77,7 @@ class AccountPresenter : BasePresenter2<AccountView?>(), AccountContract {
      */
     override fun updateLoginPassword(password: String?, smsCode: String?) {
         ProgressDialogOptions.showProgressDialog(view?.getContext(), "正在提交", 0)
-        val subscription: Subscription = RenterApi().queryWithToken(password, smsCode).doOnNext {
+        val subscription: Subscription = RenterApi().updateWithToken(password, smsCode).doOnNext {
             if (view != null) {
                 view!!.onPasswordChanged()
             }

@@ -100,7 +100,7 @@ class FeedBackPresenter : BasePresenterImpl<FeedBackContract.View>(), FeedBackCo
         // Unlike the other two requests, this one needs an attached view: mView!! throws when
         // mView is null.
         val subscribe = RenterApi()
-                .saveFile(p)
+                .getStringWithParams(p)
                 .doOnNext {
                     mView?.saveFile(it)
                 }

@@ -10,7 +10,7 @@ import com.welretra.mofang.databinding.RecyclerEnergyRecharge2Binding
 import com.welretra.mofang.my.entiy.ResEnergyRecharge
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
 
 class EnergyRechargeAdapter(val context: Context) :
         BaseRecyclerAdapter<ResEnergyRecharge, BaseViewHolder2>(context) {
