@@ -26,6 +26,16 @@ public class LeaseDetails implements Serializable {
         }
 
         public static class ChildDataBean implements Serializable {
+            private String name;
+            private String content;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getContent() {
+                return content;
+            }
         }
     }
 }

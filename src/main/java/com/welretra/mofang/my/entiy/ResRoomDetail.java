@@ -16,7 +16,7 @@ public class ResRoomDetail implements Serializable {
     private Integer memberFlag;
     private String panoramicCoverUrl;
     private String panoramicUrl;
-    private List<String> pictureList;
+    private List<PictureInfo> pictureList;
     private String videoCoverUrl;
     private String videoUrl;
 
@@ -116,11 +116,11 @@ public class ResRoomDetail implements Serializable {
         this.panoramicUrl = panoramicUrl;
     }
 
-    public List<String> getPictureList() {
+    public List<PictureInfo> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<String> pictureList) {
+    public void setPictureList(List<PictureInfo> pictureList) {
         this.pictureList = pictureList;
     }
 

@@ -62,14 +62,14 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
          */
         init {
             binding = ItemBillPayBinding.bind(itemView)
-            binding.storeInfo.houseAddr.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
-            binding.storeInfo.houseAddr.setTypeface(Typeface.DEFAULT)
-            binding.storeInfo.houseMoneyDw.setVisibility(View.GONE)
-            binding.storeInfo.houseMoney.setVisibility(View.GONE)
-            SharedPreferencesHelper.getInstance(mContext).showStoreName(binding.storeInfo.houseAddr)
-            SharedPreferencesHelper.getInstance(mContext).showStoreImgView(mContext, binding.storeInfo.houseImg)
-            SharedPreferencesHelper.getInstance(mContext).showRoomNo(binding.storeInfo.houseId)
-            SharedPreferencesHelper.getInstance(mContext).showBrand(binding.storeInfo.houseBrand)
+            binding.includedBillHeader.houseAddr.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
+            binding.includedBillHeader.houseAddr.setTypeface(Typeface.DEFAULT)
+            binding.includedBillHeader.houseMoneyDw.setVisibility(View.GONE)
+            binding.includedBillHeader.houseMoney.setVisibility(View.GONE)
+            SharedPreferencesHelper.getInstance(mContext).showStoreName(binding.includedBillHeader.houseAddr)
+            SharedPreferencesHelper.getInstance(mContext).showStoreImgView(mContext, binding.includedBillHeader.houseImg)
+            SharedPreferencesHelper.getInstance(mContext).showRoomNo(binding.includedBillHeader.houseId)
+            SharedPreferencesHelper.getInstance(mContext).showBrand(binding.includedBillHeader.houseBrand)
         }
     }
 
@@ -77,51 +77,51 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
         // unPayDesc takes priority over reletExchangeBillDesc. Every branch sets both tip views'
         // visibility because holders are reused between rows.
         if (!TextUtils.isEmpty(mlist[position]!!.unPayDesc)) {
-            holder.binding.storeInfo.tipsTv.setText(mlist[position]!!.unPayDesc)
-            holder.binding.storeInfo.tipsTv.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
-            holder.binding.storeInfo.tipsIv.setVisibility(View.GONE)
-            holder.binding.storeInfo.tipsTv.setVisibility(View.VISIBLE)
+            holder.binding.includedBillHeader.tipsTv.setText(mlist[position]!!.unPayDesc)
+            holder.binding.includedBillHeader.tipsTv.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
+            holder.binding.includedBillHeader.tipsIv.setVisibility(View.GONE)
+            holder.binding.includedBillHeader.tipsTv.setVisibility(View.VISIBLE)
         } else if (!TextUtils.isEmpty(mlist[position]!!.reletExchangeBillDesc)) {
-            holder.binding.storeInfo.tipsTv.setText(mlist[position]!!.reletExchangeBillDesc)
-            holder.binding.storeInfo.tipsTv.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
-            holder.binding.storeInfo.tipsIv.setVisibility(View.VISIBLE)
-            holder.binding.storeInfo.tipsTv.setVisibility(View.VISIBLE)
+            holder.binding.includedBillHeader.tipsTv.setText(mlist[position]!!.reletExchangeBillDesc)
+            holder.binding.includedBillHeader.tipsTv.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
+            holder.binding.includedBillHeader.tipsIv.setVisibility(View.VISIBLE)
+            holder.binding.includedBillHeader.tipsTv.setVisibility(View.VISIBLE)
         } else {
-            holder.binding.storeInfo.tipsIv.setVisibility(View.GONE)
-            holder.binding.storeInfo.tipsTv.setVisibility(View.GONE)
+            holder.binding.includedBillHeader.tipsIv.setVisibility(View.GONE)
+            holder.binding.includedBillHeader.tipsTv.setVisibility(View.GONE)
         }
         // Reset on every bind, since a reused holder may carry state from another row.
-        holder.binding.billBtnDetails.setVisibility(View.VISIBLE)
-        holder.binding.billBtnPay.setVisibility(View.GONE)
-        holder.binding.billTitle.setText(mlist[position]!!.billTitle)
-        holder.binding.billStatus.setText(mlist[position]!!.billPaymentStatusName)
-        holder.binding.billMoney.setText(mContext.getResources().getString(R.string.rent_money, mlist[position]!!.unPayPrice))
+        holder.binding.labelView.setVisibility(View.VISIBLE)
+        holder.binding.valueView.setVisibility(View.GONE)
+        holder.binding.feeView.setText(mlist[position]!!.billTitle)
+        holder.binding.amountView.setText(mlist[position]!!.billPaymentStatusName)
+        holder.binding.statusView.setText(mContext.getResources().getString(R.string.rent_money, mlist[position]!!.unPayPrice))
         // Type 0 lists bills still to pay, with a selection toggle on the title. Any other type
         // shows the finished-payment hint and no toggle.
         if (mType == 0) {
-            holder.binding.billStatus.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
+            holder.binding.amountView.setTextColor(mContext.getResources().getColor(R.color.colorAccent))
             //账单内容-描述
-            holder.binding.billHint.setText(mContext.getResources().getString(R.string.pay_wait_money, mlist[position]!!.unPayPrefixDesc))
+            holder.binding.dateView.setText(mContext.getResources().getString(R.string.pay_wait_money, mlist[position]!!.unPayPrefixDesc))
 
             // Selectable bills show a checked or unchecked icon from defaultHookFlag. Bills that
             // cannot be selected show a gray icon and lighter text.
             if (mlist[position]!!.payFlag) {
-                holder.binding.billTitle.setTextColor(mContext.getResources().getColor(R.color.new_color_353535))
+                holder.binding.feeView.setTextColor(mContext.getResources().getColor(R.color.new_color_353535))
                 if (mlist[position]!!.defaultHookFlag) {
                     mlist[position]!!.defaultHookFlag = (true)
-                    holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
+                    holder.binding.feeView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
                 } else {
                     mlist[position]!!.defaultHookFlag = (false)
-                    holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
+                    holder.binding.feeView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
                 }
             } else {
-                holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_gray, 0, 0, 0)
-                holder.binding.billTitle.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
+                holder.binding.feeView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_gray, 0, 0, 0)
+                holder.binding.feeView.setTextColor(mContext.getResources().getColor(R.color.new_color_666666))
             }
             // Tapping the title flips defaultHookFlag on the entity itself, so the choice survives
             // rebinding, then reports the bill code and new state. setSelectListener must have
             // been called before this, because the listener is used with !!.
-            holder.binding.billTitle.setOnClickListener(object : View.OnClickListener {
+            holder.binding.feeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // A bill with payFlag false cannot be combined with others, so its flag stays
                     // unchanged and the listener is not told.
@@ -130,10 +130,10 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
                         return
                     }
                     if (mlist[position]!!.defaultHookFlag) {
-                        holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
+                        holder.binding.feeView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.select_status_no, 0, 0, 0)
                         mlist[position]!!.defaultHookFlag = (false)
                     } else {
-                        holder.binding.billTitle.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
+                        holder.binding.feeView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_s_radio, 0, 0, 0)
                         mlist[position]!!.defaultHookFlag = (true)
                     }
                     mListener!!.Listener(
@@ -143,16 +143,16 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
                 }
             })
         } else {
-            holder.binding.billHint.setText(mContext.getResources().getString(R.string.pay_finish_money))
-            holder.binding.billStatus.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
+            holder.binding.dateView.setText(mContext.getResources().getString(R.string.pay_finish_money))
+            holder.binding.amountView.setTextColor(mContext.getResources().getColor(R.color.new_color_888888))
         }
         // The button and the whole row both open the details of this single bill, passing false.
-        holder.binding.billBtnDetails.setOnClickListener(object : View.OnClickListener {
+        holder.binding.labelView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 ActivityUtil.getInstance().openNewBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
             }
         })
-        holder.binding.layout.setOnClickListener(object : View.OnClickListener {
+        holder.binding.constraintLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 ActivityUtil.getInstance().openNewBillDetails(mContext, arrayListOf(mlist[position]!!.billCode), false)
             }

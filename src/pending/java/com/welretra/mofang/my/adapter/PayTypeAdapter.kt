@@ -20,7 +20,7 @@ import com.welretra.mofang.util.ScreenUtil
 import java.util.TreeMap
 
 /**
- * Grid of payment-type cards (view type 0) and section titles (any other type), bound from mData.
+ * Grid of payment-type cards (view type 0) and section titles (any other type), bound from items.
  */
 class PayTypeAdapter(var context:Context) : ChoiceGridAdapter() {
 
@@ -31,11 +31,11 @@ class PayTypeAdapter(var context:Context) : ChoiceGridAdapter() {
     private var diffPriceList:TreeMap<Int,String> = TreeMap()
 
     override fun getItemCount(): Int {
-        return mData.size
+        return items.size
     }
 
-    override fun initData(mData: MutableList<GridItemBean>) {
-        this.mData = mData
+    override fun loadItems(mData: MutableList<GridItemBean>) {
+        this.items = mData
         LogUtil.i("initData", Gson().toJson(mData))
         notifyDataSetChanged()
     }
@@ -46,7 +46,7 @@ class PayTypeAdapter(var context:Context) : ChoiceGridAdapter() {
 
         if (holder.itemViewType == 0) {
             if (holder is TabHolder) {
-                val gridItemBean = mData[position]
+                val gridItemBean = items[position]
                 holder.binding.content.text = gridItemBean.name
                 // View.inflate with a null parent drops the XML layout_* attributes, so each card
                 // gets its size here: 70dp tall, with 4dp side and 6dp top/bottom margins.
@@ -98,7 +98,7 @@ class PayTypeAdapter(var context:Context) : ChoiceGridAdapter() {
             }
         } else {
             if (holder is TitleHolder) {
-                holder.binding.title.text = mData[position].title
+                holder.binding.choiceTitleText.text = items[position].title
             }
         }
 

@@ -59,30 +59,30 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, info: ResStoreInfo?, position: Int) {
         if (holder is ItemHolder) {
             if (info !=null){
-                StoreInfoUtil.INSTANCE.setStoreImage(
+                StoreInfoUtil.INSTANCE.loadTopRoundedImage(
                         mContext,
                         info.coverPicUrl,
                         holder.binding.ivRecommend,
                         true
                 )
 
-                StoreInfoUtil.INSTANCE.setBrandIcon(
+                StoreInfoUtil.INSTANCE.loadImage(
                         mContext,
                         info.brandIconUrl,
                         holder.binding.ivBrand)
 
-                StoreInfoUtil.INSTANCE.setStoreName(info.storeName,holder.binding.storeName)
+                StoreInfoUtil.INSTANCE.setNullableText(info.storeName,holder.binding.storeName)
 
-                StoreInfoUtil.INSTANCE.setStoreDistance(info.distance,holder.binding.distance)
+                StoreInfoUtil.INSTANCE.setText(info.distance,holder.binding.distance)
 
-                StoreInfoUtil.INSTANCE.setViceTitle(mContext,info.viceTitle,holder.binding.viceTitle)
+                StoreInfoUtil.INSTANCE.setVisibleColoredText(mContext,info.viceTitle,holder.binding.viceTitle)
 
                 info.storeBusinessDistrictList?.let {
-                    StoreInfoUtil.INSTANCE.addBusinessDistrictView(mContext, holder.binding.businessDistrict, it)
+                    StoreInfoUtil.INSTANCE.addNearbyTags(mContext, holder.binding.businessDistrict, it)
                 }
 
                 info.storeLabelList?.let {
-                    StoreInfoUtil.INSTANCE.addLabelView(mContext, holder.binding.layoutTag, it)
+                    StoreInfoUtil.INSTANCE.addBorderedTags(mContext, holder.binding.layoutTag, it, R.dimen.sp_11)
                 }
 
                 // A member price of 0 hides the VIP tag and struck price and shows the original
@@ -90,12 +90,12 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
                 if (info.memberPrice == 0) {
                     holder.binding.vipTag.visibility = View.GONE
                     holder.binding.price.visibility = View.GONE
-                    StoreInfoUtil.INSTANCE.setLightPrice(info.originPrice.toString(), holder.binding.discountPrice)
+                    StoreInfoUtil.INSTANCE.setLargePrice(info.originPrice.toString(), holder.binding.discountPrice)
                 } else {
                     holder.binding.vipTag.visibility = View.VISIBLE
                     holder.binding.price.visibility = View.VISIBLE
-                    StoreInfoUtil.INSTANCE.setPrice(info.originPrice.toString(), holder.binding.price)
-                    StoreInfoUtil.INSTANCE.setLightPrice(info.memberPrice.toString(), holder.binding.discountPrice)
+                    StoreInfoUtil.INSTANCE.setMediumPrice(info.originPrice.toString(), holder.binding.price)
+                    StoreInfoUtil.INSTANCE.setLargePrice(info.memberPrice.toString(), holder.binding.discountPrice)
                 }
 
                 // Runs after the member-price branch so this brand always ends up with only the
@@ -104,7 +104,7 @@ class StoreListAdapter : BaseRecyclerViewAdapter<ResStoreInfo, BaseViewHolder> {
                     "9003" -> {
                         holder.binding.vipTag.visibility = View.GONE
                         holder.binding.price.visibility = View.GONE
-                        StoreInfoUtil.INSTANCE.setLightPrice(info.originPrice.toString(), holder.binding.discountPrice)
+                        StoreInfoUtil.INSTANCE.setLargePrice(info.originPrice.toString(), holder.binding.discountPrice)
                     }
                 }
 

@@ -18,13 +18,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetRoomDetailBinding
-import com.welretra.mofang.ui.adapter.RoomDeviceAdapter
+import com.welretra.mofang.my.adapter.CommonFacilitiesAdapter as RoomDeviceAdapter
 import com.welretra.mofang.my.entiy.ResRoomDetail
 import com.welretra.mofang.my.entiy.ResStoreDetail
 import com.welretra.mofang.my.fragment.StoreImagesFragment
 import com.welretra.mofang.my.fragment.StorePanoramicFragment
 import com.welretra.mofang.my.fragment.StoreVideoFragment
-import com.welretra.mofang.util.PriceFormatter
+import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.safeLet
@@ -68,7 +68,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             container,
             false
         )
-        return binding.layoutRoot
+        return binding.root
     }
 
     override fun onStart() {
@@ -99,13 +99,13 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
     }
 
     private fun bindViews() {
-        binding.close.clickWithTrigger {
+        binding.btnClose.clickWithTrigger {
             dismiss()
         }
-        binding.phone.clickWithTrigger {
+        binding.btnPhone.clickWithTrigger {
             listener.onAction("phone")
         }
-        binding.appoint.clickWithTrigger {
+        binding.btnAppoint.clickWithTrigger {
             listener.onAction("appoint")
         }
 
@@ -113,49 +113,49 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
         safeLet(roomDetail, context) { data: ResRoomDetail, context: Context ->
             buildPager()
 
-            binding.roomTypeName.text = data.roomTypeName
-            binding.roomTypeArea.text = data.roomTypeArea
+            binding.name.text = data.roomTypeName
+            binding.area.text = data.roomTypeArea
             if (TextUtils.isEmpty(data.roomTypeIntroduceContent)) {
-                binding.layoutIntroduce.visibility = View.GONE
+                binding.layoutIntro.visibility = View.GONE
             } else {
-                binding.introduceContent.text = data.roomTypeIntroduceContent
+                binding.intro.text = data.roomTypeIntroduceContent
             }
             // Only 0 and 1 get a badge; any other count, negative included, hides it.
             when (data.unRentedNum) {
                 0 -> {
-                    binding.rentStatus.text = "已满房"
-                    binding.rentStatus.visibility = View.VISIBLE
-                    binding.rentStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_grey_shape)
+                    binding.count.text = "已满房"
+                    binding.count.visibility = View.VISIBLE
+                    binding.count.background = ContextCompat.getDrawable(context, R.drawable.bg_grey_shape)
                 }
                 1 -> {
-                    binding.rentStatus.text = "仅剩1间"
-                    binding.rentStatus.visibility = View.VISIBLE
-                    binding.rentStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_red_shape)
+                    binding.count.text = "仅剩1间"
+                    binding.count.visibility = View.VISIBLE
+                    binding.count.background = ContextCompat.getDrawable(context, R.drawable.bg_red_shape)
                 }
                 else ->
-                    binding.rentStatus.visibility = View.GONE
+                    binding.count.visibility = View.GONE
             }
             // This brand shows originPrice as raw text, without the formatter and without the
             // second price.
             if (data.brandCode == "9003") {
                 binding.price.visibility = View.GONE
-                binding.priceLabel.visibility = View.GONE
+                binding.tag.visibility = View.GONE
                 binding.discountPrice.text = data.originPrice
             } else if (data.memberPrice.toInt() == 0 && data.originPrice.toInt() == 0) {
                 binding.price.visibility = View.GONE
                 binding.discountPrice.visibility = View.GONE
-                binding.priceLabel.visibility = View.GONE
+                binding.tag.visibility = View.GONE
             } else if (data.memberPrice.toInt() == 0) {
-                binding.priceLabel.visibility = View.GONE
+                binding.tag.visibility = View.GONE
                 binding.price.visibility = View.GONE
-                PriceFormatter.getInstance().showPrice(data.originPrice, binding.discountPrice)
+                StoreInfoUtil.INSTANCE.setLargePrice(data.originPrice, binding.discountPrice)
             } else {
-                PriceFormatter.getInstance().showOriginPrice(data.originPrice, binding.price)
-                PriceFormatter.getInstance().showPrice(data.memberPrice, binding.discountPrice)
+                StoreInfoUtil.INSTANCE.setMediumPrice(data.originPrice, binding.price)
+                StoreInfoUtil.INSTANCE.setLargePrice(data.memberPrice, binding.discountPrice)
             }
             data.roomTypeLabelList?.let { labels ->
                 if (labels.isNotEmpty()) {
-                    PriceFormatter.getInstance().showTags(context, binding.layoutTag, labels, R.dimen.sp_12)
+                    StoreInfoUtil.INSTANCE.addBorderedTags(context, binding.layoutTag, labels, R.dimen.sp_12)
                 }
             }
             // A null list leaves deviceList visible and empty; only an empty list hides it.
@@ -163,23 +163,23 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
                 if (devices.isNotEmpty()) {
                     adapter = RoomDeviceAdapter(context, devices.toList())
                     val layoutManager = GridLayoutManager(context, 5)
-                    binding.deviceList.layoutManager = layoutManager
+                    binding.facilitiesGrid.layoutManager = layoutManager
                     // Span count passed to the decoration matches the grid's 5 columns.
-                    binding.deviceList.addItemDecoration(
+                    binding.facilitiesGrid.addItemDecoration(
                         SpaceItemDecoration(
                             5,
                             context.resources.getDimension(R.dimen.dp_20).toInt(), false
                         )
                     )
-                    binding.deviceList.adapter = adapter
+                    binding.facilitiesGrid.adapter = adapter
                 } else { //无设备隐藏
-                    binding.deviceList.visibility = View.GONE
+                    binding.facilitiesGrid.visibility = View.GONE
                 }
             }
             if (data.memberFlag == 1) {
-                binding.memberTag.visibility = View.VISIBLE
+                binding.bubbleView.visibility = View.VISIBLE
                 // Bobs between -6 and 6 px, one second per pass, reversing forever.
-                val ad = ObjectAnimator.ofFloat(binding.memberTag, "translationY", -6f, 6f, -6f)
+                val ad = ObjectAnimator.ofFloat(binding.bubbleView, "translationY", -6f, 6f, -6f)
                 ad.duration = 1000
                 ad.repeatCount = ObjectAnimator.INFINITE
                 ad.repeatMode = ObjectAnimator.REVERSE
@@ -217,12 +217,12 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
                 map["图片"] = StoreImagesFragment.newInstance(data)
                 segments.add("图片")
             }
-            binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+            binding.viewPage.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
-            binding.viewPager.offscreenPageLimit = 1
+            binding.viewPage.offscreenPageLimit = 1
 
             // Requires the dialog to be attached to a FragmentActivity, or the cast throws.
-            binding.viewPager.adapter = RoomPagerAdapter(map, segments, activity as FragmentActivity)
+            binding.viewPage.adapter = RoomPagerAdapter(map, segments, activity as FragmentActivity)
 
             setupSegments(segments.toTypedArray())
         }
@@ -252,9 +252,9 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             // Tapping a segment moves the pager, and onPageSelected below moves the highlight
             // back, keeping the two in step.
             binding.segmentControl.setOnSegmentControlClickListener { index ->
-                binding.viewPager.currentItem = index
+                binding.viewPage.currentItem = index
             }
-            binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            binding.viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
 

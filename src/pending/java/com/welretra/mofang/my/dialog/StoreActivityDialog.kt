@@ -38,8 +38,8 @@ class StoreActivityDialog : BottomSheetDialogFragment {
     private var onBtnClickListener: OnBtnClickListener? = null
 
     private fun setupViews() {
-        binding.closeButton.setOnClickListener { dismiss() }
-        binding.confirmButton.setOnClickListener { onBtnClickListener?.onBtnClick() }
+        binding.closeIcon.setOnClickListener { dismiss() }
+        binding.confirmText.setOnClickListener { onBtnClickListener?.onBtnClick() }
 
         // When activityInfos is null the list is left without a layout manager or adapter, but
         // both buttons still work.
@@ -111,7 +111,7 @@ class StoreActivityDialog : BottomSheetDialogFragment {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_store_activity, container, false)
-        return binding.sheetContent
+        return binding.rootLayout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
