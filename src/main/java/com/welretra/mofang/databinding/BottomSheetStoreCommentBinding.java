@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
+import com.welretra.mofang.view.LoadMoreRecyclerView;
 
 /**
  * Binding for the bottom_sheet_store_comment layout. Every factory below passes that id, and the
@@ -23,7 +23,7 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
   public final ImageView btnClose;
 
   @NonNull
-  public final RecyclerView evaluateRecycle;
+  public final LoadMoreRecyclerView evaluateRecycle;
 
   @NonNull
   public final TextView emptyText;
@@ -33,7 +33,7 @@ public abstract class BottomSheetStoreCommentBinding extends ViewDataBinding {
    * of order fails to compile instead of misassigning.
    */
   protected BottomSheetStoreCommentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView btnClose, RecyclerView evaluateRecycle, TextView emptyText) {
+      int _localFieldCount, ImageView btnClose, LoadMoreRecyclerView evaluateRecycle, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.evaluateRecycle = evaluateRecycle;

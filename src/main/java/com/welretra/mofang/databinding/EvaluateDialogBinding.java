@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
+import com.welretra.mofang.view.LoadMoreRecyclerView;
 
 /**
  * Holds the close button, title and comment list. No variables are bound, so executeBindings has
@@ -83,7 +83,7 @@ public class EvaluateDialogBinding extends BottomSheetStoreCommentBinding {
         // parameters are in that order.
         super(bindingComponent, root, 0
             ,(ImageView) bindings[1]
-            ,(RecyclerView) bindings[3]
+            ,(LoadMoreRecyclerView) bindings[3]
             ,(TextView) bindings[2]
             );
         this.rootLayout = (LinearLayout) bindings[0];

@@ -20,40 +20,40 @@ import com.welretra.mofang.view.ArcProgressView;
  */
 public abstract class RecyclerStoreCommentHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView badCount;
 
   @NonNull
-  public final TextView countText;
+  public final TextView goodCount;
 
   @NonNull
-  public final LinearLayout ratingLayout;
+  public final LinearLayout layoutRate;
 
   /**
-   * divider is typed as a plain View, so only base View calls apply without a cast.
+   * line is typed as a plain View, so only base View calls apply without a cast.
    */
   @NonNull
-  public final View divider;
+  public final View line;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView middleCount;
 
   @NonNull
-  public final ArcProgressView progressView;
+  public final ArcProgressView progress;
 
   /**
-   * Views must arrive in declared order. titleText, countText and scoreText share a type, so a
+   * Views must arrive in declared order. badCount, goodCount and middleCount share a type, so a
    * swap still compiles.
    */
-  protected RecyclerStoreCommentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
-      TextView countText, LinearLayout ratingLayout, View divider, TextView scoreText,
-      ArcProgressView progressView) {
+  protected RecyclerStoreCommentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badCount,
+      TextView goodCount, LinearLayout layoutRate, View line, TextView middleCount,
+      ArcProgressView progress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.countText = countText;
-    this.ratingLayout = ratingLayout;
-    this.divider = divider;
-    this.scoreText = scoreText;
-    this.progressView = progressView;
+    this.badCount = badCount;
+    this.goodCount = goodCount;
+    this.layoutRate = layoutRate;
+    this.line = line;
+    this.middleCount = middleCount;
+    this.progress = progress;
   }
 
   @NonNull
