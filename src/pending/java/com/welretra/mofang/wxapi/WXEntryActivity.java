@@ -142,8 +142,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void refreshToken(String appid, String refreshToken) {
         ToastUtil2.showShortToast(this, "refreshToken=");
 
-        Subscription subscription = new RenterApi().refreshWeChatToken(appid,
-                refreshToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Subscription subscription = new RenterApi().refreshWeChatToken(refreshToken,
+                appid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<WXAuthRes>() {
                     @Override
                     public void call(WXAuthRes wxAuthRes) {
@@ -187,7 +187,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         LogUtil2.log("WXAuthRes", "WXAuthRes=" + new Gson().toJson(wxAuthRes));
                         // The result reaches ShareManager here in doOnNext, before the subscriber,
                         // which is why onData is empty.
-                        ShareManager.getInstance().getCallback().onResult(wxAuthRes);
+                        ShareManager.getInstance().getCallback().onAuthResult(wxAuthRes);
                     }
                 }).subscribe(new ErrorHandlingSubscriber<WXAuthRes>() {
                     @Override

@@ -21,4 +21,9 @@ public interface ShareCallback {
      * User canceled sharing.
      */
     void cancel();
+
+    /**
+     * User denied the authorization.
+     */
+    void onDenied();
 }
