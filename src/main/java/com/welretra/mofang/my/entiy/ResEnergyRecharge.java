@@ -9,6 +9,8 @@ public class ResEnergyRecharge implements Serializable {
     private String accountSubjectName;
     private String energyAccountCode;
     private List<Double> rechargeAmountList;
+    private String balanceAmount;
+    private boolean judgeEnergyRechange;
 
     public Double getAmount() {
         return amount;
@@ -40,5 +42,13 @@ public class ResEnergyRecharge implements Serializable {
 
     public List<Double> getRechargeAmountList() {
         return rechargeAmountList;
+    }
+
+    public String getBalanceAmount() {
+        return balanceAmount;
+    }
+
+    public boolean getJudgeEnergyRechange() {
+        return judgeEnergyRechange;
     }
 }

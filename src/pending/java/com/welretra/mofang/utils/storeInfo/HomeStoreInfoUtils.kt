@@ -18,15 +18,18 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerHomeStoreListItemBinding
+import com.welretra.mofang.databinding.RecyclerStoreListItem2Binding
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
+import com.welretra.mofang.my2.store.adapter.RoomTypeAdapter2
 import com.welretra.mofang.my2.store.adapter.StoreListAdapter2
 import com.welretra.mofang.my2.store.dialog.CallPhoneDialog
 import com.welretra.mofang.my2.store.model.MemberCallInfo
@@ -189,12 +192,12 @@ class HomeStoreInfoUtils {
                 // With no member price, the original price becomes the main price and no
                 // struck-through price is shown.
                 binding.price.isVisible = false
-                setDiscountPrice(item.useDiscountCard == 1, item.originPrice.toString(), binding.discountPrice)
+                showMemberPrice(item.useDiscountCard == 1, item.originPrice.toString(), binding.discountPrice)
             } else {
                 binding.price.isVisible = true
                 //原价
-                setPrice(item.originPrice.toString(), binding.price)
-                setDiscountPrice(item.useDiscountCard == 1, item.memberPrice.toString(), binding.discountPrice)
+                showOriginPrice(item.originPrice.toString(), binding.price)
+                showMemberPrice(item.useDiscountCard == 1, item.memberPrice.toString(), binding.discountPrice)
             }
         }
 
@@ -207,10 +210,69 @@ class HomeStoreInfoUtils {
     }
 
     /**
+     * Binds a store row of the store list (StoreListAdapter2): name, brand, labels, prices, the
+     * collect and call buttons of this store, and in room mode its room types. The binding's
+     * fields stand in the alphabetical order of their ids: labelThree is storeName, logoIcon
+     * ivBrand, labelSix viceTitle, labelOne preferentialTag, arrowIcon flashSaleTag, attrFlexbox
+     * layoutTag, tagFlexbox layoutBusinessDistrict, bottomLayout priceLayout, labelSeven vipTag,
+     * subtitleText discountPrice, labelTwo price, middleLayout btnCollect, tagIcon ivCollect,
+     * labelFive tvCollect, titleText btnCallPhone, relativeContainer btnChangeMode, sectionLayoutC
+     * layoutStoreMode, sectionLayoutA layoutRoomType and listView recyclerRoomType.
+     */
+    fun bindStoreItem(binding: RecyclerStoreListItem2Binding, item: StoreInfo, adapter: StoreListAdapter2, context: Context, belongRoomType: Int?) {
+        init(context)
+        storeAdapter = adapter
+        this.belongRoomType = belongRoomType
+
+        binding.labelThree.text = item.storeName
+        Glide.with(context).load(item.brandIconUrl).into(binding.logoIcon)
+        binding.labelSix.text = item.viceTitle
+        binding.labelSix.isVisible = !TextUtils.isEmpty(item.viceTitle)
+        binding.labelOne.isVisible = item.isHavePreferential == true
+        binding.arrowIcon.isVisible = item.isHaveFlashSale == true
+        bindTags(binding.attrFlexbox, item)
+        binding.tagFlexbox.removeAllViews()
+        addLabelViews(binding.tagFlexbox, item.storeBusinessDistrictList)
+
+        // Prices as on the home rows: no member price puts the original price in its place.
+        if (item.memberPrice == 0.0 && item.originPrice == 0.0) {
+            binding.bottomLayout.isVisible = false
+        } else {
+            binding.bottomLayout.isVisible = true
+            if (item.memberPrice == 0.0) {
+                binding.labelSeven.isVisible = false
+                binding.labelTwo.isVisible = false
+                showMemberPrice(item.useDiscountCard == 1, item.originPrice.toString(), binding.subtitleText)
+            } else {
+                binding.labelSeven.isVisible = true
+                binding.labelTwo.isVisible = true
+                showOriginPrice(item.originPrice.toString(), binding.labelTwo)
+                showMemberPrice(item.useDiscountCard == 1, item.memberPrice.toString(), binding.subtitleText)
+            }
+        }
+
+        binding.tagIcon.isSelected = item.collected == true
+        binding.labelFive.text = (item.collectCount ?: 0).toString()
+        binding.middleLayout.clickWithTrigger { toggleCollect(item) }
+        binding.titleText.clickWithTrigger { setStoreCodeAndRequest(item.storeCode) }
+
+        // Store mode shows the store, room mode its room types; the switch flips the row's mode.
+        binding.sectionLayoutC.isVisible = item.isStoreMode
+        binding.sectionLayoutA.isVisible = !item.isStoreMode
+        binding.relativeContainer.clickWithTrigger { adapter.toggleStoreMode(item) }
+        if (!item.isStoreMode) {
+            val roomTypeAdapter = RoomTypeAdapter2()
+            roomTypeAdapter.setList(item.roomTypeList)
+            binding.listView.layoutManager = LinearLayoutManager(context)
+            binding.listView.adapter = roomTypeAdapter
+        }
+    }
+
+    /**
      * A price from Double.toString loses everything from the dot on when it ends in "0". For
      * example, "1000.0" becomes "1000", while "999.5" is kept as is.
      */
-    private fun setDiscountPrice(useDiscountCard: Boolean, price: String, priceTextView: TextView) {
+    fun showMemberPrice(useDiscountCard: Boolean, price: String, priceTextView: TextView) {
         var originPrice = price
         if (originPrice.contains(".") && originPrice.endsWith("0")) {
             originPrice = originPrice.substring(startIndex = 0, endIndex = originPrice.indexOf("."))
@@ -593,10 +655,10 @@ class HomeStoreInfoUtils {
 
 
     /**
-     * The trimming rule matches setDiscountPrice. Only the "¥price" span is struck through, not
+     * The trimming rule matches showMemberPrice. Only the "¥price" span is struck through, not
      * "/月起".
      */
-    fun setPrice(price: String, textView: TextView) {
+    fun showOriginPrice(price: String, textView: TextView) {
         var originPrice = price
 
         if (originPrice.contains(".") && originPrice.endsWith("0")) {

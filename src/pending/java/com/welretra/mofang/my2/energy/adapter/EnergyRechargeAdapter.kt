@@ -21,17 +21,17 @@ class EnergyRechargeAdapter(val context: Context) :
         var binding = RecyclerEnergyRecharge2Binding.bind(itemView)
     }
 
-    override fun onBindItem(holder: BaseViewHolder2?, data: ResEnergyRecharge?, position: Int) {
+    override fun bindItem(holder: BaseViewHolder2?, data: ResEnergyRecharge?, position: Int) {
 
         when (holder) {
             is EnergyRechargeViewHolder -> {
-                // Reads from dataList by position rather than from the data argument.
-                holder.binding.hintText.text = String.format(context.getString(R.string.balance) + dataList[position].balanceAmount)
-                holder.binding.unitText.text = dataList[position].accountSubjectName
+                // Reads from mData by position rather than from the data argument.
+                holder.binding.hintText.text = String.format(context.getString(R.string.balance) + mData[position].balanceAmount)
+                holder.binding.unitText.text = mData[position].accountSubjectName
 
                 // When judgeEnergyRechange is true the title is hidden, but its text below is
                 // still set.
-                if (dataList[position].judgeEnergyRechange) {
+                if (mData[position].judgeEnergyRechange) {
                     holder.binding.titleText.visibility = View.GONE
                 } else {
 
@@ -39,7 +39,7 @@ class EnergyRechargeAdapter(val context: Context) :
                 }
                 // An amount of exactly 0.0 shows the selection prompt. Any other value shows the
                 // total, e.g. 50.0 renders as "本次充值￥50.0" using Double.toString.
-                if (dataList[position].amount == 0.0) {
+                if (mData[position].amount == 0.0) {
 
                     holder.binding.titleText.text = context.getString(R.string.select_recharge_amount)
                     holder.binding.titleText.setTypeface(Typeface.DEFAULT)
@@ -49,7 +49,7 @@ class EnergyRechargeAdapter(val context: Context) :
                     SpanUtils.with(holder.binding.titleText)
                             .append("本次充值")
                             .append("￥")
-                            .append(String.format(dataList[position].amount.toString()))
+                            .append(String.format(mData[position].amount.toString()))
                             .setFontSize(14, true)
 
                             .create()
@@ -61,8 +61,8 @@ class EnergyRechargeAdapter(val context: Context) :
 
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
-        val convertView = layoutInflater.inflate(R.layout.recycler_energy_recharge2, parent, false)
+    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
+        val convertView = mLayoutInflater.inflate(R.layout.recycler_energy_recharge2, parent, false)
 
         return EnergyRechargeViewHolder(convertView)
     }
@@ -72,16 +72,16 @@ class EnergyRechargeAdapter(val context: Context) :
      */
     fun updateData(info: List<ResEnergyRecharge>) {
         // Replaces the whole list, so every row is redrawn.
-        dataList = info
+        mData = info
         notifyDataSetChanged()
     }
 
     /**
      * Changes the amount on the shown list's item in place and redraws only that row. The position
-     * must be a valid index in currentList().
+     * must be a valid index in data.
      */
     fun updateAmount(position: Int, amount: Double) {
-        currentList()[position].amount = amount
+        data[position].amount = amount
 
         notifyItemChanged(position)
     }

@@ -12,7 +12,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBinding
 import com.welretra.mofang.my.entiy.ResRoomTypeInfo
 import com.welretra.mofang.my.adapter.CommonRoomAdapter as RoomChildAdapter
-import com.welretra.mofang.util.ImageFlipUtils
+import com.welretra.mofang.util.RotateUtils
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
@@ -144,7 +144,7 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                 } else {
                     holder.binding.roomRecycler.visibility = View.VISIBLE
                 }
-                ImageFlipUtils.flipView(holder.binding.imageView2, isRotate)
+                RotateUtils.rotateArrow(holder.binding.imageView2, isRotate)
                 roomTypeList[position].isRotate = !isRotate
             }
         }

@@ -8,7 +8,7 @@ import com.welretra.mofang.databinding.RecyclerItemRoomTypeModeBinding
 import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.utils.CountDownBuilder
-import com.welretra.mofang.utils.storeInfo.PriceTextHelper
+import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils as PriceTextHelper
 import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2

@@ -12,7 +12,7 @@ import com.welretra.mofang.databinding.RecyclerStoreListItemBinding
 import com.welretra.mofang.databinding.RecyclerStoreListRecommendItemBinding
 import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.util.StoreInfoUtil
-import com.welretra.mofang.utils.storeInfo.PriceTextHelper
+import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils as PriceTextHelper
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
