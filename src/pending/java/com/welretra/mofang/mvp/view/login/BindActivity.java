@@ -29,6 +29,7 @@ import com.welretra.mofang.mvp.widget.view.CircleTransform;
 import com.welretra.mofang.mvp.widget.view.ClearEditText;
 import com.welretra.mofang.util.DebugUtil;
 import com.welretra.mofang.util.DeviceUtil;
+import com.welretra.mofang.util.OtherUtils;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 import java.util.Timer;

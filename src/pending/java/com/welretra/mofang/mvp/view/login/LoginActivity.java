@@ -41,6 +41,7 @@ import com.welretra.mofang.mvp.widget.view.ClearEditText;
 import com.welretra.mofang.util.Base64;
 import com.welretra.mofang.util.DebugUtil;
 import com.welretra.mofang.util.DeviceUtil;
+import com.welretra.mofang.util.OtherUtils;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.alipay.AuthResult;
 import com.welretra.mofang.util.alipay.OrderInfoUtil2_0;

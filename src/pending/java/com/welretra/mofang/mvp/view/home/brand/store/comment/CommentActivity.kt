@@ -34,7 +34,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
         // Only the first page builds the adapter, layout manager and load-more listener. Later
         // pages reach the else branch and only append.
         if (pageIndex == 1) {
-            adapter = CommentAdapter<Any>(this,storeEvaluate.comments)
+            adapter = CommentAdapter<Any>(this,storeEvaluate.comments as List<Any>)
             val manager = LinearLayoutManager(this)
             manager.orientation = LinearLayoutManager.VERTICAL
             ultimateRecyclerView!!.setLayoutManager(manager)
@@ -73,7 +73,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
             })
         } else {
             // Relies on the page-1 response having created the adapter.
-            adapter!!.addData(storeEvaluate.comments)
+            adapter!!.addData(storeEvaluate.comments as List<Any>)
         }
     }
 
@@ -81,7 +81,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
     override fun initData(totalPage: Int, storeComment: StoreComment) {
         hideLoadView()
         if (pageIndex == 1) {
-            adapter = CommentAdapter<Any>(this,storeComment.commentDtoList)
+            adapter = CommentAdapter<Any>(this,storeComment.commentDtoList as List<Any>)
             val manager = LinearLayoutManager(this)
             manager.orientation = LinearLayoutManager.VERTICAL
             ultimateRecyclerView!!.setLayoutManager(manager)
@@ -107,7 +107,7 @@ class CommentActivity : MVPBaseActivity<CommentContract.View, CommentPresenter>(
 
             })
         } else {
-            adapter!!.addData(storeComment.commentDtoList)
+            adapter!!.addData(storeComment.commentDtoList as List<Any>)
         }
     }
 
