@@ -35,6 +35,7 @@ import com.welretra.mofang.databinding.ActivityIdentifyBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentifyCheckBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentityAuthBindingImpl;
 import com.welretra.mofang.databinding.ActivityCheckInPersonEditBindingImpl;
+import com.welretra.mofang.databinding.BottomSheetCheckInGuideBindingImpl;
 import com.welretra.mofang.databinding.ActivityIdentityInfoBindingImpl;
 import com.welretra.mofang.databinding.ActivityLivePersonEditBindingImpl;
 import com.welretra.mofang.databinding.ActivityLivePersonListBindingImpl;
@@ -1045,6 +1046,7 @@ static {
     sParserImpl.put(R.layout.recycler_store_room_info_item, 347);
     sParserImpl.put(R.layout.recycler_header_store_detail, 348);
     sParserImpl.put(R.layout.activity_check_in_person_edit, 349);
+    sParserImpl.put(R.layout.bottom_sheet_check_in_guide, 350);
   }
 
   /**
@@ -3272,6 +3274,11 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
           return new ActivityCheckInPersonEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_in_person_edit is invalid. Received: " + tag);
+      case 350:
+        if ("layout/bottom_sheet_check_in_guide_0".equals(tag)) {
+          return new BottomSheetCheckInGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_check_in_guide is invalid. Received: " + tag);
     }
     return null;
   }
@@ -3758,6 +3765,7 @@ if ("layout/recycler_store_detail_recommend_0".equals(tag)) {
       keyToId.put("layout/recycler_store_room_info_item_0", com.welretra.mofang.R.layout.recycler_store_room_info_item);
       keyToId.put("layout/recycler_header_store_detail_0", com.welretra.mofang.R.layout.recycler_header_store_detail);
       keyToId.put("layout/activity_check_in_person_edit_0", com.welretra.mofang.R.layout.activity_check_in_person_edit);
+      keyToId.put("layout/bottom_sheet_check_in_guide_0", com.welretra.mofang.R.layout.bottom_sheet_check_in_guide);
     }
   }
 
