@@ -1,5 +1,7 @@
 package com.welretra.mofang.my.entiy;
 
+import android.graphics.Bitmap;
+
 import java.io.Serializable;
 
 public class ShareInfo implements Serializable {
@@ -11,7 +13,7 @@ public class ShareInfo implements Serializable {
     private String imgUrl;
     private String posterUrl;
     private String shareGiftImg;
-    private String bitmap;
+    private Bitmap bitmap;
     private String shareAppletUrl;
 
     public String getTitle() {
@@ -78,11 +80,11 @@ public class ShareInfo implements Serializable {
         this.shareGiftImg = shareGiftImg;
     }
 
-    public String getBitmap() {
+    public Bitmap getBitmap() {
         return bitmap;
     }
 
-    public void setBitmap(String bitmap) {
+    public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.welretra.mofang.R;
 import com.welretra.mofang.util.ImageUtils;
 import com.welretra.mofang.util.OtherUtils;
-import com.welretra.mofang.util.TextMeasureUtil;
+import com.welretra.mofang.util.FontUtil;
 import com.welretra.mofang.utils.DensityUtils2;
 
 import java.lang.annotation.Retention;
@@ -445,7 +445,7 @@ public class FrameImageView extends AppCompatImageView {
         contentHeight = getMeasuredHeight();
         // Badge diameter is the larger of the text width and height plus 2dp, so it stays a circle
         // for short and long text alike.
-        float badgeRadius = Math.max(TextMeasureUtil.getTextWidth(text, textSize), TextMeasureUtil.getTextHeight(text, textSize)) + DensityUtils2.dp2px(2);
+        float badgeRadius = Math.max(FontUtil.getTextWidth(text, textSize), FontUtil.getTextHeight(text, textSize)) + DensityUtils2.dp2px(2);
         // The badge sits in the bottom corner, left or right according to leftMark.
         float fromX = leftMark ? 0 : contentWidth - badgeRadius;
         float fromY = contentHeight - badgeRadius;
@@ -455,7 +455,7 @@ public class FrameImageView extends AppCompatImageView {
         paint.setColor(textColor);
         // The baseline offset shifts the text from the circle centre so the glyphs appear
         // vertically centred.
-        canvas.drawText(text, fromX + badgeRadius / 2, fromY + badgeRadius / 2 + TextMeasureUtil.getBaselineOffset(paint), paint);
+        canvas.drawText(text, fromX + badgeRadius / 2, fromY + badgeRadius / 2 + FontUtil.getBaseLine(paint), paint);
     }
 
     @Override
