@@ -24,6 +24,10 @@ import com.welretra.mofang.databinding.RecyclerHomeServiceBinding
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResHomeInfo
 import com.welretra.mofang.my.entiy.ResStoreInfo
+import com.welretra.mofang.my2.home.model.CityInfo
+import com.welretra.mofang.my2.home.model.ValidPreferentialInfo
+import com.welretra.mofang.util.newUtil.GsonUtil
+import com.welretra.mofang.view.ad.bean.AdInfo
 import com.welretra.mofang.view.decorator.HorizontalDividerItemDecoration
 import com.welretra.mofang.view.recyclerview.BaseRecyclerViewAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
@@ -55,6 +59,8 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
     private var location=""
     private var recommendInfo: List<ResStoreInfo>? = null
     private lateinit var onHomeChildClickListener: OnHomeChildClickListener
+    private val tabTitles = mutableListOf<String>()
+    private var validPreferential: ValidPreferentialInfo? = null
 
 
     fun addOnBannerItemClickListener(listener: OnBannerItemClickListener) {
@@ -165,6 +171,45 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
         this.location=location.dataName
         // Only position 0 shows the city name, so only the header is rebound.
         notifyItemChanged(0, "payload")
+    }
+
+    fun setCityData(city: CityInfo) {
+        this.location = city.dataName
+        notifyItemChanged(0, "payload")
+    }
+
+    /** Adds a tab (the special-price tab "特惠好房") to the tab row once. */
+    fun addSpecialPrice(title: String) {
+        if (!tabTitles.contains(title)) {
+            tabTitles.add(title)
+            notifyTabRow()
+        }
+    }
+
+    fun removeSpecialPrice(title: String) {
+        if (tabTitles.remove(title)) {
+            notifyTabRow()
+        }
+    }
+
+    /** The running special-price offer, for the tab row. */
+    fun setValidPreferential(info: ValidPreferentialInfo) {
+        this.validPreferential = info
+        notifyTabRow()
+    }
+
+    private fun notifyTabRow() {
+        val position = data.indexOf(ResHomeInfo.ViewType.TAB)
+        if (position >= 0) notifyItemChanged(position)
+    }
+
+    /** Banner taps handed on as ads: a banner carries the same image, scheme and share fields. */
+    fun setOnAdClickListener(listener: OnAdClickListener) {
+        addOnBannerItemClickListener(object : OnBannerItemClickListener {
+            override fun onClicked(position: Int, data: ResHomeInfo.BannerInfo) {
+                listener.onAdClick(position, GsonUtil.json2T(GsonUtil.toJson(data), AdInfo::class.java))
+            }
+        })
     }
 
     fun setRecommendInfo(info: List<ResStoreInfo>?) {
@@ -403,6 +448,10 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
 
     interface OnBannerItemClickListener {
         fun onClicked(position: Int, data: ResHomeInfo.BannerInfo)
+    }
+
+    interface OnAdClickListener {
+        fun onAdClick(position: Int, info: AdInfo?)
     }
 
     interface OnHomeChildClickListener {

@@ -17,7 +17,10 @@ import com.welretra.mofang.databinding.BottomSheetHomeCityBinding
 import com.welretra.mofang.my.adapter.OpenedCityAdapter
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my2.home.model.CityInfo
+import com.google.gson.reflect.TypeToken
 import com.welretra.mofang.util.LogUtil
+import com.welretra.mofang.util.newUtil.ACache
+import com.welretra.mofang.util.newUtil.GsonUtil
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.view.decorator.GridDividerItemDecoration
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
@@ -27,6 +30,9 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
  */
 class CitySelectDialog(var activity: Activity, var data: List<ResCityInfo>,var locationCity: ResCityInfo?) :
     BottomSheetDialog(activity, R.style.MyDialogTransparent) {
+    /** The opened cities the home tab cached under "cityJson", without a located city. */
+    constructor(activity: Activity) : this(activity, cachedCities(activity), null)
+
     private lateinit var binding: BottomSheetHomeCityBinding
     private var onCitySelectClickListener: OnCitySelectClickListener? =
         null
@@ -41,6 +47,24 @@ class CitySelectDialog(var activity: Activity, var data: List<ResCityInfo>,var l
     }
     fun addOnCitySelectClickListener(listener: OnCitySelectClickListener) {
         this.onCitySelectClickListener = listener
+    }
+
+    fun setCitySelectListener(listener: OnCitySelectListener) {
+        addOnCitySelectClickListener(object : OnCitySelectClickListener {
+            override fun onSelectCity(cityInfo: ResCityInfo) {
+                val city = CityInfo()
+                city.dataCode = cityInfo.dataCode
+                city.dataName = cityInfo.dataName
+                listener.onCitySelected(city)
+            }
+        })
+    }
+
+    companion object {
+        private fun cachedCities(activity: Activity): List<ResCityInfo> {
+            val type = object : TypeToken<ArrayList<ResCityInfo>>() {}.type
+            return GsonUtil.getGson().fromJson<List<ResCityInfo>>(ACache.get(activity).getAsString("cityJson"), type) ?: emptyList()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

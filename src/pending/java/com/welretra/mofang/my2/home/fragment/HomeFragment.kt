@@ -24,8 +24,8 @@ import com.welretra.mofang.base.BaseFragment
 import com.welretra.mofang.databinding.FragmentHomeBinding
 import com.welretra.mofang.my.adapter.HomeAdapter
 import com.welretra.mofang.my.dialog.CitySelectDialog
-import com.welretra.mofang.my.dialog.LocationChangeDialog
 import com.welretra.mofang.my.dialog.NewVersionDialog
+import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my.dialog.UnLoggedBootDialog
 import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.my2.home.model.CityInfo
@@ -35,15 +35,17 @@ import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my2.home.model.ValidPreferentialInfo
 import com.welretra.mofang.my2.home.presenter.HomePresenter
 import com.welretra.mofang.my2.store.model.StoreInfo
-import com.welretra.mofang.util.AppNavigator
-import com.welretra.mofang.util.DateUtils
+import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.DateUtil
+import com.welretra.mofang.util.DeviceUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.LocationManager
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.VersionUtils
-import com.welretra.mofang.util.newUtil.DataCache
-import com.welretra.mofang.util.newUtil.JsonUtils
+import com.welretra.mofang.util.newUtil.ACache
+import com.welretra.mofang.util.newUtil.GsonUtil
 import com.welretra.mofang.MoFangApplication
+import com.welretra.mofang.view.SearchEditText
 import com.welretra.mofang.view.ad.AdDialog
 import com.welretra.mofang.view.ad.bean.AdInfo
 import com.welretra.mofang.view.cardview.SCardView
@@ -61,7 +63,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     private lateinit var binding: FragmentHomeBinding
     private lateinit var preferencesHelper: SharedPreferencesHelper
 
-    private lateinit var mCache: DataCache//缓存
+    private lateinit var mCache: ACache//缓存
     private lateinit var adapter: HomeAdapter //适配器
     private lateinit var homeInfo: ResHomeInfo //首页信息
     private lateinit var recommendList: List<StoreInfo>
@@ -92,7 +94,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // location-change prompt can appear at most once per created view, not once per install.
         preferencesHelper.putBoolean("isFirstChangeLocation", false)
         accessToken = preferencesHelper.getString("AccessToken")
-        mCache = DataCache.get(activity)
+        mCache = ACache.get(activity)
 
         val manager = LocationManager.getInstance()
         manager?.addLocationListener(this)
@@ -101,7 +103,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         //初始化顶部搜索栏
         initSearchBar()
         adapter = HomeAdapter(
-            context, listOf<ResHomeInfo.ViewType>(
+            context, mutableListOf<ResHomeInfo.ViewType>(
                 ResHomeInfo.ViewType.HEADER_BANNER,
                 ResHomeInfo.ViewType.SERVICE, ResHomeInfo.ViewType.BRAND,
                 ResHomeInfo.ViewType.TAB
@@ -112,7 +114,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         // 关闭change动画
         (binding.recyclerView.getItemAnimator() as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        binding.recyclerView.getItemAnimator()?.z(0L)
+        binding.recyclerView.getItemAnimator()?.changeDuration = 0
         //检查更新
         presenter?.loadAppVersion()
 
@@ -136,25 +138,29 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             cityInfo.dataName = cityName
             LocationManager.getInstance()?.saveCity(cityInfo)
         }
-        binding.searchBar.resetState()
-        binding.searchBar.setupView()
+        binding.searchBar.clearText()
+        binding.searchBar.disableInput()
+        binding.searchBar.showCityLayout()
         binding.searchBar.setCity(
-            LocationManager.getInstance()?.currentCity?.dataName
+            LocationManager.getInstance()?.currentCity?.dataName ?: ""
         )
-        binding.searchBar.setOnSearchClick {
-            AppNavigator.get().openSearch(
+        binding.searchBar.setOnSearchListener {
+            ActivityUtil.getInstance().openSearch(
                 activity,
                 0
             )
         }
         // The dialog is created once and reused. The listener is set on every open.
-        binding.searchBar.setOnCityClick {
-            if (citySelectDialog == null) {
-                citySelectDialog = CitySelectDialog(activity as Activity)
+        binding.searchBar.setOnClearListener(object : SearchEditText.ClearListener {
+            override fun onClearClick() {}
+            override fun onCityClick() {
+                if (citySelectDialog == null) {
+                    citySelectDialog = CitySelectDialog(activity as Activity)
+                }
+                citySelectDialog?.show()
+                citySelectDialog?.setCitySelectListener(this@HomeFragment)
             }
-            citySelectDialog?.show()
-            citySelectDialog?.setCitySelectListener(this)
-        }
+        })
     }
 
     //初始化事件
@@ -167,7 +173,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         adapter.setOnAdClickListener(object : HomeAdapter.OnAdClickListener {
             override fun onAdClick(position: Int, info: AdInfo?) {
                 if (info != null) {
-                    AppNavigator.get().openAd(
+                    ActivityUtil.getInstance().openAdTarget(
                         context, info
                     )
                 }
@@ -175,8 +181,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         })
 
 
-        adapter.setOnBindListener(object : HomeAdapter.OnBindListener {
-            override fun onBind(recyclerView: RecyclerView, position: Int, type: ResHomeInfo.ViewType?) {
+        adapter.addOnHomeChildClickListener(object : HomeAdapter.OnHomeChildClickListener {
+            override fun onClicked(recyclerView: RecyclerView, position: Int, type: ResHomeInfo.ViewType?) {
                 RecyclerViewHelper.of(recyclerView).addOnScrollListener(ViewTypeScrollListener(type, this@HomeFragment))
             }
         })
@@ -193,7 +199,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 }
             }).setOnClickListener(R.id.btnSearch1, object : RecyclerViewHelper.ClickListener {
                 override fun onClick(recyclerView: RecyclerView, position: Int, v: View) {
-                    AppNavigator.get().openSearch(activity, 0)
+                    ActivityUtil.getInstance().openSearch(activity, 0)
                 }
             })
             .setOnClickListener(R.id.btnSearch2, SearchClickListener())
@@ -331,7 +337,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     override fun onStart() {
         super.onStart()
-        adapter.onStart()
+        adapter.bannerStar()
         val cityInfo = LocationManager.getInstance()?.currentCity
         if (cityInfo != null) {
             binding.searchBar.setCity(
@@ -343,7 +349,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     override fun onStop() {
         super.onStop()
-        adapter.onStop()
+        adapter.bannerStop()
     }
 
     override fun onDestroyView() {
@@ -354,7 +360,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     override fun onDestroy() {
-        adapter.onDestroy()
+        adapter.bannerDestroy()
         super.onDestroy()
     }
 
@@ -449,7 +455,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         if (res != null && res.isNotEmpty()) {
             cityList = res
             selectCity(LocationManager.getInstance()?.currentCity)
-            val jsonStr = JsonUtils.getInstance().toJson(res)
+            val jsonStr = GsonUtil.toJson(res)
             mCache.put("cityJson", jsonStr)
         }
     }
@@ -462,7 +468,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // currentCity must already be set when home info arrives. A null city throws here.
         adapter.setHomeInfo(res, city!!.dataName)
         if (res.moreMenuList != null) {
-            val jsonStr = JsonUtils.getInstance().toJson(res.moreMenuList)
+            val jsonStr = GsonUtil.toJson(res.moreMenuList)
             mCache.put("serviceJson", jsonStr)
         }
     }
@@ -484,41 +490,30 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     //获取升级信息
     override fun onAppVersionLoaded(appVersion: AppVersion) {
-        val currentVersion = VersionUtils.getVersionName(context)
+        val currentVersion = DeviceUtil.getVerName(context)
         // A result of −1 means the installed version is older than updateVersion.
         val updateFlag = VersionUtils.compare(currentVersion, appVersion.updateVersion) == -1
         LogUtil.e(
             TAG,
             "appVersion=" + Gson().toJson(appVersion) + ", currentVersion=" + currentVersion + ", updateFlag=" + updateFlag
         )
-        // updateForceFlag 2 never shows the dialog. Any other flag with a newer version shows it,
-        // and then updateUrl and updateContent must be non-null.
+        // updateForceFlag 2 never shows the dialog. Any other flag with a newer version shows it.
         if (appVersion.updateForceFlag != 2) {
             if (updateFlag) {
                 //弹出新版本下载窗
                 isUpdate = true
                 // The dialog is reused across version checks. Only its data is replaced.
                 if (newVersionDialog == null) {
-                    newVersionDialog = NewVersionDialog(
-                        requireActivity(),
-                        appVersion.updateUrl!!,
-                        appVersion.updateContent!!,
-                        appVersion.updateForceFlag
-                    )
+                    newVersionDialog = NewVersionDialog(requireActivity(), appVersion)
                 } else {
-                    newVersionDialog!!.setData(
-                        requireActivity(),
-                        appVersion.updateUrl!!,
-                        appVersion.updateContent!!,
-                        appVersion.updateForceFlag
-                    )
+                    newVersionDialog!!.setAppVersion(requireActivity(), appVersion)
                 }
-                newVersionDialog?.show(requireActivity().supportFragmentManager)
-                newVersionDialog?.setOnUpdateClickListener(object :
-                    NewVersionDialog.OnUpdateClickListener {
-                    override fun onUpdateClick(type: Int) {
+                newVersionDialog?.showDialog(requireActivity().supportFragmentManager)
+                newVersionDialog?.setOnSelectedListener(object :
+                    NewVersionDialog.OnSelectedListener {
+                    override fun onSelect(type: Int) {
                         if (type == 1) {
-                            newVersionDialog?.startUpdate()
+                            newVersionDialog?.checkPermissions()
                         }
                     }
                 })
@@ -601,14 +596,14 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // a second prompt.
         preferencesHelper.putBoolean("isFirstChangeLocation", true)
 
-            val dialog = LocationChangeDialog.Builder(context!!)
+            val dialog = SelectDialog.Builder(context!!)
                 .setMessage("当前定位显示在" + locationCity.dataName)
-                .setGravity(Gravity.CENTER)
+                .setMessageGravity(Gravity.CENTER)
                 .setCancelable(false)
-                .setNegativeText("取消")
-                .setPositiveText("切换")
-                .setOnClickListener(object : LocationChangeDialog.OnClickListener {
-                    override fun onClick(which: Int) {
+                .setNegativeButtonText("取消")
+                .setPositiveButtonText("切换")
+                .setOnSelectedListener(object : SelectDialog.OnSelectedListener {
+                    override fun onSelected(which: Int) {
                         // which == 1 applies the switch. It stores the coordinates and routes
                         // through selectCity, which refreshes the page.
                         if (which == 1) {
@@ -640,18 +635,18 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         val adTime = preferencesHelper.getString("adTime")
         // adTime is saved in the same yyyy-MM-dd pattern that isSameDate is given. It is written
         // whether or not the ad is clicked.
-        if (!DateUtils.isSameDate(adTime, "yyyy-MM-dd")) {
+        if (!DateUtil.isToday(adTime, "yyyy-MM-dd")) {
             AdDialog(activity, infoList)
                 .setCancelable(false)
                 .setAnimation(AdTransition())
                 .setOnAdClickListener { _, info ->
                     if (info != null) {
-                        AppNavigator.get().openAd(context, info)
+                        ActivityUtil.getInstance().openAdTarget(context, info)
                     }
                 }
                 .setOffset(-11)
                 .show()
-            preferencesHelper.put("adTime", DateUtils.format(Date().time, "yyyy-MM-dd"))
+            preferencesHelper.put("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
         }
     }
 
@@ -671,7 +666,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             v: View
         ) {
             // This assumes the list's context is an Activity.
-            AppNavigator.get().openSearch(
+            ActivityUtil.getInstance().openSearch(
                 recyclerView.context as Activity,
                 0
             )
