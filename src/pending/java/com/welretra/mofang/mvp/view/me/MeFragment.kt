@@ -633,6 +633,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
          * Lives in the companion object, so it is shared by every instance and survives fragment
          * recreation in the same process.
          */
+        @JvmField
         public var isToHome = true
     }
 }
