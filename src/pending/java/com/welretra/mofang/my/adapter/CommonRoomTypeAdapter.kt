@@ -24,7 +24,7 @@ class CommonRoomTypeAdapter(private val mContext: Context) :
 	 */
 	private lateinit var data: List<ResRoomType>
 	private var onRoomChildClickListener: OnRoomChildClickListener? = null
-	var brandCode: String = ""
+	private var brandCode: String = ""
 	fun addOnRoomChildClickListener(listener: OnRoomChildClickListener) {
 		onRoomChildClickListener = listener
 	}

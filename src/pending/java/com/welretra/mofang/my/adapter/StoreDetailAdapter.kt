@@ -129,7 +129,7 @@ class StoreDetailAdapter(mContext: Context, mData: MutableList<ResStoreDetail.Vi
                         // brandCode is set before updateData, so the refreshed rows see the
                         // current brand.
                         it.roomTypeList?.let { roomList ->
-                            roomTypeAdapter.brandCode = it.brandCode
+                            roomTypeAdapter.setBrandCode(it.brandCode)
                             roomTypeAdapter.updateData(roomList)
                             val manager = LinearLayoutManager(mContext)
                             roomType.roomTypeRecycler.layoutManager = manager

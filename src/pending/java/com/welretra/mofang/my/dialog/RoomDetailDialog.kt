@@ -158,7 +158,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
                     StoreInfoUtil.INSTANCE.addBorderedTags(context, binding.layoutTag, labels, R.dimen.sp_12)
                 }
             }
-            // A null list leaves deviceList visible and empty; only an empty list hides it.
+            // A null list leaves facilitiesGrid visible and empty; only an empty list hides it.
             data.roomTypeDeviceList?.let { devices ->
                 if (devices.isNotEmpty()) {
                     adapter = RoomDeviceAdapter(context, devices.toList())
