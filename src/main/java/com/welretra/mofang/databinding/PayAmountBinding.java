@@ -27,9 +27,10 @@ public class PayAmountBinding extends SelectPaymentBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // 7 must equal the slot count passed to mapBindings below.
-        sIncludes = new ViewDataBinding.IncludedLayouts( 7);
-        sIncludes.setIncludes( 0, new String[] {"view_common_title_bar"}, new int[] {1}, new int[] {R.layout.view_common_title_bar});
+        // 8 must equal the slot count passed to mapBindings below.
+        sIncludes = new ViewDataBinding.IncludedLayouts( 8);
+        sIncludes.setIncludes( 0, new String[] {"view_common_title_bar", "layout_title_view"}, new int[] {1, 7},
+            new int[] {R.layout.view_common_title_bar, R.layout.layout_title_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutAmount, 2);
         sViewsWithIds.put(R.id.amount, 3);
@@ -38,14 +39,8 @@ public class PayAmountBinding extends SelectPaymentBinding {
         sViewsWithIds.put(R.id.layoutBottomButton, 6);
     }
 
-    static {
-        sIncludes.setIncludes(0,
-            new String[] {"layout_title_view"},
-            new int[] {7},
-            new int[] {com.welretra.mofang.R.layout.layout_title_view});
-    }
     public PayAmountBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // 7 slots = root + title bar include + 5 ids mapped to 2..6.
+        // 8 slots = root + the two title bar includes (1 and 7) + 5 ids mapped to 2..6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PayAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
