@@ -189,7 +189,7 @@ import com.welretra.mofang.databinding.ItemSfzShowBindingImpl;
 import com.welretra.mofang.databinding.LabelItemBinding;
 import com.welretra.mofang.databinding.LayoutTitleViewBindingImpl;
 import com.welretra.mofang.databinding.LineRecyclerBinding;
-import com.welretra.mofang.databinding.LinearBinding;
+import com.welretra.mofang.databinding.IncludeEmptyVisitorBindingImpl;
 import com.welretra.mofang.databinding.LinearLayoutBinding;
 import com.welretra.mofang.databinding.ListDialogBinding;
 import com.welretra.mofang.databinding.LoadMoreFooterBindingImpl;
@@ -1948,7 +1948,7 @@ static {
           throw new IllegalArgumentException("The tag for include_empty_energy_recharge is invalid. Received: " + tag);
       case 128:
           if ("layout/include_empty_visitor_0".equals(tag)) {
-              return new LinearBinding(component, view);
+              return new IncludeEmptyVisitorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_empty_visitor is invalid. Received: " + tag);
       case 129:
