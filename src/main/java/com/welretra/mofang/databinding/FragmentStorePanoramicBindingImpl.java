@@ -15,25 +15,25 @@ public class FragmentStorePanoramicBindingImpl extends FragmentStorePanoramicBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // There is no id map: the only bound view is the layout root itself.
+        // The root frame holds the cover and the VR icon, both found by id.
         sViewsWithIds = new android.util.SparseIntArray();
     }
 
     static {
         sViewsWithIds.put(com.welretra.mofang.R.id.vrIcon, 1);
+        sViewsWithIds.put(com.welretra.mofang.R.id.coverImage, 2);
     }
     public FragmentStorePanoramicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot, for the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // Three slots: the root, the VR icon and the cover.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentStorePanoramicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // panoramicCover is bindings[0], so the field and the root view are the same object.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[0]
+            , (android.widget.ImageView) bindings[2]
                 , (android.widget.ImageView) bindings[1]
             );
         // Clears the inflation tag on the root. setRootTag then records this binding there.
-        this.coverImage.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks the binding dirty so a first pass runs.
         invalidateAll();
