@@ -224,9 +224,9 @@ import com.welretra.mofang.databinding.PasswordInputBinding;
 import com.welretra.mofang.databinding.PayAmountBinding;
 import com.welretra.mofang.databinding.PayCostBinding;
 import com.welretra.mofang.databinding.PaymentBinding;
-import com.welretra.mofang.databinding.PdfItemBinding;
+import com.welretra.mofang.databinding.ItemFileUrlBindingImpl;
 import com.welretra.mofang.databinding.PersonalInfoBinding;
-import com.welretra.mofang.databinding.PersonalListBinding;
+import com.welretra.mofang.databinding.ActivityPersonalInfoNewBindingImpl;
 import com.welretra.mofang.databinding.PetDetailItemBinding;
 import com.welretra.mofang.databinding.PhoneCallDialogBinding;
 import com.welretra.mofang.databinding.PhoneEditBinding;
@@ -321,7 +321,7 @@ import com.welretra.mofang.databinding.StoreDetailBinding2;
 import com.welretra.mofang.databinding.StoreDetailBinding;
 import com.welretra.mofang.databinding.StoreDetailMerchantBindingImpl;
 import com.welretra.mofang.databinding.StoreItemBinding;
-import com.welretra.mofang.databinding.StoreLocationBinding;
+import com.welretra.mofang.databinding.ActivityStoreNavigationBindingImpl;
 import com.welretra.mofang.databinding.StoreStatusItemBindingImpl;
 import com.welretra.mofang.databinding.SubjectReadingsBinding;
 import com.welretra.mofang.databinding.SwipeRefreshBinding;
@@ -1324,7 +1324,7 @@ static {
       }
       case 41: {
         if ("layout/activity_personal_info_new_0".equals(tag)) {
-          return new PersonalListBinding(component, view);
+          return new ActivityPersonalInfoNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_info_new is invalid. Received: " + tag);
       }
@@ -1543,7 +1543,7 @@ static {
       }
       case  LAYOUT_ACTIVITYSTORENAVIGATION: {
         if ("layout/activity_store_navigation_0".equals(tag)) {
-          return new StoreLocationBinding(component, view);
+          return new ActivityStoreNavigationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store_navigation is invalid. Received: " + tag);
       }
@@ -2015,7 +2015,7 @@ static {
           throw new IllegalArgumentException("The tag for item_energy_use_details is invalid. Received: " + tag);
       case 141:
           if ("layout/item_file_url_0".equals(tag)) {
-              return new PdfItemBinding(component, view);
+              return new ItemFileUrlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_file_url is invalid. Received: " + tag);
       case 142:
