@@ -46,6 +46,7 @@ class SignInActivity : BaseActivity<SignInContract.View2, SignInPresenter>(), Si
                 presenter?.checkPerson(phone, USE_TYPE)
             }
         }
+        binding.firstCheck.setOnClickListener { binding.firstCheck.isChecked = !binding.firstCheck.isChecked }
         binding.signInButton.setOnClickListener { signIn() }
     }
 

@@ -45,7 +45,7 @@ class GoSignLeaseActivity : BaseActivity<ViewPresenterContracts.ViewContract?, S
         setupToolbar(toolbar)
         binding.toolbarLayout.titleText.text = getString(R.string.my_contract)
         // Stays null if the caller did not pass the "checkRealName" extra.
-        checkRealName = intent.getParcelableExtra("checkRealName")
+        checkRealName = intent.getSerializableExtra("checkRealName") as CheckRealName?
         initSignClick()
     }
 

@@ -1,0 +1,211 @@
+package com.welretra.mofang.my2.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.StandIn;
+import com.welretra.mofang.databinding.ActivityContractDeliverBinding;
+import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
+import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
+import com.welretra.mofang.my.activity.LivePersonEditActivity;
+import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.databinding.ActivitySignInBinding;
+import com.welretra.mofang.databinding.AfterCheckInInfoBinding;
+import com.welretra.mofang.databinding.SignIdentityCardBinding;
+import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my2.common.activity.CameraXActivity;
+import com.welretra.mofang.my2.delivery.activity.AddContactActivity;
+import com.welretra.mofang.my2.common.model.CheckRealName;
+import com.welretra.mofang.my2.common.model.IdentityCardFromEnum;
+import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
+import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
+import com.welretra.mofang.my2.sign.activity.SignCheckInActivity;
+import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
+import com.welretra.mofang.util.ActivityUtil;
+
+import java.util.function.Consumer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signing a lease, the identity check and the check-in (jobs.md §3) against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SignJobsTest {
+
+    @Before
+    public void session() throws Exception {
+        StandIn.signedIn();
+    }
+
+    /** Opens what the opener starts from a host screen, as the app does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        opener.accept(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void goSignWithAnUncheckedIdCardOpensTheIdentityCardUpload() {
+        CheckRealName check = new CheckRealName();
+        check.setWhetherIdCard(true);
+        check.setWhetherCertification(false);
+        GoSignLeaseActivity go = open(host -> ActivityUtil.getInstance().openGoSignLease(host, check));
+        go.findViewById(R.id.btnGoSign).performClick();
+        Intent next = shadowOf(go).getNextStartedActivity();
+        assertEquals(SignIdentityCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(IdentityCardFromEnum.SIGN_CONTRACT, next.getSerializableExtra("IdentityCardEnum"));
+        assertTrue(go.isFinishing());
+    }
+
+    @Test
+    public void anEnterpriseSignCodeLeadsTheCertifiedTenantToTheEnterpriseSigning() {
+        Activity code = open(host -> ActivityUtil.getInstance().openEnterpriseSignCode(host));
+        ((EditText) code.findViewById(R.id.signCodeView)).setText("XX0000");
+        StandIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("没有找到数据", ShadowToast.getTextOfLatestToast());
+        ((EditText) code.findViewById(R.id.signCodeView)).setText("QY2026");
+        StandIn.await(() -> shadowOf(code).peekNextStartedActivity() != null);
+        Intent next = shadowOf(code).getNextStartedActivity();
+        assertEquals(EnterpriseSignActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("QY2026", next.getStringExtra("signCode"));
+    }
+
+    @Test
+    public void theEmployeeSignsWithRoomAndStartDayAndWaitsForApproval() {
+        Activity sign = open(host -> ActivityUtil.getInstance().openEnterpriseSign(host, "QY2026"));
+        StandIn.await(() -> "2027-06-30".contentEquals(((TextView) sign.findViewById(R.id.textEndDate)).getText()));
+        sign.findViewById(R.id.layoutBottomButton).performClick();
+        assertEquals(sign.getString(R.string.tip_enterprise_sign_incomplete), ShadowToast.getTextOfLatestToast());
+        ((EditText) sign.findViewById(R.id.editTextRoom)).setText("1203");
+        ((EditText) sign.findViewById(R.id.editTextStartDate)).setText("2026-12-20");
+        sign.findViewById(R.id.layoutBottomButton).performClick();
+        StandIn.await(sign::isFinishing);
+        WebInfo page = (WebInfo) shadowOf(sign).getNextStartedActivity().getSerializableExtra("webInfo");
+        assertTrue(page.getUrl().contains("waitingVetting"));
+    }
+
+    @Test
+    public void theCheckInPersonsOfTheContractAreShownAndSaved() {
+        Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        assertEquals(1, ((ViewGroup) checkIn.findViewById(R.id.layoutCohabitPersons)).getChildCount());
+        checkIn.findViewById(R.id.layoutBottomButton).performClick();
+        StandIn.await(checkIn::isFinishing);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return (B) DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void theIdentityStatusShowsTheTenantCopiesOnLongPressAndLeadsToRecertification() {
+        Activity status = open(host -> ActivityUtil.getInstance().openIdentifySuccessStatus(host));
+        ActivityIdentifySuccessStatusBinding b = binding(status);
+        StandIn.await(() -> "张三".contentEquals(b.identifyName.getText()));
+        b.identifyNumber.performLongClick();
+        ClipboardManager clip = (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("3101**********1234", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        b.actionButton.performClick();
+        Intent next = shadowOf(status).getNextStartedActivity();
+        assertEquals(SignIdentityCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(IdentityCardFromEnum.PERSONAL_SETTING_RECERTIFICATION, next.getSerializableExtra("IdentityCardEnum"));
+    }
+
+    @Test
+    public void theIdentityCardIsRefusedWithoutBothSidesAndASideIsPhotographed() {
+        Activity card = open(host -> ActivityUtil.getInstance().openSignIdentityCard(host, IdentityCardFromEnum.SIGN_CONTRACT));
+        SignIdentityCardBinding b = binding(card);
+        b.submitButton.performClick();
+        assertEquals(card.getString(R.string.tip_identity_incomplete), ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) b.backPhoto).getChildAt(0).performClick();
+        assertEquals(CameraXActivity.class.getName(), next(card));
+    }
+
+    @Test
+    public void theHandoverIsConfirmedOnlyWithTheStatementTicked() {
+        Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "C001"));
+        ActivityContractDeliverBinding b = binding(deliver);
+        StandIn.await(() -> b.scrollView.getVisibility() == View.VISIBLE);
+        b.btnConfirm.performClick();
+        assertEquals(deliver.getString(R.string.contract_deliver_agree), ShadowToast.getTextOfLatestToast());
+        b.agreement.performClick();
+        b.btnConfirm.performClick();
+        StandIn.await(deliver::isFinishing);
+    }
+
+    @Test
+    public void afterCheckInShowsTheHouseholdAndAddsAnEmergencyContact() {
+        Activity after = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
+        AfterCheckInInfoBinding b = binding(after);
+        StandIn.await(() -> "张三".equals(b.infoEditView.getText()) && b.fifthRow.getChildCount() == 1);
+        assertEquals(1, b.thirdRow.getChildCount());
+        b.subtitleText.performClick();
+        assertEquals(AddContactActivity.class.getName(), next(after));
+        Activity add = open(host -> ActivityUtil.getInstance().openAddContact(host));
+        add.findViewById(R.id.layoutBottomButton).performClick();
+        assertEquals(add.getString(R.string.tip_contact_incomplete), ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("赵六");
+        ((EditText) add.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).setText("13600000000");
+        add.findViewById(R.id.layoutBottomButton).performClick();
+        StandIn.await(add::isFinishing);
+    }
+
+    @Test
+    public void theTenantSignsInWithAnSmsCodeOnceThePolicyIsAgreed() {
+        Activity signIn = open(host -> ActivityUtil.getInstance().openSignIn(host));
+        ActivitySignInBinding b = binding(signIn);
+        b.upperInput.setText("13800000000");
+        b.rightText.performClick();
+        StandIn.await(() -> signIn.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        b.lowerInput.setText("666666");
+        b.signInButton.performClick();
+        assertEquals(signIn.getString(R.string.toast_agree_policy), ShadowToast.getTextOfLatestToast());
+        b.firstCheck.performClick();
+        b.signInButton.performClick();
+        StandIn.await(signIn::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
+    }
+
+    @Test
+    public void theTenantPageListsTheCoResidentsAndAddsOneBelowTheLimit() {
+        Activity list = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
+        ActivityLivePersonListBinding b = binding(list);
+        StandIn.await(() -> "张三".contentEquals(b.checkinPersonInfo.sfzName.getText()));
+        assertEquals(1, b.commonPersonList.getAdapter().getItemCount());
+        b.addPersonCommon.addBtn.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(LivePersonEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("type", 0));
+    }
+}
