@@ -90,7 +90,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
             val fragment = fragments[i]
             if (i == position) {
                 if (!fragment.isAdded) {
-                    transaction.add(R.id.contentFrame, fragment, "TAB$i")
+                    transaction.add(R.id.main, fragment, "TAB$i")
                 }
                 transaction.show(fragment)
             } else if (fragment.isAdded) {

@@ -114,7 +114,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       }
       // The activity requires a "storeList" request extra and throws if it is missing. This one
       // object is mutated in place by every filter, city change and page load.
-      reqStoreList= intent.getParcelableExtra("storeList")?:throw NullPointerException()
+      reqStoreList= intent.getSerializableExtra("storeList") as ReqStoreList? ?: throw NullPointerException()
       isShowMap=intent.getBooleanExtra("isShowMap",false)
       mPresenter?.getRentingInfoBySearch(reqStoreList)
       // Filter conditions are requested only after the location tabs arrive, so the dropdown tabs

@@ -41,7 +41,7 @@ public class ResStoreDetail implements Serializable {
     private List<PictureInfo> pictureList;
     private String videoCoverUrl;
     private String videoUrl;
-    private Integer roundRadius;
+    private int roundRadius;
 
     public Double getLat() {
         return lat;
@@ -339,11 +339,11 @@ public class ResStoreDetail implements Serializable {
         this.videoUrl = videoUrl;
     }
 
-    public Integer getRoundRadius() {
+    public int getRoundRadius() {
         return roundRadius;
     }
 
-    public void setRoundRadius(Integer roundRadius) {
+    public void setRoundRadius(int roundRadius) {
         this.roundRadius = roundRadius;
     }
 

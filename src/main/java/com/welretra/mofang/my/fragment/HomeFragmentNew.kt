@@ -29,6 +29,8 @@ import com.welretra.mofang.my.dialog.CitySelectDialog
 import com.welretra.mofang.my.dialog.NewVersionDialog
 import com.welretra.mofang.mvp.model.AppVersion
 import com.welretra.mofang.my2.store.model.ReqStoreList
+import com.welretra.mofang.my2.home.fragment.HomeEntryClickListener
+import com.welretra.mofang.my2.home.model.HomeViewType
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCityInfo
 import com.welretra.mofang.my.entiy.ResHomeInfo
@@ -170,9 +172,15 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
         })
         //扩展位置点击事件
         adapter.addOnHomeChildClickListener(object : HomeAdapter.OnHomeChildClickListener {
-            // The adapter hands over the service grid on each bind; a tap on one of its menu entries
-            // opens that entry's scheme.
+            // The adapter hands over the service grid, the brand list and the recommended stores on
+            // each bind; a tap on a menu entry opens its scheme, a brand its page, a store its detail.
             override fun onClicked(recyclerView: RecyclerView, position: Int, type: ResHomeInfo.ViewType?) {
+                if (type == ResHomeInfo.ViewType.BRAND) ItemClickSupport.bind(recyclerView).setOnItemClickListener(HomeEntryClickListener(this@HomeFragmentNew, HomeViewType.BRAND))
+                if (type == ResHomeInfo.ViewType.RECOMMEND) ItemClickSupport.bind(recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener2 {
+                    override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
+                        ActivityUtil.getInstance().openStoreDetail(context, recommendList[position].storeCode)
+                    }
+                })
                 if (type != ResHomeInfo.ViewType.SERVICE) return
                 ItemClickSupport.addTo(recyclerView).addOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
                     override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {

@@ -215,7 +215,7 @@ class MapAroundUtils: AMap.OnMapClickListener,AMap.OnMarkerClickListener, PoiSea
     private fun setMarkerActive(marker:Marker){
         val poiItem=marker.`object` as PoiItem
         val markerView=View.inflate(activity, R.layout.view_marker_active, null)
-        markerView.findViewById<TextView>(R.id.name)!!.text=getTitle(poiItem.title)
+        markerView.findViewById<TextView>(R.id.markerText)!!.text=getTitle(poiItem.title)
         // UNSPECIFIED specs let the view take its natural size. The layout call must follow before
         // the drawing cache can hold a non-empty bitmap.
         markerView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
@@ -227,7 +227,7 @@ class MapAroundUtils: AMap.OnMapClickListener,AMap.OnMarkerClickListener, PoiSea
         lastMarker?.let{ marker ->
             val poiItem=marker.`object` as PoiItem
             val markerView=View.inflate(activity,R.layout.view_marker, null)
-            markerView.findViewById<TextView>(R.id.name)!!.text=getTitle(poiItem.title)
+            markerView.findViewById<TextView>(R.id.textMarker)!!.text=getTitle(poiItem.title)
             markerView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             markerView.layout(0,0,markerView.measuredWidth,markerView.measuredHeight)
             markerView.buildDrawingCache()

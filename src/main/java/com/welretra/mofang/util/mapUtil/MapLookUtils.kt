@@ -374,7 +374,7 @@ class MapLookUtils : AMap.OnMapClickListener, AMap.OnMarkerClickListener, PoiSea
             // Every marker with an object must carry a StoreListMapInfo, or this cast throws.
             val storeInfo = it.`object` as StoreListMapInfo
             val view = View.inflate(activity, R.layout.view_marker, null)
-            val textView: TextView = view.findViewById(R.id.name)!!
+            val textView: TextView = view.findViewById(R.id.textMarker)!!
             textView.text = stripTitleSuffix(storeInfo.storeName)
             // The view is measured with no limits, so it takes its natural size. Layout must come
             // before the drawing cache, or the bitmap has no size.
@@ -395,7 +395,7 @@ class MapLookUtils : AMap.OnMapClickListener, AMap.OnMarkerClickListener, PoiSea
         //设置标注 正在使用中的图标
         val storeInfo = marker.`object` as StoreListMapInfo
         val view = View.inflate(activity, R.layout.view_marker_active, null)
-        val textView: TextView = view.findViewById(R.id.name)!!
+        val textView: TextView = view.findViewById(R.id.markerText)!!
         textView.text = stripTitleSuffix(storeInfo.storeName)
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)

@@ -78,7 +78,7 @@ class PoiOverlay(
     private fun markerBitmap(title: String?): Bitmap {
         val view = View.inflate(activity, R.layout.view_marker, null)
         val name = title ?: ""
-        (view.findViewById<View>(R.id.name) as TextView).text = if (name.contains("(")) name.substring(0, name.indexOf('(')) else name
+        (view.findViewById<View>(R.id.textMarker) as TextView).text = if (name.contains("(")) name.substring(0, name.indexOf('(')) else name
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.buildDrawingCache()

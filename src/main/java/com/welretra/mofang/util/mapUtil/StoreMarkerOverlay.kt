@@ -35,7 +35,7 @@ class StoreMarkerOverlay() {
         val builder = java.lang.StringBuilder(getStoreNameAt(paramInt)!!)
         val view = View.inflate(context,R.layout.view_marker,null)
         // Only the part of the store name before '(' is shown on the marker
-        view.findViewById<TextView>(R.id.name)!!.text = when (builder.contains("(")) {
+        view.findViewById<TextView>(R.id.textMarker)!!.text = when (builder.contains("(")) {
             true -> builder.substring(0, builder.indexOf('('))
             else -> builder.toString()
         }

@@ -49,7 +49,7 @@ class StoreOverlay {
         val title = StringBuilder(getTitle(index)!!)
         // 生产一个自定义海量点view
         val view = View.inflate(mContext, R.layout.view_marker, null)
-        val name = view.findViewById<View>(R.id.name) as TextView
+        val name = view.findViewById<View>(R.id.textMarker) as TextView
         // Keeps only the text before the first '(', e.g. "Store A(North)" shows "Store A".
         name.text = if (title.contains("(")) {
             title.substring(0, title.indexOf('('))

@@ -9,18 +9,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
+import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.StoreDetailActivity;
+import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
+import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
+import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
+import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
+import com.welretra.mofang.my2.store.model.ReqStoreList;
+import com.welretra.mofang.util.SchemeRouter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The store jobs of the current version (home, store search, room types, bookings) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +41,24 @@ public class StoreJobsTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
+    }
+
+    @Test
+    public void theHomeTabOpensABrandAndARecommendedStore() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        StandIn.await(() -> child(root.findViewById(R.id.brandList)) != null && child(root.findViewById(R.id.recommendRecycle)) != null);
+        child(root.findViewById(R.id.brandList)).performClick();
+        Intent brand = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrandActivity.class.getName(), brand.getComponent().getClassName());
+        assertEquals("B001", brand.getStringExtra("brandId"));
+        child(root.findViewById(R.id.recommendRecycle)).performClick();
+        assertEquals("S001", shadowOf(main).getNextStartedActivity().getStringExtra("storeCode"));
+    }
+
+    /** The first row a list shows, if any. */
+    static View child(RecyclerView list) {
+        return list == null ? null : list.getChildAt(0);
     }
 
     @Test
@@ -42,6 +72,61 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity detail = Robolectric.buildActivity(BookingOrderDetailsActivity.class, next).setup().get();
         StandIn.await(() -> shows(detail.getWindow().getDecorView(), "RV001"));
         assertTrue(shows(detail.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void theStoreListOpensAStoreWhoseDetailIsShown() {
+        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
+                new Intent().putExtra("storeList", new ReqStoreList())).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals("S001", next.getStringExtra("storeCode"));
+        StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
+        StandIn.await(() -> shows(detail.getWindow().getDecorView(), "静安寺店"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "上海市静安区南京西路1号"));
+    }
+
+    @Test
+    public void theMapRoomLinkOpensTheStoreListOnItsMap() {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SchemeRouter.routeUrl(home, "mofang://mapRoom");
+        Intent next = shadowOf(home).getNextStartedActivity();
+        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class, next).setup().get();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.mapLayout).getVisibility());
+        assertEquals(list.getString(R.string.list), ((TextView) list.findViewById(R.id.btnMapText)).getText().toString());
+    }
+
+    @Test
+    public void aRoomTypeShowsItsRentAndItsAppointmentPage() {
+        StoreRoomTypeDetailActivity room = Robolectric.buildActivity(StoreRoomTypeDetailActivity.class,
+                new Intent().putExtra("roomTypeCode", "RT002").putExtra("storeCode", "S001")).setup().get();
+        StandIn.await(() -> shows(room.getWindow().getDecorView(), "一室一厅 ￥4500/月"));
+        room.findViewById(R.id.btnAppoint).performClick();
+        WebInfo web = (WebInfo) shadowOf(room).getNextStartedActivity().getSerializableExtra("webInfo");
+        assertTrue(web.getUrl(), web.getUrl().contains("reservation/create/S001?"));
+    }
+
+    @Test
+    public void aCommuteAddressIsFoundAndChosen() {
+        CommuteAddressMapActivity map = Robolectric.buildActivity(CommuteAddressMapActivity.class,
+                new Intent().putExtra("SearchKey", "南京西路")).setup().get();
+        RecyclerView rows = map.findViewById(R.id.recyclerView);
+        StandIn.await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        map.findViewById(R.id.btnConfirm).performClick();
+        StandIn.await(map::isFinishing);
+        assertEquals(CommuteInfoSetActivity.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommuteWithoutAddressIsRefused() {
+        CommuteInfoSetActivity commute = Robolectric.buildActivity(CommuteInfoSetActivity.class,
+                new Intent().putExtra("gotoStoreList", true)).setup().get();
+        commute.findViewById(R.id.btnSave).performClick();
+        assertEquals(commute.getString(R.string.tip_commute_incomplete), ShadowToast.getTextOfLatestToast());
+        assertTrue(!commute.isFinishing());
     }
 
     /** Whether a text view under root shows text. */

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ReqStoreList implements Serializable {
-    private Integer pageNum;
+    private Integer pageNum = 1;
     private String storeManageUnitType;
     private List<Integer> storeNatureList;
     private List<Integer> belongRoomTypeList;
@@ -23,7 +23,7 @@ public class ReqStoreList implements Serializable {
     private String commutingType;
     private String commutingHours;
     private String commutingCityCode;
-    private Integer pageSize;
+    private Integer pageSize = 10;
     private String queryCollect;
 
     public Integer getPageNum() {
