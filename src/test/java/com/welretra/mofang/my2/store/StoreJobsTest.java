@@ -47,11 +47,16 @@ public class StoreJobsTest {
     public void theHomeTabOpensABrandAndARecommendedStore() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
-        StandIn.await(() -> child(root.findViewById(R.id.brandList)) != null && child(root.findViewById(R.id.recommendRecycle)) != null);
+        RecyclerView home = root.findViewById(R.id.recyclerView);
+        StandIn.await(() -> home.getAdapter().getItemCount() > 3);
+        home.scrollToPosition(2);
+        StandIn.await(() -> child(root.findViewById(R.id.brandList)) != null);
         child(root.findViewById(R.id.brandList)).performClick();
         Intent brand = shadowOf(main).getNextStartedActivity();
         assertEquals(BrandActivity.class.getName(), brand.getComponent().getClassName());
         assertEquals("B001", brand.getStringExtra("brandId"));
+        home.scrollToPosition(3);
+        StandIn.await(() -> child(root.findViewById(R.id.recommendRecycle)) != null);
         child(root.findViewById(R.id.recommendRecycle)).performClick();
         assertEquals("S001", shadowOf(main).getNextStartedActivity().getStringExtra("storeCode"));
     }
@@ -86,6 +91,19 @@ public class StoreJobsTest {
         StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
         StandIn.await(() -> shows(detail.getWindow().getDecorView(), "静安寺店"));
         assertTrue(shows(detail.getWindow().getDecorView(), "上海市静安区南京西路1号"));
+    }
+
+    @Test
+    public void aSearchWithoutStoresShowsTheRecommendedOnes() {
+        ReqStoreList request = new ReqStoreList();
+        request.setBrandCode("B009");
+        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
+                new Intent().putExtra("storeList", request)).setup().get();
+        RecyclerView recommended = list.findViewById(R.id.recommendRecycler);
+        StandIn.await(() -> recommended.getChildCount() > 0);
+        assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
+        recommended.getChildAt(0).performClick();
+        assertEquals("S001", shadowOf(list).getNextStartedActivity().getStringExtra("storeCode"));
     }
 
     @Test
