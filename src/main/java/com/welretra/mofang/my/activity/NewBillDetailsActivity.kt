@@ -786,7 +786,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                 this.isScanBill = isScanBillDetails
                 this.payBusiness = "bill"
                 this.billType = "2"
-                this.billCodeStr = getBillCodeStr()
+                this.billCodeStr = this@NewBillDetailsActivity.getBillCodeStr()
                 this.contractCode = contractCode
                 this.couponSignCodeStr = couponSignCodeStr()
                 this.storeCode = storeCode

@@ -127,7 +127,7 @@ class CheckoutDetailActivity : BaseActivity<CheckoutContract.CheckoutDetailView,
 
     override fun onLazyClick(v: View) {
         when (v.id) {
-            R.id.textCheckoutReason -> {
+            R.id.checkInLabelText -> {
                 // The reason can be picked only when the server marks it as editable through
                 // refundOrderDetail.isModifyReason.
                 if (isModifyReason) {
