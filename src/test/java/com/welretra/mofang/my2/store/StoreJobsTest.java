@@ -16,6 +16,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.SearchActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
@@ -114,6 +115,14 @@ public class StoreJobsTest {
         StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, list.findViewById(R.id.mapLayout).getVisibility());
         assertEquals(list.getString(R.string.list), ((TextView) list.findViewById(R.id.btnMapText)).getText().toString());
+    }
+
+    @Test
+    public void theSearchListsRoomsAndItsFilters() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new Intent().putExtra("tabPosition", 0)).setup().get();
+        View root = search.getWindow().getDecorView();
+        StandIn.await(() -> shows(root, "西湖店"));
+        assertTrue(shows(root, "静安寺店") && shows(root, "价格"));
     }
 
     @Test
