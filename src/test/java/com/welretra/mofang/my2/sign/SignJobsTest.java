@@ -27,6 +27,8 @@ import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.databinding.ActivitySignInBinding;
 import com.welretra.mofang.databinding.AfterCheckInInfoBinding;
 import com.welretra.mofang.databinding.SignIdentityCardBinding;
+import com.welretra.mofang.databinding.SignNonIdentityCardBinding;
+import com.welretra.mofang.my2.sign.model.CertInfo;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.common.activity.CameraXActivity;
 import com.welretra.mofang.my2.delivery.activity.AddContactActivity;
@@ -207,5 +209,25 @@ public class SignJobsTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(LivePersonEditActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void anotherCertificateShowsItsTypeAndIsRefusedWithoutItsSides() {
+        CertInfo cert = new CertInfo();
+        cert.setCertType(2);
+        cert.setCertTypeName("护照");
+        cert.setSignCode("QY2026");
+        Activity other = open(host -> ActivityUtil.getInstance().openSignNonIdentityCard(host, cert));
+        SignNonIdentityCardBinding b = binding(other);
+        assertEquals("护照", b.placeInput.getText().toString());
+        b.btnSbmt.performClick();
+        assertEquals(other.getString(R.string.tip_identity_incomplete), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSignedContractFileOpensFromItsLink() {
+        Activity files = open(host -> SchemeRouter.routeUrl(host, "mofang://contractImg"));
+        StandIn.await(() -> files.findViewById(R.id.webView).getVisibility() == View.VISIBLE);
+        assertEquals(files.getString(R.string.internet_lease), ((TextView) files.findViewById(R.id.title)).getText().toString());
     }
 }
