@@ -1,0 +1,173 @@
+package com.welretra.mofang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.databinding.LoginActivityBinding;
+import com.welretra.mofang.mvp.view.GuideActivity;
+import com.welretra.mofang.my.activity.LoginActivityNew;
+import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.fragment.DiscoverFragment;
+import com.welretra.mofang.my.fragment.HomeFragmentNew;
+import com.welretra.mofang.my.fragment.MeFragmentNew;
+import com.welretra.mofang.my.fragment.StoreListFragment;
+import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * The start: launcher, guide, main screen with its tabs, links and login, against the stand-in.
+ * The README's start command runs fromTheLauncherToTheMainScreen, which prints the main screen's
+ * visible texts and saves target/main-screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the screen the intent names, as Android does. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static void visibleTexts(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void fromTheLauncherToTheMainScreen() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = open(launcher);
+        await(splash::isFinishing);
+        Activity guide = open(shadowOf(splash).getNextStartedActivity());
+        assertEquals(GuideActivity.class, guide.getClass());
+        ViewPager pager = guide.findViewById(R.id.guidePager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
+        Activity main = open(shadowOf(guide).getNextStartedActivity());
+        assertEquals(MainActivity.class, main.getClass());
+        long settled = System.currentTimeMillis() + 3000;
+        await(() -> System.currentTimeMillis() > settled);
+        View screen = main.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        visibleTexts(screen, texts);
+        System.out.println("Main screen:\n  " + String.join("\n  ", texts));
+        Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(png));
+        try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
+            png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getResources().getStringArray(R.array.main_tab_names))));
+    }
+
+    @Test
+    public void eachBottomTabShowsItsFragment() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding binding = binding(main);
+        Class<?>[] tabs = {HomeFragmentNew.class, StoreListFragment.class, DiscoverFragment.class, MeFragmentNew.class};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            binding.bottomNavigation.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("TAB" + i);
+            assertEquals(tabs[i], shown.getClass());
+            assertTrue(shown.isVisible());
+        }
+    }
+
+    @Test
+    public void aLinkOpensItsScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchemeRouter.routeUrl(main, "mofang://feedback");
+        assertEquals(OpinionActivity.class, open(shadowOf(main).getNextStartedActivity()).getClass());
+    }
+
+    @Test
+    public void loginRefusesAnEmptyPhoneAndSignsInTheTenant() {
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        LoginActivityBinding binding = binding(login);
+        binding.confirmButton.performClick();
+        assertEquals(login.getString(R.string.toast_input_phone), ShadowToast.getTextOfLatestToast());
+        binding.secondEditText.setText("13800000000");
+        binding.firstEditText.setText("123456");
+        binding.confirmButton.performClick();
+        await(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000000", SharedPreferencesHelper.getInstance(login).getStringValue("Mobile"));
+        assertTrue(SharedPreferencesHelper.getInstance(login).getStringValue("AccessToken").length() > 0);
+    }
+}
