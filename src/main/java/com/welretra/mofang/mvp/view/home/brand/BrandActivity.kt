@@ -98,10 +98,9 @@ class BrandActivity : MVPBaseActivity<BrandContract.View, BrandPresenter>(), Bra
             R.id.branch_store -> {
                 val intent = Intent(this, StoreListActivity::class.java)
                 intent.putExtra("openCities", openCities as Serializable?)
-                // The launching intent must carry "brands". A missing extra fails this non-null
-                // cast before the next screen starts.
-                val brands: List<Brand> = getIntent().getSerializableExtra("brands") as List<Brand>
-                intent.putExtra("brands", brands as Serializable)
+                // The brands the launching intent carries, if any, go on to the store list.
+                val brands: List<Brand>? = getIntent().getSerializableExtra("brands") as List<Brand>?
+                intent.putExtra("brands", brands as Serializable?)
                 intent.putExtra("brandId", brandId)
                 intent.putExtra("brandName", brandName);
                 startActivity(intent)
@@ -121,9 +120,9 @@ class BrandActivity : MVPBaseActivity<BrandContract.View, BrandPresenter>(), Bra
         setWindowAttributes()
         status_bar!!.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         initView()
-        // A missing "openCities" extra throws on this non-null cast. The list is later forwarded
+        // The list (absent when the current version's home opens the brand) is later forwarded
         // to StoreListActivity as is.
-        openCities = getIntent().getSerializableExtra("openCities") as List<City>
+        openCities = getIntent().getSerializableExtra("openCities") as List<City>?
         brandId = getIntent().getStringExtra("brandId")
         LogUtil.i("xiaoming", brandId)
         // The loading view is hidden again by initData on success or by showFailToast on failure.

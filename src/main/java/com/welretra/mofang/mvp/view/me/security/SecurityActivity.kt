@@ -97,10 +97,9 @@ class SecurityActivity : MVPBaseActivity<SecurityContract.View, SecurityPresente
         // below it.
         val layoutParams = statusBarView.layoutParams
         layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
-        // Both extras are cast to non-null types, so starting this screen without either one
-        // throws.
-        userInfo = intent.getSerializableExtra("userInfo") as UserInfo
-        contract = intent.getSerializableExtra("contract") as Contract
+        // Either extra may be absent (the account settings of the current version pass neither).
+        userInfo = intent.getSerializableExtra("userInfo") as UserInfo?
+        contract = intent.getSerializableExtra("contract") as Contract?
 
         initView()
     }
