@@ -17,6 +17,7 @@ import com.welretra.mofang.StandIn;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.SearchActivity;
+import com.welretra.mofang.my.activity.StoreAppointActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
@@ -105,6 +106,22 @@ public class StoreJobsTest {
         assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
         recommended.getChildAt(0).performClick();
         assertEquals("S001", shadowOf(list).getNextStartedActivity().getStringExtra("storeCode"));
+    }
+
+    @Test
+    public void aStoreViewingIsAskedForOnItsFormWhichWantsAName() {
+        StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class,
+                new Intent().putExtra("storeCode", "S001")).setup().get();
+        StandIn.await(() -> {
+            detail.findViewById(R.id.btnAppoint).performClick();
+            return shadowOf(detail).peekNextStartedActivity() != null;
+        });
+        StoreAppointActivity form = Robolectric.buildActivity(StoreAppointActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(shows(form.getWindow().getDecorView(), "预约静安寺店"));
+        ((TextView) form.findViewById(R.id.visitingName)).setText("");
+        form.findViewById(R.id.btnAppoint).performClick();
+        assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
