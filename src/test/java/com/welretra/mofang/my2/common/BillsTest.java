@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityEnergyRechargeBinding;
 import com.welretra.mofang.databinding.BillDetailsBinding;
 import com.welretra.mofang.databinding.BottomSheetSingleItemSelectBinding;
+import com.welretra.mofang.databinding.ItemRechargeEnergyBottomBinding;
 import com.welretra.mofang.databinding.SelectPaymentBinding;
 import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
@@ -192,6 +194,19 @@ public class BillsTest {
         await(() -> b.rechargeViewpager.getAdapter() != null);
         assertEquals("电费", b.rechargeViewpager.getAdapter().getPageTitle(0));
         assertEquals("水费", b.rechargeViewpager.getAdapter().getPageTitle(1));
+        b.rechargeViewpager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        b.rechargeViewpager.layout(0, 0, 1080, 1920);
+        Fragment electricity = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
+        ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(electricity.requireView());
+        await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
+        sheet.btn2.performClick();
+        sheet.rechange.performClick();
+        ReqPayInfo pay = (ReqPayInfo) shadowOf(energy).getNextStartedActivity().getSerializableExtra("payInfo");
+        assertEquals("energy", pay.getPayBusiness());
+        assertEquals("200", pay.getPayAmount());
+        assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
     }
 
     @Test
