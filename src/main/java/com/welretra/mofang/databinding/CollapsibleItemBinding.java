@@ -39,9 +39,9 @@ public class CollapsibleItemBinding extends RecyclerHelpCenterItemBinding {
         // here would hand a view of the wrong type to a field.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

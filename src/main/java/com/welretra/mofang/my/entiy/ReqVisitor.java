@@ -3,8 +3,8 @@ package com.welretra.mofang.my.entiy;
 import java.io.Serializable;
 
 public class ReqVisitor implements Serializable {
-    private Integer pageNum;
-    private Integer pageSize;
+    private Integer pageNum = 1;
+    private Integer pageSize = 10;
     private String contractPersonCode;
 
     public Integer getPageNum() {

@@ -7,20 +7,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
-import com.welretra.mofang.databinding.ActivityHelpCenterBinding
+import com.welretra.mofang.databinding.HelpCenterActivityBinding
 import com.welretra.mofang.my.adapter.HelpInfoAdapter
 import com.welretra.mofang.my.entiy.ResHelpInfo
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 
 class HelpCenterActivity : BaseActivity<HelpCenterContract.View2?, HelpCenterPresenter>(), HelpCenterContract.View2 {
 
-    private lateinit var binding: ActivityHelpCenterBinding
+    private lateinit var binding: HelpCenterActivityBinding
     private var helpAdapter: HelpInfoAdapter? = null
 
     private fun initView() {
         setupToolbar(binding.toolbarLayout.toolbar)
 
-        binding.toolbarLayout.title.setText("帮助中心")
+        binding.toolbarLayout.titleText.setText("帮助中心")
 
         presenter!!.loadHelpInfo()
     }
@@ -54,7 +54,7 @@ class HelpCenterActivity : BaseActivity<HelpCenterContract.View2?, HelpCenterPre
         super.onCreate(savedInstanceState)
         // binding must be assigned before initView, which reads the toolbar and starts loading
         // help info.
-        binding = DataBindingUtil.setContentView<ActivityHelpCenterBinding>(this, layout)
+        binding = DataBindingUtil.setContentView<HelpCenterActivityBinding>(this, layout)
 
         initView()
     }

@@ -1,0 +1,193 @@
+package com.welretra.mofang.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welretra.mofang.R;
+import com.welretra.mofang.StandIn;
+import com.welretra.mofang.databinding.ActivitySettingGeneralBinding;
+import com.welretra.mofang.my.activity.BleLockActivity;
+import com.welretra.mofang.my.activity.DoorLockListActivity;
+import com.welretra.mofang.my.activity.EditInfoActivity;
+import com.welretra.mofang.my.activity.MessageActivity;
+import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
+import com.welretra.mofang.my.activity.RepairPhoneActivity;
+import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
+import com.welretra.mofang.my.activity.SettingActivity;
+import com.welretra.mofang.my.entiy.ResCheckBluetooth;
+import com.welretra.mofang.my.entiy.UserInfoNew;
+import com.welretra.mofang.my2.setting.activity.GeneralSettingActivity;
+import com.welretra.mofang.my2.setting.activity.PrivacySettingActivity;
+import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
+import com.welretra.mofang.my.activity.VisitorActivity;
+import com.welretra.mofang.my.activity.VisitorInviteActivity;
+import com.welretra.mofang.util.ActivityUtil;
+import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.time.Duration;
+import java.util.function.Consumer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Door locks, visitors, repairs, feedback, news and the "me" screens (jobs.md §3) against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+
+    /** Signed in, with the store and the tenant's contract person as the home screen keeps them. */
+    @Before
+    public void session() throws Exception {
+        StandIn.signedIn();
+        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putStringValue("storeCode", "S001");
+        prefs.putStringValue("contractPersonCode", "CP001");
+    }
+
+    /** Opens what the opener starts from a host screen, as the app does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        opener.accept(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static RecyclerView.ViewHolder row(Activity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getAdapter().getItemCount() > position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aDoorOfTheStoreOpensRemotely() {
+        DoorLockListActivity locks = open(host -> ActivityUtil.getInstance().openDoorLockList(host));
+        RecyclerView.ViewHolder door = row(locks, 0);
+        assertEquals("大门", ((TextView) door.itemView.findViewById(R.id.name)).getText().toString());
+        door.itemView.findViewById(R.id.btnOpen).performClick();
+        StandIn.await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("5s", ((TextView) row(locks, 0).itemView.findViewById(R.id.open)).getText().toString());
+    }
+
+    @Test
+    public void aVisitorIsInvitedAndListed() {
+        VisitorActivity visitors = open(host -> ActivityUtil.getInstance().openVisitorList(host));
+        assertEquals("李四", ((TextView) row(visitors, 0).itemView.findViewById(R.id.tvNickname)).getText().toString());
+        StandIn.await(() -> "访客邀请当天有效".equals(((TextView) visitors.findViewById(R.id.hint)).getText().toString()));
+        visitors.findViewById(R.id.btnInvite).performClick();
+        Intent next = shadowOf(visitors).getNextStartedActivity();
+        VisitorInviteActivity invite = Robolectric.buildActivity(VisitorInviteActivity.class, next).setup().get();
+        ((EditText) invite.findViewById(R.id.editText2)).setText("4");
+        invite.findViewById(R.id.commonButton).performClick();
+        StandIn.await(invite::isFinishing);
+        VisitorActivity again = open(host -> ActivityUtil.getInstance().openVisitorList(host));
+        row(again, 1);
+    }
+
+    @Test
+    public void theNewsCenterShowsTheKindsOfMessage() {
+        MessageActivity news = open(host -> ActivityUtil.getInstance().openNewsCenter(host));
+        RecyclerView list = news.findViewById(R.id.recycleview);
+        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("系统通知", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textTitle)).getText().toString());
+    }
+
+    @Test
+    public void theHelpCenterListsTheQuestions() {
+        HelpCenterActivity help = open(host -> ActivityUtil.getInstance().openHelpCenter(host));
+        StandIn.await(() -> ((RecyclerView) help.findViewById(R.id.recyclerView)).getAdapter() != null);
+        RecyclerView.ViewHolder question = row(help, 0);
+        assertEquals("如何预约看房？", ((TextView) question.itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals(android.view.View.GONE, question.itemView.findViewById(R.id.content).getVisibility());
+        question.itemView.findViewById(R.id.title).performClick();
+        assertEquals(android.view.View.VISIBLE, question.itemView.findViewById(R.id.content).getVisibility());
+    }
+
+    @Test
+    public void aPrivacySettingIsTurnedOffFromTheGeneralSettings() {
+        GeneralSettingActivity general = open(host -> ActivityUtil.getInstance().openGeneralSetting(host));
+        ActivitySettingGeneralBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) general.findViewById(android.R.id.content)).getChildAt(0));
+        binding.footerLayout.performClick();
+        Intent next = shadowOf(general).getNextStartedActivity();
+        PrivacySettingActivity privacy = Robolectric.buildActivity(PrivacySettingActivity.class, next).setup().get();
+        TextView state = row(privacy, 0).itemView.findViewById(R.id.actionText);
+        assertEquals("已开启", state.getText().toString());
+        state.performClick();
+        StandIn.await(() -> !"已开启".equals(((TextView) row(privacy, 0).itemView.findViewById(R.id.actionText)).getText().toString()));
+    }
+
+    @Test
+    public void theNicknameIsEditedAndSaved() {
+        UserInfoNew me = new UserInfoNew();
+        me.setName("小张");
+        PersonalInfoActivityNew info = open(host -> ActivityUtil.getInstance().openPersonalInfoForResult(host, me, 7));
+        ListView rows = info.findViewById(R.id.personal_list);
+        rows.performItemClick(null, 0, 0);
+        Intent edit = shadowOf(info).getNextStartedActivity();
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.nick_name)).setText("张三丰");
+        editor.findViewById(R.id.btRight).performClick();
+        shadowOf(info).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        StandIn.await(() -> shadowOf(info).getResultCode() == Activity.RESULT_OK);
+        assertEquals("张三丰", ((UserInfoNew) shadowOf(info).getResultIntent().getSerializableExtra("userInfo")).getName());
+    }
+
+    @Test
+    public void loggingOutEndsTheSession() {
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        setting.findViewById(R.id.logout_btn).performClick();
+        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(setting);
+        StandIn.await(() -> prefs.getStringValue("AccessToken").isEmpty());
+        assertEquals("", prefs.getStringValue("storeCode"));
+    }
+
+    @Test
+    public void theAboutPageShowsTheBackendsText() {
+        AboutActivity about = open(host -> ActivityUtil.getInstance().openAbout(host));
+        TextView text = about.findViewById(R.id.tv_content);
+        StandIn.await(() -> text.getText().toString().startsWith("魔方公寓"));
+    }
+
+    @Test
+    public void aNewPhoneNumberIsConfirmedWithItsCodeAndTheTenantSignsInAgain() {
+        RepairPhoneActivity phone = open(host -> ActivityUtil.getInstance().openModifyPhone(host));
+        ((EditText) phone.findViewById(R.id.phone)).setText("13900000001");
+        phone.findViewById(R.id.send_code).performClick();
+        StandIn.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) phone.findViewById(R.id.parity_code)).setText("666666");
+        phone.findViewById(R.id.login_btn).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        StandIn.await(() -> "修改成功,请使用新手机号重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIn.await(phone::isFinishing);
+        assertEquals("", SharedPreferencesHelper.getInstance(phone).getStringValue("AccessToken"));
+        assertEquals("com.welretra.mofang.my.activity.MainActivity",
+                shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
+    }
+}
