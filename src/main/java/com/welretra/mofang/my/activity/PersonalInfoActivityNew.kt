@@ -6,7 +6,7 @@ import android.widget.SimpleAdapter
 import androidx.databinding.DataBindingUtil
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
-import com.welretra.mofang.databinding.PersonalInfoNewBinding
+import com.welretra.mofang.databinding.ActivityPersonalInfoNewBinding
 import com.welretra.mofang.my.contract.PersonalInfoContractNew
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.UserInfoNew
@@ -22,7 +22,7 @@ import com.welretra.mofang.util.SharedPreferencesHelper
 class PersonalInfoActivityNew : BaseActivity<PersonalInfoContractNew.View, PersonalInfoPresenterNew>(),
     PersonalInfoContractNew.View {
 
-    private lateinit var binding: PersonalInfoNewBinding
+    private lateinit var binding: ActivityPersonalInfoNewBinding
     private var userInfo: UserInfoNew? = null
 
     override val layout: Int
@@ -31,11 +31,11 @@ class PersonalInfoActivityNew : BaseActivity<PersonalInfoContractNew.View, Perso
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layout)
-        binding.titleBar.titleText.text = getString(R.string.personal_info)
-        binding.titleBar.backImage.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
+        binding.topTitle.title.text = getString(R.string.personal_info)
+        binding.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
         userInfo = intent.getSerializableExtra("userInfo") as? UserInfoNew
         showRows()
-        binding.listView.setOnItemClickListener { _, _, position, _ ->
+        binding.personalList.setOnItemClickListener { _, _, position, _ ->
             when (position) {
                 ROW_NICKNAME -> ActivityUtil.getInstance().openEditInfoForResult(this, userInfo?.name, 1, REQUEST_EDIT)
                 ROW_ADDRESS -> ActivityUtil.getInstance().openEditInfoForResult(this, userInfo?.address, 2, REQUEST_EDIT)
@@ -53,7 +53,7 @@ class PersonalInfoActivityNew : BaseActivity<PersonalInfoContractNew.View, Perso
             getString(R.string.phone) to info?.mobile,
             getString(R.string.address) to info?.address
         ).map { mapOf("label" to it.first, "value" to (it.second ?: "")) }
-        binding.listView.adapter = SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
+        binding.personalList.adapter = SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
             arrayOf("label", "value"), intArrayOf(android.R.id.text1, android.R.id.text2))
     }
 
