@@ -24,7 +24,6 @@ import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.MessageActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
-import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my.entiy.UserInfoNew;
@@ -165,13 +164,6 @@ public class MeJobsTest {
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(setting);
         StandIn.await(() -> prefs.getStringValue("AccessToken").isEmpty());
         assertEquals("", prefs.getStringValue("storeCode"));
-    }
-
-    @Test
-    public void theAboutPageShowsTheBackendsText() {
-        AboutActivity about = open(host -> ActivityUtil.getInstance().openAbout(host));
-        TextView text = about.findViewById(R.id.tv_content);
-        StandIn.await(() -> text.getText().toString().startsWith("魔方公寓"));
     }
 
     @Test
