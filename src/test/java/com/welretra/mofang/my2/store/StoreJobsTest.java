@@ -63,6 +63,13 @@ public class StoreJobsTest {
         assertEquals("S001", shadowOf(main).getNextStartedActivity().getStringExtra("storeCode"));
     }
 
+    @Test
+    public void theStoreTabListsAllStores() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tabMenu)).getChildAt(1).performClick();
+        StandIn.await(() -> main.findViewById(R.id.stores) != null && shows(main.findViewById(R.id.stores), "静安寺店"));
+    }
+
     /** The first row a list shows, if any. */
     static View child(RecyclerView list) {
         return list == null ? null : list.getChildAt(0);
