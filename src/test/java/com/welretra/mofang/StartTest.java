@@ -133,6 +133,7 @@ public class StartTest {
             png.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getResources().getStringArray(R.array.main_tab_names))));
+        assertTrue("the home entries of the stand-in: " + texts, texts.contains("找房"));
     }
 
     @Test
