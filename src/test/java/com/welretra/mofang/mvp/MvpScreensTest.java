@@ -75,7 +75,6 @@ public class MvpScreensTest {
         ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
         ((EditText) login.findViewById(R.id.username)).setText("13800000000");
         ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
-        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -113,6 +112,24 @@ public class MvpScreensTest {
         RegisterActivity change = next(security);
         assertEquals(change.getString(R.string.change_password), text(change, R.id.title));
         assertEquals("13800000000", text(change, R.id.phone));
+    }
+
+    @Test
+    public void aNewPasswordUnderSixCharactersIsRefused() {
+        RegisterActivity change = open(host -> ActivityUtil.getInstance().openRegister(host, 105));
+        ((EditText) change.findViewById(R.id.parity_code)).setText("666666");
+        ((EditText) change.findViewById(R.id.password)).setText("12345");
+        change.findViewById(R.id.login_btn).performClick();
+        assertEquals("密码至少6位数", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theHelpCenterListsTheServersQuestions() {
+        Activity help = open(host -> ActivityUtil.getInstance().openHelpCenter(host));
+        RecyclerView list = help.findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("帮助中心", text(help, R.id.titleText));
     }
 
     @Test
