@@ -24,6 +24,9 @@ import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.MessageActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
+import com.welretra.mofang.my.activity.WebNewActivity;
+import com.welretra.mofang.netNew.BaseUrlResolver;
+import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my.entiy.UserInfoNew;
@@ -181,5 +184,30 @@ public class MeJobsTest {
         assertEquals("", SharedPreferencesHelper.getInstance(phone).getStringValue("AccessToken"));
         assertEquals("com.welretra.mofang.my.activity.MainActivity",
                 shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
+    }
+    @Test
+    public void theBleLockFindsNoLockAndOffersThePassword() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        BleLockActivity ble = open(host -> ActivityUtil.getInstance().openBleLock(host, new ResCheckBluetooth()));
+        android.view.View wave = ble.findViewById(R.id.waveView);
+        android.view.MotionEvent tap = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+                wave.getWidth() / 2f, wave.getHeight() / 2f, 0);
+        wave.dispatchTouchEvent(tap); // turns Bluetooth on
+        wave.dispatchTouchEvent(tap);
+        // The permission check answers from a background task; the stand-in kit finds no lock, so the 30 s limit ends the try.
+        StandIn.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            return ble.getSupportFragmentManager().findFragmentByTag("UserCenterNoticeDialog") != null;
+        });
+    }
+
+    @Test
+    public void anInAppPageOpensWithTheSession() {
+        String page = BaseUrlResolver.getBaseUrl() + "notice";
+        WebNewActivity web = open(host -> SchemeRouter.routeUrl(host, "mofang://web/" + page + "?title=Notice"));
+        String token = SharedPreferencesHelper.getInstance(web).getStringValue("AccessToken");
+        StandIn.await(() -> (page + "?title=Notice&mf_access_token=" + token + "&mf_uid=")
+                .equals(((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getUrl()));
     }
 }
