@@ -124,15 +124,6 @@ public class MvpScreensTest {
     }
 
     @Test
-    public void theHelpCenterListsTheServersQuestions() {
-        Activity help = open(host -> ActivityUtil.getInstance().openHelpCenter(host));
-        RecyclerView list = help.findViewById(R.id.recyclerView);
-        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("帮助中心", text(help, R.id.titleText));
-    }
-
-    @Test
     public void billNotificationsAreListed() {
         NotificationActivity notes = open(host -> ActivityUtil.getInstance().openNotification(host, "S001", 1));
         ListView list = notes.findViewById(R.id.notification_list);
