@@ -210,4 +210,11 @@ public class MeJobsTest {
         StandIn.await(() -> (page + "?title=Notice&mf_access_token=" + token + "&mf_uid=")
                 .equals(((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getUrl()));
     }
+    @Test
+    public void anInviteWithoutItsHoursIsRefused() {
+        VisitorInviteActivity invite = Robolectric.buildActivity(VisitorInviteActivity.class).setup().get();
+        invite.findViewById(R.id.commonButton).performClick();
+        assertEquals(invite.getString(R.string.visitor_invite_input), ShadowToast.getTextOfLatestToast());
+        assertTrue(!invite.isFinishing());
+    }
 }
