@@ -2,11 +2,11 @@ package com.welretra.mofang.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.welretra.mofang.StandIn.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +23,6 @@ import com.welretra.mofang.ui.service.PaymentActivity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,19 +50,6 @@ public class OldScreensTest {
     public void session() {
         DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "standin-token-13800000000");
         DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cust_id", "10001");
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test
