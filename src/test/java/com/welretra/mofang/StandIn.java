@@ -3,7 +3,11 @@ package com.welretra.mofang;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -14,7 +18,9 @@ import com.welretra.mofang.util.SignInManager;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
@@ -47,6 +53,25 @@ public final class StandIn {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Hands a fresh host screen to the opener (an ActivityUtil.open* call) and starts the screen it asks for. */
+    public static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        opener.accept(host);
+        return next(host);
+    }
+
+    /** Starts the screen the given one started last, with its intent, as Android does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.welretra.mofang.mvp;
 
+import static com.welretra.mofang.StandIn.next;
+import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -25,7 +26,6 @@ import com.welretra.mofang.mvp.view.notification.bill.BillActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,26 +42,6 @@ public class MvpScreensTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-    }
-
-    /** Opens what the opener starts from a host screen, as the app does. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        opener.accept(host);
-        return next(host);
-    }
-
-    /** Starts the screen the given one started last. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static String text(Activity screen, int id) {

@@ -1,5 +1,6 @@
 package com.welretra.mofang.my;
 
+import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,6 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 import java.time.Duration;
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,20 +59,6 @@ public class MeJobsTest {
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         prefs.putStringValue("storeCode", "S001");
         prefs.putStringValue("contractPersonCode", "CP001");
-    }
-
-    /** Opens what the opener starts from a host screen, as the app does. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        opener.accept(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static RecyclerView.ViewHolder row(Activity screen, int position) {

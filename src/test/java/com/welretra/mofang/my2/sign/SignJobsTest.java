@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.sign;
 
+import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,7 +40,6 @@ import com.welretra.mofang.my2.sign.activity.SignCheckInActivity;
 import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.util.ActivityUtil;
 
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,20 +55,6 @@ public class SignJobsTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-    }
-
-    /** Opens what the opener starts from a host screen, as the app does. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Consumer<AppCompatActivity> opener) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        opener.accept(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static String next(Activity activity) {
