@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,8 +21,11 @@ import com.google.gson.JsonObject;
 import com.welretra.mofang.my.entiy.UserInfoNew;
 import com.welretra.mofang.util.SignInManager;
 
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -72,6 +81,36 @@ public final class StandIn {
                     .setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Draws the screen to target/NAME.png (the test class needs @GraphicsMode(NATIVE)) and returns the
+     * texts a user sees on it, in reading order.
+     */
+    public static List<String> draw(Activity activity, String name) throws IOException {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(png));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> texts = new ArrayList<>();
+        visibleTexts(screen, texts);
+        return texts;
+    }
+
+    private static void visibleTexts(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
         }
     }
 }

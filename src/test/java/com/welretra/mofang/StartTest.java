@@ -6,13 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,9 +27,7 @@ import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -89,20 +82,6 @@ public class StartTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    static void visibleTexts(View view, List<String> texts) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     @Test
     public void fromTheLauncherToTheMainScreen() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -123,15 +102,8 @@ public class StartTest {
         assertEquals(MainActivity.class, main.getClass());
         long settled = System.currentTimeMillis() + 3000;
         await(() -> System.currentTimeMillis() > settled);
-        View screen = main.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        visibleTexts(screen, texts);
+        List<String> texts = StandIn.draw(main, "main-screen");
         System.out.println("Main screen:\n  " + String.join("\n  ", texts));
-        Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(png));
-        try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
-            png.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getResources().getStringArray(R.array.main_tab_names))));
         assertTrue("the home entries of the stand-in: " + texts, texts.contains("找房"));
     }
