@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -21,7 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -33,8 +37,8 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
- * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
+ * matching a request field ("find", several merged with "merge"), keep the items matching request fields ("filter"), page a list
+ * ("page"), flag the items a request lists ("mark"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
  * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
@@ -191,15 +195,14 @@ public final class StandInServer {
         }
         if (route.has("find")) {
             String field = route.get("find").getAsString();
-            JsonElement want = req.get(route.has("param") ? route.get("param").getAsString() : field);
-            JsonElement found = JsonNull.INSTANCE;
+            List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
+            JsonObject found = null;
             for (JsonElement item : out.getAsJsonArray()) {
-                if (want != null && want.getAsString().equals(asString(item.getAsJsonObject().get(field)))) {
-                    found = item;
-                    break;
-                }
+                if (!wanted.contains(asString(item.getAsJsonObject().get(field)))) continue;
+                if (found != null && !route.has("merge")) break;
+                found = found == null ? item.getAsJsonObject().deepCopy() : merge(found, item.getAsJsonObject(), route.get("merge").getAsJsonArray());
             }
-            if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
+            if (found == null) return envelope(style, 1, "没有找到数据", null, null);
             out = found;
         }
         if (route.has("filter")) {
@@ -215,11 +218,23 @@ public final class StandInServer {
             }
             out = kept;
         }
+        if (route.has("mark")) {
+            JsonArray mark = route.get("mark").getAsJsonArray();
+            List<String> marked = values(req.get(mark.get(0).getAsString()));
+            JsonArray copies = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                JsonObject copy = item.getAsJsonObject().deepCopy();
+                copy.addProperty(mark.get(2).getAsString(), marked.contains(asString(copy.get(mark.get(1).getAsString()))));
+                copies.add(copy);
+            }
+            out = copies;
+        }
         JsonObject page = null;
         if (route.has("page")) {
             JsonArray all = out.getAsJsonArray();
             int index = Math.max(1, number(req, 1, "pageNum", "pageIndex", "page", "PageIndex", "Page", "pageNo"));
-            int size = Math.max(1, number(req, 10, "pageSize", "PageSize"));
+            int size = number(req, 10, "pageSize", "PageSize");
+            if (size <= 0) size = Math.max(1, all.size()); // a size of 0 asks for all
             JsonArray slice = new JsonArray();
             for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) slice.add(all.get(i));
             page = new JsonObject();
@@ -306,8 +321,43 @@ public final class StandInServer {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            into.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            String key = URLDecoder.decode(kv[0], StandardCharsets.UTF_8);
+            JsonPrimitive value = new JsonPrimitive(kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            if (into.has(key)) {
+                JsonArray list = into.get(key).isJsonArray() ? into.get(key).getAsJsonArray() : new JsonArray();
+                if (list.isEmpty()) list.add(into.get(key));
+                list.add(value);
+                into.add(key, list);
+            } else {
+                into.add(key, value);
+            }
         }
+    }
+
+    /** A request value as a list: a field sent several times (a list in the query) gives several. */
+    private static List<String> values(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && !e.isJsonNull()) {
+            for (JsonElement v : e.isJsonArray() ? e.getAsJsonArray() : List.of(e)) out.add(asString(v));
+        }
+        return out;
+    }
+
+    /** Adds the named fields of more to into: numbers are summed, lists joined. */
+    private static JsonObject merge(JsonObject into, JsonObject more, JsonArray fields) {
+        for (JsonElement f : fields) {
+            String k = f.getAsString();
+            JsonElement a = into.get(k), b = more.get(k);
+            if (a == null || b == null) continue;
+            if (a.isJsonArray()) {
+                a.getAsJsonArray().addAll(b.getAsJsonArray());
+            } else {
+                BigDecimal sum = a.getAsBigDecimal().add(b.getAsBigDecimal());
+                if (a.getAsJsonPrimitive().isString()) into.addProperty(k, sum.toPlainString());
+                else into.addProperty(k, sum);
+            }
+        }
+        return into;
     }
 
     private static String asString(JsonElement e) {

@@ -33,10 +33,10 @@ import com.welretra.mofang.my.activity.ImageViewPagerActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
-import com.welretra.mofang.ui.service.PaymentListActivity;
+import com.welretra.mofang.my.activity.MyBillActivity;
 import com.welretra.mofang.my.activity.NewBillDetailsActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
-import com.welretra.mofang.ui.service.PaymentRecordActivity;
+import com.welretra.mofang.my.activity.PayRecordActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
@@ -872,7 +872,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openMyBill(Context context) {
-        Intent intent = new Intent(context, PaymentListActivity.class);
+        Intent intent = new Intent(context, MyBillActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1061,7 +1061,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openPayRecord(Context context, String code) {
-        Intent intent = new Intent(context, PaymentRecordActivity.class);
+        Intent intent = new Intent(context, PayRecordActivity.class);
         intent.putExtra("code", code);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);

@@ -332,6 +332,10 @@ public class SchemeRouter {
                         }
                     }
                     break;
+                case BILL_LIST:
+                    //账单列表
+                    ActivityUtil.getInstance().openMyBill(context);
+                    break;
                 case HELP:
                     //帮助中心
                     ActivityUtil.getInstance().openHelpCenter(context);

@@ -75,7 +75,7 @@ class CouponUseActivity : BaseActivity<CouponUseContract.View,CouponUsePresenter
         }
 
         binding.topTitle.title.text = getString(R.string.choose_gift_voucher)
-        reqCoupon = intent.getParcelableExtra("ReqCanUseCoupon")
+        reqCoupon = intent.getSerializableExtra("ReqCanUseCoupon") as ReqCanUseCoupon?
         couponList = intent.getParcelableArrayListExtra("couponList")
 
         adapter = CouponUseAdapter(this)

@@ -92,7 +92,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
     override fun onLazyClick(v: View) {
         when (v.id) {
             // The pay record screen receives only the first bill code.
-            R.id.btnRightText -> if (billCodes != null) {
+            R.id.rightText -> if (billCodes != null) {
                 ActivityUtil.getInstance().openPayRecord(this@NewBillDetailsActivity, billCodes!![0])
             }
 

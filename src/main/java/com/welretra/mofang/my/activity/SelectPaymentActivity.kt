@@ -73,7 +73,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           // Paired with removeListener in onDestroy, so PayUtil stops calling this activity.
           PayUtil.getInstance(this).addListener(this)
 
-          payInfo = intent.getParcelableExtra(PAY_INFO)
+          payInfo = intent.getSerializableExtra(PAY_INFO) as ReqPayInfo?
           LogUtil.i(TAG, GsonUtil.t2Json2(payInfo))
           payInfo?.let {
                mPresenter?.getPaymentList(it.storeCode)

@@ -50,8 +50,11 @@ class BillDetailsPresenter : BasePresenter2<BillDetailsContract.View>(), BillDet
         compositeSubscription?.add(observable.subscribe(Subscriber<T>(onFail)))
     }
 
+    /** Several bills paid together are asked for with all their codes, one bill with its own. */
     override fun getBillDetail(req: ReqBillDetail) {
-        run(RenterApi().getBillDetailByRequest(req).doOnNext { view?.getMergeBillDetail(it) })
+        val api = RenterApi()
+        run((if (req.isMergeBillDetail) api.getBillDetailsByCodes(req) else api.getBillDetailByRequest(req))
+            .doOnNext { view?.getMergeBillDetail(it) })
     }
 
     override fun getCouponList(req: ReqCanUseCoupon) {

@@ -1,6 +1,8 @@
 package com.welretra.mofang.my2.common;
 
 import static com.welretra.mofang.StandIn.await;
+import static com.welretra.mofang.StandIn.next;
+import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -26,26 +27,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
-import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.databinding.ActivityBillPaidBinding;
 import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
+import com.welretra.mofang.databinding.ActivityCouponUseListBinding;
 import com.welretra.mofang.databinding.ActivityEnergyRechargeBinding;
+import com.welretra.mofang.databinding.ActivityEnergyUseListBinding;
 import com.welretra.mofang.databinding.BillDetailsBinding;
 import com.welretra.mofang.databinding.BottomSheetSingleItemSelectBinding;
+import com.welretra.mofang.databinding.FragmentBillChildBinding;
+import com.welretra.mofang.databinding.FragmentUseListChildBinding;
 import com.welretra.mofang.databinding.ItemRechargeEnergyBottomBinding;
+import com.welretra.mofang.databinding.MyBillBinding;
 import com.welretra.mofang.databinding.SelectPaymentBinding;
 import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.mvp.view.notification.bill.BillActivity;
 import com.welretra.mofang.my.activity.CouponUseActivity;
-import com.welretra.mofang.ui.service.PaymentRecordActivity;
+import com.welretra.mofang.my.fragment.EnergyUseListFragment;
 import com.welretra.mofang.util.ActivityUtil;
-import com.welretra.mofang.util.PrefsManager;
+import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.util.TurnToActivityUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.function.Consumer;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,39 +58,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.DbUtil;
-
-/** Bills, payment, energy recharge and checkout, opened as ActivityUtil opens them, against the stand-in. */
+/** Bills, payment, energy recharge and checkout, opened as the app opens them, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BillsTest {
-    private AppCompatActivity host;
 
-    /** Signed in, with the lease the me tab picks (contract C001 of store S001). */
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsManager prefs = PrefsManager.getInstance(host);
-        prefs.putString2("contractPersonCode", "C001");
-        prefs.putString2("historyContractCode", "C001");
-        prefs.putString2("storeCode", "S001");
-    }
-
-    /** Calls the opener on the host and starts the screen it asked for. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T open(Consumer<AppCompatActivity> opener) throws Exception {
-        opener.accept(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The screen's data binding, as DataBindingUtil.setContentView left it. */
     private static <B extends ViewDataBinding> B binding(Activity a) {
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** A page of the bill list: 0 unpaid, 1 paid. */
+    private static FragmentBillChildBinding page(Activity list, int index) {
+        return DataBindingUtil.getBinding(((MyBillBinding) binding(list)).billViewpager.getChildAt(index));
     }
 
     /** The row at position, once the list has laid its rows out (the looper here draws no frames), scrolled to it. */
@@ -99,41 +95,67 @@ public class BillsTest {
         return holder == null ? null : holder.itemView;
     }
 
-    /** The earliest screens that stand for the missing bill list and pay records read the earliest session. */
-    private static void earliestSession() {
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "standin-token-13800000000");
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cust_id", "10001");
+    @Test
+    public void twoBillsOfTheListArePaidAtOnceForTheirSumAndTheUnconfirmedPaymentStaysUnpaid() throws Exception {
+        Activity list = open(h -> SchemeRouter.routeUrl(h, "mofang://billList"));
+        FragmentBillChildBinding unpaid = page(list, 0);
+        await(() -> unpaid.recyclerView.getAdapter().getItemCount() == 2);
+        StandIn.draw(list, "bill-list");
+        row(unpaid.recyclerView, 1).findViewById(R.id.bill_title).performClick();
+        assertEquals("已选2笔，合计¥3326.50", unpaid.titleText.getText().toString());
+        unpaid.countText.performClick();
+        Activity merged = next(list);
+        BillDetailsBinding b = binding(merged);
+        await(() -> b.titleText.getText().toString().equals("确认支付 ¥3326.5"));
+        StandIn.draw(merged, "bill-merged");
+        b.titleText.performClick();
+        await(() -> shadowOf(merged).peekNextStartedActivity() != null);
+        ActivityController<SelectPaymentActivity> screen = Robolectric.buildActivity(SelectPaymentActivity.class,
+                shadowOf(merged).getNextStartedActivity()).setup();
+        SelectPaymentBinding pay = binding(screen.get());
+        await(() -> pay.paymentList.getAdapter() != null && row(pay.paymentList, 2) != null);
+        StandIn.draw(screen.get(), "select-payment");
+        row(pay.paymentList, 2).performClick();
+        pay.payButton.performClick();
+        await(() -> "您的手机尚未安装支付宝，请先安装".equals(ShadowToast.getTextOfLatestToast()));
+        // Back from the scan, the tenant says it is paid; the backend's status says it is not.
+        screen.pause().stop().restart().start().resume();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        asked.findViewById(R.id.positiveButton).performClick();
+        String unpaidTip = screen.get().getString(R.string.tip_paid_no_result);
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(R.id.message) instanceof TextView
+                && unpaidTip.contentEquals(((TextView) d.findViewById(R.id.message)).getText())));
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 
     @Test
-    public void myBillsListTheFeesDue() throws Exception {
-        earliestSession();
-        Activity list = open(h -> ActivityUtil.getInstance().openMyBill(h));
-        ListView fees = list.findViewById(R.id.payment_list);
-        await(() -> fees.getAdapter() != null && fees.getAdapter().getCount() == 2);
-    }
-
-    @Test
-    public void aBillIsShownAndItsPaymentGoesToTheChoiceOfChannel() throws Exception {
-        Activity detail = open(h -> ActivityUtil.getInstance().openNewBillDetails(h, new ArrayList<>(Arrays.asList("BL1001")), false));
+    public void aCouponPickedForABillCountsInItsPayment() throws Exception {
+        Activity detail = open(h -> ActivityUtil.getInstance().openNewBillDetails(h, new ArrayList<>(List.of("BL1001")), false));
         BillDetailsBinding b = binding(detail);
-        await(() -> b.statusText.getText().toString().equals("2024年6月房租"));
         await(() -> b.includeHeader.module2Money.getText().toString().equals("2张可用"));
+        StandIn.draw(detail, "bill-details");
         b.includeHeader.coupanLayout.performClick();
-        Intent coupons = shadowOf(detail).getNextStartedActivity();
-        assertEquals(CouponUseActivity.class.getName(), coupons.getComponent().getClassName());
-        assertEquals(2, coupons.getParcelableArrayListExtra("couponList").size());
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        CouponUseActivity coupons = Robolectric.buildActivity(CouponUseActivity.class, pick).setup().get();
+        ActivityCouponUseListBinding c = binding(coupons);
+        row(c.recyclerView, 0).performClick();
+        await(() -> c.hint.getText().toString().startsWith("已选1张"));
+        c.btnConfirm.performClick();
+        shadowOf(detail).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        await(() -> b.titleText.getText().toString().equals("确认支付 ¥3100.00"));
         b.titleText.performClick();
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         ReqPayInfo pay = (ReqPayInfo) shadowOf(detail).getNextStartedActivity().getSerializableExtra("payInfo");
         assertEquals("BL1001", pay.getBillCodeStr());
-        assertEquals(0, new BigDecimal("3200").compareTo(new BigDecimal(pay.getPayAmount())));
+        assertEquals("CS001", pay.getCouponSignCodeStr());
+        assertEquals(0, new BigDecimal("3100").compareTo(new BigDecimal(pay.getPayAmount())));
         assertTrue(detail.isFinishing());
     }
 
     @Test
     public void aPartAmountBelowTheBillsMinimumIsRefusedAndOneAboveItsTotalCapped() throws Exception {
-        Activity detail = open(h -> ActivityUtil.getInstance().openNewBillDetails(h, new ArrayList<>(Arrays.asList("BL1001")), false));
+        Activity detail = open(h -> ActivityUtil.getInstance().openNewBillDetails(h, new ArrayList<>(List.of("BL1001")), false));
         BillDetailsBinding b = binding(detail);
         await(() -> b.statusText.getText().toString().equals("2024年6月房租"));
         b.includeFooter.module5MoneyEdit.setText("5000");
@@ -146,38 +168,20 @@ public class BillsTest {
     }
 
     @Test
-    public void aPaymentTheChannelNeverConfirmsStaysUnpaid() throws Exception {
-        ReqPayInfo pay = new ReqPayInfo();
-        pay.setPayBusiness("bill");
-        pay.setBillType("2");
-        pay.setBillCodeStr("BL1001");
-        pay.setContractCode("C001");
-        pay.setStoreCode("S001");
-        pay.setPayAmount("3200.00");
-        ActivityUtil.getInstance().openSelectPayment(host, pay);
-        ActivityController<SelectPaymentActivity> screen = Robolectric.buildActivity(SelectPaymentActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup();
-        SelectPaymentBinding b = binding(screen.get());
-        await(() -> b.paymentList.getAdapter() != null && row(b.paymentList, 2) != null);
-        row(b.paymentList, 2).performClick();
-        b.payButton.performClick();
-        await(() -> "您的手机尚未安装支付宝，请先安装".equals(ShadowToast.getTextOfLatestToast()));
-        // Back from the scan, the tenant says it is paid; the backend's status says it is not.
-        screen.pause().stop().restart().start().resume();
-        Dialog asked = ShadowDialog.getLatestDialog();
-        asked.findViewById(R.id.positiveButton).performClick();
-        String unpaid = screen.get().getString(R.string.tip_paid_no_result);
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && d.findViewById(R.id.message) instanceof TextView
-                && unpaid.contentEquals(((TextView) d.findViewById(R.id.message)).getText())));
-        assertNull(shadowOf(screen.get()).getNextStartedActivity());
-    }
-
-    @Test
-    public void theBillsPayRecordsAreListed() throws Exception {
-        earliestSession();
-        PaymentRecordActivity records = open(h -> ActivityUtil.getInstance().openPayRecord(h, "BL0901"));
-        await(() -> PaymentRecordActivity.getRecords(records) != null && PaymentRecordActivity.getRecords(records).size() == 1);
+    public void aPaidBillOfTheListShowsItsPayRecords() throws Exception {
+        Activity list = open(h -> ActivityUtil.getInstance().openMyBill(h));
+        FragmentBillChildBinding paid = page(list, 1);
+        await(() -> paid.recyclerView.getAdapter().getItemCount() == 1);
+        row(paid.recyclerView, 0).findViewById(R.id.bill_btn_details).performClick();
+        Activity detail = next(list);
+        BillDetailsBinding b = binding(detail);
+        await(() -> b.toolbarLayout.rightText.getVisibility() == View.VISIBLE);
+        b.toolbarLayout.rightText.performClick();
+        Activity records = next(detail);
+        RecyclerView rows = records.findViewById(R.id.recyclerView);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("支付宝", ((TextView) row(rows, 0).findViewById(R.id.record_method)).getText().toString());
+        StandIn.draw(records, "pay-records");
     }
 
     @Test
@@ -188,7 +192,7 @@ public class BillsTest {
     }
 
     @Test
-    public void theMetersOfTheLeaseAreOfferedForRecharge() throws Exception {
+    public void aMeterIsRechargedWithTheChosenAmount() throws Exception {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ActivityEnergyRechargeBinding b = binding(energy);
         await(() -> b.rechargeViewpager.getAdapter() != null);
@@ -201,12 +205,32 @@ public class BillsTest {
                 .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
         ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(electricity.requireView());
         await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
+        StandIn.draw(energy, "energy-recharge");
         sheet.btn2.performClick();
         sheet.rechange.performClick();
-        ReqPayInfo pay = (ReqPayInfo) shadowOf(energy).getNextStartedActivity().getSerializableExtra("payInfo");
+        Activity payment = next(energy);
+        ReqPayInfo pay = (ReqPayInfo) payment.getIntent().getSerializableExtra("payInfo");
         assertEquals("energy", pay.getPayBusiness());
-        assertEquals("200", pay.getPayAmount());
         assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
+        assertEquals("200", ((SelectPaymentBinding) binding(payment)).titleText.getText().toString());
+        StandIn.draw(payment, "energy-payment");
+    }
+
+    @Test
+    public void theMetersUsageAndRechargesAreListed() throws Exception {
+        Activity energy = open(h -> TurnToActivityUtil.schemeToActivity(h, Uri.parse("mofang://energyList")));
+        ActivityEnergyUseListBinding b = binding(energy);
+        await(() -> b.energyUseViewpager.getAdapter() != null);
+        assertEquals("水费", b.energyUseViewpager.getAdapter().getPageTitle(1));
+        b.energyUseViewpager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        Fragment electricity = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EnergyUseListFragment).findFirst().get();
+        FragmentUseListChildBinding lists = DataBindingUtil.getBinding(electricity.requireView());
+        await(() -> lists.recyclerView.getAdapter().getItemCount() == 2 && lists.recyclerViewRecharge.getAdapter().getItemCount() == 1);
+        StandIn.draw(energy, "energy-use");
+        lists.rechargeDetail.performClick();
+        assertEquals(View.VISIBLE, lists.layoutRecharge.getVisibility());
     }
 
     @Test
