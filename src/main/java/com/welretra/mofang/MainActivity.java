@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_main_first);
         setPageStatEnabled(false);
 
         // Runs on every creation, setting BuildingID back to "0".

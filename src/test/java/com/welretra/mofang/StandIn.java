@@ -95,8 +95,13 @@ public final class StandIn {
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             png.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return texts(activity);
+    }
+
+    /** The texts a user sees on the screen now, in reading order. */
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        visibleTexts(screen, texts);
+        visibleTexts(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 

@@ -82,7 +82,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 			Bundle savedInstanceState) {
 		// Inflating with a null parent means the layout_* attributes on the layout's root are
 		// ignored. That is why InflateParams is suppressed.
-		rootView = inflater.inflate(R.layout.fragment_me, null);
+		rootView = inflater.inflate(R.layout.fragment_me_first, null);
 		listView = (ListView) rootView.findViewById(R.id.list);
 		listView.setFooterDividersEnabled(true);
 		listView.setDivider(getResources().getDrawable(

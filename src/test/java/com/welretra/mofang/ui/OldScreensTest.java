@@ -13,15 +13,18 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.R;
+import com.welretra.mofang.StandIn;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
+import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.ui.service.PaymentActivity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 import unnamed.ConfirmDialog;
@@ -38,6 +43,8 @@ import unnamed.HttpRequestThread;
 
 /** The jobs of the earliest screens (ui/) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OldScreensTest {
 
     @BeforeClass
@@ -63,6 +70,33 @@ public class OldScreensTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(MofangConfig.getInstance().getCookCode().length() > 0);
         assertEquals("小张", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getNickName());
+    }
+
+    @Test
+    public void theStartGoesThroughTheGuideAndLoginToThreeTabsWithTheMeMenu() throws Exception {
+        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "");
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        first.ViewArr.get(1).performClick();
+        LoginActivity login = StandIn.next(first);
+        ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.bt_login).performClick();
+        await(login::isFinishing);
+        MainActivity main = StandIn.next(login);
+        await(() -> StandIn.texts(main).contains("更多"));
+        assertTrue(StandIn.draw(main, "old-home").containsAll(java.util.Arrays.asList("报修", "首页", "社区", "我的")));
+        main.findViewById(R.id.tab1).performClick();
+        await(() -> StandIn.texts(main).contains("小李：周六社区读书会，欢迎报名！"));
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        List<String> me = StandIn.draw(main, "old-me");
+        assertTrue(me.toString(), me.containsAll(java.util.Arrays.asList("小张", "我的钱包", "我的管家", "我的合同", "设置")));
+        android.widget.ListView menu = main.findViewById(R.id.list);
+        menu.performItemClick(null, 1, 0);
+        MyWalletActivity wallet = StandIn.next(main);
+        await(() -> wallet.balanceText != null);
+        List<String> walletTexts = StandIn.draw(wallet, "old-wallet");
+        assertTrue(walletTexts.toString(), walletTexts.containsAll(java.util.Arrays.asList("我的银行卡", "账户余额")));
     }
 
     @Test
