@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +25,8 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -182,9 +185,15 @@ public final class StandInServer {
                     }
                 }
             }
-            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), f.getValue()));
-            if (route.has("id")) item.addProperty(route.get("id").getAsString(), UUID.randomUUID().toString().substring(0, 8));
+            if (route.has("decode")) {
+                for (JsonElement f : route.get("decode").getAsJsonArray()) {
+                    if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
+                }
+            }
+            JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
+            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
+                if (route.has("id")) item.add(route.get("id").getAsString(), newId(list, route.get("id").getAsString()));
                 list.asList().add(0, item);
             }
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
@@ -308,6 +317,28 @@ public final class StandInServer {
             String[] kv = pair.split("=", 2);
             into.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
+    }
+
+    /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */
+    private static JsonElement fill(JsonElement value, JsonObject req, JsonElement me) {
+        if (!value.isJsonPrimitive() || !value.getAsString().contains("{")) return value;
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(value.getAsString());
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            JsonElement v = req.has(m.group(1)) ? req.get(m.group(1)) : me != null && me.isJsonObject() ? me.getAsJsonObject().get(m.group(1)) : null;
+            m.appendReplacement(out, Matcher.quoteReplacement(v == null ? m.group() : String.valueOf(asString(v))));
+        }
+        return new JsonPrimitive(m.appendTail(out).toString());
+    }
+
+    /** A new item's id: the next number where the list numbers its items, else a random text. */
+    private static JsonElement newId(JsonArray list, String field) {
+        long max = -1;
+        for (JsonElement e : list) {
+            String id = asString(e.getAsJsonObject().get(field));
+            if (id != null && id.matches("\\d+")) max = Math.max(max, Long.parseLong(id));
+        }
+        return max >= 0 ? new JsonPrimitive(max + 1) : new JsonPrimitive(UUID.randomUUID().toString().substring(0, 8));
     }
 
     private static String asString(JsonElement e) {

@@ -6,8 +6,10 @@ import static com.welretra.mofang.StandIn.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -15,9 +17,11 @@ import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.config.MofangConfig;
+import com.welretra.mofang.model.PersonalCommunityInfo;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
+import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 import unnamed.ConfirmDialog;
@@ -52,29 +57,18 @@ public class OldScreensTest {
         StandInServer.start();
     }
 
-    /** Signed in as the stand-in's tenant, as a login leaves it. */
-    @Before
-    public void session() {
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "standin-token-13800000000");
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cust_id", "10001");
-    }
-
-    @Test
-    public void passwordLoginKeepsTheSessionAndOpensTheMainScreen() {
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "");
+    /** Signs the stand-in's tenant in through the login page, as the app does, and returns the main screen it opens. */
+    static MainActivity signIn(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        ((EditText) login.findViewById(R.id.et_login_name)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.bt_login).performClick();
         await(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(MofangConfig.getInstance().getCookCode().length() > 0);
-        assertEquals("小张", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getNickName());
+        return StandIn.next(login);
     }
 
     @Test
     public void theStartGoesThroughTheGuideAndLoginToThreeTabsWithTheMeMenu() throws Exception {
-        DbUtil.setValue(MofangConfig.getInstance().getDatabase(), "cook_code", "");
         FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
         first.ViewArr.get(1).performClick();
         LoginActivity login = StandIn.next(first);
@@ -120,6 +114,7 @@ public class OldScreensTest {
 
     @Test
     public void aRepairIsReportedAndListedInTheHistory() throws Exception {
+        signIn("13800000000", "123456");
         MaintainActivity repair = Robolectric.buildActivity(MaintainActivity.class).setup().get();
         repair.findViewById(R.id.rl_select_thing).performClick();
         await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
@@ -133,19 +128,42 @@ public class OldScreensTest {
 
     @Test
     public void aCommunityPostIsPublished() throws Exception {
+        signIn("13800000000", "123456");
         CommunityPublishingActivity publish = Robolectric.buildActivity(CommunityPublishingActivity.class,
                 new Intent().putExtra("TagID", 3).putExtra("TagName", "闲聊")).setup().get();
         ((EditText) publish.findViewById(R.id.et_text)).setText("楼下新开了面包店");
         publish.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
         await(publish::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
-        // The post goes up URL-encoded, as the earlier backend read it; the newest comes first.
+        // The newest post comes first, with the text the lists read.
         JsonObject post = ask("api/Dynamic/DynamicList", "PageIndex", "1").getAsJsonArray("Data").get(0).getAsJsonObject();
-        assertEquals("楼下新开了面包店", java.net.URLDecoder.decode(post.get("Content").getAsString(), "UTF-8"));
+        assertEquals("楼下新开了面包店", post.get("DyContent").getAsString());
+    }
+
+    @Test
+    public void aPostOpensFromTheCommunityTabAndTakesAComment() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        main.findViewById(R.id.tab1).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("TAB1") != null
+                && ((ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView()).getCount() > 1);
+        ListView posts = (ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
+        int post = 0;
+        while (!((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(post)).getDyContent().startsWith("周六社区读书会")) post++;
+        posts.performItemClick(null, post, 0);
+        DynamicDetailsActivity detail = StandIn.next(main);
+        await(() -> StandIn.texts(detail).contains("周六社区读书会，欢迎报名！"));
+        detail.findViewById(R.id.btn_comment).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(ask).getView()).setText("我也报名");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> StandIn.texts(detail).contains("小张：我也报名"));
+        List<String> texts = StandIn.draw(detail, "old-post-detail");
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("详情", "举报", "小李", "静安寺店", "分享", "评论")));
     }
 
     @Test
     public void theRentOfTheLeaseIsShownAndGoesToPayment() {
+        signIn("13800000000", "123456");
         PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         await(() -> PaymentActivity.getRentItems(pay) != null && !PaymentActivity.getRentItems(pay).isEmpty());
         assertEquals("C001", PaymentActivity.getTvContractNo(pay).getText().toString());
@@ -160,6 +178,7 @@ public class OldScreensTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
+        signIn("13800000000", "123456");
         OpinionActivity opinion = Robolectric.buildActivity(OpinionActivity.class).setup().get();
         ((EditText) opinion.findViewById(R.id.et_opinion_content)).setText("希望增加夜间维修");
         ((EditText) opinion.findViewById(R.id.et_phone)).setText("13800000000");
