@@ -34,8 +34,10 @@ import javax.imageio.ImageIO;
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
- * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
- * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
+ * ("page"), append what is posted to a list kept in memory ("append", answering one of its fields with
+ * "pick"), log in ("login"), or answer
+ * with the signed-in user ("me"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
  */
@@ -53,6 +55,7 @@ public final class StandInServer {
     private final JsonObject routes;
     private final Map<String, JsonElement> files = new HashMap<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
 
     private StandInServer(Path dataDir, int port) throws IOException {
@@ -109,13 +112,29 @@ public final class StandInServer {
         try {
             JsonObject req = new JsonObject();
             addForm(req, ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            if (ex.getRequestMethod().equals("PUT")) {
+                synchronized (this) {
+                    uploads.put(path, raw);
+                }
+                ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(raw)) + "\"");
+                ex.sendResponseHeaders(200, -1);
+                ex.close();
+                return;
+            }
+            synchronized (this) {
+                if (uploads.containsKey(path)) {
+                    send(ex, 200, "application/octet-stream", uploads.get(path));
+                    return;
+                }
+            }
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) {
                 JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> req.add(e.getKey(), e.getValue()));
             } else if (body.contains("=")) {
                 addForm(req, body);
             }
-            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String style = null;
             JsonObject route = null;
             for (String p = path; route == null && p != null; p = p.contains("/") ? p.substring(p.indexOf('/') + 1) : null) {
@@ -145,7 +164,8 @@ public final class StandInServer {
                 }
                 return;
             }
-            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url()));
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url())
+                    .replace("{uuid}", UUID.randomUUID().toString().substring(0, 8)));
         } catch (RuntimeException e) {
             send(ex, 500, "application/json", gson.toJson(envelope("new", 500, String.valueOf(e), null, null)));
         }
@@ -187,6 +207,7 @@ public final class StandInServer {
             synchronized (this) {
                 list.asList().add(0, item);
             }
+            if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
         if (route.has("find")) {

@@ -1,11 +1,13 @@
 // Stand-in for the lzy image picker (com.lzy.imagepicker; not served): the shared picker settings.
-// The settings are kept; the picker screen (ui.ImageGridActivity) picks nothing whatever they say.
+// The grid screen (ui.ImageGridActivity) reads the multi mode; the other settings are kept.
 package com.lzy.imagepicker;
 
 import com.lzy.imagepicker.loader.ImageLoader;
 import com.lzy.imagepicker.view.CropImageView;
 
 public class ImagePicker {
+    public static final int RESULT_CODE_ITEMS = 1004;
+    public static final String EXTRA_RESULT_ITEMS = "extra_result_items";
     private static ImagePicker instance;
 
     private ImageLoader imageLoader;
@@ -28,6 +30,10 @@ public class ImagePicker {
 
     public void setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
+    }
+
+    public boolean isMultiMode() {
+        return multiMode;
     }
 
     public void setMultiMode(boolean multiMode) {

@@ -1,12 +1,17 @@
-// Stand-in for the photoselector library's picker screen (image picker; not served). There is no
-// gallery to browse here: the screen closes at once as cancelled, which callers treat as "nothing
-// picked". The extras keep the keys callers send.
+// Stand-in for the photoselector library's picker screen (image picker; not served): the plain grid of
+// the device's images (standin.picker.DeviceImagesActivity). Photo type 3 picks one photo, else up to
+// "Max" less the "select_sum" already held; the picks come back as "photos", a list of PhotoModel.
 package com.photoselector.ui;
 
-import android.app.Activity;
-import android.os.Bundle;
+import android.content.Intent;
 
-public class PhotoSelectorActivity extends Activity {
+import com.photoselector.model.PhotoModel;
+
+import java.util.ArrayList;
+
+import standin.picker.DeviceImagesActivity;
+
+public class PhotoSelectorActivity extends DeviceImagesActivity {
     public static final String KEY_PHOTO_TYPE = "photoType";
     public static final String KEY_MAX = "Max";
     public static final String KEY_SELECT_SUM = "select_sum";
@@ -14,9 +19,16 @@ public class PhotoSelectorActivity extends Activity {
     public static final int PAGE_PUBLISH = 101;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setResult(RESULT_CANCELED);
+    protected int maxCount() {
+        if (getIntent().getIntExtra(KEY_PHOTO_TYPE, 3) == 3) return 1;
+        return Math.max(1, getIntent().getIntExtra(KEY_MAX, 1) - getIntent().getIntExtra(KEY_SELECT_SUM, 0));
+    }
+
+    @Override
+    protected void deliver(ArrayList<String> paths) {
+        ArrayList<PhotoModel> photos = new ArrayList<>();
+        for (String path : paths) photos.add(new PhotoModel(path));
+        setResult(RESULT_OK, new Intent().putExtra("photos", photos));
         finish();
     }
 }

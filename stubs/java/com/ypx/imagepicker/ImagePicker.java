@@ -1,5 +1,5 @@
-// Stand-in for the ypx image picker (com.ypx.yimagepicker; not served): there is no gallery to browse
-// here, so a pick reports an empty selection.
+// Stand-in for the ypx image picker (com.ypx.yimagepicker; not served): a multi-select pick, which
+// opens the plain grid of the device's images (activity.multi.MultiImagePickerActivity).
 package com.ypx.imagepicker;
 
 import com.ypx.imagepicker.builder.MultiPickerBuilder;

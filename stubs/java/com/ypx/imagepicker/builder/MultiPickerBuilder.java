@@ -1,15 +1,15 @@
 // Stand-in for the ypx image picker (com.ypx.yimagepicker; not served): the options of a multi-select pick.
-// The pick itself selects nothing and hands the listener an empty list.
+// The pick opens the plain grid of the device's images, which hands the listener those picked.
 package com.ypx.imagepicker.builder;
 
 import android.app.Activity;
+import android.content.Intent;
 
-import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
 import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -63,6 +63,7 @@ public class MultiPickerBuilder {
     }
 
     public void pick(Activity activity, OnImagePickCompleteListener listener) {
-        listener.onImagePickComplete(new ArrayList<ImageItem>());
+        MultiImagePickerActivity.listener = listener;
+        activity.startActivity(new Intent(activity, MultiImagePickerActivity.class).putExtra(MultiImagePickerActivity.MAX_COUNT, maxCount));
     }
 }

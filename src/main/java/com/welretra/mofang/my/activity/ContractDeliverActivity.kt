@@ -3,9 +3,12 @@ package com.welretra.mofang.my.activity
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityContractDeliverBinding
+import com.welretra.mofang.my.adapter.DeliverEnergyAdapter
+import com.welretra.mofang.my.adapter.DeliverGoodsAdapter
 import com.welretra.mofang.my.contract.ContractDeliverContract
 import com.welretra.mofang.my.entiy.ResContractDeliver
 import com.welretra.mofang.my.presenter.ContractDeliverPresenter
@@ -45,6 +48,10 @@ class ContractDeliverActivity : BaseActivity<ContractDeliverContract.View, Contr
     }
 
     override fun getContractDeliver(res: ResContractDeliver) {
+        binding.recyclerEnergy.layoutManager = LinearLayoutManager(this)
+        binding.recyclerEnergy.adapter = DeliverEnergyAdapter(res.energyList ?: emptyList())
+        binding.recyclerGoods.layoutManager = LinearLayoutManager(this)
+        binding.recyclerGoods.adapter = DeliverGoodsAdapter(res.goodsList ?: emptyList())
         binding.emptyLayout.root.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
         binding.bottomLayout.visibility = View.VISIBLE

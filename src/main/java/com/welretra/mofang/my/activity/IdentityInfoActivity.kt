@@ -17,6 +17,7 @@ import com.welretra.mofang.my.presenter.IdentifyInfoPresenter
 import com.welretra.mofang.my.dialog.PersonRelativeDlg
 import com.welretra.mofang.my.dialog.SingleItemSelectDialog
 import com.welretra.mofang.my.entiy.IdentifyAuth
+import com.welretra.mofang.my2.common.model.CheckRealName
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.RelationEntiy
 import com.welretra.mofang.my.entiy.ReqCertFile
@@ -323,7 +324,8 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
             preferencesHelper.put("sign_status", true)
             finish()
         } else if (type == IdentifyAuth.NO_CONTRACT.value) {
-            ActivityUtil.getInstance().openGoSignLease(this, null)
+            // The tenant has just been certified: going to sign leads to the check-in.
+            ActivityUtil.getInstance().openGoSignLease(this, CheckRealName().apply { whetherCertification = true })
         }
     }
 

@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,6 +44,9 @@ import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.util.ActivityUtil;
 
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +65,57 @@ public class SignJobsTest {
 
     static String next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Signs the stand-in's new tenant (no lease, not yet certified) in through the sign-in screen. */
+    static void newTenantSignsIn() {
+        Activity signIn = open(host -> ActivityUtil.getInstance().openSignIn(host));
+        ActivitySignInBinding b = binding(signIn);
+        b.upperInput.setText("13911112222");
+        b.lowerInput.setText("666666");
+        b.firstCheck.performClick();
+        b.signInButton.performClick();
+        StandIn.await(signIn::isFinishing);
+    }
+
+    /** Photographs one side from the album: the camera screen, the picker's first picture, 保存. */
+    static void pickSide(Activity card, View side) {
+        side.performClick();
+        Intent camera = shadowOf(card).getNextStartedActivity();
+        CameraXActivity shot = Robolectric.buildActivity(CameraXActivity.class, camera).setup().get();
+        shot.findViewById(R.id.btnAlbum).performClick();
+        Activity picker = StandIn.next(shot);
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        grid.performItemClick(null, 0, 0);
+        assertTrue(picker.isFinishing());
+        shot.findViewById(R.id.btnSave).performClick();
+        StandIn.await(shot::isFinishing);
+        shadowOf(card).receiveResult(camera, shadowOf(shot).getResultCode(), shadowOf(shot).getResultIntent());
+    }
+
+    @Test
+    public void aNewTenantUploadsTheIdCardFromTheAlbumAndSignsTheEnterpriseLeaseByItsCode() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "card.jpg"))) {
+            Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        newTenantSignsIn();
+        Activity code = open(host -> ActivityUtil.getInstance().openEnterpriseSignCode(host));
+        ((EditText) code.findViewById(R.id.signCodeView)).setText("QY2026");
+        StandIn.await(() -> shadowOf(code).peekNextStartedActivity() != null);
+        Activity card = StandIn.next(code);
+        SignIdentityCardBinding b = binding(card);
+        pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0));
+        StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null);
+        pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0));
+        StandIn.await(() -> "赵新".contentEquals(b.remarkEdit.getText()));
+        assertEquals("110101200001011228", b.hintText2.getText().toString());
+        b.submitButton.performClick();
+        StandIn.await(card::isFinishing);
+        Intent next = shadowOf(card).getNextStartedActivity();
+        assertEquals(EnterpriseSignActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("QY2026", next.getStringExtra("signCode"));
     }
 
     @Test

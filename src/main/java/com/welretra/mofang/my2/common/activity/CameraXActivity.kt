@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -20,7 +19,10 @@ import androidx.databinding.DataBindingUtil
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.ActivityCameraLayoutBinding
 import com.welretra.mofang.util.LogUtil2
+import com.welretra.mofang.utils.imagePicker.ImagePickerLoader
 import com.welretra.mofang.view.camera.crop2.CropOptions
+import com.ypx.imagepicker.ImagePicker
+import com.ypx.imagepicker.bean.MimeType
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -36,25 +38,35 @@ open class CameraXActivity : AppCompatActivity() {
     private var imageCapture: ImageCapture? = null
     private var photo: Bitmap? = null
 
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        uri?.let { contentResolver.openInputStream(it)?.use { input -> showPhoto(BitmapFactory.decodeStream(input)) } }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_camera_layout)
         binding.btnBack.setOnClickListener { finish() }
-        binding.btnAlbum.setOnClickListener { pickImage.launch("image/*") }
+        binding.btnAlbum.setOnClickListener { pickImage() }
         binding.btnPhoto.setOnClickListener { takePhoto() }
         binding.btnCancel.setOnClickListener { showPreview() }
         binding.btnSave.setOnClickListener { confirm() }
         startCamera()
     }
 
+    /** The album: one picture from the device's images. */
+    private fun pickImage() {
+        ImagePicker.withMulti(ImagePickerLoader())
+            .setMaxCount(1)
+            .mimeTypes(MimeType.ofImage())
+            .pick(this) { items -> items.firstOrNull()?.path?.let { showPhoto(BitmapFactory.decodeFile(it)) } }
+    }
+
+    /** Without a camera (or CameraX) the preview stays empty and the album is still there. */
     private fun startCamera() {
         val previewView = PreviewView(this)
         binding.cameraPreviewLayout.addView(previewView)
-        val future = ProcessCameraProvider.getInstance(this)
+        val future = try {
+            ProcessCameraProvider.getInstance(this)
+        } catch (e: IllegalStateException) {
+            LogUtil2.log(TAG, "camera: $e")
+            return
+        }
         future.addListener({
             try {
                 val preview = Preview.Builder().build()
