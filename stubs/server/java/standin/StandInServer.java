@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -37,9 +39,11 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find", several merged with "merge"), keep the items matching request fields ("filter"), page a list
- * ("page"), flag the items a request lists ("mark"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
- * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
+ * matching a request field ("find", several merged with "merge"), keep the items matching request fields
+ * ("filter"), flag the items a request lists ("mark"), page a list ("page"), append what is posted to a list
+ * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
+ * with the signed-in user ("me"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
  */
@@ -57,6 +61,7 @@ public final class StandInServer {
     private final JsonObject routes;
     private final Map<String, JsonElement> files = new HashMap<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
 
     private StandInServer(Path dataDir, int port) throws IOException {
@@ -113,13 +118,29 @@ public final class StandInServer {
         try {
             JsonObject req = new JsonObject();
             addForm(req, ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            if (ex.getRequestMethod().equals("PUT")) {
+                synchronized (this) {
+                    uploads.put(path, raw);
+                }
+                ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(raw)) + "\"");
+                ex.sendResponseHeaders(200, -1);
+                ex.close();
+                return;
+            }
+            synchronized (this) {
+                if (uploads.containsKey(path)) {
+                    send(ex, 200, "application/octet-stream", uploads.get(path));
+                    return;
+                }
+            }
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) {
                 JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> req.add(e.getKey(), e.getValue()));
             } else if (body.contains("=")) {
                 addForm(req, body);
             }
-            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String style = null;
             JsonObject route = null;
             for (String p = path; route == null && p != null; p = p.contains("/") ? p.substring(p.indexOf('/') + 1) : null) {
@@ -149,7 +170,8 @@ public final class StandInServer {
                 }
                 return;
             }
-            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url()));
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url())
+                    .replace("{uuid}", UUID.randomUUID().toString().substring(0, 8)));
         } catch (RuntimeException e) {
             send(ex, 500, "application/json", gson.toJson(envelope("new", 500, String.valueOf(e), null, null)));
         }
@@ -186,11 +208,18 @@ public final class StandInServer {
                     }
                 }
             }
-            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), f.getValue()));
-            if (route.has("id")) item.addProperty(route.get("id").getAsString(), UUID.randomUUID().toString().substring(0, 8));
+            if (route.has("decode")) {
+                for (JsonElement f : route.get("decode").getAsJsonArray()) {
+                    if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
+                }
+            }
+            JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
+            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
+                if (route.has("id")) item.add(route.get("id").getAsString(), newId(list, route.get("id").getAsString()));
                 list.asList().add(0, item);
             }
+            if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
         if (route.has("find")) {
@@ -358,6 +387,28 @@ public final class StandInServer {
             }
         }
         return into;
+    }
+
+    /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */
+    private static JsonElement fill(JsonElement value, JsonObject req, JsonElement me) {
+        if (!value.isJsonPrimitive() || !value.getAsString().contains("{")) return value;
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(value.getAsString());
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            JsonElement v = req.has(m.group(1)) ? req.get(m.group(1)) : me != null && me.isJsonObject() ? me.getAsJsonObject().get(m.group(1)) : null;
+            m.appendReplacement(out, Matcher.quoteReplacement(v == null ? m.group() : String.valueOf(asString(v))));
+        }
+        return new JsonPrimitive(m.appendTail(out).toString());
+    }
+
+    /** A new item's id: the next number where the list numbers its items, else a random text. */
+    private static JsonElement newId(JsonArray list, String field) {
+        long max = -1;
+        for (JsonElement e : list) {
+            String id = asString(e.getAsJsonObject().get(field));
+            if (id != null && id.matches("\\d+")) max = Math.max(max, Long.parseLong(id));
+        }
+        return max >= 0 ? new JsonPrimitive(max + 1) : new JsonPrimitive(UUID.randomUUID().toString().substring(0, 8));
     }
 
     private static String asString(JsonElement e) {
