@@ -36,11 +36,11 @@ public class RecyclerDiscoverActivityBindingImpl extends RecyclerDiscoverActivit
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecyclerDiscoverActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass order is content, ivActivity, title, so the slots go 3, 1, 2.
+        // The superclass order is titleText (title), iconImage (ivActivity), subtitleText (content), so the slots go 2, 1, 3.
         super(bindingComponent, root, 0
-            , (TextView) bindings[3]
-            , (ImageView) bindings[1]
             , (TextView) bindings[2]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[3]
             );
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
