@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
  * matching a request field ("find", several merged with "merge"), keep the items matching request fields
  * ("filter"), flag the items a request lists ("mark"), page a list ("page"), append what is posted to a list
  * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
- * with the signed-in user ("me"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * with the signed-in user ("me", or under the field "me" names in the data). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
@@ -192,8 +192,16 @@ public final class StandInServer {
         }
         if (route.has("login")) return login(style, route, req);
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
-        if (route.has("me")) out = view(user, route.has("view") ? route.get("view").getAsString() : style);
         if (route.has("data")) out = data(route.get("data").getAsString());
+        if (route.has("me")) {
+            JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
+            if (route.get("me").getAsJsonPrimitive().isString()) {
+                out = out.deepCopy();
+                out.getAsJsonObject().add(route.get("me").getAsString(), me);
+            } else {
+                out = me;
+            }
+        }
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
             JsonObject item = req.deepCopy();

@@ -2,7 +2,7 @@
 // the old Support Library). An AndroidX RecyclerView inside a SwipeRefreshLayout: the refresh
 // listener runs on a pull when swipe refresh is on, and while load-more is on, scrolling to the last
 // row shows the load-more view and calls the load-more listener once until the adapter's count
-// changes.
+// changes. A header set before or after the adapter tops the list.
 package com.marshalchen.ultimaterecyclerview;
 
 import android.content.Context;
@@ -24,6 +24,7 @@ public class UltimateRecyclerView extends FrameLayout {
     private OnLoadMoreListener onLoadMoreListener;
     private UltimateViewAdapter<?> adapter;
     private View loadMoreView;
+    private View header;
     private boolean loadMoreEnabled;
     private int requestedAt = -1;
 
@@ -59,6 +60,9 @@ public class UltimateRecyclerView extends FrameLayout {
         this.adapter = adapter;
         adapter.setCustomLoadMoreView(loadMoreView);
         adapter.setLoadMoreEnabled(loadMoreEnabled);
+        if (header != null) {
+            adapter.setCustomHeaderView(header);
+        }
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -67,6 +71,7 @@ public class UltimateRecyclerView extends FrameLayout {
     }
 
     public void setNormalHeader(View header) {
+        this.header = header;
         if (adapter != null) {
             adapter.setCustomHeaderView(header);
         }

@@ -8,17 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.mvp.view.GuideActivity;
+import com.welretra.mofang.mvp.view.MainActivity;
+import com.welretra.mofang.mvp.view.first.FirstActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
+import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity;
 import com.welretra.mofang.mvp.view.login.LoginActivity;
 import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
@@ -27,16 +33,27 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The second version's screens (mvp/) that the app reaches, against the stand-in backend (v2 envelope). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MvpScreensTest {
 
     @Before
@@ -46,6 +63,60 @@ public class MvpScreensTest {
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the screen shows the text, then draws it to target/NAME.png. */
+    static List<String> shows(Activity screen, String name, String text) throws IOException {
+        StandIn.await(() -> {
+            try {
+                return StandIn.draw(screen, name).contains(text);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return StandIn.draw(screen, name);
+    }
+
+    @Test
+    public void theStartReachesItsFiveTabsOnASecondRun() throws Exception {
+        Intent next = null;
+        for (int run = 0; run < 2; run++) {
+            FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
+            assertTrue(StandIn.draw(splash, "mvp-splash").contains(splash.getString(R.string.app_name)));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(run == 0 ? GuideActivity.class.getName() : MainActivity.class.getName(), next.getComponent().getClassName());
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = controller.get();
+        try {
+            int[] tabs = {R.id.tab0, R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+            // home: banner, services, brands, notice and the recommended rooms; stores; search; discovery; me
+            String[] data = {"欢迎使用魔方公寓", "西湖店", "一室户", "社区读书会", "交租"};
+            for (int tab = 0; tab < tabs.length; tab++) {
+                main.findViewById(tabs[tab]).performClick();
+                // the search tab opens the search screen over the main screen
+                Activity shown = tab == 2 ? next(main) : main;
+                List<String> texts = shows(shown, "mvp-tab" + tab, data[tab]);
+                assertTrue(texts.toString(), tab == 2 || texts.contains(text(main, tabs[tab])));
+            }
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aKeywordSearchFromTheSearchBoxShowsItsResults() throws Exception {
+        com.welretra.mofang.my.activity.SearchActivity search = open(host -> ActivityUtil.getInstance().openSearch(host, 0));
+        search.findViewById(R.id.button).performClick();
+        KeyWordSearchActivity keywords = next(search);
+        shows(keywords, "mvp-keyword-search", "徐家汇");
+        EditText box = keywords.findViewById(R.id.search_edt);
+        box.setText("静安");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        com.welretra.mofang.my.activity.SearchActivity results = next(keywords);
+        assertEquals("静安", text(results, R.id.button));
+        shows(results, "mvp-keyword-results", "一室户");
     }
 
     @Test
@@ -78,10 +149,19 @@ public class MvpScreensTest {
 
     @Test
     public void theBrandPageOpensFromTheHomesBrandCode() {
-        BrandActivity brand = open(host -> ActivityUtil.getInstance().openBrandDetail(host, "B001"));
-        StandIn.await(() -> text(brand, R.id.brand_name).length() > 0);
-        assertEquals("魔方公寓", text(brand, R.id.brand_name));
-        assertEquals("年轻人的家", text(brand, R.id.brand_word));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openBrandDetail(host, "B001");
+        // closed at the end, as the user leaves it: its banner's timer stops with it
+        ActivityController<BrandActivity> controller = Robolectric.buildActivity(BrandActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        BrandActivity brand = controller.get();
+        try {
+            StandIn.await(() -> text(brand, R.id.brand_name).length() > 0);
+            assertEquals("魔方公寓", text(brand, R.id.brand_name));
+            assertEquals("年轻人的家", text(brand, R.id.brand_word));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

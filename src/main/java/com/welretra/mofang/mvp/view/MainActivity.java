@@ -17,7 +17,7 @@ import com.welretra.mofang.mvp.BaseActivity;
 import com.welretra.mofang.mvp.view.discovery.DiscoveryFragment;
 import com.welretra.mofang.mvp.view.home.HomeFragment;
 import com.welretra.mofang.mvp.view.me.MeFragment;
-import com.welretra.mofang.mvp.view.search.SearchActivity;
+import com.welretra.mofang.my.activity.SearchActivity;
 import com.welretra.mofang.mvp.view.search.SearchFragment;
 import com.welretra.mofang.my.fragment.StoreListFragment;
 import com.welretra.mofang.mvp.widget.dialog.GiftDialog;
@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_main_mvp);
         // Must run before changeTabStyle, which needs tvTabs filled and manager created.
         initView();
         preferencesHelper = SharedPreferencesHelper.getInstance(this);

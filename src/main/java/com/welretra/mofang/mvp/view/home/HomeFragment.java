@@ -73,7 +73,7 @@ import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.mvp.view.home.citybuilding.CityBuildingActivity;
 import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
-import com.welretra.mofang.mvp.view.search.SearchActivity;
+import com.welretra.mofang.my.activity.SearchActivity;
 import com.welretra.mofang.mvp.view.search.SearchFragment;
 import com.welretra.mofang.mvp.widget.FocusGallery;
 import com.welretra.mofang.mvp.widget.view.AutoUltimateRecyclerView;
@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.fragment_home, null);
+        view = inflater.inflate(R.layout.fragment_home_mvp, null);
         preferencesHelper = SharedPreferencesHelper.getInstance(getActivity());
         city = preferencesHelper.getStringValue("CITY");
         phone = preferencesHelper.getStringValue("Mobile");
@@ -304,6 +304,13 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
         city = preferencesHelper.getStringValue("CITY");
         phone = preferencesHelper.getStringValue("Mobile");
         accessToken = preferencesHelper.getStringValue("AccessToken");
+        // The banner turns only while the page shows: a hidden page's timer kept flinging its
+        // gallery behind the other tabs and screens.
+        if (hidden) {
+            stopScroll(gallery);
+        } else if (bannerAdapter != null) {
+            autoScroll(gallery);
+        }
         // On becoming visible, data is reloaded only if recommendations never arrived and adapter
         // is still null. Once they have arrived, showing the page again makes no request.
         if (!hidden) {
@@ -883,6 +890,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
 
     @Override
     public void onDestroyView() {
+        stopScroll(gallery);
         super.onDestroyView();
     }
 
