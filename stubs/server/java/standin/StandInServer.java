@@ -21,9 +21,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -33,7 +39,10 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
+ * matching a request field ("find"), nest another file's items sharing a field into it ("nest"), keep the
+ * items matching request fields ("filter"), whose fields contain a request's keyword ("contains"), whose list shares a
+ * code with a request's list ("anyOf"), whose number lies in the range a request's key names ("range"), sort them by
+ * the field a request's key names ("sort"), page a list
  * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
  * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -202,6 +211,18 @@ public final class StandInServer {
             if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
             out = found;
         }
+        if (route.has("nest")) {
+            JsonObject one = out.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> n : route.getAsJsonObject("nest").entrySet()) {
+                String[] ref = n.getValue().getAsString().split(":", 2);
+                JsonArray kept = new JsonArray();
+                for (JsonElement other : data(ref[0]).getAsJsonArray()) {
+                    if (String.valueOf(asString(one.get(ref[1]))).equals(asString(other.getAsJsonObject().get(ref[1])))) kept.add(other);
+                }
+                one.add(n.getKey(), kept);
+            }
+            out = one;
+        }
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
             for (JsonElement item : out.getAsJsonArray()) {
@@ -214,6 +235,45 @@ public final class StandInServer {
                 if (ok) kept.add(item);
             }
             out = kept;
+        }
+        if (route.has("contains") || route.has("anyOf") || route.has("range")) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : out.getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                boolean ok = true;
+                for (Map.Entry<String, JsonElement> c : options(route, "contains")) {
+                    String want = text(req, c.getKey());
+                    boolean found = want.isEmpty();
+                    for (JsonElement f : c.getValue().getAsJsonArray()) found |= String.valueOf(asString(item.get(f.getAsString()))).contains(want);
+                    ok &= found;
+                }
+                for (Map.Entry<String, JsonElement> c : options(route, "anyOf")) {
+                    JsonArray want = list(req.get(c.getKey()));
+                    JsonArray have = list(item.get(c.getValue().getAsString()));
+                    boolean found = want.isEmpty();
+                    for (JsonElement w : want) found |= have.contains(w);
+                    ok &= found;
+                }
+                for (Map.Entry<String, JsonElement> c : options(route, "range")) {
+                    JsonObject rule = c.getValue().getAsJsonObject();
+                    JsonArray bounds = rule.getAsJsonArray(text(req, c.getKey()));
+                    double v = number(item.get(rule.get("field").getAsString()));
+                    ok &= bounds == null || v >= bounds.get(0).getAsDouble() && (bounds.size() < 2 || v < bounds.get(1).getAsDouble());
+                }
+                if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        for (Map.Entry<String, JsonElement> c : options(route, "sort")) {
+            JsonObject rule = c.getValue().getAsJsonObject();
+            String field = rule.has(text(req, c.getKey())) ? rule.get(text(req, c.getKey())).getAsString() : null;
+            if (field == null) continue;
+            List<JsonElement> sorted = new ArrayList<>(out.getAsJsonArray().asList());
+            Comparator<JsonElement> by = Comparator.comparingDouble(e -> number(e.getAsJsonObject().get(field.replace("-", ""))));
+            sorted.sort(field.startsWith("-") ? by.reversed() : by);
+            JsonArray ordered = new JsonArray();
+            sorted.forEach(ordered::add);
+            out = ordered;
         }
         JsonObject page = null;
         if (route.has("page")) {
@@ -319,6 +379,23 @@ public final class StandInServer {
             if (req.has(n) && !req.get(n).isJsonNull()) return req.get(n).getAsString();
         }
         return "";
+    }
+
+    /** The entries of a route's option object, none if the route lacks it. */
+    private static Set<Map.Entry<String, JsonElement>> options(JsonObject route, String name) {
+        return route.has(name) ? route.getAsJsonObject(name).entrySet() : Set.of();
+    }
+
+    /** A list given as a JSON array or as the text of one ("null" and blanks are empty). */
+    private static JsonArray list(JsonElement e) {
+        if (e != null && e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The number a value starts with ("1.2km" is 1.2); 0 without one. */
+    private static double number(JsonElement e) {
+        Matcher m = Pattern.compile("^-?\\d+(\\.\\d+)?").matcher(String.valueOf(asString(e)));
+        return m.find() ? Double.parseDouble(m.group()) : 0;
     }
 
     private static int number(JsonObject req, int fallback, String... names) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import com.welretra.mofang.my.activity.SearchActivity;
 import com.welretra.mofang.my.activity.StoreAppointActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
+import com.welretra.mofang.my.adapter.StoreListAdapter;
+import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my.entiy.WebInfo;
@@ -27,17 +30,27 @@ import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
+import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The store jobs of the current version (home, store search, room types, bookings) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreJobsTest {
 
     @Before
@@ -89,30 +102,91 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theStoreListOpensAStoreWhoseDetailIsShown() {
+    public void theStoreListOpensAStoreWhoseDetailShowsRoomTypesRoomsAndComments() throws Exception {
         StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
                 new Intent().putExtra("storeList", new ReqStoreList())).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         StandIn.await(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals("S001", next.getStringExtra("storeCode"));
-        StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
-        StandIn.await(() -> shows(detail.getWindow().getDecorView(), "静安寺店"));
-        assertTrue(shows(detail.getWindow().getDecorView(), "上海市静安区南京西路1号"));
+        StoreDetailActivity detail = StandIn.next(list);
+        View root = detail.getWindow().getDecorView();
+        StandIn.await(() -> shows(root, "上海市静安区南京西路1号"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIn.draw(detail, "store-detail");
+        ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
+        StandIn.await(() -> shows(root, "一室一厅") && shows(root, "1201"));
+        ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
+        StandIn.await(() -> shows(root, "住得很舒服"));
+        detail.findViewById(R.id.btnPhone).performClick();
+        assertEquals("tel:400-000-0000", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     @Test
-    public void aSearchWithoutStoresShowsTheRecommendedOnes() {
-        ReqStoreList request = new ReqStoreList();
-        request.setBrandCode("B009");
-        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
-                new Intent().putExtra("storeList", request)).setup().get();
+    public void theStoreListIsSortedFilteredByPriceBrandAndLocationAndShownOnItsMap() throws Exception {
+        StoreListActivity list = StandIn.open(host -> ActivityUtil.getInstance().openStoreList(host, new ReqStoreList()));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        ViewGroup tabs = list.findViewById(R.id.dropDownMenu);
+        StandIn.await(() -> storeNames(rows).size() == 3 && tabs.getChildCount() == 3);
+        tabs.getChildAt(1).performClick();
+        tap(popup(), "价格从高到低");
+        StandIn.await(() -> storeNames(rows).equals(List.of("静安寺店", "徐家汇店", "西湖店")));
+        tabs.getChildAt(2).performClick();
+        View filters = popup();
+        tap(filters, "3000元以下");
+        tap(filters, "魔方公寓");
+        tap(filters, "确定");
+        StandIn.await(() -> storeNames(rows).equals(List.of("徐家汇店")));
+        StandIn.draw(list, "store-list");
+        tabs.getChildAt(0).performClick();
+        View area = popup();
+        for (String place : new String[] {"区域", "静安区", "静安寺", "确定"}) {
+            tap(area, place);
+        }
         RecyclerView recommended = list.findViewById(R.id.recommendRecycler);
         StandIn.await(() -> recommended.getChildCount() > 0);
-        assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
+        assertEquals(View.GONE, rows.getVisibility());
+        list.findViewById(R.id.btnMap).performClick();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.mapLayout).getVisibility());
+        StandIn.draw(list, "store-list-map");
+        list.findViewById(R.id.btnMap).performClick();
         recommended.getChildAt(0).performClick();
         assertEquals("S001", shadowOf(list).getNextStartedActivity().getStringExtra("storeCode"));
+    }
+
+    /** The open filter popup's content, laid out. */
+    static View popup() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps the row or button that shows text, as a finger on it would. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The store names a store list holds, in order. */
+    static List<String> storeNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (ResStoreInfo store : ((StoreListAdapter) list.getAdapter()).getData()) {
+            names.add(store.getStoreName());
+        }
+        return names;
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.welretra.mofang.my2.store.model.detail.roomType;
 
+import com.welretra.mofang.my.entiy.PictureInfo;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public class RoomTypeDetailInfo implements Serializable {
     private String memberPrice;
     private String originPrice;
     private String coverPicUrl;
-    private List<String> pictureList;
+    private List<PictureInfo> pictureList;
     private List<String> roomTypeLabelList;
 
     public String getRoomTypeCode() {
@@ -80,11 +82,11 @@ public class RoomTypeDetailInfo implements Serializable {
         this.coverPicUrl = coverPicUrl;
     }
 
-    public List<String> getPictureList() {
+    public List<PictureInfo> getPictureList() {
         return pictureList;
     }
 
-    public void setPictureList(List<String> pictureList) {
+    public void setPictureList(List<PictureInfo> pictureList) {
         this.pictureList = pictureList;
     }
 
