@@ -15,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -22,8 +23,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,9 +41,12 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
- * ("page"), append what is posted to a list kept in memory ("append", answering one of its fields with
- * "pick"), log in ("login"), or answer
+ * matching a request field ("find", several merged with "merge"), nest another file's items sharing a field
+ * into it ("nest"), keep the items matching request fields ("filter"), whose fields contain a request's keyword
+ * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
+ * request's key names ("range"), sort them by the field a request's key names ("sort"), flag the items a
+ * request lists ("mark"), page a list ("page"), append what is posted to a list
+ * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
  * with the signed-in user ("me"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -221,16 +229,27 @@ public final class StandInServer {
         }
         if (route.has("find")) {
             String field = route.get("find").getAsString();
-            JsonElement want = req.get(route.has("param") ? route.get("param").getAsString() : field);
-            JsonElement found = JsonNull.INSTANCE;
+            List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
+            JsonObject found = null;
             for (JsonElement item : out.getAsJsonArray()) {
-                if (want != null && want.getAsString().equals(asString(item.getAsJsonObject().get(field)))) {
-                    found = item;
-                    break;
-                }
+                if (!wanted.contains(asString(item.getAsJsonObject().get(field)))) continue;
+                if (found != null && !route.has("merge")) break;
+                found = found == null ? item.getAsJsonObject().deepCopy() : merge(found, item.getAsJsonObject(), route.get("merge").getAsJsonArray());
             }
-            if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
+            if (found == null) return envelope(style, 1, "没有找到数据", null, null);
             out = found;
+        }
+        if (route.has("nest")) {
+            JsonObject one = out.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> n : route.getAsJsonObject("nest").entrySet()) {
+                String[] ref = n.getValue().getAsString().split(":", 2);
+                JsonArray kept = new JsonArray();
+                for (JsonElement other : data(ref[0]).getAsJsonArray()) {
+                    if (String.valueOf(asString(one.get(ref[1]))).equals(asString(other.getAsJsonObject().get(ref[1])))) kept.add(other);
+                }
+                one.add(n.getKey(), kept);
+            }
+            out = one;
         }
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
@@ -245,11 +264,62 @@ public final class StandInServer {
             }
             out = kept;
         }
+        if (route.has("contains") || route.has("anyOf") || route.has("range")) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : out.getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                boolean ok = true;
+                for (Map.Entry<String, JsonElement> c : options(route, "contains")) {
+                    String want = text(req, c.getKey());
+                    boolean found = want.isEmpty();
+                    for (JsonElement f : c.getValue().getAsJsonArray()) found |= String.valueOf(asString(item.get(f.getAsString()))).contains(want);
+                    ok &= found;
+                }
+                for (Map.Entry<String, JsonElement> c : options(route, "anyOf")) {
+                    JsonArray want = list(req.get(c.getKey()));
+                    JsonArray have = list(item.get(c.getValue().getAsString()));
+                    boolean found = want.isEmpty();
+                    for (JsonElement w : want) found |= have.contains(w);
+                    ok &= found;
+                }
+                for (Map.Entry<String, JsonElement> c : options(route, "range")) {
+                    JsonObject rule = c.getValue().getAsJsonObject();
+                    JsonArray bounds = rule.getAsJsonArray(text(req, c.getKey()));
+                    double v = number(item.get(rule.get("field").getAsString()));
+                    ok &= bounds == null || v >= bounds.get(0).getAsDouble() && (bounds.size() < 2 || v < bounds.get(1).getAsDouble());
+                }
+                if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        for (Map.Entry<String, JsonElement> c : options(route, "sort")) {
+            JsonObject rule = c.getValue().getAsJsonObject();
+            String field = rule.has(text(req, c.getKey())) ? rule.get(text(req, c.getKey())).getAsString() : null;
+            if (field == null) continue;
+            List<JsonElement> sorted = new ArrayList<>(out.getAsJsonArray().asList());
+            Comparator<JsonElement> by = Comparator.comparingDouble(e -> number(e.getAsJsonObject().get(field.replace("-", ""))));
+            sorted.sort(field.startsWith("-") ? by.reversed() : by);
+            JsonArray ordered = new JsonArray();
+            sorted.forEach(ordered::add);
+            out = ordered;
+        }
+        if (route.has("mark")) {
+            JsonArray mark = route.get("mark").getAsJsonArray();
+            List<String> marked = values(req.get(mark.get(0).getAsString()));
+            JsonArray copies = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                JsonObject copy = item.getAsJsonObject().deepCopy();
+                copy.addProperty(mark.get(2).getAsString(), marked.contains(asString(copy.get(mark.get(1).getAsString()))));
+                copies.add(copy);
+            }
+            out = copies;
+        }
         JsonObject page = null;
         if (route.has("page")) {
             JsonArray all = out.getAsJsonArray();
             int index = Math.max(1, number(req, 1, "pageNum", "pageIndex", "page", "PageIndex", "Page", "pageNo"));
-            int size = Math.max(1, number(req, 10, "pageSize", "PageSize"));
+            int size = number(req, 10, "pageSize", "PageSize");
+            if (size <= 0) size = Math.max(1, all.size()); // a size of 0 asks for all
             JsonArray slice = new JsonArray();
             for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) slice.add(all.get(i));
             page = new JsonObject();
@@ -336,8 +406,43 @@ public final class StandInServer {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            into.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            String key = URLDecoder.decode(kv[0], StandardCharsets.UTF_8);
+            JsonPrimitive value = new JsonPrimitive(kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            if (into.has(key)) {
+                JsonArray list = into.get(key).isJsonArray() ? into.get(key).getAsJsonArray() : new JsonArray();
+                if (list.isEmpty()) list.add(into.get(key));
+                list.add(value);
+                into.add(key, list);
+            } else {
+                into.add(key, value);
+            }
         }
+    }
+
+    /** A request value as a list: a field sent several times (a list in the query) gives several. */
+    private static List<String> values(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && !e.isJsonNull()) {
+            for (JsonElement v : e.isJsonArray() ? e.getAsJsonArray() : List.of(e)) out.add(asString(v));
+        }
+        return out;
+    }
+
+    /** Adds the named fields of more to into: numbers are summed, lists joined. */
+    private static JsonObject merge(JsonObject into, JsonObject more, JsonArray fields) {
+        for (JsonElement f : fields) {
+            String k = f.getAsString();
+            JsonElement a = into.get(k), b = more.get(k);
+            if (a == null || b == null) continue;
+            if (a.isJsonArray()) {
+                a.getAsJsonArray().addAll(b.getAsJsonArray());
+            } else {
+                BigDecimal sum = a.getAsBigDecimal().add(b.getAsBigDecimal());
+                if (a.getAsJsonPrimitive().isString()) into.addProperty(k, sum.toPlainString());
+                else into.addProperty(k, sum);
+            }
+        }
+        return into;
     }
 
     /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */
@@ -371,6 +476,23 @@ public final class StandInServer {
             if (req.has(n) && !req.get(n).isJsonNull()) return req.get(n).getAsString();
         }
         return "";
+    }
+
+    /** The entries of a route's option object, none if the route lacks it. */
+    private static Set<Map.Entry<String, JsonElement>> options(JsonObject route, String name) {
+        return route.has(name) ? route.getAsJsonObject(name).entrySet() : Set.of();
+    }
+
+    /** A list given as a JSON array or as the text of one ("null" and blanks are empty). */
+    private static JsonArray list(JsonElement e) {
+        if (e != null && e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The number a value starts with ("1.2km" is 1.2); 0 without one. */
+    private static double number(JsonElement e) {
+        Matcher m = Pattern.compile("^-?\\d+(\\.\\d+)?").matcher(String.valueOf(asString(e)));
+        return m.find() ? Double.parseDouble(m.group()) : 0;
     }
 
     private static int number(JsonObject req, int fallback, String... names) {
