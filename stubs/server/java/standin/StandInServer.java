@@ -7,9 +7,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -35,8 +40,10 @@ import javax.imageio.ImageIO;
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
  * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
- * with the signed-in user ("me"). Routes with "auth" answer the login-expired code -899 without a
- * token that a login handed out or that users.json holds. Paths match with their leading segments
+ * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
+ * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
+ * ("register"), set a password ("password") or save fields of the user ("save"). Routes with "auth"
+ * answer the login-expired code -899 without a token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
  */
 public final class StandInServer {
@@ -45,6 +52,9 @@ public final class StandInServer {
     public static final String HOST_PROPERTY = "mofang.host";
     public static final int LOGIN_EXPIRED = -899;
     private static final String[] TOKEN_NAMES = {"accessToken", "AccessToken", "token", "cook_code", "CookCode"};
+    private static final String[] PHONE_NAMES = {"mobile", "phone", "Phone", "Mobile", "UserPhone", "userPhone"};
+    private static final String[] CODE_NAMES = {"smsCode", "verificationCode", "ParityCode", "parityCode", "Captcha", "Code", "code"};
+    private static final String[] PASSWORD_NAMES = {"password", "Password", "pwd", "Pwd"};
 
     private static StandInServer running;
 
@@ -53,6 +63,9 @@ public final class StandInServer {
     private final JsonObject routes;
     private final Map<String, JsonElement> files = new HashMap<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    /** The codes texted to each phone and drawn for each captcha sign. */
+    private final Map<String, String> sent = new HashMap<>();
+    private final Map<String, String> drawn = new HashMap<>();
     private final HttpServer http;
 
     private StandInServer(Path dataDir, int port) throws IOException {
@@ -164,9 +177,45 @@ public final class StandInServer {
         if (route.has("auth") && user == null) {
             return envelope(style, LOGIN_EXPIRED, "登录已过期，请重新登录", null, null);
         }
+        String phone = text(req, PHONE_NAMES);
+        if (phone.isEmpty() && user != null) phone = user.get("mobile").getAsString();
+        if (route.has("check")) {
+            boolean sms = route.get("check").getAsString().equals("sms");
+            String want = sms ? sent.get(phone) : drawn.get(text(req, "Sign"));
+            if (want == null || !want.equals(sms ? text(req, CODE_NAMES) : text(req, "code"))) {
+                return envelope(style, 1, sms ? "验证码错误" : "图形验证码错误", null, null);
+            }
+        }
+        if (route.has("send")) {
+            synchronized (this) {
+                sent.put(phone, route.get("send").getAsString());
+            }
+        }
+        if (route.has("captcha")) return envelope(style, 0, "success", new JsonPrimitive(captcha(req, route.get("captcha").getAsString())), null);
         if (route.has("login")) return login(style, route, req);
+        if (route.has("register")) {
+            if (account(phone) != null) return envelope(style, 1, "该手机号已注册", null, null);
+            return signIn(style, route, register(route.get("register").getAsString(), phone, text(req, PASSWORD_NAMES)));
+        }
+        if (route.has("password")) {
+            JsonObject u = account(phone);
+            if (u == null) return envelope(style, 1, "该手机号未注册", null, null);
+            synchronized (this) {
+                u.addProperty("password", text(req, PASSWORD_NAMES));
+            }
+            if (route.has("token")) return signIn(style, route, u);
+        }
+        String viewName = route.has("view") ? route.get("view").getAsString() : style;
+        if (route.has("save")) {
+            JsonObject view = user.getAsJsonObject(viewName);
+            synchronized (this) {
+                req.entrySet().forEach(f -> {
+                    if (view.has(f.getKey()) && !f.getValue().isJsonNull()) view.add(f.getKey(), f.getValue());
+                });
+            }
+        }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
-        if (route.has("me")) out = view(user, route.has("view") ? route.get("view").getAsString() : style);
+        if (route.has("me")) out = view(user, viewName);
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
@@ -240,29 +289,69 @@ public final class StandInServer {
     }
 
     /**
-     * Password or SMS-code login against users.json. The user's view for the client's envelope comes
-     * back with a fresh token under the field the route names ("token").
+     * Password or SMS-code login against the users (users.json and those registered since). The
+     * user's view for the client's envelope comes back with a fresh token under the field the route
+     * names ("token"). An SMS-code login of an unknown phone registers it when the route says so.
      */
     private JsonObject login(String style, JsonObject route, JsonObject req) throws IOException {
         boolean sms = route.get("login").getAsString().equals("sms");
-        String phone = text(req, "mobile", "phone", "Phone", "Mobile", "UserPhone", "userPhone");
-        for (JsonElement e : (JsonArray) data("users.json")) {
-            JsonObject u = e.getAsJsonObject();
-            if (!u.get("mobile").getAsString().equals(phone)) continue;
-            String given = sms ? text(req, "smsCode", "code", "verificationCode", "Captcha", "ParityCode", "parityCode")
-                    : text(req, "password", "Password", "pwd", "Pwd");
-            if (!u.get(sms ? "smsCode" : "password").getAsString().equals(given)) {
-                return envelope(style, 1, sms ? "验证码错误" : "账号或密码错误", null, null);
-            }
-            String token = UUID.randomUUID().toString().replace("-", "");
-            synchronized (this) {
-                tokens.put(token, u);
-            }
-            JsonObject out = view(u, route.has("view") ? route.get("view").getAsString() : style).getAsJsonObject();
-            out.addProperty(route.get("token").getAsString(), token);
-            return envelope(style, 0, "登录成功", out, null);
+        String phone = text(req, PHONE_NAMES);
+        JsonObject u = account(phone);
+        if (sms) {
+            String want = sent.get(phone);
+            if (want == null || !want.equals(text(req, CODE_NAMES))) return envelope(style, 1, "验证码错误", null, null);
+            if (u == null && route.has("register")) u = register(route.get("register").getAsString(), phone, "");
         }
-        return envelope(style, 1, "该手机号未注册", null, null);
+        if (u == null) return envelope(style, 1, "该手机号未注册", null, null);
+        if (!sms && !u.get("password").getAsString().equals(text(req, PASSWORD_NAMES))) {
+            return envelope(style, 1, "账号或密码错误", null, null);
+        }
+        return signIn(style, route, u);
+    }
+
+    /** Hands the user a fresh token: the user's view for the envelope, with the token under the route's "token". */
+    private JsonObject signIn(String style, JsonObject route, JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        synchronized (this) {
+            tokens.put(token, u);
+        }
+        JsonObject out = view(u, route.has("view") ? route.get("view").getAsString() : style).getAsJsonObject();
+        out.addProperty(route.get("token").getAsString(), token);
+        return envelope(style, 0, "登录成功", out, null);
+    }
+
+    private synchronized JsonObject account(String phone) throws IOException {
+        for (JsonElement e : (JsonArray) data("users.json")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals(phone)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A new user from the template file, its {mobile} and {id} filled in, kept with the others. */
+    private synchronized JsonObject register(String template, String phone, String password) throws IOException {
+        JsonArray users = (JsonArray) data("users.json");
+        String id = String.valueOf(10001 + users.size());
+        JsonObject u = JsonParser.parseString(Files.readString(dataDir.resolve(template), StandardCharsets.UTF_8)
+                .replace("{mobile}", phone).replace("{id}", id)).getAsJsonObject();
+        u.addProperty("password", password);
+        users.add(u);
+        return u;
+    }
+
+    /** A captcha: the code drawn on a small PNG, kept for the request's sign; answers the PNG as Base64. */
+    private synchronized String captcha(JsonObject req, String code) throws IOException {
+        drawn.put(text(req, "Sign"), code);
+        BufferedImage image = new BufferedImage(120, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xEEF3FF));
+        g.fillRect(0, 0, 120, 48);
+        g.setColor(new Color(0x2255AA));
+        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 32));
+        g.drawString(code, 22, 36);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     /** The signed-in user as the client of this envelope reads it (users.json keeps one view per envelope). */
