@@ -285,7 +285,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
         preferencesHelper.putStringValue("Mobile", user.getPhoneNumber());
         preferencesHelper.putStringValue("AccessToken", user.getAccessToken());
         preferencesHelper.putIntegerValue("Status", user.getStatus());
-        preferencesHelper.putIntegerValue("MemberId", user.getMemberId());
+        preferencesHelper.putStringValue("MemberId", String.valueOf(user.getMemberId()));
         // The preferences are written before this branch, so the mobile number is prefilled by
         // initValue next time even if activation is still pending. A status of 9 goes through the
         // activation dialog instead of straight to the main screen.
