@@ -31,6 +31,7 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
 
@@ -51,12 +52,19 @@ public final class StandIn {
         }
     }
 
-    /** Runs the main looper until done holds, for up to ten seconds. */
+    /**
+     * Runs the main looper's due tasks until done holds, for up to ten seconds. A task that posts
+     * itself again at once (a Gallery's fling under the paused clock) gets a thousand runs a turn,
+     * not the whole wait.
+     */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 1000 && !main.isIdle(); i++) {
+                main.runOneTask();
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
