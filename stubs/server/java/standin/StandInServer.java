@@ -18,6 +18,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -26,9 +27,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -38,12 +43,14 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
- * ("page"), append what is posted to a list kept in memory ("append"), log in ("login"), or answer
+ * matching a request field ("find", several merged with "merge"), keep the items matching request fields
+ * ("filter"), flag the items a request lists ("mark"), page a list ("page"), append what is posted to a list
+ * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
  * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
- * ("register"), set a password ("password") or save fields of the user ("save"). Routes with "auth"
- * answer the login-expired code -899 without a token that a login handed out or that users.json holds. Paths match with their leading segments
+ * ("register"), set a password ("password") or save fields of the user ("save"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * returns. Routes with "auth" answer the login-expired code -899 without a
+ * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
  */
 public final class StandInServer {
@@ -66,6 +73,7 @@ public final class StandInServer {
     /** The codes texted to each phone and drawn for each captcha sign. */
     private final Map<String, String> sent = new HashMap<>();
     private final Map<String, String> drawn = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
 
     private StandInServer(Path dataDir, int port) throws IOException {
@@ -122,13 +130,29 @@ public final class StandInServer {
         try {
             JsonObject req = new JsonObject();
             addForm(req, ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            if (ex.getRequestMethod().equals("PUT")) {
+                synchronized (this) {
+                    uploads.put(path, raw);
+                }
+                ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(raw)) + "\"");
+                ex.sendResponseHeaders(200, -1);
+                ex.close();
+                return;
+            }
+            synchronized (this) {
+                if (uploads.containsKey(path)) {
+                    send(ex, 200, "application/octet-stream", uploads.get(path));
+                    return;
+                }
+            }
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) {
                 JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> req.add(e.getKey(), e.getValue()));
             } else if (body.contains("=")) {
                 addForm(req, body);
             }
-            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String style = null;
             JsonObject route = null;
             for (String p = path; route == null && p != null; p = p.contains("/") ? p.substring(p.indexOf('/') + 1) : null) {
@@ -158,7 +182,8 @@ public final class StandInServer {
                 }
                 return;
             }
-            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url()));
+            send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url())
+                    .replace("{uuid}", UUID.randomUUID().toString().substring(0, 8)));
         } catch (RuntimeException e) {
             send(ex, 500, "application/json", gson.toJson(envelope("new", 500, String.valueOf(e), null, null)));
         }
@@ -231,24 +256,30 @@ public final class StandInServer {
                     }
                 }
             }
-            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), f.getValue()));
-            if (route.has("id")) item.addProperty(route.get("id").getAsString(), UUID.randomUUID().toString().substring(0, 8));
+            if (route.has("decode")) {
+                for (JsonElement f : route.get("decode").getAsJsonArray()) {
+                    if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
+                }
+            }
+            JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
+            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
+                if (route.has("id")) item.add(route.get("id").getAsString(), newId(list, route.get("id").getAsString()));
                 list.asList().add(0, item);
             }
+            if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
         if (route.has("find")) {
             String field = route.get("find").getAsString();
-            JsonElement want = req.get(route.has("param") ? route.get("param").getAsString() : field);
-            JsonElement found = JsonNull.INSTANCE;
+            List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
+            JsonObject found = null;
             for (JsonElement item : out.getAsJsonArray()) {
-                if (want != null && want.getAsString().equals(asString(item.getAsJsonObject().get(field)))) {
-                    found = item;
-                    break;
-                }
+                if (!wanted.contains(asString(item.getAsJsonObject().get(field)))) continue;
+                if (found != null && !route.has("merge")) break;
+                found = found == null ? item.getAsJsonObject().deepCopy() : merge(found, item.getAsJsonObject(), route.get("merge").getAsJsonArray());
             }
-            if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
+            if (found == null) return envelope(style, 1, "没有找到数据", null, null);
             out = found;
         }
         if (route.has("filter")) {
@@ -264,11 +295,23 @@ public final class StandInServer {
             }
             out = kept;
         }
+        if (route.has("mark")) {
+            JsonArray mark = route.get("mark").getAsJsonArray();
+            List<String> marked = values(req.get(mark.get(0).getAsString()));
+            JsonArray copies = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                JsonObject copy = item.getAsJsonObject().deepCopy();
+                copy.addProperty(mark.get(2).getAsString(), marked.contains(asString(copy.get(mark.get(1).getAsString()))));
+                copies.add(copy);
+            }
+            out = copies;
+        }
         JsonObject page = null;
         if (route.has("page")) {
             JsonArray all = out.getAsJsonArray();
             int index = Math.max(1, number(req, 1, "pageNum", "pageIndex", "page", "PageIndex", "Page", "pageNo"));
-            int size = Math.max(1, number(req, 10, "pageSize", "PageSize"));
+            int size = number(req, 10, "pageSize", "PageSize");
+            if (size <= 0) size = Math.max(1, all.size()); // a size of 0 asks for all
             JsonArray slice = new JsonArray();
             for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) slice.add(all.get(i));
             page = new JsonObject();
@@ -395,8 +438,65 @@ public final class StandInServer {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            into.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            String key = URLDecoder.decode(kv[0], StandardCharsets.UTF_8);
+            JsonPrimitive value = new JsonPrimitive(kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            if (into.has(key)) {
+                JsonArray list = into.get(key).isJsonArray() ? into.get(key).getAsJsonArray() : new JsonArray();
+                if (list.isEmpty()) list.add(into.get(key));
+                list.add(value);
+                into.add(key, list);
+            } else {
+                into.add(key, value);
+            }
         }
+    }
+
+    /** A request value as a list: a field sent several times (a list in the query) gives several. */
+    private static List<String> values(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && !e.isJsonNull()) {
+            for (JsonElement v : e.isJsonArray() ? e.getAsJsonArray() : List.of(e)) out.add(asString(v));
+        }
+        return out;
+    }
+
+    /** Adds the named fields of more to into: numbers are summed, lists joined. */
+    private static JsonObject merge(JsonObject into, JsonObject more, JsonArray fields) {
+        for (JsonElement f : fields) {
+            String k = f.getAsString();
+            JsonElement a = into.get(k), b = more.get(k);
+            if (a == null || b == null) continue;
+            if (a.isJsonArray()) {
+                a.getAsJsonArray().addAll(b.getAsJsonArray());
+            } else {
+                BigDecimal sum = a.getAsBigDecimal().add(b.getAsBigDecimal());
+                if (a.getAsJsonPrimitive().isString()) into.addProperty(k, sum.toPlainString());
+                else into.addProperty(k, sum);
+            }
+        }
+        return into;
+    }
+
+    /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */
+    private static JsonElement fill(JsonElement value, JsonObject req, JsonElement me) {
+        if (!value.isJsonPrimitive() || !value.getAsString().contains("{")) return value;
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(value.getAsString());
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            JsonElement v = req.has(m.group(1)) ? req.get(m.group(1)) : me != null && me.isJsonObject() ? me.getAsJsonObject().get(m.group(1)) : null;
+            m.appendReplacement(out, Matcher.quoteReplacement(v == null ? m.group() : String.valueOf(asString(v))));
+        }
+        return new JsonPrimitive(m.appendTail(out).toString());
+    }
+
+    /** A new item's id: the next number where the list numbers its items, else a random text. */
+    private static JsonElement newId(JsonArray list, String field) {
+        long max = -1;
+        for (JsonElement e : list) {
+            String id = asString(e.getAsJsonObject().get(field));
+            if (id != null && id.matches("\\d+")) max = Math.max(max, Long.parseLong(id));
+        }
+        return max >= 0 ? new JsonPrimitive(max + 1) : new JsonPrimitive(UUID.randomUUID().toString().substring(0, 8));
     }
 
     private static String asString(JsonElement e) {
