@@ -72,6 +72,8 @@ public class SignJobsTest {
         Activity signIn = open(host -> ActivityUtil.getInstance().openSignIn(host));
         ActivitySignInBinding b = binding(signIn);
         b.upperInput.setText("13911112222");
+        b.rightText.performClick();
+        StandIn.await(() -> signIn.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
         b.lowerInput.setText("666666");
         b.firstCheck.performClick();
         b.signInButton.performClick();
