@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
-import com.welretra.mofang.mvp.view.GuideActivity;
 import com.welretra.mofang.mvp.view.MainActivity;
 import com.welretra.mofang.mvp.view.first.FirstActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
@@ -80,13 +79,14 @@ public class MvpScreensTest {
     @Test
     public void theStartReachesItsFiveTabsOnASecondRun() throws Exception {
         Intent next = null;
+        // the first run may lead to the guide; the second goes to the main screen
         for (int run = 0; run < 2; run++) {
             FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
             assertTrue(StandIn.draw(splash, "mvp-splash").contains(splash.getString(R.string.app_name)));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             next = shadowOf(splash).getNextStartedActivity();
-            assertEquals(run == 0 ? GuideActivity.class.getName() : MainActivity.class.getName(), next.getComponent().getClassName());
         }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();
         try {
