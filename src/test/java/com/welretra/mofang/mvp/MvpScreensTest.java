@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,7 +23,12 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.mvp.view.MainActivity;
 import com.welretra.mofang.mvp.view.first.FirstActivity;
+import com.welretra.mofang.mvp.view.WebActivity;
+import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
+import com.welretra.mofang.mvp.view.me.security.email.EmailActivity;
+import com.welretra.mofang.netNew.BaseUrlResolver;
+import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity;
@@ -64,11 +72,11 @@ public class MvpScreensTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Waits until the screen shows the text, then draws it to target/NAME.png. */
+    /** Waits until the screen shows the text (within one of its texts), then draws it to target/NAME.png. */
     static List<String> shows(Activity screen, String name, String text) throws IOException {
         StandIn.await(() -> {
             try {
-                return StandIn.draw(screen, name).contains(text);
+                return StandIn.draw(screen, name).stream().anyMatch(shown -> shown.contains(text));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -120,6 +128,71 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void aNewTenantRegistersThenSignsInWithTheNewAccount() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btRight).performClick();
+        RegisterActivity register = next(login);
+        StandIn.await(() -> ((ImageView) register.findViewById(R.id.get_img_code)).getDrawable() != null);
+        shows(register, "mvp-register", register.getString(R.string.register));
+        ((EditText) register.findViewById(R.id.phone)).setText("13900000001");
+        ((EditText) register.findViewById(R.id.img_code)).setText("2468");
+        register.findViewById(R.id.send_code).performClick();
+        StandIn.await(() -> register.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) register.findViewById(R.id.parity_code)).setText("666666");
+        ((EditText) register.findViewById(R.id.password)).setText("abc12345");
+        register.findViewById(R.id.login_btn).performClick();
+        StandIn.await(register::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((android.widget.RadioButton) again.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) again.findViewById(R.id.username)).setText("13900000001");
+        ((EditText) again.findViewById(R.id.password_or_security_code)).setText("abc12345");
+        again.findViewById(R.id.login_btn).performClick();
+        StandIn.await(again::isFinishing);
+        assertEquals("13900000001", SharedPreferencesHelper.getInstance(again).getStringValue("Mobile"));
+    }
+
+    @Test
+    public void theSettingsOpenTheHelpCenterAsAWebPage() throws Exception {
+        com.welretra.mofang.my.activity.SettingActivity settings = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        settings.findViewById(R.id.tv2).performClick();
+        WebActivity web = next(settings);
+        assertTrue(shows(web, "mvp-web", web.getString(R.string.help_center)).size() > 0);
+        String page = shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(BaseUrlResolver.rehost("https://m-app.example/")) && page.endsWith("helpInfo"));
+    }
+
+    @Test
+    public void anEmailIsSavedFromTheAccountSettings() throws Exception {
+        SecurityActivity security = open(host -> ActivityUtil.getInstance().openSettingAccount(host));
+        ListView items = security.findViewById(R.id.setting_list);
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
+        EmailActivity email = next(security);
+        ((EditText) email.findViewById(R.id.email)).setText("zhangsan@mail.cn");
+        email.findViewById(R.id.btRight).performClick();
+        StandIn.await(email::isFinishing);
+        assertEquals("邮箱保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void allServicesAreShown() throws Exception {
+        AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
+        shows(services, "mvp-all-services", "保洁");
+    }
+
+    @Test
+    public void textNoticesAreListed() throws Exception {
+        NotificationActivity notes = open(host -> ActivityUtil.getInstance().openNotification(host, "S001", 1));
+        ListView list = notes.findViewById(R.id.notification_list);
+        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        int text = 0;
+        while (!"text".equals(((com.welretra.mofang.mvp.model.AggNotifyIndex) list.getAdapter().getItem(text)).getType())) text++;
+        list.performItemClick(null, text, 0);
+        shows(next(notes), "mvp-text-notices", "端午节门店服务时间调整。");
+    }
+
+    @Test
     public void passwordLoginFromAWebPageReturnsToIt() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent().putExtra("showNativeLogin", "showNativeLogin")).setup().get();
@@ -148,7 +221,7 @@ public class MvpScreensTest {
     }
 
     @Test
-    public void theBrandPageOpensFromTheHomesBrandCode() {
+    public void theBrandPageOpensFromTheHomesBrandCode() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityUtil.getInstance().openBrandDetail(host, "B001");
         // closed at the end, as the user leaves it: its banner's timer stops with it
@@ -159,6 +232,9 @@ public class MvpScreensTest {
             StandIn.await(() -> text(brand, R.id.brand_name).length() > 0);
             assertEquals("魔方公寓", text(brand, R.id.brand_name));
             assertEquals("年轻人的家", text(brand, R.id.brand_word));
+            // 旗下门店: the current version's home passes the store list neither cities nor brands
+            brand.findViewById(R.id.branch_store).performClick();
+            shows(next(brand), "mvp-brand-stores", "静安寺店");
         } finally {
             controller.pause().stop().destroy();
         }

@@ -145,7 +145,7 @@ public class WebActivity extends BaseActivity {
     private void initView() {
         load = (RelativeLayout) findViewById(R.id.load);
         error = (RelativeLayout) findViewById(R.id.error);
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = (WebView) findViewById(R.id.web_view);
         view = (View) findViewById(R.id.layoutTop);
         topView = new TopView(view);
         topView.setTitleVisible(View.VISIBLE);

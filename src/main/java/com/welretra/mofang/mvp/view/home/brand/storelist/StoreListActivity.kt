@@ -126,16 +126,16 @@ class StoreListActivity : MVPBaseActivity<StoreListContract.View, StoreListPrese
     }
 
     private fun setBrandPopWindow() {
-        // The launching intent must carry a "brands" list. A missing extra makes this cast throw.
-        var brandLists = intent.getSerializableExtra("brands") as List<Brand>
+        // The brand page opened by the current version passes no "brands" list: the popup is empty.
+        var brandLists = (intent.getSerializableExtra("brands") as List<Brand>?).orEmpty()
         brandPopWindow = BrandPopWindow(this,brandLists)
         brandPopWindow!!.setClickListener(this)
     }
 
     private fun setCityPopWindow() {
-        // The launching intent must carry "openCities". Row positions in the popup follow this
-        // list's order.
-        val listCities = intent.getSerializableExtra("openCities") as List<City>
+        // Row positions in the popup follow this list's order; the brand page opened by the current
+        // version passes no "openCities".
+        val listCities = (intent.getSerializableExtra("openCities") as List<City>?).orEmpty()
         for (city in listCities) {
             mListType.add(city.cityName)
         }

@@ -38,9 +38,9 @@ class EmailActivity : MVPBaseActivity<EmailContract.View, EmailPresenter>(), Ema
         phone = preferencesHelper!!.getStringValue("Mobile")
         accessToken = preferencesHelper!!.getStringValue("AccessToken")
 
-        // The launching Intent must carry a UserInfo under "userInfo"; the cast throws if it is
-        // missing.
-        userInfo = intent.getSerializableExtra("userInfo") as UserInfo
+        // The account settings of the current version pass no UserInfo: the email is saved with the
+        // phone alone.
+        userInfo = intent.getSerializableExtra("userInfo") as UserInfo? ?: UserInfo()
         // A non-empty stored mobile number replaces the phone number that came with the Intent.
         if (!TextUtils.isEmpty(phone)) {
             userInfo!!.phoneNumber = phone
