@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
+import com.welretra.mofang.my2.common.dialog.SingleItemSelectDialog;
+import com.welretra.mofang.my2.common.model.DictionaryInfo;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
+import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -24,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The current version's shared screens: the scanner a link opens and the discover tab's lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +45,16 @@ public class SharedScreensTest {
     public void mainScreen() throws Exception {
         StandIn.signedIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The common title bar shows the screen's title (not the app's name beside the arrow), its content under it. */
+    @Test
+    public void theTitleBarLeavesTheScreenItsContent() throws Exception {
+        HelpCenterActivity help = StandIn.open(host -> ActivityUtil.getInstance().openHelpCenter(host));
+        StandIn.await(() -> ((RecyclerView) help.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        List<String> texts = StandIn.draw(help, "title-bar");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("帮助中心", "如何预约看房？")));
+        assertTrue(texts.toString(), texts.indexOf("帮助中心") < texts.indexOf("如何预约看房？") && !texts.contains(help.getString(R.string.app_name)));
     }
 
     /** mofang://scanCode opens the scanner (its toolbar moved below the status bar in a RelativeLayout), with its frame's tip and buttons. */
@@ -64,5 +82,29 @@ public class SharedScreensTest {
         int name = texts.indexOf("社区读书会");
         assertTrue(texts.toString(), name > 0);
         assertEquals("2024-06-08", texts.get(name + 1));
+    }
+
+    /** A pick-one sheet lays out every item on a row of its own, and a tap hands the item on and closes it. */
+    @Test
+    public void aPickOneSheetShowsEachItemAndHandsThePickOn() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<DictionaryInfo.Setting> settings = new ArrayList<>();
+        for (String name : new String[] {"汉族", "回族", "满族"}) {
+            DictionaryInfo.Setting setting = new DictionaryInfo.Setting();
+            setting.setSettingName(name);
+            settings.add(setting);
+        }
+        DictionaryInfo.Dictionary dictionary = new DictionaryInfo.Dictionary();
+        dictionary.setDictionarySettingList(settings);
+        SingleItemSelectDialog sheet = new SingleItemSelectDialog("EthnicType");
+        sheet.setDictionaryList(Collections.singletonList(dictionary));
+        String[] picked = new String[1];
+        sheet.setOnItemSelectedListener((data, code) -> picked[0] = data.getSettingName() + "/" + code);
+        sheet.show(host.getSupportFragmentManager(), "sheet");
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerView);
+        assertEquals(3, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        assertEquals("回族/EthnicType", picked[0]);
     }
 }
