@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,9 @@ public class BankAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         LinearLayout row = new LinearLayout(context);
+        // Aligned by baseline the card's second line would be cut off.
+        row.setBaselineAligned(false);
+        row.setGravity(Gravity.CENTER_VERTICAL);
         TextView text = (TextView) LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, row, false);
         row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         if (position == cards.size()) {

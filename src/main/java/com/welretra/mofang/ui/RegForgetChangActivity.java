@@ -126,7 +126,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_register);
+		setContentView(R.layout.activity_register_first);
 		handleExitIntent();
 		context = this;
 		dataManager = DataManager

@@ -86,7 +86,7 @@ public class WebActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(R.layout.activity_web);
+		setContentView(R.layout.activity_web_first);
 		url = getIntent().getStringExtra("url");
 		title = getIntent().getStringExtra("titel");
 		initViews();
