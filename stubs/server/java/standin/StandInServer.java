@@ -53,7 +53,8 @@ import javax.imageio.ImageIO;
  * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
  * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
- * ("register"), set a password ("password") or save fields of the user ("save"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * ("register"), set a password ("password") or save fields of the user ("save"); "mine" keeps the
+ * signed-in user's items. A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
@@ -309,6 +310,14 @@ public final class StandInServer {
                             || want.getAsString().equals(asString(item.getAsJsonObject().get(f.getAsString())));
                 }
                 if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        if (route.has("mine")) {
+            String field = route.get("mine").getAsString();
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                if (user != null && user.get(field).equals(item.getAsJsonObject().get(field))) kept.add(item);
             }
             out = kept;
         }

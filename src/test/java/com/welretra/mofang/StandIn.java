@@ -11,18 +11,15 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.welretra.mofang.my.entiy.UserInfoNew;
-import com.welretra.mofang.util.SignInManager;
+import com.welretra.mofang.my.activity.LoginActivityNew;
+
 
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +27,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
@@ -41,15 +37,14 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the stand-in server (once) and signs its tenant in through SignInManager, as a login does. */
-    public static void signedIn() throws IOException {
+    /** Starts the stand-in server (once) and signs its tenant in on the login screen, as a user does. */
+    public static void signedIn() {
         StandInServer.start();
-        try (FileReader in = new FileReader("stubs/server/data/users.json")) {
-            JsonObject user = new Gson().fromJson(in, JsonArray.class).get(0).getAsJsonObject();
-            UserInfoNew info = new Gson().fromJson(user.get("new"), UserInfoNew.class);
-            info.setAccessToken(user.get("accessToken").getAsString());
-            SignInManager.Companion.getInstance().saveSignInInfo(RuntimeEnvironment.getApplication(), info);
-        }
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        await(login::isFinishing);
     }
 
     /**

@@ -34,6 +34,7 @@ class LogoutUtil {
         preferencesHelper.putBooleanValue("signContractFlag", false)
         preferencesHelper.putStringValue("roomNo", "")
         preferencesHelper.putStringValue("storeCode", "")
+        SessionHelper.instance.clearUserPrefs(context)
         preferencesHelper.putBooleanValue("isExitEnterpriseContract", false)
         preferencesHelper.putBooleanValue("isExitEnterpriseContract", false)
         // The second argument of each JPush call is a sequence number that tags that call's result

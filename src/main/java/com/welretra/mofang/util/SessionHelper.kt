@@ -3,11 +3,13 @@ package com.welretra.mofang.util
 import android.app.Activity
 import android.content.Context
 import cn.jpush.android.api.JPushInterface
+import com.welretra.mofang.config.MofangConfig
 import com.welretra.mofang.my2.common.model.event.CommuteInfoEvent
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
 import events.CodeEvent
 import org.greenrobot.eventbus.EventBus
+import unnamed.DbUtil
 
 //单例
 class SessionHelper {
@@ -53,6 +55,8 @@ class SessionHelper {
         preferencesHelper.putString2("contractPersonCode", "")
         preferencesHelper.putString2("roomNo", "")
         preferencesHelper.putString2("storeCode", "")
+        DbUtil.setValue(MofangConfig.getInstance().database, "cook_code", "")
+        DbUtil.setValue(MofangConfig.getInstance().database, "cust_id", "")
         JPushInterface.setAlias(context, 1, "")
         JPushInterface.deleteAlias(context, 3)
         SharedPreferencesHelper.getInstance(context).remove("commuteAddressInfo")

@@ -4,6 +4,8 @@ import android.content.Context
 import cn.jpush.android.api.JPushInterface
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.welretra.mofang.config.MofangConfig
+import com.welretra.mofang.model.UserInfomation
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
@@ -13,6 +15,7 @@ import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
 import java.lang.reflect.Type
 import rx.subscriptions.CompositeSubscription
+import unnamed.DbUtil
 
 class SignInManager {
     companion object {
@@ -43,6 +46,22 @@ class SignInManager {
         preferencesHelper.putString2("Mobile", userInfo.mobile.toString())
         preferencesHelper.putString2("MemberId", userInfo.memberId.toString())
         preferencesHelper.putString2("UserName", userInfo.name)
+        // The tenant's current lease, which the screens read and sign-out clears.
+        userInfo.contractVO?.let {
+            preferencesHelper.putString2("contractPersonCode", it.contractPersonCode)
+            preferencesHelper.putString2("storeCode", it.storeCode)
+            preferencesHelper.putString2("roomNo", it.roomNo)
+        }
+        // The earlier screens that the current openers still reach read the session from
+        // MofangConfig's store, as the earlier login kept it.
+        val earlier = UserInfomation().Data()
+        earlier.cookCode = userInfo.accessToken
+        earlier.custID = userInfo.memberId
+        earlier.mobile = userInfo.mobile
+        earlier.nickName = userInfo.nickName
+        earlier.address = userInfo.address
+        earlier.setIsCheckIn(userInfo.contractVO != null)
+        DbUtil.saveUserInfo(MofangConfig.getInstance().database, earlier)
         // Serialised only after appVersion and appDeviceUuid are set, so the stored "userinfo"
         // JSON includes both.
         val json = Gson().toJson(userInfo)

@@ -52,13 +52,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 
-    /** Signed in, with the store and the tenant's contract person as the home screen keeps them. */
+    /** Signed in on the login screen, which keeps the tenant's lease (store and contract person). */
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putStringValue("storeCode", "S001");
-        prefs.putStringValue("contractPersonCode", "CP001");
     }
 
     static RecyclerView.ViewHolder row(Activity screen, int position) {
@@ -152,6 +149,7 @@ public class MeJobsTest {
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(setting);
         StandIn.await(() -> prefs.getStringValue("AccessToken").isEmpty());
         assertEquals("", prefs.getStringValue("storeCode"));
+        assertEquals("", com.welretra.mofang.config.MofangConfig.getInstance().getCookCode());
     }
 
     @Test

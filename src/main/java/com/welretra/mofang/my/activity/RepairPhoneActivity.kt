@@ -27,6 +27,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.DeviceUtil
 import com.welretra.mofang.util.OtherUtils
+import com.welretra.mofang.util.SessionHelper
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
 
@@ -113,6 +114,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
         JPushInterface.deleteAlias(this@RepairPhoneActivity, 3)
         SharedPreferencesHelper.getInstance(this).putStringValue("roomNo", "") //清除房编号
         SharedPreferencesHelper.getInstance(this).putStringValue("storeCode", "") //清除门店
+        SessionHelper.instance.clearUserPrefs(this)
         if (type == 1) {
             ActivityUtil.getInstance().openMainAndFinish(this@RepairPhoneActivity, 1)
         } else {

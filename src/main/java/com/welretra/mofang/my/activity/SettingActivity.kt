@@ -25,6 +25,7 @@ import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my.presenter.SettingPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.OtherUtils
+import com.welretra.mofang.util.SessionHelper
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil
 
@@ -285,6 +286,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 		JPushInterface.deleteAlias(this, 3)
 		SharedPreferencesHelper.getInstance(this).putStringValue("roomNo", "")//登出后更新为空
 		SharedPreferencesHelper.getInstance(this).putStringValue("storeCode", "")
+		SessionHelper.instance.clearUserPrefs(this)
 	}
 
 	override val layout: Int

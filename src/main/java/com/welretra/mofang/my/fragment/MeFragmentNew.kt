@@ -22,6 +22,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.view.contractChange.ContractScene
 import contract.MeContract
 
 /**
@@ -67,8 +68,10 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         if (isSignedIn()) {
             presenter?.getMemberDetails()
             presenter?.getUnReadMessage()
+            binding.contractChangeView.show(SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode"), ContractScene.PERSON_CENTER)
         } else {
             userInfo = null
+            binding.contractChangeView.hide()
             binding.refreshMy.isRefreshing = false
             binding.userNick.text = getString(R.string.me_un_login)
             binding.userNickHint.visibility = View.GONE

@@ -7,11 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.welretra.mofang.databinding.ActivityMainBinding;
 import com.welretra.mofang.my.activity.LoginActivityNew;
+import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
+import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
@@ -24,9 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** Accounts as a new user meets them: register, sign in with each mode, set a new password. */
+/**
+ * The session as a user meets it: register, sign in with each mode, set a new password, the lease
+ * and the earlier screens' session that a sign-in keeps, a lapsed session, sign-out.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AccountsTest {
+public class SessionJobsTest {
 
     private static int accounts;
 
@@ -74,5 +85,27 @@ public class AccountsTest {
         assertTrue("not registered yet", !signIn(phone, "abc123"));
         register(phone, "abc123");
         assertTrue(signIn(phone, "abc123"));
+    }
+
+    @Test
+    public void theSignInKeepsTheLeaseThatTheMeTabShows() {
+        StandIn.signedIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
+                .bottomNavigation.getChildAt(3).performClick();
+        StandIn.await(() -> {
+            TextView store = main.findViewById(R.id.textStore);
+            return store != null && "静安寺店".contentEquals(store.getText()) && store.isShown();
+        });
+        assertEquals("1203", ((TextView) main.findViewById(R.id.textRoom)).getText().toString());
+        assertEquals("S001", SharedPreferencesHelper.getInstance(main).getStringValue("storeCode"));
+    }
+
+    @Test
+    public void anEarlierScreenThatACurrentOpenerReachesWorksUnderTheCurrentSignIn() {
+        StandIn.signedIn();
+        ContractListActivity leases = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
+        ListView list = leases.findViewById(R.id.list);
+        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
     }
 }
