@@ -45,6 +45,7 @@ public final class StandIn {
         ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
         login.findViewById(R.id.login_btn).performClick();
         await(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // the main screen the login opens
     }
 
     /**
