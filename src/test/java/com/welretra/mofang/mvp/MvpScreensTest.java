@@ -25,6 +25,7 @@ import com.welretra.mofang.mvp.view.MainActivity;
 import com.welretra.mofang.mvp.view.first.FirstActivity;
 import com.welretra.mofang.mvp.view.WebActivity;
 import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
+import com.welretra.mofang.mvp.view.home.citybuilding.CityBuildingActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
 import com.welretra.mofang.mvp.view.me.security.email.EmailActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
@@ -108,6 +109,26 @@ public class MvpScreensTest {
                 List<String> texts = shows(shown, "mvp-tab" + tab, data[tab]);
                 assertTrue(texts.toString(), tab == 2 || texts.contains(text(main, tabs[tab])));
             }
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theHomeTakesTheCityChosenFromItsOpenCities() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        try {
+            shows(main, "mvp-home", "欢迎使用魔方公寓");
+            main.findViewById(R.id.sel_city).performClick();
+            Intent choose = shadowOf(main).getNextStartedActivity();
+            CityBuildingActivity cities = Robolectric.buildActivity(CityBuildingActivity.class, choose).setup().get();
+            shows(cities, "mvp-cities", "杭州");
+            ListView list = cities.findViewById(R.id.city);
+            list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+            assertTrue(cities.isFinishing());
+            shadowOf(main).receiveResult(choose, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+            assertEquals("杭州", text(main, R.id.sel_city));
         } finally {
             controller.pause().stop().destroy();
         }

@@ -37,7 +37,7 @@ public class SettingActivity extends MVPBaseActivity<SettingContract.View, Setti
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_setting);
+        setContentView(R.layout.activity_setting_mvp);
         initView();
     }
 
