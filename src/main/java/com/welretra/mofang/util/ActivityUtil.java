@@ -81,7 +81,7 @@ import com.welretra.mofang.my.activity.VisitorActivity;
 import com.welretra.mofang.my2.mine.model.VisitorConfigInfo;
 import com.welretra.mofang.my2.mine.model.VisitorInfo;
 import com.welretra.mofang.my.activity.MessageActivity;
-import com.welretra.mofang.my.activity.SearchActivity;
+import com.welretra.mofang.my2.search.activity.SearchActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.setting.activity.GeneralSettingActivity;

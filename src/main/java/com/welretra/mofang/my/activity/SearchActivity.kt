@@ -62,7 +62,7 @@ class SearchActivity : MVPBaseActivity<SearchContract.View, SearchPresenter>(), 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_search)
+        setContentView(R.layout.activity_search_filter)
         initView()
         initListener()
         showLoadingView()

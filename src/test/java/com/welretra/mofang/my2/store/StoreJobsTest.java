@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +19,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.MainActivity;
-import com.welretra.mofang.my.activity.SearchActivity;
+import com.welretra.mofang.my2.search.activity.SearchActivity;
 import com.welretra.mofang.my.activity.StoreAppointActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
@@ -216,11 +218,42 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theSearchListsRoomsAndItsFilters() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new Intent().putExtra("tabPosition", 0)).setup().get();
+    public void theBrandPagesSearchListsTheKeywordsRoomsOrSaysThereAreNone() {
+        com.welretra.mofang.my.activity.SearchActivity search = Robolectric.buildActivity(com.welretra.mofang.my.activity.SearchActivity.class,
+                new Intent().putExtra("hotsearch", "西湖")).setup().get();
         View root = search.getWindow().getDecorView();
         StandIn.await(() -> shows(root, "西湖店"));
-        assertTrue(shows(root, "静安寺店") && shows(root, "价格"));
+        assertTrue(!shows(root, "静安寺店") && shows(root, "价格"));
+        com.welretra.mofang.my.activity.SearchActivity none = Robolectric.buildActivity(com.welretra.mofang.my.activity.SearchActivity.class,
+                new Intent().putExtra("hotsearch", "没有这家店")).setup().get();
+        StandIn.await(() -> none.findViewById(R.id.no_result).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aKeywordFindsItsStoresOrNoneAndTheStoreListShowsItsMatches() throws Exception {
+        SearchActivity search = StandIn.open(host -> ActivityUtil.getInstance().openSearch(host, 0));
+        View root = search.getWindow().getDecorView();
+        StandIn.await(() -> shows(root, "徐家汇") && shows(root, "通勤找房"));
+        StandIn.draw(search, "search-start");
+        EditText keyword = search.findViewById(R.id.editText);
+        keyword.setText("徐家汇");
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        StandIn.await(() -> found.getVisibility() == View.VISIBLE && found.getChildCount() == 1 && shows(found, "徐家汇店"));
+        StandIn.draw(search, "search");
+        keyword.setText("没有这家店");
+        StandIn.await(() -> search.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, found.getVisibility());
+        keyword.setText("静安");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StoreListActivity list = StandIn.next(search);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> storeNames(rows).equals(List.of("静安寺店")));
+        list.findViewById(R.id.editText).performClick();
+        SearchActivity again = StandIn.next(list);
+        ((EditText) again.findViewById(R.id.editText)).setText("西湖");
+        ((EditText) again.findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(again.isFinishing());
+        StandIn.await(() -> storeNames(rows).equals(List.of("西湖店")));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class SearchActivity extends MVPBaseActivity<SearchContract.View, SearchP
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_search);
+        setContentView(R.layout.activity_search_filter);
         initView();
         preferencesHelper = SharedPreferencesHelper.getInstance(this);
         city = preferencesHelper.getStringValue("CITY");

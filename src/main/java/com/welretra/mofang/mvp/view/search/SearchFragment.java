@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment that shows the activity_search layout also used by SearchActivity.
+ * Fragment that shows the activity_search_filter layout also used by SearchActivity.
  */
 public class SearchFragment extends BaseFragment {
 
@@ -45,7 +45,7 @@ public class SearchFragment extends BaseFragment {
 
         // Inflated with a null parent, so the root's layout_ attributes have no parent to apply
         // to. The container attaches the returned view itself.
-        view = inflater.inflate(R.layout.activity_search, null);
+        view = inflater.inflate(R.layout.activity_search_filter, null);
 
         return view;
     }
