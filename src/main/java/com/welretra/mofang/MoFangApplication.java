@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
-import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.ServiceSettings;
 import com.welretra.mofang.db.DBHelper;
 
@@ -28,11 +27,9 @@ public class MoFangApplication extends MofangConfig {
     public void onCreate() {
         instance = this;
         super.onCreate();
-        // The AMap SDKs refuse to work until the app has shown and the user has agreed to its privacy terms.
+        // AMap's search refuses to work until the app has shown and the user has agreed to its privacy terms.
         ServiceSettings.updatePrivacyShow(this, true, true);
         ServiceSettings.updatePrivacyAgree(this, true);
-        AMapLocationClient.updatePrivacyShow(this, true, true);
-        AMapLocationClient.updatePrivacyAgree(this, true);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { currentActivity = new WeakReference<>(activity); }
             @Override public void onActivityStarted(Activity activity) { }
