@@ -107,7 +107,8 @@ public class MvpScreensTest {
 
     @Test
     public void aKeywordSearchFromTheSearchBoxShowsItsResults() throws Exception {
-        com.welretra.mofang.my.activity.SearchActivity search = open(host -> ActivityUtil.getInstance().openSearch(host, 0));
+        // the brand page's search (openSearch opens the current version's search screen)
+        com.welretra.mofang.my.activity.SearchActivity search = Robolectric.buildActivity(com.welretra.mofang.my.activity.SearchActivity.class).setup().get();
         search.findViewById(R.id.button).performClick();
         KeyWordSearchActivity keywords = next(search);
         shows(keywords, "mvp-keyword-search", "徐家汇");
