@@ -45,10 +45,11 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find", several merged with "merge"), nest another file's items sharing a field
+ * matching a request field ("find", several merged with "merge", none found answering null with "none"), nest another file's items sharing a field
  * into it ("nest"), keep the items matching request fields ("filter"), whose fields contain a request's keyword
  * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
- * request's key names ("range"), sort them by the field a request's key names ("sort"), flag the items a
+ * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
+ * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page"), append what is posted to a list
  * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
  * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
@@ -269,7 +270,11 @@ public final class StandInServer {
             JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
             if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
-                if (route.has("id")) item.add(route.get("id").getAsString(), newId(list, route.get("id").getAsString()));
+                if (route.has("id")) {
+                    List<JsonElement> ids = route.get("id").isJsonArray() ? route.getAsJsonArray("id").asList() : List.of(route.get("id"));
+                    JsonElement id = newId(list, ids.get(0).getAsString());
+                    ids.forEach(f -> item.add(f.getAsString(), id));
+                }
                 list.asList().add(0, item);
             }
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
@@ -284,7 +289,7 @@ public final class StandInServer {
                 if (found != null && !route.has("merge")) break;
                 found = found == null ? item.getAsJsonObject().deepCopy() : merge(found, item.getAsJsonObject(), route.get("merge").getAsJsonArray());
             }
-            if (found == null) return envelope(style, 1, "没有找到数据", null, null);
+            if (found == null) return envelope(style, route.has("none") ? 0 : 1, route.has("none") ? "success" : "没有找到数据", null, null);
             out = found;
         }
         if (route.has("nest")) {
@@ -337,6 +342,19 @@ public final class StandInServer {
                     ok &= bounds == null || v >= bounds.get(0).getAsDouble() && (bounds.size() < 2 || v < bounds.get(1).getAsDouble());
                 }
                 if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        if (route.has("near") && number(req.get(route.getAsJsonObject("near").get("lat").getAsString())) != 0) {
+            JsonObject near = route.getAsJsonObject("near");
+            double lat = number(req.get(near.get("lat").getAsString())), lng = number(req.get(near.get("lng").getAsString()));
+            JsonElement speed = near.getAsJsonObject("kmPerMinute").get(text(req, near.get("by").getAsString()));
+            double km = number(req.get(near.get("minutes").getAsString())) * (speed == null ? 0.3 : speed.getAsDouble());
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : out.getAsJsonArray()) {
+                double dLat = Math.toRadians(number(e.getAsJsonObject().get("lat")) - lat), dLng = Math.toRadians(number(e.getAsJsonObject().get("lng")) - lng);
+                double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat + Math.toDegrees(dLat))) * Math.pow(Math.sin(dLng / 2), 2);
+                if (12742 * Math.asin(Math.sqrt(a)) <= km) kept.add(e);
             }
             out = kept;
         }

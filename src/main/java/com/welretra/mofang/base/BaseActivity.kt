@@ -125,11 +125,13 @@ abstract class BaseActivity<V : BaseView?, T : BasePresenter2<V>?> : RootActivit
     fun <T> createGenericInstance(`object`: Any, index: Int): T? {
         try {
             // Works only when the runtime class directly extends a parameterized superclass;
-            // otherwise ClassCastException yields null.
+            // otherwise ClassCastException yields null. A presenter type with type arguments of
+            // its own (BasePresenter2<ViewContract>) is made from its class.
             val type =
                 `object`.javaClass.genericSuperclass as ParameterizedType
+            val argument = type.actualTypeArguments[index]
             val clazz: Class<T> =
-                type.actualTypeArguments[index] as Class<T>
+                (if (argument is ParameterizedType) argument.rawType else argument) as Class<T>
             // Requires an accessible no-argument constructor.
             return clazz.newInstance() as T
         } catch (e: InstantiationException) {

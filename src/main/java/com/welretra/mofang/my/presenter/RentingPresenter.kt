@@ -124,6 +124,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         jsonObject.addProperty("searchName",req.searchName)
         jsonObject.addProperty("sortType",req.sortType)
         jsonObject.addProperty("storeManageUnitType",req.storeManageUnitType)
+        addCommute(jsonObject, req)
         jsonObject.addProperty("pageNum",req.pageNum)
         jsonObject.addProperty("pageSize",req.pageSize)
         // Logs the exact request body, including searchName.
@@ -152,6 +153,16 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
     }
 
     /**
+     * The commute a store list opened from the commute settings asks for: from where, how and how long.
+     */
+    private fun addCommute(jsonObject: JsonObject, req: ReqStoreList) {
+        jsonObject.addProperty("latSearch", req.latSearch)
+        jsonObject.addProperty("lonSearch", req.lonSearch)
+        jsonObject.addProperty("commutingType", req.commutingType)
+        jsonObject.addProperty("commutingHours", req.commutingHours)
+    }
+
+    /**
      * 根据筛选条件获取租房列表信息
      */
     override fun getRentingInfoBySearchMap(req:ReqStoreList) {
@@ -165,6 +176,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         jsonObject.addProperty("searchName",req.searchName)
         jsonObject.addProperty("sortType",req.sortType)
         jsonObject.addProperty("storeManageUnitType",req.storeManageUnitType)
+        addCommute(jsonObject, req)
         // The map always asks for page 1 with up to 100 stores, in one request.
         jsonObject.addProperty("pageNum",1)
         jsonObject.addProperty("pageSize",100)

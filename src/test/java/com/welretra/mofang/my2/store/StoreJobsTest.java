@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,7 @@ import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my2.search.activity.SearchActivity;
 import com.welretra.mofang.my.activity.StoreAppointActivity;
+import com.welretra.mofang.my.activity.StoreAppointDetailActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The store jobs of the current version (home, store search, room types, bookings) against the stand-in. */
@@ -88,19 +91,6 @@ public class StoreJobsTest {
     /** The first row a list shows, if any. */
     static View child(RecyclerView list) {
         return list == null ? null : list.getChildAt(0);
-    }
-
-    @Test
-    public void aBookingIsListedAndItsDetailsShown() {
-        BookingListActivity list = Robolectric.buildActivity(BookingListActivity.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        StandIn.await(() -> rows.getChildCount() > 0 && rows.getAdapter().getItemCount() > 0);
-        rows.getChildAt(0).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(BookingOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
-        BookingOrderDetailsActivity detail = Robolectric.buildActivity(BookingOrderDetailsActivity.class, next).setup().get();
-        StandIn.await(() -> shows(detail.getWindow().getDecorView(), "RV001"));
-        assertTrue(shows(detail.getWindow().getDecorView(), "静安寺店"));
     }
 
     @Test
@@ -192,19 +182,33 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void aStoreViewingIsAskedForOnItsFormWhichWantsAName() {
-        StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class,
-                new Intent().putExtra("storeCode", "S001")).setup().get();
+    public void aViewingBookedAtAStoreIsConfirmedAndListedWithItsDetails() throws Exception {
+        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, "S001"));
         StandIn.await(() -> {
             detail.findViewById(R.id.btnAppoint).performClick();
             return shadowOf(detail).peekNextStartedActivity() != null;
         });
-        StoreAppointActivity form = Robolectric.buildActivity(StoreAppointActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        assertTrue(shows(form.getWindow().getDecorView(), "预约静安寺店"));
+        StoreAppointActivity form = StandIn.next(detail);
+        assertTrue(StandIn.draw(form, "appointment-form").contains("预约静安寺店"));
         ((TextView) form.findViewById(R.id.visitingName)).setText("");
         form.findViewById(R.id.btnAppoint).performClick();
         assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.visitingName)).setText("张三");
+        form.findViewById(R.id.btnAppoint).performClick();
+        StandIn.await(form::isFinishing);
+        StoreAppointDetailActivity done = StandIn.next(form);
+        StandIn.await(() -> shows(done.getWindow().getDecorView(), "上海市静安区南京西路1号"));
+        StandIn.draw(done, "appointment");
+        String time = ((TextView) done.findViewById(R.id.reservationTime)).getText().toString();
+        assertTrue(time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        BookingListActivity list = StandIn.open(host -> ActivityUtil.getInstance().openBookingList(host));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> rows.getChildCount() > 0 && shows(rows.getChildAt(0), "预约看房"));
+        StandIn.draw(list, "booking-list");
+        rows.getChildAt(0).performClick();
+        BookingOrderDetailsActivity order = StandIn.next(list);
+        StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
+        assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
     }
 
     @Test
@@ -267,24 +271,33 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void aCommuteAddressIsFoundAndChosen() {
-        CommuteAddressMapActivity map = Robolectric.buildActivity(CommuteAddressMapActivity.class,
-                new Intent().putExtra("SearchKey", "南京西路")).setup().get();
-        RecyclerView rows = map.findViewById(R.id.recyclerView);
-        StandIn.await(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        map.findViewById(R.id.btnConfirm).performClick();
-        StandIn.await(map::isFinishing);
-        assertEquals(CommuteInfoSetActivity.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aCommuteWithoutAddressIsRefused() {
-        CommuteInfoSetActivity commute = Robolectric.buildActivity(CommuteInfoSetActivity.class,
-                new Intent().putExtra("gotoStoreList", true)).setup().get();
+    public void aCommuteSetFromTheSearchListsTheStoresWithinIt() throws Exception {
+        SearchActivity search = StandIn.open(host -> ActivityUtil.getInstance().openSearch(host, 0));
+        search.findViewById(R.id.btnCommuteSet).performClick();
+        CommuteInfoSetActivity commute = StandIn.next(search);
         commute.findViewById(R.id.btnSave).performClick();
         assertEquals(commute.getString(R.string.tip_commute_incomplete), ShadowToast.getTextOfLatestToast());
-        assertTrue(!commute.isFinishing());
+        StandIn.await(() -> {
+            commute.findViewById(R.id.titleCommuteMethod).performClick();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).setProgress(10);
+        commute.findViewById(R.id.searchView).performClick();
+        CommuteAddressMapActivity map = StandIn.next(commute);
+        ((EditText) map.findViewById(R.id.searchView)).setText("南京西路");
+        RecyclerView addresses = map.findViewById(R.id.recyclerView);
+        StandIn.await(() -> addresses.getChildCount() == 1 && shows(addresses, "静安嘉里中心"));
+        addresses.getChildAt(0).performClick();
+        map.findViewById(R.id.btnConfirm).performClick();
+        StandIn.await(map::isFinishing);
+        CommuteInfoSetActivity again = StandIn.next(map);
+        StandIn.await(() -> shows(again.getWindow().getDecorView(), "公交"));
+        assertTrue(StandIn.draw(again, "commute").contains("静安嘉里中心"));
+        again.findViewById(R.id.btnSave).performClick();
+        StandIn.await(again::isFinishing);
+        StoreListActivity list = StandIn.next(again);
+        StandIn.await(() -> storeNames(list.findViewById(R.id.recyclerView)).equals(List.of("静安寺店")));
     }
 
     /** Whether a text view under root shows text. */

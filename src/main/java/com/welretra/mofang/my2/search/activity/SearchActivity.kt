@@ -18,6 +18,7 @@ import com.welretra.mofang.my2.search.adapter.HotWordAdapter
 import com.welretra.mofang.my2.search.model.EveryOneWatching
 import com.welretra.mofang.my2.search.model.HotWord
 import com.welretra.mofang.my2.search.presenter.SearchPresenter
+import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity
 import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
 import com.welretra.mofang.my2.store.model.ReqStoreList
 import com.welretra.mofang.my2.store.model.StoreInfo
@@ -70,7 +71,7 @@ class SearchActivity : BaseActivity<SearchContract.View2, SearchPresenter>(), Se
         // The layout's btnCommuteSet and btnCommuteModify set the commute; btnCommuteSearchRoom lists its stores.
         binding.headerLayout.setOnClickListener { ActivityUtil.getInstance().openCommuteInfoSetToStoreList(this) }
         binding.backIcon.setOnClickListener { ActivityUtil.getInstance().openCommuteInfoSetToStoreList(this) }
-        binding.titleText.setOnClickListener { commuting?.let { ActivityUtil.getInstance().openStoreList(this, commuteRequest(it)) } }
+        binding.titleText.setOnClickListener { commuting?.let { ActivityUtil.getInstance().openStoreList(this, CommuteInfoSetActivity.storeRequest(it)) } }
         presenter?.everyoneIsWatching()
         presenter?.getMemberCommutingInfo(PrefsManager.getInstance(this).getString("MemberId"))
     }
@@ -86,17 +87,6 @@ class SearchActivity : BaseActivity<SearchContract.View2, SearchPresenter>(), Se
             ActivityUtil.getInstance().openStoreList(this, req)
         }
         finish()
-    }
-
-    private fun commuteRequest(info: MemberCommutingInfo): ReqStoreList {
-        val req = ReqStoreList()
-        req.commutingType = info.commutingType
-        req.commutingHours = info.commutingHours
-        req.commutingCityCode = info.cityCode
-        req.poiId = info.poiId
-        req.latSearch = info.lat?.toString()
-        req.lonSearch = info.lng?.toString()
-        return req
     }
 
     /** Null: nothing typed, the commute and everyone's searches show instead of results. */

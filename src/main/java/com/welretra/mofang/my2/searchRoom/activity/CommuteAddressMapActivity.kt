@@ -2,6 +2,7 @@ package com.welretra.mofang.my2.searchRoom.activity
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.Html
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -17,14 +18,15 @@ import com.welretra.mofang.my2.searchRoom.adapter.CommutingAddressAdapter
 import com.welretra.mofang.my2.searchRoom.model.CommuteKeyWordInfo
 import com.welretra.mofang.my2.searchRoom.model.CommutingAddressInfo
 import com.welretra.mofang.my2.searchRoom.model.MapAddressInfo
+import com.welretra.mofang.my2.searchRoom.model.MemberCommutingInfo
 import com.welretra.mofang.net.ErrorHandlingSubscriber
 import com.welretra.mofang.netNew.RenterApi
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 
 /**
- * 地址选择: the addresses matching what the tenant types; the chosen one is kept as the commute
- * destination and the commute settings open again with it.
+ * 地址选择: the addresses matching what the tenant types; the chosen one is kept among the searched
+ * companies and the commute settings open again with it as the destination.
  */
 class CommuteAddressMapActivity : BaseActivity<ViewPresenterContracts.ViewContract, BasePresenter2<ViewPresenterContracts.ViewContract>>(),
     ViewPresenterContracts.ViewContract {
@@ -82,8 +84,10 @@ class CommuteAddressMapActivity : BaseActivity<ViewPresenterContracts.ViewContra
 
     private fun confirm() {
         val address = selected ?: return
+        val name = Html.fromHtml(address.nameHighLight.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString()
         val info = MapAddressInfo()
-        info.name = address.typeName
+        info.name = name
+        info.typeName = address.typeName
         info.address = address.address
         val location = LocationInfo()
         location.lat = address.lat
@@ -97,7 +101,13 @@ class CommuteAddressMapActivity : BaseActivity<ViewPresenterContracts.ViewContra
 
             override fun onApiError(code: Int, msg: String?) {}
             override fun onCompleted() {
-                ActivityUtil.getInstance().openCommuteInfoSet(this@CommuteAddressMapActivity)
+                val commuting = CommuteInfoSetActivity.draft ?: MemberCommutingInfo()
+                commuting.companyName = name
+                commuting.address = address.address
+                commuting.lat = address.lat
+                commuting.lng = address.lng
+                CommuteInfoSetActivity.draft = commuting
+                ActivityUtil.getInstance().openCommuteInfoSetToStoreList(this@CommuteAddressMapActivity)
                 finish()
             }
         }))

@@ -19,15 +19,16 @@ import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil2
 
 /**
- * 通勤找房: where the tenant commutes to (chosen on the map screen), how (the backend's commute
- * types) and how long at most; 保存 keeps it for the member and, when the store list asked for it,
- * goes on to the stores within that commute.
+ * 通勤找房: where the tenant commutes to (chosen on the map screen, which takes this screen's place
+ * and opens it again with the address), how (the backend's commute types) and how long at most;
+ * 保存 keeps it for the member and, when the store list asked for it, goes on to the stores within
+ * that commute.
  */
 class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract, BasePresenter2<ViewPresenterContracts.ViewContract>>(),
     ViewPresenterContracts.ViewContract {
 
     private lateinit var binding: CommuteInfoSetBinding
-    private var commuting = MemberCommutingInfo()
+    private var commuting = draft ?: MemberCommutingInfo()
     private var types: List<CommutingTypeInfo> = emptyList()
 
     override val layout: Int
@@ -41,11 +42,13 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
         commuting.memberId = PrefsManager.getInstance(this).getString("MemberId")
         binding.searchView.isFocusable = false
         binding.searchView.setOnClickListener {
+            draft = commuting
             ActivityUtil.getInstance().openCommuteAddressMap(this, binding.searchView.text.toString())
         }
         // The layout's titleCommuteMethod, indicatorSeekBar and titleCommuteTime, btnReset and btnSave.
         binding.thirdText.setOnClickListener { chooseType() }
         binding.seekBar.max = MAX_MINUTES
+        if (commuting.commutingHours == null) commuting.commutingHours = DEFAULT_MINUTES.toString()
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 commuting.commutingHours = progress.toString()
@@ -57,17 +60,21 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
         })
         binding.firstText.setOnClickListener { show(MemberCommutingInfo().also { it.memberId = commuting.memberId }) }
         binding.secondText.setOnClickListener { save() }
-        load()
+        show(commuting)
+        load(draft == null)
+        draft = null
     }
 
-    private fun load() {
+    /** The commute types, and the member's saved commute unless one is being set. */
+    private fun load(saved: Boolean) {
         val api = RenterApi()
         compositeSubscription?.add(api.getCommutingTypes().subscribe(object : Quiet<List<CommutingTypeInfo>>() {
             override fun onData(data: List<CommutingTypeInfo>?) {
                 types = data.orEmpty()
+                show(commuting)
             }
         }))
-        compositeSubscription?.add(api.getMemberCommuting(commuting.memberId).subscribe(object : Quiet<MemberCommutingInfo>() {
+        if (saved) compositeSubscription?.add(api.getMemberCommuting(commuting.memberId).subscribe(object : Quiet<MemberCommutingInfo>() {
             override fun onData(data: MemberCommutingInfo?) {
                 data?.let { show(it) }
             }
@@ -87,6 +94,7 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
         AlertDialog.Builder(this)
             .setItems(types.map { it.typeName }.toTypedArray()) { _, which ->
                 commuting.commutingType = types[which].typeCode
+                commuting.commutingName = types[which].typeName
                 binding.thirdText.text = types[which].typeName
             }
             .show()
@@ -100,7 +108,7 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
         compositeSubscription?.add(RenterApi().saveMemberCommuting(commuting).subscribe(object : Quiet<Any>() {
             override fun onCompleted() {
                 if (intent.getBooleanExtra("gotoStoreList", false)) {
-                    ActivityUtil.getInstance().openStoreList(this@CommuteInfoSetActivity, ReqStoreList())
+                    ActivityUtil.getInstance().openStoreList(this@CommuteInfoSetActivity, storeRequest(commuting))
                 }
                 finish()
             }
@@ -120,5 +128,22 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
 
     companion object {
         private const val MAX_MINUTES = 90
+        private const val DEFAULT_MINUTES = 30
+
+        /** The commute being set while the map screen, which replaces this one, picks its address. */
+        @JvmField
+        var draft: MemberCommutingInfo? = null
+
+        /** The store list's request for the stores within a commute. */
+        fun storeRequest(info: MemberCommutingInfo): ReqStoreList {
+            val req = ReqStoreList()
+            req.commutingType = info.commutingType
+            req.commutingHours = info.commutingHours
+            req.commutingCityCode = info.cityCode
+            req.poiId = info.poiId
+            req.latSearch = info.lat?.toString()
+            req.lonSearch = info.lng?.toString()
+            return req
+        }
     }
 }
