@@ -44,7 +44,7 @@ public class BackendTest {
 
     @Test
     public void loginExpiredAnswerEndsTheSession() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         PrefsManager prefs = PrefsManager.getInstance(activity);
         prefs.putString2("AccessToken", "a-token-the-backend-no-longer-knows");
         prefs.putString2("MemberId", "M10001");

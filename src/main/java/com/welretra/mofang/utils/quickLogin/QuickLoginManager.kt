@@ -18,9 +18,10 @@ class QuickLoginManager private constructor() {
     fun prepare() {
     }
 
-    /** Fetches the number ahead of the login that follows an expired session. */
+    /** Fetches the number ahead of the login that follows an expired session, then starts it. */
     fun preLogin() {
         prepare()
+        startLogin()
     }
 
     fun startLogin() {
@@ -30,7 +31,8 @@ class QuickLoginManager private constructor() {
     private fun onLoginResult(result: LoginResult, pToken: String?) {
         if (result != LoginResult.SUCCESS) {
             val activity: Activity = MoFangApplication.getCurrentActivity().get() ?: return
-            ActivityUtil.getInstance().openSignIn(activity)
+            // An expired session is noticed on a request's thread; the screen opens on the main one.
+            activity.runOnUiThread { ActivityUtil.getInstance().openSignIn(activity) }
         }
     }
 
