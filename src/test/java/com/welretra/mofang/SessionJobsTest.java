@@ -18,10 +18,15 @@ import androidx.databinding.DataBindingUtil;
 import com.welretra.mofang.databinding.ActivityMainBinding;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.SetPasswordNewActivity;
+import com.welretra.mofang.my.activity.SettingActivity;
+import com.welretra.mofang.my.activity.SignInActivity;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,5 +112,70 @@ public class SessionJobsTest {
         ContractListActivity leases = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
         ListView list = leases.findViewById(R.id.list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+    }
+
+    /** Signs the tenant in and out again through the settings' logout. */
+    static void signedOut() {
+        StandIn.signedIn();
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        setting.findViewById(R.id.logout_btn).performClick();
+        StandIn.await(() -> SharedPreferencesHelper.getInstance(setting).getStringValue("AccessToken").isEmpty());
+    }
+
+    /** The view showing text on the screen, once it shows. */
+    static View shown(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        StandIn.await(() -> {
+            screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    @Test
+    public void aHomeEntryTappedSignedOutLeadsToTheLogin() {
+        signedOut();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View entry = shown(main, "访客");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Activity visitors = StandIn.next(main);
+        StandIn.await(() -> shadowOf(visitors).peekNextStartedActivity() != null);
+        assertEquals(SignInActivity.class.getName(), shadowOf(visitors).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(visitors.isFinishing());
+    }
+
+    /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */
+    static LoginActivityNew signInWithCode(String phone, int modeSwitch) {
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        login.findViewById(modeSwitch).performClick();
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        login.findViewById(R.id.text2).performClick();
+        StandIn.await(() -> login.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("666666");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        assertEquals(phone, SharedPreferencesHelper.getInstance(login).getStringValue("Mobile"));
+        return login;
+    }
+
+    @Test
+    public void theTenantSignsInWithAnSmsCode() {
+        LoginActivityNew login = signInWithCode("13800000000", R.id.text1);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAnewAfterACodeSignInAndThenSignsIn() {
+        String phone = newPhone();
+        register(phone, "abc123");
+        SetPasswordNewActivity set = StandIn.next(signInWithCode(phone, R.id.text2));
+        ((EditText) set.findViewById(R.id.password)).setText("xyz789");
+        set.findViewById(R.id.commit).performClick();
+        StandIn.await(set::isFinishing);
+        assertTrue(!signIn(phone, "abc123"));
+        assertTrue(signIn(phone, "xyz789"));
     }
 }

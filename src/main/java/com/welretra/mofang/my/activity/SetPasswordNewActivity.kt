@@ -1,6 +1,7 @@
 package com.welretra.mofang.my.activity
 
 import android.os.Bundle
+import android.text.InputType
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import com.welretra.mofang.R
@@ -25,6 +26,13 @@ class SetPasswordNewActivity : BaseActivity<SetPwdNewContract.View, SetPwdNewPer
         binding = DataBindingUtil.setContentView(this, layout)
         binding.titleBar.titleText.text = getString(R.string.change_password)
         binding.titleBar.backImage.setOnClickListener { finish() }
+        binding.countView.setOnClickListener { finish() }
+        binding.clearIcon.setOnClickListener {
+            val shown = binding.inputField.inputType and InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD != 0
+            binding.inputField.inputType = InputType.TYPE_CLASS_TEXT or
+                if (shown) InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            binding.clearIcon.setImageResource(if (shown) R.drawable.ic_hide_pd else R.drawable.ic_show_pd)
+        }
         binding.confirmButton.setOnClickListener {
             val password = binding.inputField.text.toString().trim()
             if (TextUtils.isEmpty(password)) {
