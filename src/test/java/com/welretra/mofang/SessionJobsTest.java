@@ -26,6 +26,7 @@ import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import org.junit.BeforeClass;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -42,6 +45,8 @@ import standin.StandInServer;
  * and the earlier screens' session that a sign-in keeps, a lapsed session, sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SessionJobsTest {
 
     private static int accounts;
@@ -74,8 +79,9 @@ public class SessionJobsTest {
     }
 
     /** Signs in on the login screen with the phone and password; true when the main screen follows. */
-    static boolean signIn(String phone, String password) {
+    static boolean signIn(String phone, String password) throws IOException {
         LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        StandIn.draw(login, "login-password");
         ((EditText) login.findViewById(R.id.phone)).setText(phone);
         ((EditText) login.findViewById(R.id.password_or_code)).setText(password);
         ShadowToast.reset();
@@ -85,7 +91,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void aNewUserRegistersAndSignsInWithTheNewAccount() {
+    public void aNewUserRegistersAndSignsInWithTheNewAccount() throws IOException {
         String phone = newPhone();
         assertTrue("not registered yet", !signIn(phone, "abc123"));
         register(phone, "abc123");
@@ -148,13 +154,14 @@ public class SessionJobsTest {
     }
 
     /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */
-    static LoginActivityNew signInWithCode(String phone, int modeSwitch) {
+    static LoginActivityNew signInWithCode(String phone, int modeSwitch) throws IOException {
         LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
         login.findViewById(modeSwitch).performClick();
         ((EditText) login.findViewById(R.id.phone)).setText(phone);
         login.findViewById(R.id.text2).performClick();
         StandIn.await(() -> login.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) login.findViewById(R.id.password_or_code)).setText("666666");
+        StandIn.draw(login, "login-code");
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(login::isFinishing);
         assertEquals(phone, SharedPreferencesHelper.getInstance(login).getStringValue("Mobile"));
@@ -162,16 +169,17 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void theTenantSignsInWithAnSmsCode() {
+    public void theTenantSignsInWithAnSmsCode() throws IOException {
         LoginActivityNew login = signInWithCode("13800000000", R.id.text1);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void aForgottenPasswordIsSetAnewAfterACodeSignInAndThenSignsIn() {
+    public void aForgottenPasswordIsSetAnewAfterACodeSignInAndThenSignsIn() throws IOException {
         String phone = newPhone();
         register(phone, "abc123");
         SetPasswordNewActivity set = StandIn.next(signInWithCode(phone, R.id.text2));
+        StandIn.draw(set, "set-password");
         ((EditText) set.findViewById(R.id.password)).setText("xyz789");
         set.findViewById(R.id.commit).performClick();
         StandIn.await(set::isFinishing);
