@@ -54,7 +54,8 @@ import javax.imageio.ImageIO;
  * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"); "mine" keeps the
- * signed-in user's items. A PUT (an OSS upload) keeps its body, which a GET of the same path then
+ * signed-in user's items, "headers" takes request headers as request fields, "refuse" answers a
+ * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
@@ -188,6 +189,10 @@ public final class StandInServer {
                 }
                 return;
             }
+            for (JsonElement h : route.has("headers") ? route.getAsJsonArray("headers") : new JsonArray()) {
+                String value = ex.getRequestHeaders().getFirst(h.getAsString());
+                if (value != null && !req.has(h.getAsString())) req.addProperty(h.getAsString(), value);
+            }
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer(style, route, req, user(ex, req))).replace("{host}", url())
                     .replace("{uuid}", UUID.randomUUID().toString().substring(0, 8)));
         } catch (RuntimeException e) {
@@ -208,6 +213,7 @@ public final class StandInServer {
         if (route.has("auth") && user == null) {
             return envelope(style, LOGIN_EXPIRED, "登录已过期，请重新登录", null, null);
         }
+        if (route.has("refuse")) return envelope(style, 1, route.get("refuse").getAsString(), null, null);
         String phone = text(req, PHONE_NAMES);
         if (phone.isEmpty() && user != null) phone = user.get("mobile").getAsString();
         if (route.has("check")) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,13 +15,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.my.activity.CollectActivityNew;
+import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.activity.SignInActivity;
+import com.welretra.mofang.my.dialog.CitySelectDialog;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
@@ -36,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -185,5 +192,63 @@ public class SessionJobsTest {
         StandIn.await(set::isFinishing);
         assertTrue(!signIn(phone, "abc123"));
         assertTrue(signIn(phone, "xyz789"));
+    }
+
+    /** The main screen on the given bottom tab. */
+    static MainActivity mainOn(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
+                .bottomNavigation.getChildAt(tab).performClick();
+        return main;
+    }
+
+    @Test
+    public void theCityChosenOnTheHomeTabBringsItsStores() throws IOException {
+        MainActivity main = mainOn(0);
+        RecyclerView home = main.findViewById(R.id.recyclerView);
+        StandIn.await(() -> {
+            main.findViewById(R.id.city).performClick();
+            return ShadowDialog.getLatestDialog() instanceof CitySelectDialog;
+        });
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityGrid);
+        StandIn.await(() -> cities.findViewHolderForAdapterPosition(1) != null);
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StandIn.await(() -> {
+            home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+            ArrayList<View> stores = new ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(stores, "西湖店", View.FIND_VIEWS_WITH_TEXT);
+            main.getWindow().getDecorView().findViewsWithText(stores, "静安寺店", View.FIND_VIEWS_WITH_TEXT);
+            return stores.size() == 1 && "西湖店".contentEquals(((TextView) stores.get(0)).getText());
+        });
+        StandIn.draw(main, "home-hangzhou");
+    }
+
+    @Test
+    public void aSavedNicknameShowsOnTheMeTab() throws IOException {
+        String phone = newPhone();
+        shadowOf(signInWithCode(phone, R.id.text1)).getNextStartedActivity();
+        MainActivity main = mainOn(3);
+        StandIn.await(() -> main.findViewById(R.id.userNick) != null
+                && phone.contentEquals(((TextView) main.findViewById(R.id.userNick)).getText()));
+        main.findViewById(R.id.user_info).performClick();
+        PersonalInfoActivityNew info = StandIn.next(main);
+        ((ListView) info.findViewById(R.id.personal_list)).performItemClick(null, 0, 0);
+        Intent edit = shadowOf(info).getNextStartedActivity();
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.nick_name)).setText("张三丰");
+        editor.findViewById(R.id.btRight).performClick();
+        shadowOf(info).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        StandIn.await(() -> shadowOf(info).getResultCode() == Activity.RESULT_OK);
+        MainActivity again = mainOn(3);
+        StandIn.await(() -> again.findViewById(R.id.userNick) != null
+                && "张三丰".contentEquals(((TextView) again.findViewById(R.id.userNick)).getText()));
+        StandIn.draw(again, "me-tab");
+    }
+
+    @Test
+    public void theFavouritesListTheCollectedStores() {
+        StandIn.signedIn();
+        CollectActivityNew favourites = Robolectric.buildActivity(CollectActivityNew.class).setup().get();
+        shown(favourites, "徐家汇店");
     }
 }

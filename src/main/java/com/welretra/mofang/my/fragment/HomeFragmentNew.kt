@@ -544,7 +544,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
 
     override fun onSelectCity(cityInfo: ResCityInfo) {
         //重新选择城市
-        preferencesHelper.putStringValue("cityCode", cityInfo.dataCode)
+        preferencesHelper.putStringValue("defaultCityCode", cityInfo.dataCode)
         adapter.setLocation(cityInfo)
         binding.messageText.text = cityInfo.dataName
         mPresenter?.getRecommendStore()
@@ -563,7 +563,7 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                 it.dataName == locationCity?.dataName
             }
         }
-        preferencesHelper.putStringValue("cityCode", locationCity?.dataCode)
+        preferencesHelper.putStringValue("defaultCityCode", locationCity?.dataCode)
         LogUtil.i("cityCode", locationCity?.dataCode)
         mCache.put("selectCityJson", GsonUtil.getGson().toJson(locationCity))
     }

@@ -85,7 +85,8 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         }
         this.userInfo = userInfo
         binding.refreshMy.isRefreshing = false
-        binding.userNick.text = if (TextUtils.isEmpty(userInfo.nickName)) userInfo.name else userInfo.nickName
+        // The nickname that the personal info page edits and saves is the member's name.
+        binding.userNick.text = if (TextUtils.isEmpty(userInfo.name)) userInfo.nickName else userInfo.name
         binding.userNickHint.text = userInfo.mobile
         binding.userNickHint.visibility = View.VISIBLE
     }
