@@ -50,8 +50,9 @@ import javax.imageio.ImageIO;
  * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
- * request lists ("mark"), page a list ("page"), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
+ * request lists ("mark"), set a field to whether another list holds the request's item ("flag"),
+ * page a list ("page"), append what is posted to a list kept in memory ("append", answering one of
+ * its fields with "pick") or take the request's items out of it ("remove"), log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"); "mine" keeps the
@@ -263,14 +264,19 @@ public final class StandInServer {
                 out = me;
             }
         }
+        if (route.has("remove") && !route.has("append")) {
+            remove(route, req);
+            return envelope(style, 0, "success", out, null);
+        }
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
             JsonObject item = req.deepCopy();
             for (String k : TOKEN_NAMES) item.remove(k);
             if (route.has("join")) {
-                String[] join = route.get("join").getAsString().split(":", 2);
+                String[] join = route.get("join").getAsString().split(":", 3);
+                String posted = join.length > 2 ? join[2] : join[1];
                 for (JsonElement other : data(join[0]).getAsJsonArray()) {
-                    if (String.valueOf(asString(item.get(join[1]))).equals(asString(other.getAsJsonObject().get(join[1])))) {
+                    if (String.valueOf(asString(item.get(posted))).equals(asString(other.getAsJsonObject().get(join[1])))) {
                         other.getAsJsonObject().entrySet().forEach(f -> {
                             if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue());
                         });
@@ -290,6 +296,7 @@ public final class StandInServer {
                     JsonElement id = newId(list, ids.get(0).getAsString());
                     ids.forEach(f -> item.add(f.getAsString(), id));
                 }
+                if (route.has("remove")) remove(route, req);
                 list.asList().add(0, item);
             }
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
@@ -319,16 +326,19 @@ public final class StandInServer {
             }
             out = one;
         }
+        if (route.has("flag")) {
+            JsonObject flag = route.getAsJsonObject("flag");
+            boolean held = false;
+            synchronized (this) {
+                for (JsonElement e : data(flag.get("in").getAsString()).getAsJsonArray()) held |= matches(flag.getAsJsonArray("match"), req, e.getAsJsonObject());
+            }
+            out = out.deepCopy();
+            out.getAsJsonObject().addProperty(flag.get("field").getAsString(), held);
+        }
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
             for (JsonElement item : out.getAsJsonArray()) {
-                boolean ok = true;
-                for (JsonElement f : route.get("filter").getAsJsonArray()) {
-                    JsonElement want = req.get(f.getAsString());
-                    ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
-                            || want.getAsString().equals(asString(item.getAsJsonObject().get(f.getAsString())));
-                }
-                if (ok) kept.add(item);
+                if (matches(route.getAsJsonArray("filter"), req, item.getAsJsonObject())) kept.add(item);
             }
             out = kept;
         }
@@ -546,6 +556,22 @@ public final class StandInServer {
                 into.add(key, value);
             }
         }
+    }
+
+    /** Takes the items with the request's "filter" fields out of the route's "remove" list. */
+    private synchronized void remove(JsonObject route, JsonObject req) throws IOException {
+        data(route.get("remove").getAsString()).getAsJsonArray().asList().removeIf(e -> matches(route.getAsJsonArray("filter"), req, e.getAsJsonObject()));
+    }
+
+    /** Whether the item holds each of the fields as the request gives it (a field the request lacks or leaves empty matches). */
+    private static boolean matches(JsonArray fields, JsonObject req, JsonObject item) {
+        boolean ok = true;
+        for (JsonElement f : fields) {
+            JsonElement want = req.get(f.getAsString());
+            ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
+                    || want.getAsString().equals(asString(item.get(f.getAsString())));
+        }
+        return ok;
     }
 
     /** A request value as a list: a field sent several times (a list in the query) gives several. */

@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -32,6 +35,10 @@ import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
+import com.welretra.mofang.mvp.view.home.brand.roomtype.RoomTypeActivity;
+import com.welretra.mofang.mvp.view.home.brand.store.StoreActivity;
+import com.welretra.mofang.mvp.view.me.collect.CollectActivity;
+import com.mikepenz.iconics.IconicsDrawable;
 import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity;
 import com.welretra.mofang.mvp.view.login.LoginActivity;
 import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
@@ -83,6 +90,22 @@ public class MvpScreensTest {
             }
         });
         return StandIn.draw(screen, name);
+    }
+
+    /** Taps the row or button that shows the text, as a user's finger does. */
+    static void tap(Activity screen, String text) {
+        View shown = shown(screen.getWindow().getDecorView(), text);
+        while (!shown.hasOnClickListeners()) shown = (View) shown.getParent();
+        shown.performClick();
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -195,6 +218,10 @@ public class MvpScreensTest {
         email.findViewById(R.id.btRight).performClick();
         StandIn.await(email::isFinishing);
         assertEquals("邮箱保存成功", ShadowToast.getTextOfLatestToast());
+        // the email page reads the signed-in user's own info, now with the saved email
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
+        EmailActivity again = next(security);
+        StandIn.await(() -> "zhangsan@mail.cn".equals(text(again, R.id.email)));
     }
 
     @Test
@@ -243,7 +270,7 @@ public class MvpScreensTest {
     }
 
     @Test
-    public void theBrandPageOpensFromTheHomesBrandCode() throws Exception {
+    public void theBrandPageLeadsToAStoreWithItsDevicesAndRoomTypes() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityUtil.getInstance().openBrandDetail(host, "B001");
         // closed at the end, as the user leaves it: its banner's timer stops with it
@@ -256,10 +283,47 @@ public class MvpScreensTest {
             assertEquals("年轻人的家", text(brand, R.id.brand_word));
             // 旗下门店: the current version's home passes the store list neither cities nor brands
             brand.findViewById(R.id.branch_store).performClick();
-            shows(next(brand), "mvp-brand-stores", "静安寺店");
+            Activity stores = next(brand);
+            shows(stores, "mvp-brand-stores", "静安寺店");
+            tap(stores, "静安寺店");
+            StoreActivity store = next(stores);
+            List<String> texts = shows(store, "mvp-store", "洗衣机");
+            assertTrue(texts.toString(), texts.contains("地铁2号线静安寺站"));
+            // each device shows its icon from the app's icon font
+            CheckBox heater = (CheckBox) shown(store.getWindow().getDecorView(), "热水器");
+            assertTrue(heater.getCompoundDrawables()[0] instanceof IconicsDrawable);
+            store.findViewById(R.id.tab1).performClick();
+            shows(store, "mvp-store-room-types", "一室一厅");
+            tap(store, "一室户");
+            texts = shows(next(store), "mvp-room-type", "电视");
+            assertTrue(texts.toString(), texts.contains("均价: ￥3200/月"));
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void aRoomTypeAddedToTheFavouritesIsListedUntilRemoved() throws Exception {
+        Intent oneRoomType = new Intent().putExtra("RoomTypeId", 2).putExtra("BrandId", "B001");
+        RoomTypeActivity roomType = Robolectric.buildActivity(RoomTypeActivity.class, oneRoomType).setup().get();
+        ImageView collect = roomType.findViewById(R.id.collect);
+        shows(roomType, "mvp-room-type-collect", "一室一厅");
+        collect.performClick();
+        StandIn.await(() -> shadowOf(collect.getDrawable()).getCreatedFromResId() == R.drawable.icon_collected);
+        // a room type opened again reads its state from the favourites
+        RoomTypeActivity again = Robolectric.buildActivity(RoomTypeActivity.class, oneRoomType).setup().get();
+        StandIn.await(() -> text(again, R.id.tvTitle).length() > 0);
+        assertEquals(R.drawable.icon_collected, shadowOf(((ImageView) again.findViewById(R.id.collect)).getDrawable()).getCreatedFromResId());
+
+        AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
+        shows(services, "mvp-all-services", "我的收藏");
+        tap(services, "我的收藏");
+        CollectActivity favourites = next(services);
+        shows(favourites, "mvp-collect", "静安寺店-一室一厅");
+        favourites.findViewById(R.id.delete).performClick();
+        StandIn.await(() -> favourites.findViewById(R.id.no_result).isShown());
+        CollectActivity reopened = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        shows(reopened, "mvp-collect-empty", reopened.getString(R.string.no_data_yet));
     }
 
     @Test

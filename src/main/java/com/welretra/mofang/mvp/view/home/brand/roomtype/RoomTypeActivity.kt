@@ -138,6 +138,14 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
         rightView = findViewById(R.id.text2)
         leftImg = findViewById(R.id.img3)
         centerImg = findViewById(R.id.img1)
+        priceTv = findViewById(R.id.price)
+        discountLabTv = findViewById(R.id.discount_lab)
+        addressTv = findViewById(R.id.address)
+        descriptionNm = findViewById(R.id.description_name)
+        descriptionTv = findViewById(R.id.description)
+        deciceTv = findViewById(R.id.device_name)
+        deviceRG = findViewById(R.id.radio_group01)
+        roomListTv = findViewById(R.id.room_list_name)
     }
 
     override fun onClick(v: View) {

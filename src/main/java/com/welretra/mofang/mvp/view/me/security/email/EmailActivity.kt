@@ -38,14 +38,29 @@ class EmailActivity : MVPBaseActivity<EmailContract.View, EmailPresenter>(), Ema
         phone = preferencesHelper!!.getStringValue("Mobile")
         accessToken = preferencesHelper!!.getStringValue("AccessToken")
 
-        // The account settings of the current version pass no UserInfo: the email is saved with the
-        // phone alone.
-        userInfo = intent.getSerializableExtra("userInfo") as UserInfo? ?: UserInfo()
+        // The account settings of the current version pass no UserInfo. A save posts every field
+        // of it, so the signed-in user's own is read first.
+        initView()
+        val handed = intent.getSerializableExtra("userInfo") as UserInfo?
+        if (handed != null) {
+            initUserInfo(handed)
+        } else {
+            showLoadingDialog()
+            mPresenter!!.getUserInfo(phone)
+        }
+    }
+
+    override fun initUserInfo(userInfo: UserInfo) {
+        hideLoadingDialog()
+        this.userInfo = userInfo
         // A non-empty stored mobile number replaces the phone number that came with the Intent.
         if (!TextUtils.isEmpty(phone)) {
-            userInfo!!.phoneNumber = phone
+            userInfo.phoneNumber = phone
         }
-        initView()
+        // The field is filled only when the UserInfo already has a non-empty email.
+        if (!TextUtils.isEmpty(userInfo.email)) {
+            emailEt!!.setText(userInfo.email)
+        }
     }
 
     private fun initView() {
@@ -53,14 +68,10 @@ class EmailActivity : MVPBaseActivity<EmailContract.View, EmailPresenter>(), Ema
         topView!!.setLeftButtonText(resources.getString(R.string.cancel))
         topView!!.setRightButtonVisible(View.VISIBLE)
         topView!!.setRightButtonText(resources.getString(R.string.save))
-        // The field is filled only when the passed UserInfo already has a non-empty email.
         emailEt = findViewById<View>(R.id.email) as EditText
-        if (userInfo != null) {
-            if (!TextUtils.isEmpty(userInfo!!.email)) {
-                emailEt!!.setText(userInfo!!.email)
-            }
-        }
         topView!!.setRightButtonOnClickListener {
+            // Nothing to save where the user's info could not be read.
+            if (userInfo == null) return@setRightButtonOnClickListener
             val email = emailEt!!.text.toString()
             if (email.contains("@") && (email.contains(".com") || email.contains(".cn"))) {
                 showLoadingDialog()

@@ -11,9 +11,14 @@ class EmailContract {
          */
         fun uploadSuccess(str: String)//上传数据成功
         fun hideLoading()
+
+        /** The signed-in user's own info, read where the opener handed none. */
+        fun initUserInfo(userInfo: UserInfo)
     }
 
     interface Presenter : BasePresenter<View>{
         fun uploadInfo(userInfo: UserInfo?)
+
+        fun getUserInfo(phone: String?)
     }
 }

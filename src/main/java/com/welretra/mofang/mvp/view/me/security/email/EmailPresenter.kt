@@ -1,6 +1,7 @@
 package com.welretra.mofang.mvp.view.me.security.email
 
 import com.welretra.mofang.base.BasePresenterImpl
+import com.welretra.mofang.mvp.model.AggUserIndex
 import com.welretra.mofang.mvp.model.UserInfo
 import com.welretra.mofang.net.ApiWrapper
 import com.welretra.mofang.net.RxSubscribe
@@ -45,6 +46,26 @@ class EmailPresenter : BasePresenterImpl<EmailContract.View>(),EmailContract.Pre
 
             }
         }))
+    }
+
+    override fun getUserInfo(phone: String?) {
+        mCompositeSubscription!!.add(ApiWrapper(mView!!.context).getAggUserIndex(phone)
+                .subscribe(object : RxSubscribe<AggUserIndex>(mView!!.context) {
+                    override fun _onNext(index: AggUserIndex) {
+                        mView?.initUserInfo(index.userInfo)
+                    }
+
+                    override fun _onError(message: String) {
+                        mView?.hideLoading()
+                        showToast(message)
+                    }
+
+                    override fun _onError(code: Int, message: String) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                }))
     }
 
     companion object {
