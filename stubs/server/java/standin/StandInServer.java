@@ -35,7 +35,8 @@ import javax.imageio.ImageIO;
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find"), keep the items matching request fields ("filter"), page a list
  * ("page"), append what is posted to a list kept in memory ("append", answering one of its fields with
- * "pick"), log in ("login"), or answer
+ * "pick"), remove the items matching a request field ("remove", "match"), fill fields of a found item
+ * from another list ("fill"), log in ("login"), or answer
  * with the signed-in user ("me"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -210,6 +211,13 @@ public final class StandInServer {
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
+        if (route.has("remove")) {
+            String match = route.get("match").getAsString();
+            synchronized (this) {
+                data(route.get("remove").getAsString()).getAsJsonArray().asList()
+                        .removeIf(item -> String.valueOf(asString(req.get(match))).equals(asString(item.getAsJsonObject().get(match))));
+            }
+        }
         if (route.has("find")) {
             String field = route.get("find").getAsString();
             JsonElement want = req.get(route.has("param") ? route.get("param").getAsString() : field);
@@ -222,6 +230,7 @@ public final class StandInServer {
             }
             if (found.isJsonNull()) return envelope(style, 1, "没有找到数据", null, null);
             out = found;
+            if (route.has("fill")) out = fill(found.getAsJsonObject().deepCopy(), field, route.get("fill").getAsJsonObject());
         }
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
@@ -258,6 +267,29 @@ public final class StandInServer {
             }
         }
         return envelope(style, 0, "success", out, page);
+    }
+
+    /**
+     * Fills fields of a found item from another list ("file#key?field=value"): the items that share
+     * the found item's key field and match the condition; a field holding a list gets them all,
+     * another the newest.
+     */
+    private JsonObject fill(JsonObject item, String key, JsonObject fills) throws IOException {
+        for (Map.Entry<String, JsonElement> f : fills.entrySet()) {
+            String[] ref = f.getValue().getAsString().split("\\?", 2);
+            String[] cond = ref.length > 1 ? ref[1].split("=", 2) : null;
+            JsonArray kept = new JsonArray();
+            synchronized (this) {
+                for (JsonElement e : data(ref[0]).getAsJsonArray()) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (String.valueOf(asString(item.get(key))).equals(asString(o.get(key)))
+                            && (cond == null || cond[1].equals(asString(o.get(cond[0]))))) kept.add(o);
+                }
+            }
+            boolean list = item.has(f.getKey()) && item.get(f.getKey()).isJsonArray();
+            item.add(f.getKey(), list ? kept : kept.isEmpty() ? JsonNull.INSTANCE : kept.get(0));
+        }
+        return item;
     }
 
     /**

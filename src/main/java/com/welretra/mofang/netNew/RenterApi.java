@@ -1141,6 +1141,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("name", personInfo.getName());
         params.addProperty("personTypeCode", personInfo.getPersonTypeCode());
         params.addProperty("relation", personInfo.getRelation());
+        params.addProperty("relationName", personInfo.getRelationName());
         params.addProperty("certStartTime", personInfo.getCertStartTime());
         params.addProperty("certEndTime", personInfo.getCertEndTime());
         params.addProperty("certValidType", personInfo.getCertValidType());

@@ -27,7 +27,6 @@ import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.my.activity.FileUrlActivity;
 import com.welretra.mofang.mvp.view.GuideActivity;
-import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.my.activity.IdentifySuccessStatusActivity;
 import com.welretra.mofang.my.activity.ImageViewPagerActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
@@ -61,6 +60,7 @@ import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my2.book.model.BookingList;
 import com.welretra.mofang.my.activity.CheckoutActivity;
+import com.welretra.mofang.my.activity.HistoryLeaseActivity;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my2.common.activity.FinishedActivity;
@@ -594,7 +594,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openHistoryLease(Context context) {
-        Intent intent = new Intent(context, ContractListActivity.class);
+        Intent intent = new Intent(context, HistoryLeaseActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1171,6 +1171,8 @@ public class ActivityUtil {
      */
     public void openCheckoutBank(Context context, String contractCode) {
         Intent intent = new Intent(context, CheckoutActivity.class);
+        // CheckoutActivity asks for the checkout by "code" and keeps "contractCode" for the payment.
+        intent.putExtra("code", contractCode);
         intent.putExtra("contractCode", contractCode);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
@@ -1197,6 +1199,7 @@ public class ActivityUtil {
         // Opens the same screen as openCheckoutBank, with "isApplyRefund" set to true and the
         // refund reason added.
         intent.putExtra("isApplyRefund", true);
+        intent.putExtra("code", contractCode);
         intent.putExtra("contractCode", contractCode);
         intent.putExtra("refundReason", refundReason);
         context.startActivity(intent);

@@ -517,8 +517,9 @@ public class SchemeRouter {
                     ActivityUtil.getInstance().openCommuteInfoSetToStoreList(context);
                     break;
                 case CHECKOUT:
-                    //退租申请
-                    ActivityUtil.getInstance().openCheckoutDetail(context, pendingTenantCode);
+                    //退租申请 (the link names its contract: mofang://checkout?contractCode=...)
+                    String checkoutContractCode = uri.getQueryParameter("contractCode");
+                    ActivityUtil.getInstance().openCheckoutDetail(context, TextUtils.isEmpty(checkoutContractCode) ? pendingTenantCode : checkoutContractCode);
                     break;
                 case ONLINE_CUST_SERVICE:
                     //在线客服

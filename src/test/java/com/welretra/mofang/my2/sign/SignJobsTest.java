@@ -18,10 +18,13 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.databinding.ActivityCheckoutDetailBinding;
+import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityContractDeliverBinding;
 import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
@@ -34,7 +37,6 @@ import com.welretra.mofang.databinding.SignNonIdentityCardBinding;
 import com.welretra.mofang.my2.sign.model.CertInfo;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.common.activity.CameraXActivity;
-import com.welretra.mofang.my2.delivery.activity.AddContactActivity;
 import com.welretra.mofang.my2.common.model.CheckRealName;
 import com.welretra.mofang.my2.common.model.IdentityCardFromEnum;
 import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
@@ -52,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing a lease, the identity check and the check-in (jobs.md §3) against the stand-in backend. */
@@ -197,10 +200,12 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theHandoverIsConfirmedOnlyWithTheStatementTicked() {
+    public void theHandoverShowsTheMetersAndGoodsAndIsConfirmedOnlyWithTheStatementTicked() {
         Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "C001"));
         ActivityContractDeliverBinding b = binding(deliver);
         StandIn.await(() -> b.scrollView.getVisibility() == View.VISIBLE);
+        assertEquals(2, b.recyclerEnergy.getAdapter().getItemCount());
+        assertEquals(3, b.recyclerGoods.getAdapter().getItemCount());
         b.btnConfirm.performClick();
         assertEquals(deliver.getString(R.string.contract_deliver_agree), ShadowToast.getTextOfLatestToast());
         b.agreement.performClick();
@@ -209,20 +214,55 @@ public class SignJobsTest {
     }
 
     @Test
-    public void afterCheckInShowsTheHouseholdAndAddsAnEmergencyContact() {
+    public void afterCheckInShowsTheAddedContactAndADeletedCoResidentIsGone() {
         Activity after = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
         AfterCheckInInfoBinding b = binding(after);
         StandIn.await(() -> "张三".equals(b.infoEditView.getText()) && b.fifthRow.getChildCount() == 1);
         assertEquals(1, b.thirdRow.getChildCount());
         b.subtitleText.performClick();
-        assertEquals(AddContactActivity.class.getName(), next(after));
-        Activity add = open(host -> ActivityUtil.getInstance().openAddContact(host));
+        Activity add = StandIn.next(after);
         add.findViewById(R.id.layoutBottomButton).performClick();
         assertEquals(add.getString(R.string.tip_contact_incomplete), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("赵六");
         ((EditText) add.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).setText("13600000000");
         add.findViewById(R.id.layoutBottomButton).performClick();
         StandIn.await(add::isFinishing);
+        Activity again = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
+        AfterCheckInInfoBinding b2 = binding(again);
+        StandIn.await(() -> b2.seventhRow.getChildCount() == 1 && b2.thirdRow.getChildCount() == 1);
+        b2.thirdRow.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        StandIn.await(() -> b2.thirdRow.getChildCount() == 0);
+    }
+
+    @Test
+    public void theLeaseHistoryListsTheEndedLeaseWhichOpensItsDetails() {
+        Activity history = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
+        RecyclerView list = history.findViewById(R.id.recycle_history);
+        StandIn.await(() -> list.getChildCount() == 1);
+        assertTrue(StandIn.texts(history).contains("0806"));
+        list.getChildAt(0).findViewById(R.id.constraintLayout).performClick();
+        WebInfo page = (WebInfo) shadowOf(history).getNextStartedActivity().getSerializableExtra("webInfo");
+        assertTrue(page.getUrl().contains("lease/leaseDetail/CP000"));
+    }
+
+    @Test
+    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() {
+        Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
+        ActivityCheckoutDetailNewBinding d = binding(detail);
+        StandIn.await(() -> StandIn.texts(detail).contains(detail.getString(R.string.confirm_refund_amount)));
+        d.submitButton.performClick();
+        StandIn.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Activity apply = StandIn.next(detail);
+        ActivityCheckoutDetailBinding c = binding(apply);
+        StandIn.await(() -> "工作调动".contentEquals(c.checkoutReasonText.getText()));
+        c.confirmBtn.performClick();
+        StandIn.await(() -> c.bankInfoContent.getVisibility() == View.VISIBLE);
+        ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
+        ((EditText) apply.findViewById(R.id.bank_account_text)).setText("6225880000001234");
+        c.checkbox.performClick();
+        c.confirmBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        StandIn.await(apply::isFinishing);
     }
 
     @Test
