@@ -604,7 +604,8 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         when (v.id) {
             R.id.backBtn -> onBack()
             R.id.topBarRightBtn -> ActivityUtil.getInstance().openPayRecord(this, detail?.sourceCode)
-            R.id.checkbox -> mBinding.checkbox.isChecked = !mBinding.checkbox.isChecked
+            // The check box ticks itself; toggling it here again undid every tap.
+            R.id.checkbox -> {}
             R.id.checkout_reason_layout -> {
                 // This throws if tapped before checkoutReasonDetail has loaded the list.
                 val reasonList = reasonList!!
