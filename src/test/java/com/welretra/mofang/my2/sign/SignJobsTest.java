@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +48,7 @@ import com.welretra.mofang.util.ActivityUtil;
 
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 
 import org.junit.Before;
@@ -259,6 +261,7 @@ public class SignJobsTest {
         ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
         ((EditText) apply.findViewById(R.id.bank_account_text)).setText("6225880000001234");
         c.checkbox.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         c.confirmBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         StandIn.await(apply::isFinishing);
