@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,7 +47,6 @@ import com.welretra.mofang.util.ActivityUtil;
 
 
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
 
 import org.junit.Before;
@@ -247,7 +245,7 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() {
+    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() throws InterruptedException {
         Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
         ActivityCheckoutDetailNewBinding d = binding(detail);
         StandIn.await(() -> "静安寺店".contentEquals(d.roomPriceText.getText()));
@@ -261,7 +259,7 @@ public class SignJobsTest {
         ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
         ((EditText) apply.findViewById(R.id.bank_account_text)).setText("6225880000001234");
         c.checkbox.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(600); // the confirm button ignores a tap within 600 ms (wall clock) of the last one
         c.confirmBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         StandIn.await(apply::isFinishing);
