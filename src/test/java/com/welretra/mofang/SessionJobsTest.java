@@ -120,9 +120,11 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void anEarlierScreenThatACurrentOpenerReachesWorksUnderTheCurrentSignIn() {
+    public void anEarlierScreenWorksUnderTheCurrentSignIn() {
         StandIn.signedIn();
-        ContractListActivity leases = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
+        // The earlier contract list (the earlier payment screen opens it); openHistoryLease opens the
+        // current HistoryLeaseActivity.
+        ContractListActivity leases = Robolectric.buildActivity(ContractListActivity.class).setup().get();
         ListView list = leases.findViewById(R.id.list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
     }
