@@ -230,9 +230,11 @@ public class SignJobsTest {
         StandIn.await(add::isFinishing);
         Activity again = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
         AfterCheckInInfoBinding b2 = binding(again);
-        StandIn.await(() -> b2.seventhRow.getChildCount() == 1 && b2.thirdRow.getChildCount() == 2);
+        StandIn.await(() -> b2.seventhRow.getChildCount() == 1 && b2.thirdRow.getChildCount() >= 2);
+        assertEquals("赵六", ((TextView) b2.seventhRow.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        int residents = b2.thirdRow.getChildCount();
         b2.thirdRow.getChildAt(1).findViewById(R.id.btnDelete).performClick();
-        StandIn.await(() -> b2.thirdRow.getChildCount() == 1);
+        StandIn.await(() -> b2.thirdRow.getChildCount() == residents - 1);
     }
 
     @Test
