@@ -53,7 +53,8 @@ import javax.imageio.ImageIO;
  * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
- * ("register"), set a password ("password") or save fields of the user ("save"); "mine" keeps the
+ * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
+ * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
  * signed-in user's items. A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -237,12 +238,22 @@ public final class StandInServer {
             if (route.has("token")) return signIn(style, route, u);
         }
         String viewName = route.has("view") ? route.get("view").getAsString() : style;
+        if (route.has("decode")) {
+            for (JsonElement f : route.get("decode").getAsJsonArray()) {
+                if (req.has(f.getAsString())) req.addProperty(f.getAsString(), URLDecoder.decode(req.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
+            }
+        }
         if (route.has("save")) {
             JsonObject view = user.getAsJsonObject(viewName);
             synchronized (this) {
                 req.entrySet().forEach(f -> {
                     if (view.has(f.getKey()) && !f.getValue().isJsonNull()) view.add(f.getKey(), f.getValue());
                 });
+                if (route.get("save").isJsonObject()) {
+                    route.getAsJsonObject("save").entrySet().forEach(f -> {
+                        if (req.has(f.getValue().getAsString())) view.add(f.getKey(), req.get(f.getValue().getAsString()));
+                    });
+                }
             }
         }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
@@ -268,11 +279,6 @@ public final class StandInServer {
                             if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue());
                         });
                     }
-                }
-            }
-            if (route.has("decode")) {
-                for (JsonElement f : route.get("decode").getAsJsonArray()) {
-                    if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
                 }
             }
             JsonElement me = view(user, viewName);

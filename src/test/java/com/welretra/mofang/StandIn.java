@@ -104,8 +104,13 @@ public final class StandIn {
 
     /** The texts a user sees on the screen now, in reading order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees in this view now (a dialog's window, say), in reading order. */
+    public static List<String> texts(View screen) {
         List<String> texts = new ArrayList<>();
-        visibleTexts(activity.getWindow().getDecorView(), texts);
+        visibleTexts(screen, texts);
         return texts;
     }
 

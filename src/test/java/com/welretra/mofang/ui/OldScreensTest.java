@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.welretra.mofang.MainActivity;
@@ -22,6 +25,7 @@ import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
+import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
@@ -40,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 import unnamed.ConfirmDialog;
@@ -93,14 +99,86 @@ public class OldScreensTest {
         assertTrue(walletTexts.toString(), walletTexts.containsAll(java.util.Arrays.asList("我的银行卡", "账户余额")));
     }
 
+    /** Asks for the SMS code, types it and the password twice, and confirms: the old register and reset form. */
+    private static void fillAccountForm(RegForgetChangActivity form, String phone, String password) {
+        ((EditText) form.findViewById(R.id.et_moblie)).setText(phone);
+        form.findViewById(R.id.tv_getCode).performClick();
+        await(() -> toastSays("验证码已发送"));
+        ((EditText) form.findViewById(R.id.et_code)).setText("666666");
+        ((EditText) form.findViewById(R.id.et_password)).setText(password);
+        ((EditText) form.findViewById(R.id.et_password_again)).setText(password);
+        form.findViewById(R.id.bt_confirm).performClick();
+    }
+
+    /** Whether the latest toast says this (a plain one, or the app's own toast view). */
+    private static boolean toastSays(String text) {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast != null && (text.equals(ShadowToast.getTextOfLatestToast()) || toast.getView() != null
+                && text.contentEquals(((TextView) toast.getView().findViewById(R.id.item_tv_title)).getText()));
+    }
+
+    /** Whether the latest dialog shows and says this. */
+    private static boolean dialogSays(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && StandIn.texts(dialog.getWindow().getDecorView()).contains(text);
+    }
+
+    @Test
+    public void aNewTenantRegistersResetsThePasswordAndLogsInWithTheNewOne() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_register).performClick();
+        RegForgetChangActivity register = StandIn.next(login);
+        register.findViewById(R.id.tv_clause).performClick();
+        WebActivity terms = StandIn.next(register);
+        assertEquals(BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"),
+                shadowOf(WebActivity.getWebView()).getLastLoadedUrl());
+        fillAccountForm(register, "13977776666", "abc123");
+        await(() -> dialogSays(register.getString(R.string.dialog_register_success)));
+        assertTrue(StandIn.draw(register, "old-register").containsAll(java.util.Arrays.asList("注册", "同意", "《服务条款》")));
+
+        login.findViewById(R.id.tv_forget_password).performClick();
+        RegForgetChangActivity reset = StandIn.next(login);
+        fillAccountForm(reset, "13977776666", "xyz789");
+        await(() -> dialogSays(reset.getString(R.string.dialog_forget_success)));
+
+        ((EditText) login.findViewById(R.id.et_login_name)).setText("13977776666");
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc123");
+        login.findViewById(R.id.bt_login).performClick();
+        await(() -> toastSays("账号或密码错误"));
+        signIn("13977776666", "xyz789");
+        assertEquals("13977776666", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getMobile());
+    }
+
+    @Test
+    public void theProfileIsSavedAndShownOnTheMeTabAndWhenOpenedAgain() throws Exception {
+        MainActivity main = signIn("13911112222", "123456");
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        ((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        Intent asked = shadowOf(main).peekNextStartedActivity();
+        MeActivity profile = StandIn.next(main);
+        await(() -> "新租客".equals(((EditText) profile.findViewById(R.id.et_nick_name)).getText().toString()));
+        ((EditText) profile.findViewById(R.id.et_nick_name)).setText("阿租");
+        ((EditText) profile.findViewById(R.id.et_address)).setText("上海市徐汇区漕溪北路8号");
+        profile.findViewById(R.id.tv_submit).performClick();
+        await(() -> toastSays("保存成功"));
+        profile.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(main).receiveResult(asked, shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
+        assertTrue(StandIn.texts(main).contains("阿租"));
+
+        MeActivity again = Robolectric.buildActivity(MeActivity.class).setup().get();
+        await(() -> "上海市徐汇区漕溪北路8号".equals(((EditText) again.findViewById(R.id.et_address)).getText().toString()));
+        assertTrue(StandIn.draw(again, "old-profile").containsAll(java.util.Arrays.asList("个人资料", "昵称", "阿租", "保存")));
+    }
+
     @Test
     public void aWrongPasswordIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("000000");
         login.findViewById(R.id.bt_login).performClick();
-        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("账号或密码错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(!login.isFinishing());
     }
 
