@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,20 +15,34 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.my.activity.CollectActivityNew;
+import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
+import com.welretra.mofang.my.activity.SetPasswordNewActivity;
+import com.welretra.mofang.my.activity.SettingActivity;
+import com.welretra.mofang.my.activity.SignInActivity;
+import com.welretra.mofang.my.dialog.CitySelectDialog;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -37,6 +52,8 @@ import standin.StandInServer;
  * and the earlier screens' session that a sign-in keeps, a lapsed session, sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SessionJobsTest {
 
     private static int accounts;
@@ -69,8 +86,9 @@ public class SessionJobsTest {
     }
 
     /** Signs in on the login screen with the phone and password; true when the main screen follows. */
-    static boolean signIn(String phone, String password) {
+    static boolean signIn(String phone, String password) throws IOException {
         LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        StandIn.draw(login, "login-password");
         ((EditText) login.findViewById(R.id.phone)).setText(phone);
         ((EditText) login.findViewById(R.id.password_or_code)).setText(password);
         ShadowToast.reset();
@@ -80,7 +98,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void aNewUserRegistersAndSignsInWithTheNewAccount() {
+    public void aNewUserRegistersAndSignsInWithTheNewAccount() throws IOException {
         String phone = newPhone();
         assertTrue("not registered yet", !signIn(phone, "abc123"));
         register(phone, "abc123");
@@ -107,5 +125,130 @@ public class SessionJobsTest {
         ContractListActivity leases = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
         ListView list = leases.findViewById(R.id.list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+    }
+
+    /** Signs the tenant in and out again through the settings' logout. */
+    static void signedOut() {
+        StandIn.signedIn();
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        setting.findViewById(R.id.logout_btn).performClick();
+        StandIn.await(() -> SharedPreferencesHelper.getInstance(setting).getStringValue("AccessToken").isEmpty());
+    }
+
+    /** The view showing text on the screen, once it shows. */
+    static View shown(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        StandIn.await(() -> {
+            screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    @Test
+    public void aHomeEntryTappedSignedOutLeadsToTheLogin() {
+        signedOut();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View entry = shown(main, "访客");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Activity visitors = StandIn.next(main);
+        StandIn.await(() -> shadowOf(visitors).peekNextStartedActivity() != null);
+        assertEquals(SignInActivity.class.getName(), shadowOf(visitors).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(visitors.isFinishing());
+    }
+
+    /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */
+    static LoginActivityNew signInWithCode(String phone, int modeSwitch) throws IOException {
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        login.findViewById(modeSwitch).performClick();
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        login.findViewById(R.id.text2).performClick();
+        StandIn.await(() -> login.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("666666");
+        StandIn.draw(login, "login-code");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        assertEquals(phone, SharedPreferencesHelper.getInstance(login).getStringValue("Mobile"));
+        return login;
+    }
+
+    @Test
+    public void theTenantSignsInWithAnSmsCode() throws IOException {
+        LoginActivityNew login = signInWithCode("13800000000", R.id.text1);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAnewAfterACodeSignInAndThenSignsIn() throws IOException {
+        String phone = newPhone();
+        register(phone, "abc123");
+        SetPasswordNewActivity set = StandIn.next(signInWithCode(phone, R.id.text2));
+        StandIn.draw(set, "set-password");
+        ((EditText) set.findViewById(R.id.password)).setText("xyz789");
+        set.findViewById(R.id.commit).performClick();
+        StandIn.await(set::isFinishing);
+        assertTrue(!signIn(phone, "abc123"));
+        assertTrue(signIn(phone, "xyz789"));
+    }
+
+    /** The main screen on the given bottom tab. */
+    static MainActivity mainOn(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
+                .bottomNavigation.getChildAt(tab).performClick();
+        return main;
+    }
+
+    @Test
+    public void theCityChosenOnTheHomeTabBringsItsStores() throws IOException {
+        MainActivity main = mainOn(0);
+        RecyclerView home = main.findViewById(R.id.recyclerView);
+        StandIn.await(() -> {
+            main.findViewById(R.id.city).performClick();
+            return ShadowDialog.getLatestDialog() instanceof CitySelectDialog;
+        });
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityGrid);
+        StandIn.await(() -> cities.findViewHolderForAdapterPosition(1) != null);
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StandIn.await(() -> {
+            home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+            ArrayList<View> stores = new ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(stores, "西湖店", View.FIND_VIEWS_WITH_TEXT);
+            main.getWindow().getDecorView().findViewsWithText(stores, "静安寺店", View.FIND_VIEWS_WITH_TEXT);
+            return stores.size() == 1 && "西湖店".contentEquals(((TextView) stores.get(0)).getText());
+        });
+        StandIn.draw(main, "home-hangzhou");
+    }
+
+    @Test
+    public void aSavedNicknameShowsOnTheMeTab() throws IOException {
+        String phone = newPhone();
+        shadowOf(signInWithCode(phone, R.id.text1)).getNextStartedActivity();
+        MainActivity main = mainOn(3);
+        StandIn.await(() -> main.findViewById(R.id.userNick) != null
+                && phone.contentEquals(((TextView) main.findViewById(R.id.userNick)).getText()));
+        main.findViewById(R.id.user_info).performClick();
+        PersonalInfoActivityNew info = StandIn.next(main);
+        ((ListView) info.findViewById(R.id.personal_list)).performItemClick(null, 0, 0);
+        Intent edit = shadowOf(info).getNextStartedActivity();
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.nick_name)).setText("张三丰");
+        editor.findViewById(R.id.btRight).performClick();
+        shadowOf(info).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        StandIn.await(() -> shadowOf(info).getResultCode() == Activity.RESULT_OK);
+        MainActivity again = mainOn(3);
+        StandIn.await(() -> again.findViewById(R.id.userNick) != null
+                && "张三丰".contentEquals(((TextView) again.findViewById(R.id.userNick)).getText()));
+        StandIn.draw(again, "me-tab");
+    }
+
+    @Test
+    public void theFavouritesListTheCollectedStores() {
+        StandIn.signedIn();
+        CollectActivityNew favourites = Robolectric.buildActivity(CollectActivityNew.class).setup().get();
+        shown(favourites, "徐家汇店");
     }
 }
