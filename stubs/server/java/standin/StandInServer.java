@@ -318,9 +318,12 @@ public final class StandInServer {
             for (JsonElement item : out.getAsJsonArray()) {
                 boolean ok = true;
                 for (JsonElement f : route.get("filter").getAsJsonArray()) {
-                    JsonElement want = req.get(f.getAsString());
+                    // "A.B" is the request's field B inside A, matched against the item's field B.
+                    JsonElement want = req;
+                    for (String step : f.getAsString().split("\\.")) want = want != null && want.isJsonObject() ? want.getAsJsonObject().get(step) : null;
+                    String field = f.getAsString().substring(f.getAsString().lastIndexOf('.') + 1);
                     ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
-                            || want.getAsString().equals(asString(item.getAsJsonObject().get(f.getAsString())));
+                            || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
                 }
                 if (ok) kept.add(item);
             }

@@ -14,6 +14,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseFragment
 import com.welretra.mofang.db.BrandListDBManger
 import com.welretra.mofang.db.CityListDBManger
+import com.welretra.mofang.net.ApiWrapper
 import com.welretra.mofang.mvp.model.Store
 import com.welretra.mofang.mvp.view.home.brand.storelist.BrandPopWindow
 import com.welretra.mofang.mvp.view.home.brand.storelist.StoreCityAdapter
@@ -108,6 +109,17 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
         // the field stays null.
         setCityPopWindow()
         setBrandPopWindow()
+        // The cities and brands come from the local database, which the home index fills; until it
+        // has, this tab fills it from the same index.
+        val db = MoFangApplication.newInstance().getSQLiteDatabase()
+        if (CityListDBManger.getData(db).isEmpty() || BrandListDBManger.getData(db).isEmpty()) {
+            ApiWrapper(activity).getAggIndex(city).subscribe({ index ->
+                CityListDBManger.addData(db, index.openCities)
+                BrandListDBManger.addData(db, index.brands)
+                setCityPopWindow()
+                setBrandPopWindow()
+            }, { showFailedToast(it.message) })
+        }
         cityRB!!.setOnClickListener {
             cityPopWindow!!.showAsDropDown(it)
         }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -82,10 +84,24 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theStoreTabListsAllStores() {
+    public void theStoreTabListsTheStoresOfTheCityPicked() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.tabMenu)).getChildAt(1).performClick();
         StandIn.await(() -> main.findViewById(R.id.stores) != null && shows(main.findViewById(R.id.stores), "静安寺店"));
+        View tab = main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
+        StandIn.await(() -> {
+            tab.findViewById(R.id.city).performClick();
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            boolean listed = ((ListView) shown.getContentView()).getAdapter().getCount() > 1;
+            if (!listed) shown.dismiss();
+            return listed;
+        });
+        ListView cities = (ListView) popup();
+        StandIn.await(() -> shows(cities, "杭州"));
+        cities.performItemClick(cities.getChildAt(1), 1, 1);
+        StandIn.await(() -> shows(main.findViewById(R.id.stores), "西湖店") && !shows(main.findViewById(R.id.stores), "静安寺店"));
+        tab.findViewById(R.id.brand).performClick();
+        assertTrue(shows(popup(), "魔方公寓"));
     }
 
     /** The first row a list shows, if any. */
