@@ -33,6 +33,8 @@ import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
+import com.welretra.mofang.my2.sign.activity.ChooseRoomsActivity;
+import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
@@ -159,6 +161,21 @@ public class StoreJobsTest {
         list.findViewById(R.id.btnMap).performClick();
         recommended.getChildAt(0).performClick();
         assertEquals("S001", shadowOf(list).getNextStartedActivity().getStringExtra("storeCode"));
+    }
+
+    @Test
+    public void anEmployeeChoosesTheRoomAmongTheEnterpriseContractsRooms() {
+        EnterpriseSignActivity sign = StandIn.open(host -> ActivityUtil.getInstance().openEnterpriseSign(host, "QY2026"));
+        StandIn.await(() -> "2027-06-30".contentEquals(((TextView) sign.findViewById(R.id.textEndDate)).getText()));
+        sign.findViewById(R.id.layoutRoom).performClick();
+        Intent choose = shadowOf(sign).peekNextStartedActivity();
+        ChooseRoomsActivity rooms = StandIn.next(sign);
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getChildCount() == 2 && shows(list, "1205"));
+        list.getChildAt(1).performClick();
+        assertTrue(rooms.isFinishing());
+        shadowOf(sign).receiveResult(choose, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        assertEquals("1205", ((TextView) sign.findViewById(R.id.editTextRoom)).getText().toString());
     }
 
     /** The open filter popup's content, laid out. */

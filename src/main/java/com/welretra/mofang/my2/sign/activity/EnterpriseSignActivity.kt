@@ -1,5 +1,6 @@
 package com.welretra.mofang.my2.sign.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -46,6 +47,21 @@ class EnterpriseSignActivity : BaseActivity<EnterpriseSignContract.View, Enterpr
             }
         })
         signCode?.let { presenter?.getContractInfo(it) }
+        // The layout's layoutRoom: the room is chosen among the contract's rooms.
+        binding.layoutSecond.setOnClickListener {
+            contractInfo?.let {
+                startActivityForResult(Intent(this, ChooseRoomsActivity::class.java).putExtra("contractCode", it.contractCode), CHOOSE_ROOM)
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CHOOSE_ROOM && resultCode == RESULT_OK) binding.nameInput.setText(data?.getStringExtra("roomNo"))
+    }
+
+    companion object {
+        private const val CHOOSE_ROOM = 1
     }
 
     override fun onContractInfo(p0: EnterpriseContractInfo?) {
