@@ -50,12 +50,15 @@ import javax.imageio.ImageIO;
  * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
- * request lists ("mark"), set a field to whether another list holds the request's item ("flag"),
- * page a list ("page"), append what is posted to a list kept in memory ("append", answering one of
- * its fields with "pick") or take the request's items out of it ("remove"), log in ("login"), or answer
+ * request lists ("mark"), page a list ("page"), append what is posted to a list
+ * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
+ * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
+ * whether another list holds the request's item ("flag"), fill fields of a found item from another list
+ * ("fill"), log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
- * ("register"), set a password ("password") or save fields of the user ("save"); "mine" keeps the
+ * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
+ * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
  * signed-in user's items, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
@@ -245,12 +248,22 @@ public final class StandInServer {
             if (route.has("token")) return signIn(style, route, u);
         }
         String viewName = route.has("view") ? route.get("view").getAsString() : style;
+        if (route.has("decode")) {
+            for (JsonElement f : route.get("decode").getAsJsonArray()) {
+                if (req.has(f.getAsString())) req.addProperty(f.getAsString(), URLDecoder.decode(req.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
+            }
+        }
         if (route.has("save")) {
             JsonObject view = user.getAsJsonObject(viewName);
             synchronized (this) {
                 req.entrySet().forEach(f -> {
                     if (view.has(f.getKey()) && !f.getValue().isJsonNull()) view.add(f.getKey(), f.getValue());
                 });
+                if (route.get("save").isJsonObject()) {
+                    route.getAsJsonObject("save").entrySet().forEach(f -> {
+                        if (req.has(f.getValue().getAsString())) view.add(f.getKey(), req.get(f.getValue().getAsString()));
+                    });
+                }
             }
         }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
@@ -263,10 +276,6 @@ public final class StandInServer {
             } else {
                 out = me;
             }
-        }
-        if (route.has("remove") && !route.has("append")) {
-            remove(route, req);
-            return envelope(style, 0, "success", out, null);
         }
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
@@ -283,11 +292,6 @@ public final class StandInServer {
                     }
                 }
             }
-            if (route.has("decode")) {
-                for (JsonElement f : route.get("decode").getAsJsonArray()) {
-                    if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
-                }
-            }
             JsonElement me = view(user, viewName);
             if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
@@ -302,6 +306,7 @@ public final class StandInServer {
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
+        if (route.has("remove")) remove(route, req);
         if (route.has("find")) {
             String field = route.get("find").getAsString();
             List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
@@ -313,6 +318,7 @@ public final class StandInServer {
             }
             if (found == null) return envelope(style, route.has("none") ? 0 : 1, route.has("none") ? "success" : "没有找到数据", null, null);
             out = found;
+            if (route.has("fill")) out = fill(found, field, route.get("fill").getAsJsonObject());
         }
         if (route.has("nest")) {
             JsonObject one = out.getAsJsonObject().deepCopy();
@@ -330,7 +336,7 @@ public final class StandInServer {
             JsonObject flag = route.getAsJsonObject("flag");
             boolean held = false;
             synchronized (this) {
-                for (JsonElement e : data(flag.get("in").getAsString()).getAsJsonArray()) held |= matches(flag.getAsJsonArray("match"), req, e.getAsJsonObject());
+                for (JsonElement e : data(flag.get("in").getAsString()).getAsJsonArray()) held |= same(flag.get("match"), req, e.getAsJsonObject());
             }
             out = out.deepCopy();
             out.getAsJsonObject().addProperty(flag.get("field").getAsString(), held);
@@ -338,7 +344,16 @@ public final class StandInServer {
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
             for (JsonElement item : out.getAsJsonArray()) {
-                if (matches(route.getAsJsonArray("filter"), req, item.getAsJsonObject())) kept.add(item);
+                boolean ok = true;
+                for (JsonElement f : route.get("filter").getAsJsonArray()) {
+                    // "A.B" is the request's field B inside A, matched against the item's field B.
+                    JsonElement want = req;
+                    for (String step : f.getAsString().split("\\.")) want = want != null && want.isJsonObject() ? want.getAsJsonObject().get(step) : null;
+                    String field = f.getAsString().substring(f.getAsString().lastIndexOf('.') + 1);
+                    ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
+                            || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
+                }
+                if (ok) kept.add(item);
             }
             out = kept;
         }
@@ -436,6 +451,29 @@ public final class StandInServer {
             }
         }
         return envelope(style, 0, "success", out, page);
+    }
+
+    /**
+     * Fills fields of a found item from another list ("file#key?field=value"): the items that share
+     * the found item's key field and match the condition; a field holding a list gets them all,
+     * another the newest.
+     */
+    private JsonObject fill(JsonObject item, String key, JsonObject fills) throws IOException {
+        for (Map.Entry<String, JsonElement> f : fills.entrySet()) {
+            String[] ref = f.getValue().getAsString().split("\\?", 2);
+            String[] cond = ref.length > 1 ? ref[1].split("=", 2) : null;
+            JsonArray kept = new JsonArray();
+            synchronized (this) {
+                for (JsonElement e : data(ref[0]).getAsJsonArray()) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (String.valueOf(asString(item.get(key))).equals(asString(o.get(key)))
+                            && (cond == null || cond[1].equals(asString(o.get(cond[0]))))) kept.add(o);
+                }
+            }
+            boolean list = item.has(f.getKey()) && item.get(f.getKey()).isJsonArray();
+            item.add(f.getKey(), list ? kept : kept.isEmpty() ? JsonNull.INSTANCE : kept.get(0));
+        }
+        return item;
     }
 
     /**
@@ -558,20 +596,18 @@ public final class StandInServer {
         }
     }
 
-    /** Takes the items with the request's "filter" fields out of the route's "remove" list. */
+    /** Takes the items with the request's "match" fields out of the route's "remove" list. */
     private synchronized void remove(JsonObject route, JsonObject req) throws IOException {
-        data(route.get("remove").getAsString()).getAsJsonArray().asList().removeIf(e -> matches(route.getAsJsonArray("filter"), req, e.getAsJsonObject()));
+        data(route.get("remove").getAsString()).getAsJsonArray().asList().removeIf(e -> same(route.get("match"), req, e.getAsJsonObject()));
     }
 
-    /** Whether the item holds each of the fields as the request gives it (a field the request lacks or leaves empty matches). */
-    private static boolean matches(JsonArray fields, JsonObject req, JsonObject item) {
-        boolean ok = true;
-        for (JsonElement f : fields) {
-            JsonElement want = req.get(f.getAsString());
-            ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
-                    || want.getAsString().equals(asString(item.get(f.getAsString())));
+    /** Whether the item holds each of the fields (one name or a list of them) as the request gives it. */
+    private static boolean same(JsonElement fields, JsonObject req, JsonObject item) {
+        boolean same = true;
+        for (JsonElement f : fields.isJsonArray() ? fields.getAsJsonArray() : List.of(fields)) {
+            same &= String.valueOf(asString(req.get(f.getAsString()))).equals(asString(item.get(f.getAsString())));
         }
-        return ok;
+        return same;
     }
 
     /** A request value as a list: a field sent several times (a list in the query) gives several. */
