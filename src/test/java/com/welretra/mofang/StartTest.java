@@ -23,7 +23,7 @@ import com.welretra.mofang.my.fragment.DiscoverFragment;
 import com.welretra.mofang.my.fragment.HomeFragmentNew;
 import com.welretra.mofang.my.fragment.MeFragmentNew;
 import com.welretra.mofang.my.fragment.StoreListFragment;
-import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.my.activity.FeedBackActivity;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
@@ -126,7 +126,7 @@ public class StartTest {
     public void aLinkOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchemeRouter.routeUrl(main, "mofang://feedback");
-        assertEquals(OpinionActivity.class, open(shadowOf(main).getNextStartedActivity()).getClass());
+        assertEquals(FeedBackActivity.class, open(shadowOf(main).getNextStartedActivity()).getClass());
     }
 
     @Test

@@ -22,9 +22,9 @@ import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.BindPhoneActivity;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.ContractDeliverActivity;
-import com.welretra.mofang.ui.service.IntelligenceLockActivity;
+import com.welretra.mofang.my.activity.DoorLockActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
-import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.my.activity.FeedBackActivity;
 import com.welretra.mofang.my.activity.FileUrlActivity;
 import com.welretra.mofang.mvp.view.GuideActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
@@ -35,11 +35,11 @@ import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.my.activity.MyBillActivity;
 import com.welretra.mofang.my.activity.NewBillDetailsActivity;
-import com.welretra.mofang.mvp.view.notification.NotificationActivity;
+import com.welretra.mofang.my.activity.NotificationActivity;
 import com.welretra.mofang.my.activity.PayRecordActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
-import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.my.activity.RepairCreateActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
@@ -193,7 +193,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openDoorLock(Context context) {
-        Intent intent = new Intent(context, IntelligenceLockActivity.class);
+        Intent intent = new Intent(context, DoorLockActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right,
                 android.R.anim.fade_out);
@@ -946,7 +946,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openFeedBack(Context context) {
-        Intent intent = new Intent(context, OpinionActivity.class);
+        Intent intent = new Intent(context, FeedBackActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1119,7 +1119,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openRepairCreate(Context context) {
-        Intent intent = new Intent(context, MaintainActivity.class);
+        Intent intent = new Intent(context, RepairCreateActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }

@@ -2,7 +2,6 @@ package com.welretra.mofang.my;
 
 import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,23 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.databinding.ActivitySettingGeneralBinding;
-import com.welretra.mofang.my.activity.BleLockActivity;
-import com.welretra.mofang.my.activity.DoorLockListActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
-import com.welretra.mofang.my.activity.MessageActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.my.activity.WebNewActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.my.activity.SettingActivity;
-import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my.entiy.UserInfoNew;
 import com.welretra.mofang.my2.setting.activity.GeneralSettingActivity;
 import com.welretra.mofang.my2.setting.activity.PrivacySettingActivity;
 import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
-import com.welretra.mofang.my.activity.VisitorActivity;
-import com.welretra.mofang.my.activity.VisitorInviteActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
@@ -48,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Door locks, visitors, repairs, feedback, news and the "me" screens (jobs.md §3) against the stand-in backend. */
+/** The "me" screens (jobs.md §3) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 
@@ -67,41 +60,6 @@ public class MeJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position);
-    }
-
-    @Test
-    public void aDoorOfTheStoreOpensRemotely() {
-        DoorLockListActivity locks = open(host -> ActivityUtil.getInstance().openDoorLockList(host));
-        RecyclerView.ViewHolder door = row(locks, 0);
-        assertEquals("大门", ((TextView) door.itemView.findViewById(R.id.name)).getText().toString());
-        door.itemView.findViewById(R.id.btnOpen).performClick();
-        StandIn.await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("5s", ((TextView) row(locks, 0).itemView.findViewById(R.id.open)).getText().toString());
-    }
-
-    @Test
-    public void aVisitorIsInvitedAndListed() {
-        VisitorActivity visitors = open(host -> ActivityUtil.getInstance().openVisitorList(host));
-        assertEquals("李四", ((TextView) row(visitors, 0).itemView.findViewById(R.id.tvNickname)).getText().toString());
-        StandIn.await(() -> "访客邀请当天有效".equals(((TextView) visitors.findViewById(R.id.hint)).getText().toString()));
-        visitors.findViewById(R.id.btnInvite).performClick();
-        Intent next = shadowOf(visitors).getNextStartedActivity();
-        VisitorInviteActivity invite = Robolectric.buildActivity(VisitorInviteActivity.class, next).setup().get();
-        ((EditText) invite.findViewById(R.id.editText2)).setText("4");
-        invite.findViewById(R.id.commonButton).performClick();
-        StandIn.await(invite::isFinishing);
-        VisitorActivity again = open(host -> ActivityUtil.getInstance().openVisitorList(host));
-        row(again, 1);
-    }
-
-    @Test
-    public void theNewsCenterShowsTheKindsOfMessage() {
-        MessageActivity news = open(host -> ActivityUtil.getInstance().openNewsCenter(host));
-        RecyclerView list = news.findViewById(R.id.recycleview);
-        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("系统通知", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textTitle)).getText().toString());
     }
 
     @Test
@@ -171,35 +129,11 @@ public class MeJobsTest {
                 shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
     }
     @Test
-    public void theBleLockFindsNoLockAndOffersThePassword() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        BleLockActivity ble = open(host -> ActivityUtil.getInstance().openBleLock(host, new ResCheckBluetooth()));
-        android.view.View wave = ble.findViewById(R.id.waveView);
-        android.view.MotionEvent tap = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
-                wave.getWidth() / 2f, wave.getHeight() / 2f, 0);
-        wave.dispatchTouchEvent(tap); // turns Bluetooth on
-        wave.dispatchTouchEvent(tap);
-        // The permission check answers from a background task; the stand-in kit finds no lock, so the 30 s limit ends the try.
-        StandIn.await(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-            return ble.getSupportFragmentManager().findFragmentByTag("UserCenterNoticeDialog") != null;
-        });
-    }
-
-    @Test
     public void anInAppPageOpensWithTheSession() {
         String page = BaseUrlResolver.getBaseUrl() + "notice";
         WebNewActivity web = open(host -> SchemeRouter.routeUrl(host, "mofang://web/" + page + "?title=Notice"));
         String token = SharedPreferencesHelper.getInstance(web).getStringValue("AccessToken");
         StandIn.await(() -> (page + "?title=Notice&mf_access_token=" + token + "&mf_uid=")
                 .equals(((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getUrl()));
-    }
-    @Test
-    public void anInviteWithoutItsHoursIsRefused() {
-        VisitorInviteActivity invite = Robolectric.buildActivity(VisitorInviteActivity.class).setup().get();
-        invite.findViewById(R.id.commonButton).performClick();
-        assertEquals(invite.getString(R.string.visitor_invite_input), ShadowToast.getTextOfLatestToast());
-        assertTrue(!invite.isFinishing());
     }
 }

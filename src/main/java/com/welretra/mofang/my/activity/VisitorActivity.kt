@@ -42,6 +42,7 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView<ActivityVisitorListBinding>(this, layout)
+        binding.topTitle.title.text = getString(R.string.visitor_list)
         initData()
         initListener()
     }

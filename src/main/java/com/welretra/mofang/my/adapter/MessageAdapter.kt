@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.welretra.mofang.R
 import com.welretra.mofang.my.entiy.MessageType
+import com.welretra.mofang.util.ActivityUtil
 
 /**
- * The kinds of message with the latest of each; a dot marks a kind with unread messages.
+ * The kinds of message with the latest of each; a dot marks a kind with unread messages; a tap opens
+ * the kind's notices.
  */
 class MessageAdapter(private val context: Context) : RecyclerView.Adapter<MessageAdapter.Holder>() {
     private val data = ArrayList<MessageType>()
@@ -35,6 +37,8 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Messag
         holder.time.text = type.lastTime
         holder.message.text = type.lastContent
         holder.point.visibility = if ((type.unreadCount ?: 0) > 0) View.VISIBLE else View.GONE
+        // A kind opens the list of its notices.
+        holder.itemView.setOnClickListener { ActivityUtil.getInstance().openNotification(context, type.typeName, type.noticeType ?: 0) }
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

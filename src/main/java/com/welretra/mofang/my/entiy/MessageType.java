@@ -8,6 +8,11 @@ public class MessageType implements Serializable {
     private String lastTime;
     private String lastContent;
     private Integer unreadCount;
+    private Integer noticeType;
+
+    public Integer getNoticeType() {
+        return noticeType;
+    }
 
     public String getIconUrl() {
         return iconUrl;

@@ -7,6 +7,24 @@ public class ReqVisitorInvite implements Serializable {
     private String duration;
     private String startTime;
     private String contractPersonVisitorCode;
+    private String name;
+    private String mobile;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
 
     public String getContractPersonCode() {
         return contractPersonCode;

@@ -13,12 +13,14 @@ class VisitorInvitePresenter : BasePresenter2<VisitorInviteContract.VisitorInvit
     }
 
     /**
-     * Sends a first invitation keyed by contractPersonCode; duration and startTime go into the
-     * JSON body unchanged.
+     * Sends a first invitation keyed by contractPersonCode with the visitor's name and phone; duration
+     * and startTime go into the JSON body unchanged.
      */
     override fun visitorInvite(req: ReqVisitorInvite) {
         val jsonObject: JsonObject = JsonObject()
         jsonObject.addProperty("contractPersonCode", req.contractPersonCode)
+        jsonObject.addProperty("name", req.name)
+        jsonObject.addProperty("mobile", req.mobile)
         jsonObject.addProperty("duration", req.duration)
         jsonObject.addProperty("startTime", req.startTime)
         val subscription = RenterApi().inviteVisitor(jsonObject).

@@ -30,7 +30,7 @@ public class NotificationActivity extends MVPBaseActivity<NotificationContract.V
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_notification);
+        setContentView(R.layout.activity_notification_kinds);
         initView();
 
         // The stored mobile number keys the request. When it is empty no request is sent, and the
