@@ -51,7 +51,7 @@ import javax.imageio.ImageIO;
  * request's key names ("range"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page"), append what is posted to a list
  * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
- * with the signed-in user ("me"). Accounts: a route may text a code to a phone ("send"), draw a
+ * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
@@ -245,8 +245,16 @@ public final class StandInServer {
             }
         }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
-        if (route.has("me")) out = view(user, viewName);
         if (route.has("data")) out = data(route.get("data").getAsString());
+        if (route.has("me")) {
+            JsonElement me = view(user, viewName);
+            if (route.get("me").getAsJsonPrimitive().isString()) {
+                out = out.deepCopy();
+                out.getAsJsonObject().add(route.get("me").getAsString(), me);
+            } else {
+                out = me;
+            }
+        }
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
             JsonObject item = req.deepCopy();
@@ -266,7 +274,7 @@ public final class StandInServer {
                     if (item.has(f.getAsString())) item.addProperty(f.getAsString(), URLDecoder.decode(item.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
                 }
             }
-            JsonElement me = view(user, route.has("view") ? route.get("view").getAsString() : style);
+            JsonElement me = view(user, viewName);
             if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
                 if (route.has("id")) item.add(route.get("id").getAsString(), newId(list, route.get("id").getAsString()));
