@@ -73,6 +73,15 @@ public class ServicesJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
     }
 
+    /** Lays the screen out as a frame would, then draws it to target/NAME.png. */
+    private static void draw(Activity screen, String name) throws Exception {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        StandIn.draw(screen, name);
+    }
+
     @Test
     public void aDoorOfTheStoreOpensRemotely() throws Exception {
         Activity locks = open(host -> SchemeRouter.routeUrl(host, "mofang://doorLockList"));
@@ -81,14 +90,14 @@ public class ServicesJobsTest {
         door.findViewById(R.id.btnOpen).performClick();
         await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("5s", text(row(locks, R.id.recyclerView, 0), R.id.open));
-        StandIn.draw(locks, "door-locks");
+        draw(locks, "door-locks");
     }
 
     @Test
     public void theDoorLocksPasswordIsChangedToSixDigits() throws Exception {
         Activity lock = open(host -> SchemeRouter.routeUrl(host, "mofang://iot"));
         await(() -> lock.findViewById(R.id.layoutOpened).isShown());
-        StandIn.draw(lock, "door-lock");
+        draw(lock, "door-lock");
         EditText password = lock.findViewById(R.id.password);
         password.setText("12345");
         lock.findViewById(R.id.layoutBottomButton).performClick();
@@ -103,7 +112,7 @@ public class ServicesJobsTest {
         Activity visitors = open(host -> ActivityUtil.getInstance().openVisitorList(host));
         assertEquals("李四", text(row(visitors, R.id.recyclerView, 0), R.id.tvNickname));
         await(() -> "访客邀请当天有效".equals(((TextView) visitors.findViewById(R.id.hint)).getText().toString()));
-        StandIn.draw(visitors, "visitor-list");
+        draw(visitors, "visitor-list");
         visitors.findViewById(R.id.btnInvite).performClick();
         VisitorInviteActivity invite = next(visitors);
         ((EditText) invite.findViewById(R.id.editText1)).setText("王五");
@@ -111,7 +120,7 @@ public class ServicesJobsTest {
         invite.findViewById(R.id.constraintLayout4).performClick();
         choose(1);
         assertEquals("4小时", ((TextView) invite.findViewById(R.id.textView9)).getText().toString());
-        StandIn.draw(invite, "visitor-invite");
+        draw(invite, "visitor-invite");
         invite.findViewById(R.id.commonButton).performClick();
         await(invite::isFinishing);
         Activity again = open(host -> ActivityUtil.getInstance().openVisitorList(host));
@@ -158,7 +167,7 @@ public class ServicesJobsTest {
         ((EditText) repair.findViewById(R.id.desc)).setText("空调不制冷");
         day.performClick();
         hour.performClick();
-        StandIn.draw(repair, "repair-create");
+        draw(repair, "repair-create");
         repair.findViewById(R.id.layoutBottomButton).performClick();
         await(repair::isFinishing);
         URLConnection orders = new URL(StandInServer.start() + "orderlog/v1/listMyOrderlog").openConnection();
@@ -173,7 +182,7 @@ public class ServicesJobsTest {
         feedback.findViewById(R.id.layoutBottomButton).performClick();
         assertEquals(feedback.getString(R.string.feedback_hint), ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.desc)).setText("希望增加快递柜");
-        StandIn.draw(feedback, "feedback");
+        draw(feedback, "feedback");
         feedback.findViewById(R.id.layoutBottomButton).performClick();
         await(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.commit_success), ShadowToast.getTextOfLatestToast());
@@ -188,6 +197,6 @@ public class ServicesJobsTest {
         Activity notices = next(news);
         assertEquals("系统通知", ((TextView) notices.findViewById(R.id.titleText)).getText().toString());
         assertEquals("欢迎入住静安寺店，祝您生活愉快。", text(row(notices, R.id.recyclerView, 0), R.id.contentText));
-        StandIn.draw(notices, "notices");
+        draw(notices, "notices");
     }
 }

@@ -58,6 +58,7 @@ class DoorLockListActivity : BaseActivity<DoorLockOpenContract.View, DoorLockOpe
 
     private fun initListener(){
         binding.topTitle.backBtn.setOnClickListener(this)
+        binding.topTitle.title.text = getString(R.string.door_lock_list)
 
         ItemClickSupport.addTo(binding.recyclerView).addOnChildClickListener(R.id.btnOpen,object:ItemClickSupport.OnChildClickListener{
             override fun onChildClicked(recyclerView: RecyclerView, pos: Int, v: View) {

@@ -64,6 +64,10 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
      @SuppressLint("SetTextI18n")
      private fun initData() {
           setWindowAttributes()
+          // This screen's title bar is the second one of the layout it shares with the current payment screen.
+          mBinding.toolbarLayout.root.visibility = View.GONE
+          mBinding.topTitle.root.visibility = View.VISIBLE
+          mBinding.topTitle.title.text = getString(R.string.select_pay_method)
           val param = mBinding.topTitle.statusBar.layoutParams
           // Sizes the spacer to the system status bar height.
           param.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())

@@ -3,6 +3,7 @@ package com.welretra.mofang.my.adapter
 import android.content.Context
 import android.graphics.Typeface
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -160,8 +161,8 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyBillHolder {
-        // Inflated with a null parent, so layout_ attributes on the item's root are ignored.
-        val view = View.inflate(mContext, R.layout.item_bill_pay, null)
+        // Inflated within the list, so the row takes the list's width and its margins.
+        val view = LayoutInflater.from(mContext).inflate(R.layout.item_bill_pay, parent, false)
         return MyBillHolder(view)
     }
 

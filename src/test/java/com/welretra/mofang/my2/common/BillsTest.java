@@ -84,15 +84,29 @@ public class BillsTest {
         return DataBindingUtil.getBinding(((MyBillBinding) binding(list)).billViewpager.getChildAt(index));
     }
 
-    /** The row at position, once the list has laid its rows out (the looper here draws no frames), scrolled to it. */
+    /** Lays the whole screen out at its size (the looper here draws no frames). */
+    private static void layOut(View any) {
+        View window = any.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+    }
+
+    /** The row at position, scrolled to and laid out. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.forceLayout();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /** Lays the screen out as a frame would, then draws it to target/NAME.png. */
+    private static void draw(Activity screen, String name) throws Exception {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        StandIn.draw(screen, name);
     }
 
     @Test
@@ -100,14 +114,14 @@ public class BillsTest {
         Activity list = open(h -> SchemeRouter.routeUrl(h, "mofang://billList"));
         FragmentBillChildBinding unpaid = page(list, 0);
         await(() -> unpaid.recyclerView.getAdapter().getItemCount() == 2);
-        StandIn.draw(list, "bill-list");
+        draw(list, "bill-list");
         row(unpaid.recyclerView, 1).findViewById(R.id.bill_title).performClick();
         assertEquals("已选2笔，合计¥3326.50", unpaid.titleText.getText().toString());
         unpaid.countText.performClick();
         Activity merged = next(list);
         BillDetailsBinding b = binding(merged);
         await(() -> b.titleText.getText().toString().equals("确认支付 ¥3326.5"));
-        StandIn.draw(merged, "bill-merged");
+        draw(merged, "bill-merged");
         b.titleText.performClick();
         await(() -> shadowOf(merged).peekNextStartedActivity() != null);
         ActivityController<SelectPaymentActivity> screen = Robolectric.buildActivity(SelectPaymentActivity.class,
@@ -134,7 +148,7 @@ public class BillsTest {
         Activity detail = open(h -> ActivityUtil.getInstance().openNewBillDetails(h, new ArrayList<>(List.of("BL1001")), false));
         BillDetailsBinding b = binding(detail);
         await(() -> b.includeHeader.module2Money.getText().toString().equals("2张可用"));
-        StandIn.draw(detail, "bill-details");
+        draw(detail, "bill-details");
         b.includeHeader.coupanLayout.performClick();
         Intent pick = shadowOf(detail).getNextStartedActivity();
         CouponUseActivity coupons = Robolectric.buildActivity(CouponUseActivity.class, pick).setup().get();
@@ -181,7 +195,7 @@ public class BillsTest {
         RecyclerView rows = records.findViewById(R.id.recyclerView);
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("支付宝", ((TextView) row(rows, 0).findViewById(R.id.record_method)).getText().toString());
-        StandIn.draw(records, "pay-records");
+        draw(records, "pay-records");
     }
 
     @Test
@@ -198,14 +212,12 @@ public class BillsTest {
         await(() -> b.rechargeViewpager.getAdapter() != null);
         assertEquals("电费", b.rechargeViewpager.getAdapter().getPageTitle(0));
         assertEquals("水费", b.rechargeViewpager.getAdapter().getPageTitle(1));
-        b.rechargeViewpager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        b.rechargeViewpager.layout(0, 0, 1080, 1920);
+        layOut(b.rechargeViewpager);
         Fragment electricity = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
         ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(electricity.requireView());
         await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
-        StandIn.draw(energy, "energy-recharge");
+        draw(energy, "energy-recharge");
         sheet.btn2.performClick();
         sheet.rechange.performClick();
         Activity payment = next(energy);
@@ -213,7 +225,7 @@ public class BillsTest {
         assertEquals("energy", pay.getPayBusiness());
         assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
         assertEquals("200", ((SelectPaymentBinding) binding(payment)).titleText.getText().toString());
-        StandIn.draw(payment, "energy-payment");
+        draw(payment, "energy-payment");
     }
 
     @Test
@@ -222,13 +234,12 @@ public class BillsTest {
         ActivityEnergyUseListBinding b = binding(energy);
         await(() -> b.energyUseViewpager.getAdapter() != null);
         assertEquals("水费", b.energyUseViewpager.getAdapter().getPageTitle(1));
-        b.energyUseViewpager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        layOut(b.energyUseViewpager);
         Fragment electricity = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EnergyUseListFragment).findFirst().get();
         FragmentUseListChildBinding lists = DataBindingUtil.getBinding(electricity.requireView());
         await(() -> lists.recyclerView.getAdapter().getItemCount() == 2 && lists.recyclerViewRecharge.getAdapter().getItemCount() == 1);
-        StandIn.draw(energy, "energy-use");
+        draw(energy, "energy-use");
         lists.rechargeDetail.performClick();
         assertEquals(View.VISIBLE, lists.layoutRecharge.getVisibility());
     }
