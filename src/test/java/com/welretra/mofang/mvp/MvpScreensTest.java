@@ -205,7 +205,7 @@ public class MvpScreensTest {
 
     @Test
     public void textNoticesAreListed() throws Exception {
-        NotificationActivity notes = open(host -> ActivityUtil.getInstance().openNotification(host, "S001", 1));
+        NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ListView list = notes.findViewById(R.id.notification_list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         int text = 0;

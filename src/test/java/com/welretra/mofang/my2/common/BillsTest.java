@@ -30,6 +30,7 @@ import com.welretra.mofang.StandIn;
 import com.welretra.mofang.databinding.ActivityBillPaidBinding;
 import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityCouponUseListBinding;
+import com.welretra.mofang.databinding.ActivityEnergyDetailsBinding;
 import com.welretra.mofang.databinding.ActivityEnergyRechargeBinding;
 import com.welretra.mofang.databinding.ActivityEnergyUseListBinding;
 import com.welretra.mofang.databinding.BillDetailsBinding;
@@ -206,7 +207,7 @@ public class BillsTest {
     }
 
     @Test
-    public void aMeterIsRechargedWithTheChosenAmount() throws Exception {
+    public void aMeterIsRechargedWithTheChosenAmountAndItsRechargesListed() throws Exception {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ActivityEnergyRechargeBinding b = binding(energy);
         await(() -> b.rechargeViewpager.getAdapter() != null);
@@ -226,6 +227,11 @@ public class BillsTest {
         assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
         assertEquals("200", ((SelectPaymentBinding) binding(payment)).titleText.getText().toString());
         draw(payment, "energy-payment");
+        b.rechargeDetails.performClick();
+        Activity details = next(energy);
+        ActivityEnergyDetailsBinding recharges = binding(details);
+        await(() -> recharges.rechargeViewpager.getAdapter() != null);
+        assertEquals("水费", recharges.rechargeViewpager.getAdapter().getPageTitle(1));
     }
 
     @Test
