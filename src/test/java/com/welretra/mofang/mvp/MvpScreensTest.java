@@ -154,6 +154,8 @@ public class MvpScreensTest {
             assertEquals("杭州", text(main, R.id.sel_city));
         } finally {
             controller.pause().stop().destroy();
+            // the app's preferences object outlives the test's application: later tests start without the choice
+            SharedPreferencesHelper.getInstance(main).remove("CITY");
         }
     }
 
@@ -222,6 +224,14 @@ public class MvpScreensTest {
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
         EmailActivity again = next(security);
         StandIn.await(() -> "zhangsan@mail.cn".equals(text(again, R.id.email)));
+        // the save keeps the tenant's other fields: the me tab still shows her gender (1)
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab4).performClick();
+        StandIn.await(() -> {
+            ImageView gender = controller.get().findViewById(R.id.gender);
+            return gender != null && gender.isShown() && shadowOf(gender.getDrawable()).getCreatedFromResId() == R.drawable.img_gender_woman;
+        });
+        controller.pause().stop().destroy();
     }
 
     @Test
