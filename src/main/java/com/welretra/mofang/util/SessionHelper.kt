@@ -55,6 +55,7 @@ class SessionHelper {
         preferencesHelper.putString2("contractPersonCode", "")
         preferencesHelper.putString2("roomNo", "")
         preferencesHelper.putString2("storeCode", "")
+        preferencesHelper.putString2("storeName", "")
         DbUtil.setValue(MofangConfig.getInstance().database, "cook_code", "")
         DbUtil.setValue(MofangConfig.getInstance().database, "cust_id", "")
         JPushInterface.setAlias(context, 1, "")

@@ -51,6 +51,7 @@ class SignInManager {
             preferencesHelper.putString2("contractPersonCode", it.contractPersonCode)
             preferencesHelper.putString2("storeCode", it.storeCode)
             preferencesHelper.putString2("roomNo", it.roomNo)
+            preferencesHelper.putString2("storeName", it.storeName)
         }
         // The earlier screens that the current openers still reach read the session from
         // MofangConfig's store, as the earlier login kept it.

@@ -46,6 +46,7 @@ class EnergyRechargeDetailsFragment : BaseFragment<EnergyRechargeDetailsContract
 
     override fun setData(entiy: List<EnergyDetailsEntiy>) {
         adapter.setData(entiy.firstOrNull()?.energyRechargeDetailList)
+        stopRefresh()
     }
 
     override fun stopRefresh() {

@@ -101,13 +101,10 @@ public class BillsTest {
         return holder == null ? null : holder.itemView;
     }
 
-    /** Lays the screen out as a frame would, then draws it to target/NAME.png. */
-    private static void draw(Activity screen, String name) throws Exception {
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, window.getWidth(), window.getHeight());
-        StandIn.draw(screen, name);
+    /** Lays the screen out as a frame would, then draws it to target/NAME.png; the texts a user sees on it. */
+    private static List<String> draw(Activity screen, String name) throws Exception {
+        layOut(screen.getWindow().getDecorView());
+        return StandIn.draw(screen, name);
     }
 
     @Test
@@ -115,7 +112,7 @@ public class BillsTest {
         Activity list = open(h -> SchemeRouter.routeUrl(h, "mofang://billList"));
         FragmentBillChildBinding unpaid = page(list, 0);
         await(() -> unpaid.recyclerView.getAdapter().getItemCount() == 2);
-        draw(list, "bill-list");
+        assertTrue(draw(list, "bill-list").contains("静安寺店"));
         row(unpaid.recyclerView, 1).findViewById(R.id.bill_title).performClick();
         assertEquals("已选2笔，合计¥3326.50", unpaid.titleText.getText().toString());
         unpaid.countText.performClick();
@@ -226,12 +223,18 @@ public class BillsTest {
         assertEquals("energy", pay.getPayBusiness());
         assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
         assertEquals("200", ((SelectPaymentBinding) binding(payment)).titleText.getText().toString());
-        draw(payment, "energy-payment");
+        await(() -> ((SelectPaymentBinding) binding(payment)).paymentList.getAdapter() != null);
+        assertTrue(draw(payment, "energy-payment").contains("支付宝扫码"));
         b.rechargeDetails.performClick();
         Activity details = next(energy);
         ActivityEnergyDetailsBinding recharges = binding(details);
         await(() -> recharges.rechargeViewpager.getAdapter() != null);
         assertEquals("水费", recharges.rechargeViewpager.getAdapter().getPageTitle(1));
+        await(() -> {
+            layOut(details.getWindow().getDecorView());
+            return StandIn.texts(details).contains("ER20240501");
+        });
+        draw(details, "energy-recharges");
     }
 
     @Test
