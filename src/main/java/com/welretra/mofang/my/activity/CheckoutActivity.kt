@@ -270,6 +270,13 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         }
         mBinding.storeInfo.houseMoneyDw.visibility = View.GONE
         mBinding.topTitle.backBtn.setOnClickListener(this)
+        mBinding.topTitle.title.text = getString(R.string.title_checkout_info)
+        // The binding finds the store card before the title bar among the root's children (its include
+        // order); the card is read below the title.
+        (mBinding.root as LinearLayout).run {
+            removeView(mBinding.storeInfo.root)
+            addView(mBinding.storeInfo.root, 1)
+        }
         mBinding.checkoutReasonLayout.setOnClickListener(this)
         mBinding.confirmBtn.setOnClickListener(this)
         mBinding.checkbox.setOnClickListener(this)

@@ -71,6 +71,7 @@ class ContractFindBackActivity : BaseActivity<ContractFindBackContract.View, Con
             fitsSystemWindows(true)
             init()
         }
+        binding.topTitle.title.text = getString(R.string.contract_find_back)
         // Without the "authInfo" extra no lookup is requested and the screen keeps its empty
         // initial state.
         val authInfo: ReqIdentityAuth? = intent.getParcelableExtra("authInfo")

@@ -88,6 +88,7 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
             init()//初始化沉浸式状态栏
         }
         preferencesHelper = SharedPreferencesHelper.getInstance(this)
+        binding.topTitle.title.text = getString(R.string.title_enterprise_sign)
     }
 
     private fun initListener() {

@@ -2,6 +2,7 @@ package com.welretra.mofang.my.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
@@ -28,6 +29,10 @@ class GoSignLeaseActivity : BaseActivity<NoDataContract.View, NoDataPresenter>()
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, layout)
         setWindowAttributes()
+        // The layout's titleBar is the my2/ screen's; this one uses topTitle.
+        mBinding!!.toolbarLayout.root.visibility = View.GONE
+        mBinding!!.topTitle.root.visibility = View.VISIBLE
+        mBinding!!.topTitle.title.text = getString(R.string.go_sign)
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         mBinding!!.topTitle.backBtn.setOnClickListener {
             ActivityUtil.getInstance().closeActivityWithFadeIn(this@GoSignLeaseActivity)

@@ -107,6 +107,7 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
         setWindowAttributes()
         mBinding.topTitle.statusBar.layoutParams.height =
             OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
+        mBinding.topTitle.title.text = getString(R.string.identify_check)
         preferencesHelper = SharedPreferencesHelper.getInstance(this)
         // Read once when the page opens; it decides whether the face photo slot is shown and
         // whether it is needed before submitting.

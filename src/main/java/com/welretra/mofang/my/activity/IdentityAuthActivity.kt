@@ -91,6 +91,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
         binding.uploadBehind.setOnUploadListener(this)
         binding.btnCertification.setOnClickListener(this)
         binding.topTitle.backBtn.setOnClickListener(this)
+        binding.topTitle.title.text = getString(R.string.identify_check)
     }
 
     /**

@@ -176,6 +176,7 @@ class IdentityInfoActivity : BaseActivity<IdentifyInfoContract.View, IdentifyInf
 
     private fun initData() {
         setupToolbar(binding.toolbarLayout.toolbar)
+        binding.toolbarLayout.titleText.text = getString(R.string.identify_check)
         preferencesHelper = SharedPreferencesHelper.getInstance(this)
         // Read once when the screen is created and attached to the submission in submitInfo.
         contractPersonCode = preferencesHelper.getString("contractPersonCode")

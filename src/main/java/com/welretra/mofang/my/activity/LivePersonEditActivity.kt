@@ -117,6 +117,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         fellowResidentsListBean = intent.getSerializableExtra("personCommon") as FellowResidentsListBean?
         isGetPersonInfo = intent.getBooleanExtra("isGetPersonInfo", false)
 
+        mbinding!!.topTitle.title.text = getString(R.string.checkin_person)
         mbinding!!.nameLayout.editTitle.text = getString(R.string.name)
         mbinding!!.sexLayout.editTitle.text = getString(R.string.gender)
         mbinding!!.phoneLayout.editTitle.text = getString(R.string.phone)

@@ -36,6 +36,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
     private fun initData() {
         val params: ViewGroup.LayoutParams? = mbinding!!.topTitle!!.statusBar.layoutParams
         params!!.height=OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
+        mbinding!!.topTitle!!.title.text = getString(R.string.tenant_info)
         setWindowAttributes()
         code=intent.getStringExtra("contractPersonCode")
         // When the intent carries no code, the one kept in shared preferences is used instead.

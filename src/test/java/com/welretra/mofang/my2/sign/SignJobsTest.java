@@ -54,11 +54,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing a lease, the identity check and the check-in (jobs.md §3) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignJobsTest {
 
     @Before
@@ -99,6 +103,7 @@ public class SignJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // native graphics can't decode the picked file (java.io's FileDescriptor is closed to it)
     public void aNewTenantUploadsTheIdCardFromTheAlbumAndSignsTheEnterpriseLeaseByItsCode() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
@@ -124,11 +129,12 @@ public class SignJobsTest {
     }
 
     @Test
-    public void goSignWithAnUncheckedIdCardOpensTheIdentityCardUpload() {
+    public void goSignWithAnUncheckedIdCardOpensTheIdentityCardUpload() throws Exception {
         CheckRealName check = new CheckRealName();
         check.setWhetherIdCard(true);
         check.setWhetherCertification(false);
         GoSignLeaseActivity go = open(host -> ActivityUtil.getInstance().openGoSignLease(host, check));
+        StandIn.draw(go, "sign-go");
         go.findViewById(R.id.btnGoSign).performClick();
         Intent next = shadowOf(go).getNextStartedActivity();
         assertEquals(SignIdentityCardActivity.class.getName(), next.getComponent().getClassName());
@@ -137,8 +143,9 @@ public class SignJobsTest {
     }
 
     @Test
-    public void anEnterpriseSignCodeLeadsTheCertifiedTenantToTheEnterpriseSigning() {
+    public void anEnterpriseSignCodeLeadsTheCertifiedTenantToTheEnterpriseSigning() throws Exception {
         Activity code = open(host -> ActivityUtil.getInstance().openEnterpriseSignCode(host));
+        StandIn.draw(code, "sign-enterprise-code");
         ((EditText) code.findViewById(R.id.signCodeView)).setText("XX0000");
         StandIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有找到数据", ShadowToast.getTextOfLatestToast());
@@ -150,9 +157,10 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theEmployeeSignsWithRoomAndStartDayAndWaitsForApproval() {
+    public void theEmployeeSignsWithRoomAndStartDayAndWaitsForApproval() throws Exception {
         Activity sign = open(host -> ActivityUtil.getInstance().openEnterpriseSign(host, "QY2026"));
         StandIn.await(() -> "2027-06-30".contentEquals(((TextView) sign.findViewById(R.id.textEndDate)).getText()));
+        StandIn.draw(sign, "sign-enterprise");
         sign.findViewById(R.id.layoutBottomButton).performClick();
         assertEquals(sign.getString(R.string.tip_enterprise_sign_incomplete), ShadowToast.getTextOfLatestToast());
         ((EditText) sign.findViewById(R.id.editTextRoom)).setText("1203");
@@ -164,10 +172,11 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theCheckInPersonsOfTheContractAreShownAndSaved() {
+    public void theCheckInPersonsOfTheContractAreShownAndSaved() throws Exception {
         Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
         StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
         assertTrue(((ViewGroup) checkIn.findViewById(R.id.layoutCohabitPersons)).getChildCount() >= 1);
+        StandIn.draw(checkIn, "sign-check-in");
         checkIn.findViewById(R.id.layoutBottomButton).performClick();
         StandIn.await(checkIn::isFinishing);
     }
@@ -178,10 +187,11 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theIdentityStatusShowsTheTenantCopiesOnLongPressAndLeadsToRecertification() {
+    public void theIdentityStatusShowsTheTenantCopiesOnLongPressAndLeadsToRecertification() throws Exception {
         Activity status = open(host -> ActivityUtil.getInstance().openIdentifySuccessStatus(host));
         ActivityIdentifySuccessStatusBinding b = binding(status);
         StandIn.await(() -> "张三".contentEquals(b.identifyName.getText()));
+        StandIn.draw(status, "identity-status");
         b.identifyNumber.performLongClick();
         ClipboardManager clip = (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("3101**********1234", clip.getPrimaryClip().getItemAt(0).getText().toString());
@@ -192,9 +202,10 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theIdentityCardIsRefusedWithoutBothSidesAndASideIsPhotographed() {
+    public void theIdentityCardIsRefusedWithoutBothSidesAndASideIsPhotographed() throws Exception {
         Activity card = open(host -> ActivityUtil.getInstance().openSignIdentityCard(host, IdentityCardFromEnum.SIGN_CONTRACT));
         SignIdentityCardBinding b = binding(card);
+        StandIn.draw(card, "sign-identity-card");
         b.submitButton.performClick();
         assertEquals(card.getString(R.string.tip_identity_incomplete), ShadowToast.getTextOfLatestToast());
         ((ViewGroup) b.backPhoto).getChildAt(0).performClick();
@@ -202,12 +213,13 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theHandoverShowsTheMetersAndGoodsAndIsConfirmedOnlyWithTheStatementTicked() {
+    public void theHandoverShowsTheMetersAndGoodsAndIsConfirmedOnlyWithTheStatementTicked() throws Exception {
         Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "C001"));
         ActivityContractDeliverBinding b = binding(deliver);
         StandIn.await(() -> b.scrollView.getVisibility() == View.VISIBLE);
         assertEquals(2, b.recyclerEnergy.getAdapter().getItemCount());
         assertEquals(3, b.recyclerGoods.getAdapter().getItemCount());
+        StandIn.draw(deliver, "check-in-handover");
         b.btnConfirm.performClick();
         assertEquals(deliver.getString(R.string.contract_deliver_agree), ShadowToast.getTextOfLatestToast());
         b.agreement.performClick();
@@ -216,12 +228,14 @@ public class SignJobsTest {
     }
 
     @Test
-    public void afterCheckInShowsTheAddedContactAndADeletedCoResidentIsGone() {
+    public void afterCheckInShowsTheAddedContactAndADeletedCoResidentIsGone() throws Exception {
         Activity after = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
         AfterCheckInInfoBinding b = binding(after);
         StandIn.await(() -> "张三".equals(b.infoEditView.getText()) && b.fifthRow.getChildCount() == 1);
+        StandIn.draw(after, "check-in-info");
         b.subtitleText.performClick();
         Activity add = StandIn.next(after);
+        StandIn.draw(add, "check-in-add-contact");
         add.findViewById(R.id.layoutBottomButton).performClick();
         assertEquals(add.getString(R.string.tip_contact_incomplete), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("赵六");
@@ -238,31 +252,34 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theLeaseHistoryListsTheEndedLeaseWhichOpensItsDetails() {
+    public void theLeaseHistoryListsTheEndedLeaseWhichOpensItsDetails() throws Exception {
         Activity history = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
         RecyclerView list = history.findViewById(R.id.recycle_history);
         StandIn.await(() -> list.getChildCount() == 1);
-        assertTrue(StandIn.texts(history).contains("0806"));
+        assertTrue(StandIn.draw(history, "lease-history").contains("0806"));
         list.getChildAt(0).findViewById(R.id.constraintLayout).performClick();
         WebInfo page = (WebInfo) shadowOf(history).getNextStartedActivity().getSerializableExtra("webInfo");
         assertTrue(page.getUrl().contains("lease/leaseDetail/CP000"));
     }
 
     @Test
-    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() throws InterruptedException {
+    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() throws Exception {
         Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
         ActivityCheckoutDetailNewBinding d = binding(detail);
         StandIn.await(() -> "静安寺店".contentEquals(d.roomPriceText.getText()));
+        StandIn.draw(detail, "checkout-detail");
         d.submitButton.performClick();
         StandIn.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Activity apply = StandIn.next(detail);
         ActivityCheckoutDetailBinding c = binding(apply);
         StandIn.await(() -> "工作调动".contentEquals(c.checkoutReasonText.getText()));
+        StandIn.draw(apply, "checkout-reason");
         c.confirmBtn.performClick();
         StandIn.await(() -> c.bankInfoContent.getChildCount() > 0);
         ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
         ((EditText) apply.findViewById(R.id.bank_account_text)).setText("6225880000001234");
         c.checkbox.performClick();
+        StandIn.draw(apply, "checkout-refund-bank");
         Thread.sleep(600); // the confirm button ignores a tap within 600 ms (wall clock) of the last one
         c.confirmBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
@@ -286,10 +303,11 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theTenantPageListsTheCoResidentsAndAddsOneBelowTheLimit() {
+    public void theTenantPageListsTheCoResidentsAndAddsOneBelowTheLimit() throws Exception {
         Activity list = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         ActivityLivePersonListBinding b = binding(list);
         StandIn.await(() -> "张三".contentEquals(b.checkinPersonInfo.sfzName.getText()));
+        StandIn.draw(list, "check-in-tenants");
         assertTrue(b.commonPersonList.getAdapter().getItemCount() >= 1);
         b.addPersonCommon.addBtn.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -298,7 +316,7 @@ public class SignJobsTest {
     }
 
     @Test
-    public void anotherCertificateShowsItsTypeAndIsRefusedWithoutItsSides() {
+    public void anotherCertificateShowsItsTypeAndIsRefusedWithoutItsSides() throws Exception {
         CertInfo cert = new CertInfo();
         cert.setCertType(2);
         cert.setCertTypeName("护照");
@@ -306,14 +324,16 @@ public class SignJobsTest {
         Activity other = open(host -> ActivityUtil.getInstance().openSignNonIdentityCard(host, cert));
         SignNonIdentityCardBinding b = binding(other);
         assertEquals("护照", b.placeInput.getText().toString());
+        StandIn.draw(other, "identity-other-certificate");
         b.btnSbmt.performClick();
         assertEquals(other.getString(R.string.tip_identity_incomplete), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theSignedContractFileOpensFromItsLink() {
+    public void theSignedContractFileOpensFromItsLink() throws Exception {
         Activity files = open(host -> SchemeRouter.routeUrl(host, "mofang://contractImg"));
         StandIn.await(() -> files.findViewById(R.id.webView).getVisibility() == View.VISIBLE);
+        StandIn.draw(files, "contract-file");
         assertEquals(files.getString(R.string.internet_lease), ((TextView) files.findViewById(R.id.title)).getText().toString());
     }
 }
