@@ -30,6 +30,7 @@ import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
 import com.welretra.mofang.my.activity.LivePersonEditActivity;
 import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.databinding.SignCheckInActivityBinding;
 import com.welretra.mofang.databinding.ActivitySignInBinding;
 import com.welretra.mofang.databinding.AfterCheckInInfoBinding;
 import com.welretra.mofang.databinding.SignIdentityCardBinding;
@@ -240,6 +241,7 @@ public class SignJobsTest {
         assertEquals(add.getString(R.string.tip_contact_incomplete), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("赵六");
         ((EditText) add.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).setText("13600000000");
+        ((EditText) add.findViewById(R.id.textUrgentContactRelation).findViewById(R.id.editText)).setText("父亲");
         add.findViewById(R.id.layoutBottomButton).performClick();
         StandIn.await(add::isFinishing);
         Activity again = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
@@ -249,6 +251,8 @@ public class SignJobsTest {
         int residents = b2.thirdRow.getChildCount();
         b2.thirdRow.getChildAt(1).findViewById(R.id.btnDelete).performClick();
         StandIn.await(() -> b2.thirdRow.getChildCount() == residents - 1);
+        Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
+        StandIn.await(() -> "父亲".equals(((SignCheckInActivityBinding) binding(checkIn)).lastEdit.getText()));
     }
 
     @Test
