@@ -18,11 +18,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.my.activity.BindPhoneActivity;
 import com.welretra.mofang.my.activity.CollectActivityNew;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
+import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.activity.SignInActivity;
@@ -250,5 +252,25 @@ public class SessionJobsTest {
         StandIn.signedIn();
         CollectActivityNew favourites = Robolectric.buildActivity(CollectActivityNew.class).setup().get();
         shown(favourites, "徐家汇店");
+    }
+
+    @Test
+    public void theContractIsSentToTheMailboxTyped() {
+        StandIn.signedIn();
+        SendEmailActivity mail = open(host -> ActivityUtil.getInstance().openSendEmail(host));
+        mail.findViewById(R.id.btnCommit).performClick();
+        assertEquals(mail.getString(R.string.input_email), ShadowToast.getTextOfLatestToast());
+        ((EditText) mail.findViewById(R.id.email)).setText("zhangsan@mail.test");
+        mail.findViewById(R.id.btnCommit).performClick();
+        StandIn.await(() -> mail.findViewById(R.id.bottom_rl).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aWechatLoginBindingAPhoneIsRefusedByTheStandIn() {
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        ((EditText) bind.findViewById(R.id.phone)).setText("13800000000");
+        bind.findViewById(R.id.layoutBottomButton).performClick();
+        StandIn.await(() -> "微信登录暂不可用，请用手机号登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!bind.isFinishing());
     }
 }
