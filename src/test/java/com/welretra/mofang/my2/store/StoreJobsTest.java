@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -31,6 +33,8 @@ import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
+import com.welretra.mofang.my2.sign.activity.ChooseRoomsActivity;
+import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
@@ -82,10 +86,24 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theStoreTabListsAllStores() {
+    public void theStoreTabListsTheStoresOfTheCityPicked() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.tabMenu)).getChildAt(1).performClick();
         StandIn.await(() -> main.findViewById(R.id.stores) != null && shows(main.findViewById(R.id.stores), "静安寺店"));
+        View tab = main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
+        StandIn.await(() -> {
+            tab.findViewById(R.id.city).performClick();
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            boolean listed = ((ListView) shown.getContentView()).getAdapter().getCount() > 1;
+            if (!listed) shown.dismiss();
+            return listed;
+        });
+        ListView cities = (ListView) popup();
+        StandIn.await(() -> shows(cities, "杭州"));
+        cities.performItemClick(cities.getChildAt(1), 1, 1);
+        StandIn.await(() -> shows(main.findViewById(R.id.stores), "西湖店") && !shows(main.findViewById(R.id.stores), "静安寺店"));
+        tab.findViewById(R.id.brand).performClick();
+        assertTrue(shows(popup(), "魔方公寓"));
     }
 
     /** The first row a list shows, if any. */
@@ -143,6 +161,21 @@ public class StoreJobsTest {
         list.findViewById(R.id.btnMap).performClick();
         recommended.getChildAt(0).performClick();
         assertEquals("S001", shadowOf(list).getNextStartedActivity().getStringExtra("storeCode"));
+    }
+
+    @Test
+    public void anEmployeeChoosesTheRoomAmongTheEnterpriseContractsRooms() {
+        EnterpriseSignActivity sign = StandIn.open(host -> ActivityUtil.getInstance().openEnterpriseSign(host, "QY2026"));
+        StandIn.await(() -> "2027-06-30".contentEquals(((TextView) sign.findViewById(R.id.textEndDate)).getText()));
+        sign.findViewById(R.id.layoutRoom).performClick();
+        Intent choose = shadowOf(sign).peekNextStartedActivity();
+        ChooseRoomsActivity rooms = StandIn.next(sign);
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getChildCount() == 2 && shows(list, "1205"));
+        list.getChildAt(1).performClick();
+        assertTrue(rooms.isFinishing());
+        shadowOf(sign).receiveResult(choose, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        assertEquals("1205", ((TextView) sign.findViewById(R.id.editTextRoom)).getText().toString());
     }
 
     /** The open filter popup's content, laid out. */
