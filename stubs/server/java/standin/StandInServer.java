@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find", several merged with "merge", none found answering null with "none"), nest another file's items sharing a field
  * into it ("nest"), keep the items matching request fields ("filter"), whose fields contain a request's keyword
- * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
+ * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page"), append what is posted to a list
@@ -325,8 +325,7 @@ public final class StandInServer {
                 boolean ok = true;
                 for (JsonElement f : route.get("filter").getAsJsonArray()) {
                     // "A.B" is the request's field B inside A, matched against the item's field B.
-                    JsonElement want = req;
-                    for (String step : f.getAsString().split("\\.")) want = want != null && want.isJsonObject() ? want.getAsJsonObject().get(step) : null;
+                    JsonElement want = at(req, f.getAsString());
                     String field = f.getAsString().substring(f.getAsString().lastIndexOf('.') + 1);
                     ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
                             || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
@@ -355,10 +354,11 @@ public final class StandInServer {
                     ok &= found;
                 }
                 for (Map.Entry<String, JsonElement> c : options(route, "anyOf")) {
-                    JsonArray want = list(req.get(c.getKey()));
-                    JsonArray have = list(item.get(c.getValue().getAsString()));
+                    List<String> want = values(list(at(req, c.getKey())));
+                    List<String> have = values(list(item.get(c.getValue().getAsString())));
+                    want.removeIf(w -> w == null || w.isEmpty());
                     boolean found = want.isEmpty();
-                    for (JsonElement w : want) found |= have.contains(w);
+                    for (String w : want) found |= have.contains(w);
                     ok &= found;
                 }
                 for (Map.Entry<String, JsonElement> c : options(route, "range")) {
@@ -615,10 +615,22 @@ public final class StandInServer {
         return route.has(name) ? route.getAsJsonObject(name).entrySet() : Set.of();
     }
 
-    /** A list given as a JSON array or as the text of one ("null" and blanks are empty). */
+    /** A list given as a JSON array, as the text of one, or as one value ("null" and blanks are empty). */
     private static JsonArray list(JsonElement e) {
         if (e != null && e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
+        if (e != null && e.isJsonPrimitive() && !e.getAsString().isBlank() && !e.getAsString().equals("null")) {
+            JsonArray one = new JsonArray();
+            one.add(e);
+            return one;
+        }
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The request's field at a path ("A.B" is the field B inside A), null where there is none. */
+    private static JsonElement at(JsonObject req, String path) {
+        JsonElement e = req;
+        for (String step : path.split("\\.")) e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(step) : null;
+        return e;
     }
 
     /** The number a value starts with ("1.2km" is 1.2); 0 without one. */

@@ -245,7 +245,7 @@ public class MvpScreensTest {
     @Test
     public void theBrandPageOpensFromTheHomesBrandCode() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ActivityUtil.getInstance().openBrandDetail(host, "B001");
+        ActivityUtil.getInstance().openBrandDetail(host, "9001");
         // closed at the end, as the user leaves it: its banner's timer stops with it
         ActivityController<BrandActivity> controller = Robolectric.buildActivity(BrandActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup();

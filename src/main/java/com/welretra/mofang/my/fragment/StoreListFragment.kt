@@ -45,7 +45,7 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
     private var noDataLL: LinearLayout? = null
     private var mAdapter: StoreCityAdapter? = null
     private var city: String? = null
-    private var brandId: String? = null
+    private var brandId: String? = "9001"
     private var preferencesHelper: SharedPreferencesHelper? = null
 
 
@@ -57,7 +57,7 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
         status_bar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         preferencesHelper = SharedPreferencesHelper.getInstance(activity)
         city = preferencesHelper!!.getStringValue("CITY")
-        mPresenter!!.searchStores(city, "9001")
+        mPresenter!!.searchStores(city, brandId)
         initView(view)
 
         return view
@@ -183,9 +183,7 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
 
     override fun onResume() {
         super.onResume()
-        // Every reload except getStores passes "9001" in place of brandId, so a brand picked in
-        // the pop window is not kept.
-        mPresenter!!.searchStores(city,"9001")
+        mPresenter!!.searchStores(city, brandId)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -198,7 +196,7 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
             setBrandPopWindow()
             city=newCity
             showLoadingView()
-            mPresenter!!.searchStores(newCity,"9001")
+            mPresenter!!.searchStores(newCity, brandId)
             // mAdapter is null when the city list query returned null.
             mAdapter?.setCity(newCity)
         }
@@ -209,7 +207,7 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
         // Re-reads the stored city, so a city chosen from the pop window is replaced by the saved
         // one.
         city=preferencesHelper!!.getStringValue("CITY")
-        mPresenter!!.searchStores(city,"9001")
+        mPresenter!!.searchStores(city, brandId)
     }
 
 }

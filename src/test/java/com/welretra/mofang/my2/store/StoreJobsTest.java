@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -78,7 +80,7 @@ public class StoreJobsTest {
         child(root.findViewById(R.id.brandList)).performClick();
         Intent brand = shadowOf(main).getNextStartedActivity();
         assertEquals(BrandActivity.class.getName(), brand.getComponent().getClassName());
-        assertEquals("B001", brand.getStringExtra("brandId"));
+        assertEquals("9001", brand.getStringExtra("brandId"));
         home.scrollToPosition(3);
         StandIn.await(() -> child(root.findViewById(R.id.recommendRecycle)) != null);
         child(root.findViewById(R.id.recommendRecycle)).performClick();
@@ -86,8 +88,9 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theStoreTabListsTheStoresOfTheCityPicked() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theStoreTabListsTheStoresOfTheCityAndBrandPicked() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ((ViewGroup) main.findViewById(R.id.tabMenu)).getChildAt(1).performClick();
         StandIn.await(() -> main.findViewById(R.id.stores) != null && shows(main.findViewById(R.id.stores), "静安寺店"));
         View tab = main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
@@ -101,9 +104,18 @@ public class StoreJobsTest {
         ListView cities = (ListView) popup();
         StandIn.await(() -> shows(cities, "杭州"));
         cities.performItemClick(cities.getChildAt(1), 1, 1);
-        StandIn.await(() -> shows(main.findViewById(R.id.stores), "西湖店") && !shows(main.findViewById(R.id.stores), "静安寺店"));
+        // the tab's brand (9001) has no store in 杭州; the other brand has 西湖店
+        StandIn.await(() -> tab.findViewById(R.id.no_result).isShown());
         tab.findViewById(R.id.brand).performClick();
         assertTrue(shows(popup(), "魔方公寓"));
+        tap(popup(), "魔方优选");
+        StandIn.await(() -> shows(main.findViewById(R.id.stores), "西湖店") && !shows(main.findViewById(R.id.stores), "静安寺店"));
+        // back on the tab (from a store, say), the list is reloaded for the brand picked
+        UltimateRecyclerView stores = main.findViewById(R.id.stores);
+        Object picked = stores.getAdapter();
+        controller.pause().resume();
+        StandIn.await(() -> stores.getAdapter() != picked);
+        StandIn.await(() -> shows(stores, "西湖店"));
     }
 
     /** The first row a list shows, if any. */
