@@ -101,7 +101,7 @@ public class MvpScreensTest {
         try {
             int[] tabs = {R.id.tab0, R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
             // home: banner, services, brands, notice and the recommended rooms; stores; search; discovery; me
-            String[] data = {"欢迎使用魔方公寓", "西湖店", "一室户", "社区读书会", "交租"};
+            String[] data = {"欢迎使用魔方公寓", "静安寺店", "一室户", "社区读书会", "交租"};
             for (int tab = 0; tab < tabs.length; tab++) {
                 main.findViewById(tabs[tab]).performClick();
                 // the search tab opens the search screen over the main screen
