@@ -101,7 +101,7 @@ public class MvpScreensTest {
         try {
             int[] tabs = {R.id.tab0, R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
             // home: banner, services, brands, notice and the recommended rooms; stores; search; discovery; me
-            String[] data = {"欢迎使用魔方公寓", "西湖店", "一室户", "社区读书会", "交租"};
+            String[] data = {"欢迎使用魔方公寓", "静安寺店", "一室户", "社区读书会", "交租"};
             for (int tab = 0; tab < tabs.length; tab++) {
                 main.findViewById(tabs[tab]).performClick();
                 // the search tab opens the search screen over the main screen
@@ -205,7 +205,7 @@ public class MvpScreensTest {
 
     @Test
     public void textNoticesAreListed() throws Exception {
-        NotificationActivity notes = open(host -> ActivityUtil.getInstance().openNotification(host, "S001", 1));
+        NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ListView list = notes.findViewById(R.id.notification_list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         int text = 0;
@@ -245,7 +245,7 @@ public class MvpScreensTest {
     @Test
     public void theBrandPageOpensFromTheHomesBrandCode() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ActivityUtil.getInstance().openBrandDetail(host, "B001");
+        ActivityUtil.getInstance().openBrandDetail(host, "9001");
         // closed at the end, as the user leaves it: its banner's timer stops with it
         ActivityController<BrandActivity> controller = Robolectric.buildActivity(BrandActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup();
@@ -283,7 +283,7 @@ public class MvpScreensTest {
 
     @Test
     public void billNotificationsAreListed() {
-        NotificationActivity notes = open(host -> ActivityUtil.getInstance().openNotification(host, "S001", 1));
+        NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ListView list = notes.findViewById(R.id.notification_list);
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         int bill = 0;
