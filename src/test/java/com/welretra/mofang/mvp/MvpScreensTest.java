@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -238,6 +239,9 @@ public class MvpScreensTest {
     public void allServicesAreShown() throws Exception {
         AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
         shows(services, "mvp-all-services", "保洁");
+        // each service's item has faded in (a fade shared by all items left all but the first unshown)
+        GridView grid = services.findViewById(R.id.grid_view_02);
+        for (int i = 0; i < grid.getChildCount(); i++) assertEquals(null, grid.getChildAt(i).getAnimation());
     }
 
     @Test
@@ -314,7 +318,7 @@ public class MvpScreensTest {
 
     @Test
     public void aRoomTypeAddedToTheFavouritesIsListedUntilRemoved() throws Exception {
-        Intent oneRoomType = new Intent().putExtra("RoomTypeId", 2).putExtra("BrandId", "B001");
+        Intent oneRoomType = new Intent().putExtra("RoomTypeId", 2).putExtra("BrandId", "9001");
         RoomTypeActivity roomType = Robolectric.buildActivity(RoomTypeActivity.class, oneRoomType).setup().get();
         ImageView collect = roomType.findViewById(R.id.collect);
         shows(roomType, "mvp-room-type-collect", "一室一厅");
@@ -344,6 +348,16 @@ public class MvpScreensTest {
         RegisterActivity change = next(security);
         assertEquals(change.getString(R.string.change_password), text(change, R.id.title));
         assertEquals("13800000000", text(change, R.id.phone));
+        // captcha, SMS code and the new password (the tenant's own again: the other tests sign in with it)
+        StandIn.await(() -> ((ImageView) change.findViewById(R.id.get_img_code)).getDrawable() != null);
+        ((EditText) change.findViewById(R.id.img_code)).setText("2468");
+        change.findViewById(R.id.send_code).performClick();
+        StandIn.await(() -> change.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) change.findViewById(R.id.parity_code)).setText("666666");
+        ((EditText) change.findViewById(R.id.password)).setText("123456");
+        change.findViewById(R.id.login_btn).performClick();
+        StandIn.await(change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.BaseAdapter
 import android.widget.ImageView
@@ -34,12 +33,10 @@ class ServiceAdapter
 (private val homeFragment: HomeFragment, private val context: Context, private val services: List<Service>?) : BaseAdapter() {
     private val inflater: LayoutInflater
     private val preferencesHelper: SharedPreferencesHelper
-    private val animation: Animation
     private var onCCbClickListener: OnCCbClickListener? = null
     init{
         this.inflater = LayoutInflater.from(context)
         this.preferencesHelper = SharedPreferencesHelper.getInstance(context)
-        this.animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
     }
 
     fun setOnCCbClickListener(listener: OnCCbClickListener?) {
@@ -72,8 +69,8 @@ class ServiceAdapter
             holder.imageView = convertView.findViewById<View>(R.id.iv_service_image) as ImageView
             holder.rlItem = convertView.findViewById<View>(R.id.rl_service_item) as ConstraintLayout
             val rlItem: ConstraintLayout = holder.rlItem!!
-            // One Animation instance is shared by every inflated item.
-            rlItem.setAnimation(animation)
+            // Each item fades in with an animation of its own (one shared by all left the later items unshown).
+            rlItem.setAnimation(AnimationUtils.loadAnimation(context, android.R.anim.fade_in))
             convertView.setTag(holder)
             AutoUtils.autoSize(convertView)
         } else {
