@@ -23,16 +23,19 @@ import com.welretra.mofang.my.activity.CollectActivityNew;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.MyBillActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.activity.SignInActivity;
+import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.dialog.CitySelectDialog;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
+import com.youth.banner.Banner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -70,9 +73,13 @@ public class SessionJobsTest {
         return "1371111" + String.format("%04d", ++accounts);
     }
 
-    /** Registers the phone through the register screen: captcha, SMS code, password. */
+    /** Registers the phone through the register screen. */
     static void register(String phone, String password) {
-        RegisterActivity register = open(host -> ActivityUtil.getInstance().openRegister(host, 104));
+        submit(open(host -> ActivityUtil.getInstance().openRegister(host, 104)), phone, password);
+    }
+
+    /** Fills the register screen (registering, or changing the password): captcha, SMS code, password. */
+    static void submit(RegisterActivity register, String phone, String password) {
         ImageView captcha = register.findViewById(R.id.get_img_code);
         StandIn.await(() -> captcha.getDrawable() != null);
         ((EditText) register.findViewById(R.id.phone)).setText(phone);
@@ -198,6 +205,21 @@ public class SessionJobsTest {
         assertTrue(signIn(phone, "xyz789"));
     }
 
+    @Test
+    public void thePasswordIsChangedFromTheSettingsAndSignsIn() throws IOException {
+        String phone = newPhone();
+        register(phone, "abc123");
+        assertTrue(signIn(phone, "abc123"));
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        TextView change = setting.findViewById(R.id.tv3);
+        StandIn.await(() -> setting.getString(R.string.change_password).contentEquals(change.getText()));
+        StandIn.draw(setting, "settings");
+        change.performClick();
+        submit(StandIn.next(setting), phone, "new456");
+        assertTrue(!signIn(phone, "abc123"));
+        assertTrue(signIn(phone, "new456"));
+    }
+
     /** The main screen on the given bottom tab. */
     static MainActivity mainOn(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -225,6 +247,36 @@ public class SessionJobsTest {
             return stores.size() == 1 && "西湖店".contentEquals(((TextView) stores.get(0)).getText());
         });
         StandIn.draw(main, "home-hangzhou");
+    }
+
+    @Test
+    public void theHomeBillEntryOpensTheBillList() throws IOException {
+        StandIn.signedIn();
+        MainActivity main = mainOn(0);
+        View entry = shown(main, "账单");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        MyBillActivity bills = StandIn.next(main);
+        StandIn.draw(bills, "home-bills");
+    }
+
+    @Test
+    public void theServiceBannerOpensItsStore() throws IOException {
+        MainActivity main = mainOn(0);
+        RecyclerView home = main.findViewById(R.id.recyclerView);
+        StandIn.await(() -> {
+            RecyclerView.ViewHolder row = home.findViewHolderForAdapterPosition(1);
+            Banner banner = row == null ? null : row.itemView.findViewById(R.id.banner);
+            RecyclerView pages = banner == null ? null : (RecyclerView) banner.getViewPager2().getChildAt(0);
+            RecyclerView.ViewHolder page = pages == null ? null : pages.findViewHolderForAdapterPosition(banner.getCurrentItem());
+            if (page != null) {
+                page.itemView.performClick();
+            }
+            return page != null;
+        });
+        assertEquals(StoreDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

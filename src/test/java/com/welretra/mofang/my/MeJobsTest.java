@@ -111,6 +111,19 @@ public class MeJobsTest {
     }
 
     @Test
+    public void theSettingsSwitchToTheOldVersion() {
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        StandIn.await(() -> {
+            setting.findViewById(R.id.tv1).performClick();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.welretra.mofang.my.dialog.SelectDialog;
+        });
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SettingActivity again = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        assertEquals(again.getString(R.string.change_new), ((TextView) again.findViewById(R.id.tv1)).getText().toString());
+    }
+
+    @Test
     public void aNewPhoneNumberIsConfirmedWithItsCodeAndTheTenantSignsInAgain() {
         RepairPhoneActivity phone = open(host -> ActivityUtil.getInstance().openModifyPhone(host));
         ((EditText) phone.findViewById(R.id.phone)).setText("13900000001");

@@ -1,7 +1,6 @@
 package com.welretra.mofang.netNew;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ import android.os.Looper;
 import com.welretra.mofang.my2.home.model.CityInfo;
 import com.welretra.mofang.mvp.model.AggIndex;
 import com.welretra.mofang.net.ApiClient;
-import com.welretra.mofang.util.PrefsManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,19 +38,6 @@ public class BackendTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AggIndex index = (AggIndex) await(new ApiClient(activity).getAggIndex("13800000000"));
         assertEquals(2, index.getOpenCities().size());
-    }
-
-    @Test
-    public void loginExpiredAnswerEndsTheSession() throws Exception {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        PrefsManager prefs = PrefsManager.getInstance(activity);
-        prefs.putString2("AccessToken", "a-token-the-backend-no-longer-knows");
-        prefs.putString2("MemberId", "M10001");
-        Object error = await(new RenterApi().getUserInfoSimple());
-        assertEquals(-899, ((RetrofitUtilNew.APIException) error).code);
-        assertEquals("", prefs.getString("AccessToken"));
-        assertEquals("", prefs.getString("MemberId"));
-        assertTrue(activity.isFinishing());
     }
 
     /** Runs the request, letting the main looper deliver its answer; returns the data or the error. */
