@@ -230,7 +230,7 @@ public class MvpScreensTest {
         controller.get().findViewById(R.id.tab4).performClick();
         StandIn.await(() -> {
             ImageView gender = controller.get().findViewById(R.id.gender);
-            return gender != null && gender.isShown() && shadowOf(gender.getDrawable()).getCreatedFromResId() == R.drawable.img_gender_woman;
+            return gender != null && gender.isShown() && gender.getDrawable() != null && shadowOf(gender.getDrawable()).getCreatedFromResId() == R.drawable.img_gender_woman;
         });
         controller.pause().stop().destroy();
     }
