@@ -29,10 +29,11 @@ import com.welretra.mofang.my.activity.StoreAppointDetailActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
+import com.welretra.mofang.my.dialog.RoomTypeDialog;
+import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
-import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
 import com.welretra.mofang.my2.sign.activity.ChooseRoomsActivity;
 import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
@@ -56,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The store jobs of the current version (home, store search, room types, bookings) against the stand-in. */
@@ -135,8 +137,17 @@ public class StoreJobsTest {
         StandIn.await(() -> shows(root, "上海市静安区南京西路1号"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StandIn.draw(detail, "store-detail");
+        // the panorama leads the store's pictures: its cover opens the 360° page
+        StandIn.await(() -> detail.findViewById(R.id.coverImage) != null);
+        detail.findViewById(R.id.coverImage).performClick();
+        assertEquals("全景360", ((WebInfo) shadowOf(detail).getNextStartedActivity().getSerializableExtra("webInfo")).getTitle());
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
         StandIn.await(() -> shows(root, "一室一厅") && shows(root, "1201"));
+        // a tapped room type opens its sheet
+        ((RecyclerView) detail.findViewById(R.id.roomTypeRecycler)).getChildAt(0).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof RoomTypeDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一室户"));
+        ShadowDialog.getLatestDialog().dismiss();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
         StandIn.await(() -> shows(root, "住得很舒服"));
         detail.findViewById(R.id.btnPhone).performClick();
@@ -306,13 +317,18 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void aRoomTypeShowsItsRentAndItsAppointmentPage() {
+    public void aRoomTypeShowsItsRentAndItsStoresAppointmentForm() throws Exception {
         StoreRoomTypeDetailActivity room = Robolectric.buildActivity(StoreRoomTypeDetailActivity.class,
                 new Intent().putExtra("roomTypeCode", "RT002").putExtra("storeCode", "S001")).setup().get();
         StandIn.await(() -> shows(room.getWindow().getDecorView(), "一室一厅 ￥4500/月"));
-        room.findViewById(R.id.btnAppoint).performClick();
-        WebInfo web = (WebInfo) shadowOf(room).getNextStartedActivity().getSerializableExtra("webInfo");
-        assertTrue(web.getUrl(), web.getUrl().contains("reservation/create/S001?"));
+        StandIn.draw(room, "room-type");
+        StandIn.await(() -> {
+            room.findViewById(R.id.btnAppoint).performClick();
+            return shadowOf(room).peekNextStartedActivity() != null;
+        });
+        StoreAppointActivity form = StandIn.next(room);
+        assertTrue(StandIn.draw(form, "room-type-appointment").contains("预约静安寺店"));
+        assertEquals("13800000000", ((TextView) form.findViewById(R.id.visitingPhone)).getText().toString());
     }
 
     @Test

@@ -3,17 +3,19 @@ package com.welretra.mofang.my2.store.activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.links.WebLinks
 import app.storedetail.StoreDetailContract
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.RoomTypeDetailActivityBinding
+import com.welretra.mofang.my.activity.StoreAppointActivity
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my.dialog.StoreActivityDialog
 import com.welretra.mofang.my.entiy.QueryBtnDisplayInfo
+import com.welretra.mofang.my.entiy.ReqAppointInfo
 import com.welretra.mofang.my.entiy.ResReservationConfig
 import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
 import com.welretra.mofang.my2.common.model.ResMemberTraceInfo
@@ -31,7 +33,7 @@ import com.welretra.mofang.my2.store.model.detail.StoreCommuteInfo
 import com.welretra.mofang.my2.store.model.detail.StoreDetailInfo
 import com.welretra.mofang.my2.store.model.detail.roomType.RoomTypeDetailInfo
 import com.welretra.mofang.my2.store.presenter.StoreRoomTypeDetailPresenter
-import com.welretra.mofang.util.SchemeRouter
+import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.ToastUtil2
 import com.welretra.mofang.view.recyclerview.ItemClickSupport
 
@@ -64,7 +66,8 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
         // The layout's iv_back, btnPhone, btnAppoint, btnCollect and floatSalesConsult.
         binding.imageView3.setOnClickListener { finish() }
         binding.priceText.setOnClickListener { askToCall() }
-        binding.confirmButton.setOnClickListener { SchemeRouter.routeUrl(this, WebLinks.appointCreateUrl(storeCode)) }
+        // The store's viewing window comes first (the presenter's cancelCollect loads it).
+        binding.confirmButton.setOnClickListener { presenter?.cancelCollect(storeCode) }
         binding.titleText.setOnClickListener { presenter?.loadCollectState(storeCode) }
         binding.imageView2.setOnClickListener { showActivities() }
         presenter?.loadRoomTypeDetail(intent.getStringExtra("roomTypeCode"))
@@ -181,5 +184,25 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
     override fun showCount(count: Int) {}
     override fun showSubwayInfo(res: NearBySubWayInfo) {}
     override fun showButtonState(res: QueryBtnDisplayInfo) {}
-    override fun showReservationConfig(res: ResReservationConfig) {}
+    /** A store without days to book takes viewings by phone; else the store's appointment form opens. */
+    override fun showReservationConfig(res: ResReservationConfig) {
+        val info = storeInfo ?: return
+        if (res.maxDays == 0 && res.minDays == 0) return askToCall()
+        val data = ReqAppointInfo()
+        data.storeCode = info.storeCode
+        data.storeName = info.storeName
+        data.minDays = res.minDays
+        data.maxDays = res.maxDays
+        data.businessMinTime = res.businessMinTime
+        data.businessMaxTime = res.businessMaxTime
+        res.memberActivityVOList?.let { data.memberActivityVOList = it }
+        val prefs = SharedPreferencesHelper.getInstance(this)
+        if (!TextUtils.isEmpty(prefs.getStringValue("AccessToken"))) {
+            data.isSignIn = true
+            data.visitorPhone = prefs.getStringValue("Mobile")
+            data.visitorName = prefs.getStringValue("UserName")
+            data.visitorSex = when (prefs.getStringValue("Gender")) { "M" -> 1; "F" -> 2; else -> null }
+        }
+        startActivity(Intent(this, StoreAppointActivity::class.java).putExtra("appointInfo", data))
+    }
 }
