@@ -153,6 +153,7 @@ public class BillsTest {
         ActivityCouponUseListBinding c = binding(coupons);
         row(c.recyclerView, 0).performClick();
         await(() -> c.hint.getText().toString().startsWith("已选1张"));
+        draw(coupons, "coupons");
         c.btnConfirm.performClick();
         shadowOf(detail).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         await(() -> b.titleText.getText().toString().equals("确认支付 ¥3100.00"));
