@@ -51,8 +51,10 @@ import javax.imageio.ImageIO;
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page"), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"), remove the items matching a request
- * field ("remove", "match"), fill fields of a found item from another list ("fill"), log in ("login"), or answer
+ * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
+ * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
+ * whether another list holds the request's item ("flag"), fill fields of a found item from another list
+ * ("fill"), log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
@@ -280,9 +282,10 @@ public final class StandInServer {
             JsonObject item = req.deepCopy();
             for (String k : TOKEN_NAMES) item.remove(k);
             if (route.has("join")) {
-                String[] join = route.get("join").getAsString().split(":", 2);
+                String[] join = route.get("join").getAsString().split(":", 3);
+                String posted = join.length > 2 ? join[2] : join[1];
                 for (JsonElement other : data(join[0]).getAsJsonArray()) {
-                    if (String.valueOf(asString(item.get(join[1]))).equals(asString(other.getAsJsonObject().get(join[1])))) {
+                    if (String.valueOf(asString(item.get(posted))).equals(asString(other.getAsJsonObject().get(join[1])))) {
                         other.getAsJsonObject().entrySet().forEach(f -> {
                             if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue());
                         });
@@ -297,18 +300,13 @@ public final class StandInServer {
                     JsonElement id = newId(list, ids.get(0).getAsString());
                     ids.forEach(f -> item.add(f.getAsString(), id));
                 }
+                if (route.has("remove")) remove(route, req);
                 list.asList().add(0, item);
             }
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
-        if (route.has("remove")) {
-            String match = route.get("match").getAsString();
-            synchronized (this) {
-                data(route.get("remove").getAsString()).getAsJsonArray().asList()
-                        .removeIf(item -> String.valueOf(asString(req.get(match))).equals(asString(item.getAsJsonObject().get(match))));
-            }
-        }
+        if (route.has("remove")) remove(route, req);
         if (route.has("find")) {
             String field = route.get("find").getAsString();
             List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
@@ -333,6 +331,15 @@ public final class StandInServer {
                 one.add(n.getKey(), kept);
             }
             out = one;
+        }
+        if (route.has("flag")) {
+            JsonObject flag = route.getAsJsonObject("flag");
+            boolean held = false;
+            synchronized (this) {
+                for (JsonElement e : data(flag.get("in").getAsString()).getAsJsonArray()) held |= same(flag.get("match"), req, e.getAsJsonObject());
+            }
+            out = out.deepCopy();
+            out.getAsJsonObject().addProperty(flag.get("field").getAsString(), held);
         }
         if (route.has("filter")) {
             JsonArray kept = new JsonArray();
@@ -587,6 +594,20 @@ public final class StandInServer {
                 into.add(key, value);
             }
         }
+    }
+
+    /** Takes the items with the request's "match" fields out of the route's "remove" list. */
+    private synchronized void remove(JsonObject route, JsonObject req) throws IOException {
+        data(route.get("remove").getAsString()).getAsJsonArray().asList().removeIf(e -> same(route.get("match"), req, e.getAsJsonObject()));
+    }
+
+    /** Whether the item holds each of the fields (one name or a list of them) as the request gives it. */
+    private static boolean same(JsonElement fields, JsonObject req, JsonObject item) {
+        boolean same = true;
+        for (JsonElement f : fields.isJsonArray() ? fields.getAsJsonArray() : List.of(fields)) {
+            same &= String.valueOf(asString(req.get(f.getAsString()))).equals(asString(item.get(f.getAsString())));
+        }
+        return same;
     }
 
     /** A request value as a list: a field sent several times (a list in the query) gives several. */
