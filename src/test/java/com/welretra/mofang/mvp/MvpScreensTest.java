@@ -63,6 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +134,22 @@ public class MvpScreensTest {
                 List<String> texts = shows(shown, "mvp-tab" + tab, data[tab]);
                 assertTrue(texts.toString(), tab == 2 || texts.contains(text(main, tabs[tab])));
             }
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void rentFromTheMeTabAsksForTheFirstBillFirst() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        try {
+            main.findViewById(R.id.tab4).performClick();
+            shows(main, "mvp-me", "交租");
+            GridView tools = main.findViewById(R.id.contact_grid);
+            tools.performItemClick(tools.getChildAt(0), 0, 0);
+            StandIn.await(() -> ShadowDialog.getLatestDialog() != null
+                    && StandIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("首期账单未支付,请先支付后再创建账单"));
         } finally {
             controller.pause().stop().destroy();
         }

@@ -232,7 +232,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
     }
 
     private fun showUnpayDialog(aggUserIndex: AggUserIndex, type: Int) {
-        SelectNoDialog.Builder(activity!!.applicationContext).setMessage("首期账单未支付,请先支付后再创建账单")
+        SelectNoDialog.Builder(activity!!).setMessage("首期账单未支付,请先支付后再创建账单")
                 .setButtonText("知道了")
                 .build().show()
     }
