@@ -115,7 +115,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void theSignInKeepsTheLeaseThatTheMeTabShows() {
+    public void theSignInKeepsTheLeaseThatTheMeTabShows() throws IOException {
         StandIn.signedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
@@ -126,6 +126,7 @@ public class SessionJobsTest {
         });
         assertEquals("1203", ((TextView) main.findViewById(R.id.textRoom)).getText().toString());
         assertEquals("S001", SharedPreferencesHelper.getInstance(main).getStringValue("storeCode"));
+        StandIn.draw(main, "me-tab-lease");
     }
 
     @Test

@@ -52,6 +52,7 @@ class SessionHelper {
         preferencesHelper.putString2("userinfo", "")
         preferencesHelper.putString2("Mobile", "")
         preferencesHelper.putString2("MemberId", "")
+        preferencesHelper.putString2("UserName", "")
         preferencesHelper.putString2("contractPersonCode", "")
         preferencesHelper.putString2("roomNo", "")
         preferencesHelper.putString2("storeCode", "")
