@@ -234,7 +234,10 @@ public class SessionJobsTest {
         MainActivity main = mainOn(0);
         RecyclerView home = main.findViewById(R.id.recyclerView);
         StandIn.await(() -> {
-            main.findViewById(R.id.city).performClick();
+            View city = main.findViewById(R.id.btnLocation);
+            if (city != null) {
+                city.performClick();
+            }
             return ShadowDialog.getLatestDialog() instanceof CitySelectDialog;
         });
         RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityGrid);
