@@ -115,7 +115,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void theSignInKeepsTheLeaseThatTheMeTabShows() {
+    public void theSignInKeepsTheLeaseThatTheMeTabShows() throws IOException {
         StandIn.signedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
@@ -126,6 +126,7 @@ public class SessionJobsTest {
         });
         assertEquals("1203", ((TextView) main.findViewById(R.id.textRoom)).getText().toString());
         assertEquals("S001", SharedPreferencesHelper.getInstance(main).getStringValue("storeCode"));
+        StandIn.draw(main, "me-tab-lease");
     }
 
     @Test
@@ -233,7 +234,10 @@ public class SessionJobsTest {
         MainActivity main = mainOn(0);
         RecyclerView home = main.findViewById(R.id.recyclerView);
         StandIn.await(() -> {
-            main.findViewById(R.id.city).performClick();
+            View city = main.findViewById(R.id.btnLocation);
+            if (city != null) {
+                city.performClick();
+            }
             return ShadowDialog.getLatestDialog() instanceof CitySelectDialog;
         });
         RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityGrid);
