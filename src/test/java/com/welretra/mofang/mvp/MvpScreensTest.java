@@ -147,6 +147,8 @@ public class MvpScreensTest {
             main.findViewById(R.id.tab4).performClick();
             shows(main, "mvp-me", "交租");
             GridView tools = main.findViewById(R.id.contact_grid);
+            // each tool has faded in (账单 and 优惠券 beside 交租)
+            for (int i = 0; i < tools.getChildCount(); i++) assertEquals(null, tools.getChildAt(i).getAnimation());
             tools.performItemClick(tools.getChildAt(0), 0, 0);
             StandIn.await(() -> ShadowDialog.getLatestDialog() != null
                     && StandIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("首期账单未支付,请先支付后再创建账单"));

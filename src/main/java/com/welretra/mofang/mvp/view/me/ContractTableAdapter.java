@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -26,7 +25,6 @@ public class ContractTableAdapter extends BaseAdapter {
     private int[] images = {};
     private final LayoutInflater inflater;
     private Context context;
-    private Animation animation;
     private String rentPayEndDate;
     private double balanceAmount;
     private int coupons;
@@ -34,8 +32,6 @@ public class ContractTableAdapter extends BaseAdapter {
 
     public ContractTableAdapter(Context context, List<MeTab> meTabs, int coupons) {
         inflater = LayoutInflater.from(context);
-        // One Animation instance is shared by every cell this adapter inflates.
-        animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
         this.coupons = coupons;
         this.meTabs = meTabs;
         this.context = context;
@@ -68,9 +64,9 @@ public class ContractTableAdapter extends BaseAdapter {
             holder.contentTv = (TextView) view.findViewById(R.id.tv_tab_content);
             holder.imageView = (ImageView) view.findViewById(R.id.iv_tab_image);
             holder.rlItem = (LinearLayout) view.findViewById(R.id.rl_service_item);
-            // The animation is attached only when a view is first inflated. Recycled views keep
-            // the one they already have.
-            holder.rlItem.setAnimation(animation);
+            // Each cell fades in with an animation of its own when it is first inflated (one
+            // shared by all left the later cells unshown). Recycled views keep the one they have.
+            holder.rlItem.setAnimation(AnimationUtils.loadAnimation(context, android.R.anim.fade_in));
 
             view.setTag(holder);
         } else {
