@@ -180,6 +180,7 @@ public class StoreJobsTest {
         assertEquals(View.GONE, rows.getVisibility());
         list.findViewById(R.id.btnMap).performClick();
         assertEquals(View.VISIBLE, list.findViewById(R.id.mapLayout).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StandIn.draw(list, "store-list-map");
         list.findViewById(R.id.btnMap).performClick();
         recommended.getChildAt(0).performClick();
