@@ -50,7 +50,7 @@ import javax.imageio.ImageIO;
  * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
- * request lists ("mark"), page a list ("page"), append what is posted to a list
+ * request lists ("mark"), page a list ("page", with "counts" and "rate" of the items), append what is posted to a list
  * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
@@ -447,6 +447,21 @@ public final class StandInServer {
                 wrap.add(route.get("page").getAsString(), slice);
                 wrap.addProperty("total", all.size());
                 wrap.addProperty("pages", page.get("pages").getAsInt());
+                // "counts": the number of all kept items whose field lies in [min, max];
+                // "rate": a count as a percentage of all kept items
+                for (Map.Entry<String, JsonElement> c : options(route, "counts")) {
+                    JsonArray spec = c.getValue().getAsJsonArray();
+                    int n = 0;
+                    for (JsonElement item : all) {
+                        double v = number(item.getAsJsonObject().get(spec.get(0).getAsString()));
+                        if (v >= spec.get(1).getAsDouble() && v <= spec.get(2).getAsDouble()) n++;
+                    }
+                    wrap.addProperty(c.getKey(), n);
+                }
+                for (Map.Entry<String, JsonElement> r : options(route, "rate")) {
+                    int n = wrap.get(r.getValue().getAsString()).getAsInt();
+                    wrap.addProperty(r.getKey(), String.valueOf(all.size() == 0 ? 0 : n * 100 / all.size()));
+                }
                 out = wrap;
             }
         }

@@ -30,6 +30,7 @@ import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
+import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
@@ -150,6 +151,11 @@ public class StoreJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
         StandIn.await(() -> shows(root, "住得很舒服"));
+        // all the comments, with the counts of good, middling and bad ones
+        detail.findViewById(R.id.evaluateWhole).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof StoreEvaluateDialog);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好评数\b\b2条"));
+        ShadowDialog.getLatestDialog().dismiss();
         detail.findViewById(R.id.btnPhone).performClick();
         assertEquals("tel:400-000-0000", shadowOf(detail).getNextStartedActivity().getDataString());
     }
