@@ -306,9 +306,16 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void theFavouritesListTheCollectedStores() {
+    public void theFavouritesListTheCollectedStores() throws IOException {
         StandIn.signedIn();
-        CollectActivityNew favourites = Robolectric.buildActivity(CollectActivityNew.class).setup().get();
+        MainActivity main = mainOn(3);
+        View tool = shown(main, "我的收藏");
+        StandIn.draw(main, "me-tab-tools");
+        while (!tool.hasOnClickListeners()) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        CollectActivityNew favourites = StandIn.next(main);
         shown(favourites, "徐家汇店");
     }
 

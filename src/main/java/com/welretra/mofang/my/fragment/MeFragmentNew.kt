@@ -1,14 +1,17 @@
 package com.welretra.mofang.my.fragment
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseFragment
 import com.welretra.mofang.databinding.MeFragmentBinding
+import com.welretra.mofang.my.adapter.SettingAdapter
 import com.welretra.mofang.my.entiy.MemberConfigEntiy
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCheckBluetooth
@@ -22,6 +25,7 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.view.contractChange.ContractScene
 import contract.MeContract
 
@@ -32,6 +36,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
 
     private lateinit var binding: MeFragmentBinding
     private var userInfo: UserInfoNew? = null
+    private lateinit var tools: SettingAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_me_new, container, false)
@@ -46,6 +51,15 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
             }
         }
         binding.refreshMy.setOnRefreshListener { loadMember() }
+        // The tenant's tools (favourites, bookings, ...) from the member center's config; a tap opens its link.
+        tools = SettingAdapter(inflater.context, emptyList())
+        tools.setOnItemClickListener(object : SettingAdapter.OnItemClickListener {
+            override fun onItemClick(data: MemberConfigEntiy.MyToolsMenuBean, position: Int) {
+                TurnToActivityUtil.schemeToActivity(activity, data.menuName, Uri.parse(data.schemeUrl))
+            }
+        })
+        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        binding.recyclerView.adapter = tools
         return binding.root
     }
 
@@ -68,9 +82,11 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         if (isSignedIn()) {
             presenter?.getMemberDetails()
             presenter?.getUnReadMessage()
+            presenter?.getCenterConfig(SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode"))
             binding.contractChangeView.show(SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode"), ContractScene.PERSON_CENTER)
         } else {
             userInfo = null
+            tools.updateData(emptyList())
             binding.contractChangeView.hide()
             binding.refreshMy.isRefreshing = false
             binding.userNick.text = getString(R.string.me_un_login)
@@ -129,7 +145,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
     }
 
     override fun showMemberConfig(entiy: MemberConfigEntiy?) {
-        LogUtil.i(TAG, "memberConfig")
+        tools.updateData(entiy?.myToolsMenu ?: emptyList())
     }
 
     override fun showRentDiscount(card: MemberDiscountCard?) {
