@@ -56,7 +56,9 @@ import javax.imageio.ImageIO;
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
  * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
- * signed-in user's items, "headers" takes request headers as request fields, "refuse" answers a
+ * signed-in user's items, "remove" deletes the rows of a list that a where-object matches, "count" and "any" set
+ * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
+ * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -263,10 +265,23 @@ public final class StandInServer {
                 }
             }
         }
+        JsonElement me = view(user, viewName);
+        if (route.has("remove")) {
+            List<JsonElement> gone = rows(route.getAsJsonObject("remove"), req, me);
+            synchronized (this) {
+                data(route.getAsJsonObject("remove").get("list").getAsString()).getAsJsonArray().asList().removeAll(gone);
+            }
+        }
+        for (Map.Entry<String, JsonElement> a : options(route, "add")) {
+            JsonObject target = data(a.getKey()).getAsJsonObject();
+            synchronized (this) {
+                a.getValue().getAsJsonObject().entrySet().forEach(f -> target.addProperty(f.getKey(),
+                        target.get(f.getKey()).getAsBigDecimal().add(new BigDecimal(fill(f.getValue(), req, me).getAsString()))));
+            }
+        }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("me")) {
-            JsonElement me = view(user, viewName);
             if (route.get("me").getAsJsonPrimitive().isString()) {
                 out = out.deepCopy();
                 out.getAsJsonObject().add(route.get("me").getAsString(), me);
@@ -288,7 +303,6 @@ public final class StandInServer {
                     }
                 }
             }
-            JsonElement me = view(user, viewName);
             if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
                 if (route.has("id")) {
@@ -389,6 +403,16 @@ public final class StandInServer {
                 if (12742 * Math.asin(Math.sqrt(a)) <= km) kept.add(e);
             }
             out = kept;
+        }
+        if (route.has("count") || route.has("any")) {
+            JsonObject who = me.isJsonObject() ? me.getAsJsonObject() : new JsonObject();
+            if (out.isJsonArray()) {
+                JsonArray counted = new JsonArray();
+                for (JsonElement item : out.getAsJsonArray()) counted.add(counted(route, item.getAsJsonObject(), who));
+                out = counted;
+            } else {
+                out = counted(route, out.getAsJsonObject(), who);
+            }
         }
         for (Map.Entry<String, JsonElement> c : options(route, "sort")) {
             JsonObject rule = c.getValue().getAsJsonObject();
@@ -581,6 +605,27 @@ public final class StandInServer {
             }
         }
         return into;
+    }
+
+    /** A copy of the item with each "count" field set to the number of rows that match, each "any" field to whether one does. */
+    private JsonObject counted(JsonObject route, JsonObject item, JsonObject who) throws IOException {
+        JsonObject copy = item.deepCopy();
+        for (Map.Entry<String, JsonElement> c : options(route, "count")) copy.addProperty(c.getKey(), rows(c.getValue().getAsJsonObject(), who, item).size());
+        for (Map.Entry<String, JsonElement> c : options(route, "any")) copy.addProperty(c.getKey(), !rows(c.getValue().getAsJsonObject(), who, item).isEmpty());
+        return copy;
+    }
+
+    /** The rows of the where-object's "list" whose fields equal its other values ({Field} from first, else from then). */
+    private List<JsonElement> rows(JsonObject where, JsonObject first, JsonElement then) throws IOException {
+        List<JsonElement> kept = new ArrayList<>();
+        for (JsonElement row : data(where.get("list").getAsString()).getAsJsonArray()) {
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> f : where.entrySet()) {
+                ok &= f.getKey().equals("list") || fill(f.getValue(), first, then).getAsString().equals(asString(row.getAsJsonObject().get(f.getKey())));
+            }
+            if (ok) kept.add(row);
+        }
+        return kept;
     }
 
     /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */

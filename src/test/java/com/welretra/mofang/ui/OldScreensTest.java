@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,12 +27,21 @@ import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
+import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 import com.welretra.mofang.ui.me.MeActivity;
+import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
+import com.welretra.mofang.ui.me.MyBankCardActivity;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.ui.me.TradeHistoryActivity;
+import com.welretra.mofang.ui.me.WithDrawActivity;
+import com.welretra.mofang.ui.mofangExpert.FillOrderActivity;
+import com.welretra.mofang.ui.mofangExpert.SkillDetailActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.ui.service.PaymentActivity;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +62,7 @@ import standin.StandInServer;
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import unnamed.HttpRequestThread;
+import unnamed.TimeSelectListener;
 
 /** The jobs of the earliest screens (ui/) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,15 +216,58 @@ public class OldScreensTest {
         assertTrue(ask("api/Service/RepairHistory", "PageIndex", "1").toString().contains("空调不制冷"));
     }
 
+    /**
+     * Publishes a post on the old publishing page: a chat (tag 3), or an activity (tag 10000) a week
+     * ahead with 20 places. Returns the page, finished.
+     */
+    static CommunityPublishingActivity publish(String text, int tagId) {
+        CommunityPublishingActivity publish = Robolectric.buildActivity(CommunityPublishingActivity.class,
+                new Intent().putExtra("TagID", tagId).putExtra("TagName", tagId == 10000 ? "活动" : "闲聊")).setup().get();
+        ((EditText) publish.findViewById(R.id.et_text)).setText(text);
+        if (tagId == 10000) {
+            LocalDate day = LocalDate.now().plusDays(7);
+            new TimeSelectListener(publish).onTimePicked(day.getMonthValue() + "月" + day.getDayOfMonth() + "号 星期日 19:30");
+            ((EditText) publish.findViewById(R.id.et_fill_activite_address)).setText("楼顶花园");
+            ((EditText) publish.findViewById(R.id.et_fill_activite_count)).setText("20");
+        }
+        publish.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        await(publish::isFinishing);
+        return publish;
+    }
+
+    /** Opens the post whose text starts so from the community tab's list, as a tap on it does. */
+    static DynamicDetailsActivity openPost(MainActivity main, String start) {
+        main.findViewById(R.id.tab1).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("TAB1") != null
+                && ((ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView()).getCount() > 1);
+        ListView posts = (ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
+        int post = 0;
+        while (!((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(post)).getDyContent().startsWith(start)) post++;
+        posts.performItemClick(null, post, 0);
+        DynamicDetailsActivity detail = StandIn.next(main);
+        await(() -> DynamicDetailsActivity.getDetailData(detail) != null);
+        return detail;
+    }
+
+    /** Taps the view reading this text in the latest dialog. */
+    private static void tapInDialog(String text) {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The first view under root reading this text, or null. */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void aCommunityPostIsPublished() throws Exception {
         signIn("13800000000", "123456");
-        CommunityPublishingActivity publish = Robolectric.buildActivity(CommunityPublishingActivity.class,
-                new Intent().putExtra("TagID", 3).putExtra("TagName", "闲聊")).setup().get();
-        ((EditText) publish.findViewById(R.id.et_text)).setText("楼下新开了面包店");
-        publish.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
-        await(publish::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(publish("楼下新开了面包店", 3)).getResultCode());
         // The newest post comes first, with the text the lists read.
         JsonObject post = ask("api/Dynamic/DynamicList", "PageIndex", "1").getAsJsonArray("Data").get(0).getAsJsonObject();
         assertEquals("楼下新开了面包店", post.get("DyContent").getAsString());
@@ -220,15 +275,7 @@ public class OldScreensTest {
 
     @Test
     public void aPostOpensFromTheCommunityTabAndTakesAComment() throws Exception {
-        MainActivity main = signIn("13800000000", "123456");
-        main.findViewById(R.id.tab1).performClick();
-        await(() -> main.getSupportFragmentManager().findFragmentByTag("TAB1") != null
-                && ((ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView()).getCount() > 1);
-        ListView posts = (ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
-        int post = 0;
-        while (!((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(post)).getDyContent().startsWith("周六社区读书会")) post++;
-        posts.performItemClick(null, post, 0);
-        DynamicDetailsActivity detail = StandIn.next(main);
+        DynamicDetailsActivity detail = openPost(signIn("13800000000", "123456"), "周六社区读书会");
         await(() -> StandIn.texts(detail).contains("周六社区读书会，欢迎报名！"));
         detail.findViewById(R.id.btn_comment).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -237,6 +284,123 @@ public class OldScreensTest {
         await(() -> StandIn.texts(detail).contains("小张：我也报名"));
         List<String> texts = StandIn.draw(detail, "old-post-detail");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("详情", "举报", "小李", "静安寺店", "分享", "评论")));
+    }
+
+    @Test
+    public void aLikeCountsAndShowsWhenThePostIsOpenedAgain() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        DynamicDetailsActivity detail = openPost(main, "楼下新开了一家面馆");
+        int likes = Integer.parseInt(((TextView) detail.findViewById(R.id.tv_community_praise)).getText().toString());
+        detail.findViewById(R.id.ll_community_praise).performClick();
+        await(() -> DynamicDetailsActivity.isLiked(detail));
+        DynamicDetailsActivity again = openPost(main, "楼下新开了一家面馆");
+        assertTrue(DynamicDetailsActivity.isLiked(again));
+        assertEquals("" + (likes + 1), ((TextView) again.findViewById(R.id.tv_community_praise)).getText().toString());
+    }
+
+    @Test
+    public void aSignUpForAnActivityShowsAmongItsTakers() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        publish("周日楼顶观影", 10000);
+        DynamicDetailsActivity detail = openPost(main, "周日楼顶观影");
+        assertEquals(detail.getString(R.string.woyaobaoming), ((TextView) detail.findViewById(R.id.tv_activity)).getText().toString());
+        detail.findViewById(R.id.tv_activity).performClick();
+        await(() -> detail.getString(R.string.joinactivity).equals(DynamicDetailsActivity.getButtonText(detail)));
+        DynamicDetailsActivity again = openPost(main, "周日楼顶观影");
+        assertTrue(StandIn.texts(again.findViewById(R.id.gv_takepartlist)).contains("小张"));
+        List<String> texts = StandIn.draw(again, "old-activity-detail");
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("楼顶花园", "20", again.getString(R.string.joinactivity))));
+    }
+
+    @Test
+    public void aStewardDeletesAPostAndItIsGone() throws Exception {
+        signIn("13800000000", "123456");
+        publish("旧沙发免费送", 3);
+        DynamicDetailsActivity detail = openPost(signIn("13700000000", "123456"), "旧沙发免费送");
+        detail.findViewById(R.id.tv_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(detail::isFinishing);
+        assertTrue(!ask("api/Dynamic/DynamicList", "PageIndex", "1", "PageSize", "0").toString().contains("旧沙发免费送"));
+    }
+
+    @Test
+    public void aPostIsReported() throws Exception {
+        DynamicDetailsActivity detail = openPost(signIn("13800000000", "123456"), "周六社区读书会");
+        detail.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        ReportActiviy report = StandIn.next(detail);
+        ((ListView) report.findViewById(R.id.lv)).performItemClick(null, 2, 0);
+        assertTrue(StandIn.draw(report, "old-report").containsAll(java.util.Arrays.asList("举报", "提交", "广告骚扰")));
+        report.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        tapInDialog("确定");
+        await(report::isFinishing);
+        assertTrue(toastSays("举报成功，我们会尽快处理"));
+    }
+
+    @Test
+    public void aPosterOpensFromTheirPostWithTheirPosts() throws Exception {
+        DynamicDetailsActivity detail = openPost(signIn("13800000000", "123456"), "周六社区读书会");
+        detail.findViewById(R.id.iv_community_head).performClick();
+        PersonalCommunityActivity poster = StandIn.next(detail);
+        await(() -> StandIn.texts(poster).contains("小李：周六社区读书会，欢迎报名！"));
+        List<String> texts = StandIn.draw(poster, "old-poster");
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("小李的社区", "小李")));
+    }
+
+    @Test
+    public void anUnboundCardIsGoneFromTheCardList() throws Exception {
+        signIn("13800000000", "123456");
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.tv_my_bank_card).performClick();
+        MyBankCardActivity cards = StandIn.next(wallet);
+        ListView list = cards.findViewById(R.id.list_bank);
+        await(() -> StandIn.texts(list).toString().contains("中国建设银行"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (StandIn.texts(list.getChildAt(i)).toString().contains("中国建设银行")) find(list.getChildAt(i), "解绑").performClick();
+        }
+        tapInDialog("确定");
+        await(() -> toastSays("已解除绑定") && !StandIn.texts(list).toString().contains("中国建设银行"));
+        List<String> texts = StandIn.draw(cards, "old-bank-cards");
+        assertTrue(texts.toString(), texts.contains("我的银行卡") && texts.toString().contains("招商银行"));
+    }
+
+    @Test
+    public void aWithdrawalLowersTheBalanceAndShowsInTheTradeHistory() throws Exception {
+        signIn("13800000000", "123456");
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.rl_account_balance).performClick();
+        MyAccountBalanceActivity balance = StandIn.next(wallet);
+        TextView shown = balance.findViewById(R.id.tv_account_balance);
+        await(() -> shown.getText().length() > 0);
+        BigDecimal before = new BigDecimal(shown.getText().toString());
+        balance.findViewById(R.id.bt_withdraw).performClick();
+        Intent withdrawal = shadowOf(balance).peekNextStartedActivity();
+        WithDrawActivity withdraw = StandIn.next(balance);
+        await(() -> withdraw.findViewById(R.id.ll_defalt_bank).isShown());
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_balance)).setText("100");
+        List<String> form = StandIn.draw(withdraw, "old-withdraw");
+        assertTrue(form.toString(), form.containsAll(java.util.Arrays.asList("提现", "招商银行", "**** **** **** 5678")));
+        withdraw.findViewById(R.id.bt_withdraw).performClick();
+        await(() -> WithDrawActivity.getWithdrawSuccessDialog(withdraw).isShowing());
+        tapInDialog("确定");
+        shadowOf(balance).receiveResult(withdrawal, shadowOf(withdraw).getResultCode(), null);
+        await(() -> before.subtract(new BigDecimal(100)).compareTo(new BigDecimal(shown.getText().toString())) == 0);
+
+        wallet.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        TradeHistoryActivity trades = StandIn.next(wallet);
+        await(() -> StandIn.texts(trades).contains("提现   -100.00"));
+        StandIn.draw(trades, "old-trades");
+        assertTrue(StandIn.draw(wallet, "old-wallet-bar").contains("交易记录"));
+    }
+
+    @Test
+    public void aSkillIsOrderedFromItsPage() throws Exception {
+        signIn("13800000000", "123456");
+        SkillDetailActivity skill = Robolectric.buildActivity(SkillDetailActivity.class, new Intent().putExtra("skillId", 1)).setup().get();
+        await(() -> StandIn.texts(skill).contains("小王的技能"));
+        skill.findViewById(R.id.order).performClick();
+        FillOrderActivity order = StandIn.next(skill);
+        List<String> texts = StandIn.draw(order, "old-fill-order");
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("填写订单", "摄影|人像摄影", "小王", "男", "25岁", "￥199.0元")));
     }
 
     @Test
