@@ -47,11 +47,12 @@ import javax.imageio.ImageIO;
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find", several merged with "merge", none found answering null with "none"), nest another file's items sharing a field
  * into it ("nest"), keep the items matching request fields ("filter"), whose fields contain a request's keyword
- * ("contains"), whose list shares a code with a request's list ("anyOf"), whose number lies in the range a
+ * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page"), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"), log in ("login"), or answer
+ * kept in memory ("append", answering one of its fields with "pick"), remove the items matching a request
+ * field ("remove", "match"), fill fields of a found item from another list ("fill"), log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
@@ -315,6 +316,13 @@ public final class StandInServer {
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
+        if (route.has("remove")) {
+            String match = route.get("match").getAsString();
+            synchronized (this) {
+                data(route.get("remove").getAsString()).getAsJsonArray().asList()
+                        .removeIf(item -> String.valueOf(asString(req.get(match))).equals(asString(item.getAsJsonObject().get(match))));
+            }
+        }
         if (route.has("find")) {
             String field = route.get("find").getAsString();
             List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
@@ -326,6 +334,7 @@ public final class StandInServer {
             }
             if (found == null) return envelope(style, route.has("none") ? 0 : 1, route.has("none") ? "success" : "没有找到数据", null, null);
             out = found;
+            if (route.has("fill")) out = fill(found, field, route.get("fill").getAsJsonObject());
         }
         if (route.has("nest")) {
             JsonObject one = out.getAsJsonObject().deepCopy();
@@ -345,8 +354,7 @@ public final class StandInServer {
                 boolean ok = true;
                 for (JsonElement f : route.get("filter").getAsJsonArray()) {
                     // "A.B" is the request's field B inside A, matched against the item's field B.
-                    JsonElement want = req;
-                    for (String step : f.getAsString().split("\\.")) want = want != null && want.isJsonObject() ? want.getAsJsonObject().get(step) : null;
+                    JsonElement want = at(req, f.getAsString());
                     String field = f.getAsString().substring(f.getAsString().lastIndexOf('.') + 1);
                     ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
                             || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
@@ -375,10 +383,11 @@ public final class StandInServer {
                     ok &= found;
                 }
                 for (Map.Entry<String, JsonElement> c : options(route, "anyOf")) {
-                    JsonArray want = list(req.get(c.getKey()));
-                    JsonArray have = list(item.get(c.getValue().getAsString()));
+                    List<String> want = values(list(at(req, c.getKey())));
+                    List<String> have = values(list(item.get(c.getValue().getAsString())));
+                    want.removeIf(w -> w == null || w.isEmpty());
                     boolean found = want.isEmpty();
-                    for (JsonElement w : want) found |= have.contains(w);
+                    for (String w : want) found |= have.contains(w);
                     ok &= found;
                 }
                 for (Map.Entry<String, JsonElement> c : options(route, "range")) {
@@ -459,6 +468,29 @@ public final class StandInServer {
             }
         }
         return envelope(style, 0, "success", out, page);
+    }
+
+    /**
+     * Fills fields of a found item from another list ("file#key?field=value"): the items that share
+     * the found item's key field and match the condition; a field holding a list gets them all,
+     * another the newest.
+     */
+    private JsonObject fill(JsonObject item, String key, JsonObject fills) throws IOException {
+        for (Map.Entry<String, JsonElement> f : fills.entrySet()) {
+            String[] ref = f.getValue().getAsString().split("\\?", 2);
+            String[] cond = ref.length > 1 ? ref[1].split("=", 2) : null;
+            JsonArray kept = new JsonArray();
+            synchronized (this) {
+                for (JsonElement e : data(ref[0]).getAsJsonArray()) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (String.valueOf(asString(item.get(key))).equals(asString(o.get(key)))
+                            && (cond == null || cond[1].equals(asString(o.get(cond[0]))))) kept.add(o);
+                }
+            }
+            boolean list = item.has(f.getKey()) && item.get(f.getKey()).isJsonArray();
+            item.add(f.getKey(), list ? kept : kept.isEmpty() ? JsonNull.INSTANCE : kept.get(0));
+        }
+        return item;
     }
 
     /**
@@ -666,10 +698,22 @@ public final class StandInServer {
         return route.has(name) ? route.getAsJsonObject(name).entrySet() : Set.of();
     }
 
-    /** A list given as a JSON array or as the text of one ("null" and blanks are empty). */
+    /** A list given as a JSON array, as the text of one, or as one value ("null" and blanks are empty). */
     private static JsonArray list(JsonElement e) {
         if (e != null && e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
+        if (e != null && e.isJsonPrimitive() && !e.getAsString().isBlank() && !e.getAsString().equals("null")) {
+            JsonArray one = new JsonArray();
+            one.add(e);
+            return one;
+        }
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The request's field at a path ("A.B" is the field B inside A), null where there is none. */
+    private static JsonElement at(JsonObject req, String path) {
+        JsonElement e = req;
+        for (String step : path.split("\\.")) e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(step) : null;
+        return e;
     }
 
     /** The number a value starts with ("1.2km" is 1.2); 0 without one. */

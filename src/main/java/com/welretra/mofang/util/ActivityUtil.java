@@ -22,12 +22,11 @@ import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.BindPhoneActivity;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.ContractDeliverActivity;
-import com.welretra.mofang.ui.service.IntelligenceLockActivity;
+import com.welretra.mofang.my.activity.DoorLockActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
-import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.my.activity.FeedBackActivity;
 import com.welretra.mofang.my.activity.FileUrlActivity;
 import com.welretra.mofang.mvp.view.GuideActivity;
-import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.my.activity.IdentifySuccessStatusActivity;
 import com.welretra.mofang.my.activity.ImageViewPagerActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
@@ -35,11 +34,11 @@ import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.my.activity.MyBillActivity;
 import com.welretra.mofang.my.activity.NewBillDetailsActivity;
-import com.welretra.mofang.mvp.view.notification.NotificationActivity;
+import com.welretra.mofang.my.activity.NotificationActivity;
 import com.welretra.mofang.my.activity.PayRecordActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
-import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.my.activity.RepairCreateActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
@@ -61,6 +60,7 @@ import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my2.book.model.BookingList;
 import com.welretra.mofang.my.activity.CheckoutActivity;
+import com.welretra.mofang.my.activity.HistoryLeaseActivity;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my2.common.activity.FinishedActivity;
@@ -193,7 +193,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openDoorLock(Context context) {
-        Intent intent = new Intent(context, IntelligenceLockActivity.class);
+        Intent intent = new Intent(context, DoorLockActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right,
                 android.R.anim.fade_out);
@@ -594,7 +594,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openHistoryLease(Context context) {
-        Intent intent = new Intent(context, ContractListActivity.class);
+        Intent intent = new Intent(context, HistoryLeaseActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -946,7 +946,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openFeedBack(Context context) {
-        Intent intent = new Intent(context, OpinionActivity.class);
+        Intent intent = new Intent(context, FeedBackActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1119,7 +1119,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openRepairCreate(Context context) {
-        Intent intent = new Intent(context, MaintainActivity.class);
+        Intent intent = new Intent(context, RepairCreateActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }
@@ -1171,6 +1171,8 @@ public class ActivityUtil {
      */
     public void openCheckoutBank(Context context, String contractCode) {
         Intent intent = new Intent(context, CheckoutActivity.class);
+        // CheckoutActivity asks for the checkout by "code" and keeps "contractCode" for the payment.
+        intent.putExtra("code", contractCode);
         intent.putExtra("contractCode", contractCode);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
@@ -1197,6 +1199,7 @@ public class ActivityUtil {
         // Opens the same screen as openCheckoutBank, with "isApplyRefund" set to true and the
         // refund reason added.
         intent.putExtra("isApplyRefund", true);
+        intent.putExtra("code", contractCode);
         intent.putExtra("contractCode", contractCode);
         intent.putExtra("refundReason", refundReason);
         context.startActivity(intent);

@@ -270,6 +270,13 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         }
         mBinding.storeInfo.houseMoneyDw.visibility = View.GONE
         mBinding.topTitle.backBtn.setOnClickListener(this)
+        mBinding.topTitle.title.text = getString(R.string.title_checkout_info)
+        // The binding finds the store card before the title bar among the root's children (its include
+        // order); the card is read below the title.
+        (mBinding.root as LinearLayout).run {
+            removeView(mBinding.storeInfo.root)
+            addView(mBinding.storeInfo.root, 1)
+        }
         mBinding.checkoutReasonLayout.setOnClickListener(this)
         mBinding.confirmBtn.setOnClickListener(this)
         mBinding.checkbox.setOnClickListener(this)
@@ -604,7 +611,8 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         when (v.id) {
             R.id.backBtn -> onBack()
             R.id.topBarRightBtn -> ActivityUtil.getInstance().openPayRecord(this, detail?.sourceCode)
-            R.id.checkbox -> mBinding.checkbox.isChecked = !mBinding.checkbox.isChecked
+            // The check box ticks itself; toggling it here again undid every tap.
+            R.id.checkbox -> {}
             R.id.checkout_reason_layout -> {
                 // This throws if tapped before checkoutReasonDetail has loaded the list.
                 val reasonList = reasonList!!
