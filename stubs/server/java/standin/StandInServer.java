@@ -57,7 +57,7 @@ import javax.imageio.ImageIO;
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
  * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
- * signed-in user's items, "remove" deletes the rows of a list that a where-object matches, "count" and "any" set
+ * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
  * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
  * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
@@ -267,7 +267,7 @@ public final class StandInServer {
             }
         }
         JsonElement me = view(user, viewName);
-        if (route.has("remove")) {
+        if (route.has("remove") && route.get("remove").isJsonObject()) {
             List<JsonElement> gone = rows(route.getAsJsonObject("remove"), req, me);
             synchronized (this) {
                 data(route.getAsJsonObject("remove").get("list").getAsString()).getAsJsonArray().asList().removeAll(gone);
@@ -316,7 +316,7 @@ public final class StandInServer {
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
-        if (route.has("remove")) {
+        if (route.has("remove") && !route.get("remove").isJsonObject()) {
             String match = route.get("match").getAsString();
             synchronized (this) {
                 data(route.get("remove").getAsString()).getAsJsonArray().asList()

@@ -28,6 +28,7 @@ import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
+import com.welretra.mofang.ui.me.AboutActivity;
 import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.MyBankCardActivity;
@@ -416,6 +417,19 @@ public class OldScreensTest {
         ReqPayInfo info = (ReqPayInfo) next.getSerializableExtra("payInfo");
         assertEquals("bill", info.getPayBusiness());
         assertEquals("C001", info.getContractCode());
+    }
+
+    @Test
+    public void theAboutPageOpensFromTheSettingsWithItsText() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        ((ListView) main.findViewById(R.id.list)).performItemClick(null, 4, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 0);
+        AboutActivity about = StandIn.next(main);
+        await(() -> StandIn.texts(about).toString().contains("魔方生活"));
+        List<String> texts = StandIn.draw(about, "old-about");
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("关于魔方", "版本检测")));
     }
 
     @Test
