@@ -96,8 +96,9 @@ public class OldScreensTest {
         login.findViewById(R.id.bt_login).performClick();
         await(login::isFinishing);
         MainActivity main = StandIn.next(login);
-        await(() -> StandIn.texts(main).contains("更多服务"));
-        assertTrue(StandIn.draw(main, "old-home").containsAll(java.util.Arrays.asList("报修", "首页", "社区", "我的")));
+        await(() -> StandIn.texts(main).containsAll(java.util.Arrays.asList("更多服务", "报修")));
+        List<String> home = StandIn.draw(main, "old-home");
+        assertTrue(home.toString(), home.containsAll(java.util.Arrays.asList("报修", "首页", "社区", "我的")));
         main.findViewById(R.id.tab1).performClick();
         await(() -> StandIn.texts(main).contains("小李：周六社区读书会，欢迎报名！"));
         main.findViewById(R.id.tab2).performClick();
