@@ -50,7 +50,7 @@ import javax.imageio.ImageIO;
  * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
- * request lists ("mark"), page a list ("page"), append what is posted to a list
+ * request lists ("mark"), page a list ("page", with "counts" and "rate" of the items), append what is posted to a list
  * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
@@ -59,7 +59,9 @@ import javax.imageio.ImageIO;
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
  * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
- * signed-in user's items, "headers" takes request headers as request fields, "refuse" answers a
+ * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
+ * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
+ * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -266,10 +268,17 @@ public final class StandInServer {
                 }
             }
         }
+        JsonElement me = view(user, viewName);
+        for (Map.Entry<String, JsonElement> a : options(route, "add")) {
+            JsonObject target = data(a.getKey()).getAsJsonObject();
+            synchronized (this) {
+                a.getValue().getAsJsonObject().entrySet().forEach(f -> target.addProperty(f.getKey(),
+                        target.get(f.getKey()).getAsBigDecimal().add(new BigDecimal(fill(f.getValue(), req, me).getAsString()))));
+            }
+        }
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("me")) {
-            JsonElement me = view(user, viewName);
             if (route.get("me").getAsJsonPrimitive().isString()) {
                 out = out.deepCopy();
                 out.getAsJsonObject().add(route.get("me").getAsString(), me);
@@ -292,7 +301,6 @@ public final class StandInServer {
                     }
                 }
             }
-            JsonElement me = view(user, viewName);
             if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
             synchronized (this) {
                 if (route.has("id")) {
@@ -300,13 +308,13 @@ public final class StandInServer {
                     JsonElement id = newId(list, ids.get(0).getAsString());
                     ids.forEach(f -> item.add(f.getAsString(), id));
                 }
-                if (route.has("remove")) remove(route, req);
+                if (route.has("remove")) remove(route, req, me);
                 list.asList().add(0, item);
             }
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
             return envelope(style, 0, "success", route.has("value") ? out : item, null);
         }
-        if (route.has("remove")) remove(route, req);
+        if (route.has("remove")) remove(route, req, me);
         if (route.has("find")) {
             String field = route.get("find").getAsString();
             List<String> wanted = values(req.get(route.has("param") ? route.get("param").getAsString() : field));
@@ -406,6 +414,16 @@ public final class StandInServer {
             }
             out = kept;
         }
+        if (route.has("count") || route.has("any")) {
+            JsonObject who = me.isJsonObject() ? me.getAsJsonObject() : new JsonObject();
+            if (out.isJsonArray()) {
+                JsonArray counted = new JsonArray();
+                for (JsonElement item : out.getAsJsonArray()) counted.add(counted(route, item.getAsJsonObject(), who));
+                out = counted;
+            } else {
+                out = counted(route, out.getAsJsonObject(), who);
+            }
+        }
         for (Map.Entry<String, JsonElement> c : options(route, "sort")) {
             JsonObject rule = c.getValue().getAsJsonObject();
             String field = rule.has(text(req, c.getKey())) ? rule.get(text(req, c.getKey())).getAsString() : null;
@@ -447,6 +465,21 @@ public final class StandInServer {
                 wrap.add(route.get("page").getAsString(), slice);
                 wrap.addProperty("total", all.size());
                 wrap.addProperty("pages", page.get("pages").getAsInt());
+                // "counts": the number of all kept items whose field lies in [min, max];
+                // "rate": a count as a percentage of all kept items
+                for (Map.Entry<String, JsonElement> c : options(route, "counts")) {
+                    JsonArray spec = c.getValue().getAsJsonArray();
+                    int n = 0;
+                    for (JsonElement item : all) {
+                        double v = number(item.getAsJsonObject().get(spec.get(0).getAsString()));
+                        if (v >= spec.get(1).getAsDouble() && v <= spec.get(2).getAsDouble()) n++;
+                    }
+                    wrap.addProperty(c.getKey(), n);
+                }
+                for (Map.Entry<String, JsonElement> r : options(route, "rate")) {
+                    int n = wrap.get(r.getValue().getAsString()).getAsInt();
+                    wrap.addProperty(r.getKey(), String.valueOf(all.size() == 0 ? 0 : n * 100 / all.size()));
+                }
                 out = wrap;
             }
         }
@@ -596,8 +629,12 @@ public final class StandInServer {
         }
     }
 
-    /** Takes the items with the request's "match" fields out of the route's "remove" list. */
-    private synchronized void remove(JsonObject route, JsonObject req) throws IOException {
+    /** Takes the items with the request's "match" fields out of the route's "remove" list, or the rows that its where-object matches. */
+    private synchronized void remove(JsonObject route, JsonObject req, JsonElement me) throws IOException {
+        if (route.get("remove").isJsonObject()) {
+            data(route.getAsJsonObject("remove").get("list").getAsString()).getAsJsonArray().asList().removeAll(rows(route.getAsJsonObject("remove"), req, me));
+            return;
+        }
         data(route.get("remove").getAsString()).getAsJsonArray().asList().removeIf(e -> same(route.get("match"), req, e.getAsJsonObject()));
     }
 
@@ -634,6 +671,27 @@ public final class StandInServer {
             }
         }
         return into;
+    }
+
+    /** A copy of the item with each "count" field set to the number of rows that match, each "any" field to whether one does. */
+    private JsonObject counted(JsonObject route, JsonObject item, JsonObject who) throws IOException {
+        JsonObject copy = item.deepCopy();
+        for (Map.Entry<String, JsonElement> c : options(route, "count")) copy.addProperty(c.getKey(), rows(c.getValue().getAsJsonObject(), who, item).size());
+        for (Map.Entry<String, JsonElement> c : options(route, "any")) copy.addProperty(c.getKey(), !rows(c.getValue().getAsJsonObject(), who, item).isEmpty());
+        return copy;
+    }
+
+    /** The rows of the where-object's "list" whose fields equal its other values ({Field} from first, else from then). */
+    private List<JsonElement> rows(JsonObject where, JsonObject first, JsonElement then) throws IOException {
+        List<JsonElement> kept = new ArrayList<>();
+        for (JsonElement row : data(where.get("list").getAsString()).getAsJsonArray()) {
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> f : where.entrySet()) {
+                ok &= f.getKey().equals("list") || fill(f.getValue(), first, then).getAsString().equals(asString(row.getAsJsonObject().get(f.getKey())));
+            }
+            if (ok) kept.add(row);
+        }
+        return kept;
     }
 
     /** A "set" text with {Field} in it takes the request's field there, else the signed-in user's. */
