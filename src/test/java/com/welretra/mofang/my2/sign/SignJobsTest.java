@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -17,7 +18,11 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,6 +33,7 @@ import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityContractDeliverBinding;
 import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
+import com.welretra.mofang.my.activity.EnterpriseCheckInActivity;
 import com.welretra.mofang.my.activity.LivePersonEditActivity;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.databinding.SignCheckInActivityBinding;
@@ -49,6 +55,7 @@ import com.welretra.mofang.util.ActivityUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,6 +177,30 @@ public class SignJobsTest {
         StandIn.await(sign::isFinishing);
         WebInfo page = (WebInfo) shadowOf(sign).getNextStartedActivity().getSerializableExtra("webInfo");
         assertTrue(page.getUrl().contains("waitingVetting"));
+    }
+
+    @Test
+    public void theEnterpriseCheckInFindsTheContractByItsCodePicksABedAndOpensTheSigningPage() throws Exception {
+        Activity checkIn = open(host -> host.startActivity(new Intent(host, EnterpriseCheckInActivity.class)));
+        ((EditText) checkIn.findViewById(R.id.checkCode)).setText("QY2026");
+        checkIn.findViewById(R.id.btnCommit).performClick();
+        StandIn.await(() -> checkIn.findViewById(R.id.layoutStep2).isShown());
+        checkIn.findViewById(R.id.room).performClick();
+        FragmentManager fragments = ((AppCompatActivity) checkIn).getSupportFragmentManager();
+        StandIn.await(() -> fragments.findFragmentByTag("SelectRoomBedDialog") != null);
+        View sheet = ((DialogFragment) fragments.findFragmentByTag("SelectRoomBedDialog")).requireDialog().getWindow().getDecorView();
+        assertTrue(StandIn.texts(sheet).containsAll(List.of("1203 1号床", "1205 1号床")));
+        ((RecyclerView) sheet.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        checkIn.findViewById(R.id.checkInDate).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ViewGroup costs = checkIn.findViewById(R.id.layoutCostDetail);
+        StandIn.await(() -> costs.getChildCount() == 3);
+        List<String> texts = StandIn.draw(checkIn, "sign-enterprise-check-in");
+        assertTrue(texts.toString(), texts.containsAll(List.of("魔方科技有限公司", "静安寺店", "1205 1号床", "2026-07-01")));
+        checkIn.findViewById(R.id.btnCommit).performClick();
+        StandIn.await(checkIn::isFinishing);
+        WebInfo page = (WebInfo) shadowOf(checkIn).getNextStartedActivity().getSerializableExtra("webInfo");
+        assertTrue(page.getUrl().endsWith("sign/contract.html"));
     }
 
     @Test
