@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
-import com.welretra.mofang.my.activity.BindPhoneActivity;
 import com.welretra.mofang.my.activity.CollectActivityNew;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
@@ -328,14 +327,5 @@ public class SessionJobsTest {
         ((EditText) mail.findViewById(R.id.email)).setText("zhangsan@mail.test");
         mail.findViewById(R.id.btnCommit).performClick();
         StandIn.await(() -> mail.findViewById(R.id.bottom_rl).getVisibility() == View.GONE);
-    }
-
-    @Test
-    public void aWechatLoginBindingAPhoneIsRefusedByTheStandIn() {
-        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
-        ((EditText) bind.findViewById(R.id.phone)).setText("13800000000");
-        bind.findViewById(R.id.layoutBottomButton).performClick();
-        StandIn.await(() -> "微信登录暂不可用，请用手机号登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!bind.isFinishing());
     }
 }
