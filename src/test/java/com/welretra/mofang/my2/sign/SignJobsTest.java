@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,7 +55,6 @@ import com.welretra.mofang.util.ActivityUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -199,7 +197,7 @@ public class SignJobsTest {
         StandIn.await(() -> costs.getChildCount() == 3);
         List<String> texts = StandIn.draw(checkIn, "sign-enterprise-check-in");
         assertTrue(texts.toString(), texts.containsAll(List.of("魔方科技有限公司", "静安寺店", "1205 1号床", "2026-07-01")));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the button takes one tap in 600 ms
+        Thread.sleep(650); // the button takes one tap in 600 ms of wall time (System.currentTimeMillis)
         checkIn.findViewById(R.id.btnCommit).performClick();
         StandIn.await(checkIn::isFinishing);
         WebInfo page = (WebInfo) shadowOf(checkIn).getNextStartedActivity().getSerializableExtra("webInfo");
