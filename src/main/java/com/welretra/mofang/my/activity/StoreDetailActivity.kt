@@ -3,6 +3,7 @@ package com.welretra.mofang.my.activity
 import com.welretra.mofang.netNew.BaseUrlResolver
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -86,6 +87,41 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         private const val AROUND_REQUEST_CODE = 100
 
         private val TAG = StoreDetailActivity::class.java.simpleName
+
+        /** The app's appointment form for a store, filled with its reservation settings and the signed-in visitor. */
+        fun openAppointForm(activity: Activity, storeCode: String?, storeName: String?, conf: ResReservationConfig, accessToken: String?) {
+            // app预约
+            val data = ReqAppointInfo()
+            // 门店信息
+            data.storeCode = storeCode
+            data.storeName = storeName
+            data.minDays = conf.minDays           //最小预定天数
+            data.maxDays = conf.maxDays           //最大预定天数
+            data.businessMaxTime = conf.businessMaxTime  //营业结束时间（时）
+            data.businessMinTime = conf.businessMinTime  //营业开始时间（时）
+            conf.memberActivityVOList?.let {
+                data.memberActivityVOList = it
+            }
+
+            // 当前用户信息
+            if (!TextUtils.isEmpty(accessToken)) {
+                data.isSignIn = true
+                data.visitorPhone = SharedPreferencesHelper.getInstance(activity).getStringValue("Mobile")
+                data.visitorName = SharedPreferencesHelper.getInstance(activity).getStringValue("UserName")
+                when (SharedPreferencesHelper.getInstance(activity).getStringValue("Gender")) {
+                    // 男
+                    "M" -> {
+                        data.visitorSex = 1
+                    }
+                    // 女
+                    "F" -> {
+                        data.visitorSex = 2
+                    }
+                }
+            }
+            // 跳转
+            activity.startActivity(Intent(activity, StoreAppointActivity::class.java).putExtra("appointInfo", data))
+        }
     }
 
     private lateinit var binding: ActivityStoreDetailBinding
@@ -1015,37 +1051,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                             .setOnSelectedListener(AppointSelectedListener(store, this)).build()
                     phoneAppointDialog.show()
                 } else {
-                    // app预约
-                    val data = ReqAppointInfo()
-                    // 门店信息
-                    data.storeCode = store.storeCode
-                    data.storeName = store.storeName
-                    data.minDays = conf.minDays           //最小预定天数
-                    data.maxDays = conf.maxDays           //最大预定天数
-                    data.businessMaxTime = conf.businessMaxTime  //营业结束时间（时）
-                    data.businessMinTime = conf.businessMinTime  //营业开始时间（时）
-                    conf.memberActivityVOList?.let {
-                        data.memberActivityVOList = it
-                    }
-
-                    // 当前用户信息
-                    if (!TextUtils.isEmpty(accessToken)) {
-                        data.isSignIn = true
-                        data.visitorPhone = preferencesHelper.getStringValue("Mobile")
-                        data.visitorName = preferencesHelper.getStringValue("UserName")
-                        when (preferencesHelper.getStringValue("Gender")) {
-                            // 男
-                            "M" -> {
-                                data.visitorSex = 1
-                            }
-                            // 女
-                            "F" -> {
-                                data.visitorSex = 2
-                            }
-                        }
-                    }
-                    // 跳转
-                    startActivity(Intent(this@StoreDetailActivity, StoreAppointActivity::class.java).putExtra("appointInfo", data))
+                    openAppointForm(this, store.storeCode, store.storeName, conf, accessToken)
                 }
             }
         }

@@ -3,7 +3,6 @@ package com.welretra.mofang.my2.store.activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,11 +10,10 @@ import app.storedetail.StoreDetailContract
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.RoomTypeDetailActivityBinding
-import com.welretra.mofang.my.activity.StoreAppointActivity
+import com.welretra.mofang.my.activity.StoreDetailActivity
 import com.welretra.mofang.my.dialog.SelectDialog
 import com.welretra.mofang.my.dialog.StoreActivityDialog
 import com.welretra.mofang.my.entiy.QueryBtnDisplayInfo
-import com.welretra.mofang.my.entiy.ReqAppointInfo
 import com.welretra.mofang.my.entiy.ResReservationConfig
 import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
 import com.welretra.mofang.my2.common.model.ResMemberTraceInfo
@@ -188,21 +186,6 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
     override fun showReservationConfig(res: ResReservationConfig) {
         val info = storeInfo ?: return
         if (res.maxDays == 0 && res.minDays == 0) return askToCall()
-        val data = ReqAppointInfo()
-        data.storeCode = info.storeCode
-        data.storeName = info.storeName
-        data.minDays = res.minDays
-        data.maxDays = res.maxDays
-        data.businessMinTime = res.businessMinTime
-        data.businessMaxTime = res.businessMaxTime
-        res.memberActivityVOList?.let { data.memberActivityVOList = it }
-        val prefs = SharedPreferencesHelper.getInstance(this)
-        if (!TextUtils.isEmpty(prefs.getStringValue("AccessToken"))) {
-            data.isSignIn = true
-            data.visitorPhone = prefs.getStringValue("Mobile")
-            data.visitorName = prefs.getStringValue("UserName")
-            data.visitorSex = when (prefs.getStringValue("Gender")) { "M" -> 1; "F" -> 2; else -> null }
-        }
-        startActivity(Intent(this, StoreAppointActivity::class.java).putExtra("appointInfo", data))
+        StoreDetailActivity.openAppointForm(this, info.storeCode, info.storeName, res, SharedPreferencesHelper.getInstance(this).getStringValue("AccessToken"))
     }
 }
