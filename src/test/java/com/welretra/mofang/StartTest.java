@@ -123,6 +123,18 @@ public class StartTest {
     }
 
     @Test
+    public void signedOutTheMainScreenStaysWhileItsTabsBrowse() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            ((ActivityMainBinding) binding(main)).bottomNavigation.getChildAt(i).performClick();
+            long settled = System.currentTimeMillis() + 1000;
+            await(() -> System.currentTimeMillis() > settled);
+        }
+        assertTrue(!main.isFinishing());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void aLinkOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchemeRouter.routeUrl(main, "mofang://feedback");

@@ -44,8 +44,8 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         initTabs()
         EventBus.getDefault().register(this)
         binding.bottomNavigation.selectTab(savedInstanceState?.getInt(KEY_TAB_POSITION) ?: 0)
-        presenter?.getVersionInfo()
         if (!TextUtils.isEmpty(SharedPreferencesHelper.getInstance(this).getStringValue("AccessToken"))) {
+            presenter?.getVersionInfo()
             presenter?.getRegisterId()
         }
     }
