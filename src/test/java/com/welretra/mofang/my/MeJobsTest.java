@@ -2,6 +2,7 @@ package com.welretra.mofang.my;
 
 import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.databinding.ActivityMainBinding;
 import com.welretra.mofang.databinding.ActivitySettingGeneralBinding;
+import com.welretra.mofang.my.activity.LoginActivityNew;
+import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
+import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
+import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
@@ -32,6 +39,7 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "me" screens (jobs.md §3) against the stand-in backend. */
@@ -57,6 +67,46 @@ public class MeJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The main screen on the me tab, once the lease card shows the current contract's first button. */
+    static MainActivity meTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
+                .bottomNavigation.getChildAt(3).performClick();
+        StandIn.await(() -> main.findViewById(R.id.btnLeft) != null && main.findViewById(R.id.btnLeft).isShown());
+        return main;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theLeaseCardShowsTheContractsTipsAndItsButtonLeadsToTheCheckoutOfTheContract() throws Exception {
+        MainActivity main = meTab();
+        assertTrue(StandIn.draw(main, "me-tab-lease-card").containsAll(Arrays.asList("静安寺店", "2024.01.01-2024.12.31", "6月房租待缴", "缴费账单", "申请退房")));
+        main.findViewById(R.id.btnRight).performClick();
+        Intent checkout = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckoutDetailActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals("CP001", checkout.getStringExtra("contractCode"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theTenantWithALeaseToSignPassesTheRealNameCheckAndReachesTheIdentityCard() throws Exception {
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText("13911112222");
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // the main screen the login opens
+        MainActivity main = meTab();
+        assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(Arrays.asList("待签约", "请在3日内签约", "去签约")));
+        main.findViewById(R.id.btnLeft).performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        GoSignLeaseActivity go = StandIn.next(main);
+        go.findViewById(R.id.btnGoSign).performClick();
+        assertEquals(SignIdentityCardActivity.class.getName(), shadowOf(go).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

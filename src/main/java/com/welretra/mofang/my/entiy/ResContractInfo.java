@@ -1,6 +1,9 @@
 package com.welretra.mofang.my.entiy;
 
+import com.welretra.mofang.my2.common.model.ContractInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class ResContractInfo implements Serializable {
     private String contractPersonCode;
@@ -21,6 +24,11 @@ public class ResContractInfo implements Serializable {
     private Boolean signContractFlag;
     private boolean isRenterAuth;
     private boolean isAuth;
+    private String startTime;
+    private String endTime;
+    private List<String> tips;
+    private List<ContractInfo.Button> buttons;
+    private Integer repairContractFileType;
 
     public String getContractPersonCode() {
         return contractPersonCode;
@@ -164,5 +172,25 @@ public class ResContractInfo implements Serializable {
 
     public void setAuth(boolean isAuth) {
         this.isAuth = isAuth;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public List<String> getTips() {
+        return tips;
+    }
+
+    public List<ContractInfo.Button> getButtons() {
+        return buttons;
+    }
+
+    public Integer getRepairContractFileType() {
+        return repairContractFileType;
     }
 }

@@ -18,6 +18,8 @@ import com.welretra.mofang.my.entiy.ResCheckBluetooth
 import com.welretra.mofang.my.entiy.UserInfoNew
 import com.welretra.mofang.my.presenter.MePresenterNew
 import com.welretra.mofang.my2.common.model.CheckRealName
+import com.welretra.mofang.my2.common.model.ContractInfo
+import com.welretra.mofang.my2.common.model.ExistContractCodeEnum
 import com.welretra.mofang.my2.mine.model.MemberDiscountCard
 import com.welretra.mofang.my2.common.model.ResAdConfig
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
@@ -25,7 +27,9 @@ import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
+import com.welretra.mofang.util.SchemeRouter
 import com.welretra.mofang.util.TurnToActivityUtil
+import com.welretra.mofang.view.contractChange.ContractChangeView
 import com.welretra.mofang.view.contractChange.ContractScene
 import contract.MeContract
 
@@ -36,6 +40,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
 
     private lateinit var binding: MeFragmentBinding
     private var userInfo: UserInfoNew? = null
+    private var contract: ContractInfo? = null
     private lateinit var tools: SettingAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -60,6 +65,15 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         })
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
         binding.recyclerView.adapter = tools
+        binding.contractChangeView.setOnContractChangeListener(object : ContractChangeView.ContractChangeListener {
+            override fun onContractChanged(currentContract: ContractInfo?) {
+                contract = currentContract
+            }
+
+            override fun onButtonClick(btnCode: String?) {
+                openContractJob(btnCode)
+            }
+        })
         return binding.root
     }
 
@@ -72,6 +86,19 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         super.onHiddenChanged(hidden)
         if (!hidden) {
             loadMember()
+        }
+    }
+
+    /** A button of the lease card leads to its job with the current contract. */
+    private fun openContractJob(btnCode: String?) {
+        val code = contract?.contractPersonCode
+        when (btnCode) {
+            "SIGN", "SPECIAL_SIGN" -> presenter?.checkRealName(code, ExistContractCodeEnum.EXIST_CONTRACT.value)
+            "CHECK_IN" -> ActivityUtil.getInstance().openSignCheckIn(activity, code)
+            "AFTER_CHECK_IN" -> ActivityUtil.getInstance().openAfterCheckIn(activity, code)
+            "CHECKOUT" -> ActivityUtil.getInstance().openCheckoutDetail(activity, code)
+            "TENANT" -> SchemeRouter.openUrlWithTenantCode(activity, code, "mofang://" + SchemeRouter.TENANT)
+            "BILL" -> ActivityUtil.getInstance().openMyBill(activity)
         }
     }
 
@@ -133,7 +160,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
     }
 
     override fun showRealName(checkRealName: CheckRealName?, existPersonCodeType: Int) {
-        LogUtil.i(TAG, "realName $existPersonCodeType")
+        ActivityUtil.getInstance().openGoSignLease(activity, checkRealName)
     }
 
     override fun showMemberCheck(result: Boolean?, contractCode: String?) {

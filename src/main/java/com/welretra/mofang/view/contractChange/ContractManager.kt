@@ -87,6 +87,11 @@ class ContractManager private constructor() : ContractChangeUtil.OnContractChang
         info.storeName = contract.storeName
         info.roomNo = contract.roomNo
         info.orderStatusStr = contract.contractStatusDesc
+        info.startTime = contract.startTime
+        info.endTime = contract.endTime
+        info.tips = contract.tips
+        info.buttons = contract.buttons
+        info.repairContractFileType = contract.repairContractFileType
         return info
     }
 

@@ -256,7 +256,7 @@ public class BillsTest {
 
     @Test
     public void theCheckoutSettlementIsShownAndItsReasonChanged() throws Exception {
-        FragmentActivity checkout = open(h -> ActivityUtil.getInstance().openCheckoutDetail(h, "C001"));
+        FragmentActivity checkout = open(h -> ActivityUtil.getInstance().openCheckoutDetail(h, "CP001"));
         ActivityCheckoutDetailNewBinding b = binding(checkout);
         await(() -> b.roomPriceText.getText().toString().equals("静安寺店"));
         assertEquals("工作调动", b.checkInLabelText.getText().toString());

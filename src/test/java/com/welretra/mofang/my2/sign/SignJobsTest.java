@@ -247,7 +247,7 @@ public class SignJobsTest {
 
     @Test
     public void theHandoverShowsTheMetersAndGoodsAndIsConfirmedOnlyWithTheStatementTicked() throws Exception {
-        Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "C001"));
+        Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "CP001"));
         ActivityContractDeliverBinding b = binding(deliver);
         StandIn.await(() -> b.scrollView.getVisibility() == View.VISIBLE);
         assertEquals(2, b.recyclerEnergy.getAdapter().getItemCount());
@@ -300,7 +300,7 @@ public class SignJobsTest {
 
     @Test
     public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() throws Exception {
-        Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
+        Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=CP001"));
         ActivityCheckoutDetailNewBinding d = binding(detail);
         StandIn.await(() -> "静安寺店".contentEquals(d.roomPriceText.getText()));
         StandIn.draw(detail, "checkout-detail");
