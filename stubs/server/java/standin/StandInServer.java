@@ -577,7 +577,7 @@ public final class StandInServer {
 
     /** The signed-in user as the client of this envelope reads it (users.json keeps one view per envelope). */
     private static JsonElement view(JsonObject user, String style) {
-        return user == null ? JsonNull.INSTANCE : user.get(style).deepCopy();
+        return user == null || !user.has(style) ? JsonNull.INSTANCE : user.get(style).deepCopy();
     }
 
     private static JsonObject envelope(String style, int code, String message, JsonElement data, JsonObject page) {

@@ -34,7 +34,7 @@ public abstract class DlgPrivacyPolicyBinding extends ViewDataBinding {
    * confirm or cancel handling to the wrong view.
    */
   protected DlgPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView contentText, TextView confirmText, TextView cancelText) {
+      TextView confirmText, TextView cancelText, TextView contentText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.contentText = contentText;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,12 +22,19 @@ import com.welretra.mofang.databinding.ActivityMainBinding;
 import com.welretra.mofang.databinding.ActivitySettingGeneralBinding;
 import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.activity.BleLockActivity;
+import com.welretra.mofang.my.activity.FileUrlActivity;
+import com.welretra.mofang.my.activity.HistoryLeaseActivity;
+import com.welretra.mofang.my.activity.IdentityAuthActivity;
+import com.welretra.mofang.my.activity.LivePersonListActivity;
+import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
 import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
 import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.RepairPhoneActivity;
+import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.WebNewActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.SchemeRouter;
@@ -39,6 +47,7 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -85,9 +94,55 @@ public class MeJobsTest {
         MainActivity main = meTab();
         assertTrue(StandIn.draw(main, "me-tab-lease-card").containsAll(Arrays.asList("静安寺店", "2024.01.01-2024.12.31", "6月房租待缴", "缴费账单", "申请退房")));
         main.findViewById(R.id.btnRight).performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent checkout = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckoutDetailActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals("CP001", checkout.getStringExtra("contractCode"));
+    }
+
+    /** Taps the me tab's row showing the text and returns the screen it starts. */
+    static Intent tapTool(MainActivity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View tool = found.get(0);
+        while (!tool.hasOnClickListeners()) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theLeaseToolsOpenTheirScreensWithTheCurrentContract() throws Exception {
+        MainActivity main = meTab();
+        StandIn.await(() -> StandIn.texts(main).contains("租约历史"));
+        ((androidx.core.widget.NestedScrollView) main.findViewById(R.id.scrollView)).scrollTo(0, 10000);
+        StandIn.draw(main, "me-tab-lease-tools");
+        assertEquals(HistoryLeaseActivity.class.getName(), tapTool(main, "租约历史").getComponent().getClassName());
+        assertEquals(LivePersonListActivity.class.getName(), tapTool(main, "同住人").getComponent().getClassName());
+        assertEquals("CP001", tapTool(main, "入住交付").getStringExtra("contractCode"));
+        assertEquals(FileUrlActivity.class.getName(), tapTool(main, "合同文件").getComponent().getClassName());
+        assertEquals(IdentityAuthActivity.class.getName(), tapTool(main, "企业入住").getComponent().getClassName());
+        assertEquals("CP001", tapTool(main, "退租申请").getStringExtra("contractCode"));
+        Intent lock = tapTool(main, "蓝牙开门");
+        assertEquals("MF-1203", ((ResCheckBluetooth) lock.getParcelableExtra("checkBluetooth")).getLockCode());
+        StandIn.draw(Robolectric.buildActivity(BleLockActivity.class, lock).setup().get(), "ble-lock-from-me-tab");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theRentDiscountCardAndTheFloatingAdShowTheirDataAndTheAdOpensItsStore() throws Exception {
+        MainActivity main = meTab();
+        View ad = main.getSupportFragmentManager().findFragmentByTag("TAB3").requireView().findViewById(R.id.floatingView);
+        StandIn.await(() -> ad.isShown() && StandIn.texts(main).contains("9.5折"));
+        assertTrue(StandIn.draw(main, "me-tab-card-and-ad").containsAll(Arrays.asList("9.5折", "房租折扣", "¥200", "商城折扣", "有效期至2024-12-31", "查看权益")));
+        ad.performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(StoreDetailActivity.class.getName(), store.getComponent().getClassName());
     }
 
     @Test

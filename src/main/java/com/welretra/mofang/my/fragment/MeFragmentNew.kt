@@ -1,15 +1,20 @@
 package com.welretra.mofang.my.fragment
 
+import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import app.links.WebLinks
+import com.bumptech.glide.Glide
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseFragment
+import com.welretra.mofang.databinding.DlgPrivacyPolicyBinding
 import com.welretra.mofang.databinding.MeFragmentBinding
 import com.welretra.mofang.my.adapter.SettingAdapter
 import com.welretra.mofang.my.entiy.MemberConfigEntiy
@@ -20,18 +25,25 @@ import com.welretra.mofang.my.presenter.MePresenterNew
 import com.welretra.mofang.my2.common.model.CheckRealName
 import com.welretra.mofang.my2.common.model.ContractInfo
 import com.welretra.mofang.my2.common.model.ExistContractCodeEnum
+import com.welretra.mofang.my2.common.model.PrivacyConfigTypeEnum
+import com.welretra.mofang.my2.mine.dialog.XYBankActivityRuleDialog
 import com.welretra.mofang.my2.mine.model.MemberDiscountCard
 import com.welretra.mofang.my2.common.model.ResAdConfig
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
+import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.DebugUtil
-import com.welretra.mofang.util.LogUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.SchemeRouter
 import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.view.contractChange.ContractChangeView
 import com.welretra.mofang.view.contractChange.ContractScene
+import com.welretra.mofang.view.ad.AdDialog
+import com.welretra.mofang.view.ad.bean.AdInfo
 import contract.MeContract
+import transition.AdTransition
+import java.util.Date
 
 /**
  * 我的：会员信息、未读消息，设置与消息入口；未登录时点击头像去登录
@@ -60,7 +72,13 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         tools = SettingAdapter(inflater.context, emptyList())
         tools.setOnItemClickListener(object : SettingAdapter.OnItemClickListener {
             override fun onItemClick(data: MemberConfigEntiy.MyToolsMenuBean, position: Int) {
-                TurnToActivityUtil.schemeToActivity(activity, data.menuName, Uri.parse(data.schemeUrl))
+                val uri = Uri.parse(data.schemeUrl)
+                when (uri.host) {
+                    // The router leaves the BLE door to its caller: the current contract's lock is checked first.
+                    SchemeRouter.BLE_OPEN_DOOR -> presenter?.checkBluetoothLock(contract?.contractPersonCode.orEmpty())
+                    SchemeRouter.CHECKOUT -> presenter?.loadPrivacyDialog(PrivacyConfigTypeEnum.APPLY_REFUND.value, data.schemeUrl)
+                    else -> TurnToActivityUtil.schemeToActivity(activity, data.menuName, uri)
+                }
             }
         })
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
@@ -68,12 +86,19 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         binding.contractChangeView.setOnContractChangeListener(object : ContractChangeView.ContractChangeListener {
             override fun onContractChanged(currentContract: ContractInfo?) {
                 contract = currentContract
+                currentContract?.let { presenter?.checkMemberStatus(it.contractPersonCode) }
             }
 
             override fun onButtonClick(btnCode: String?) {
                 openContractJob(btnCode)
             }
         })
+        // The rent discount card and its buttons lead to the card's page.
+        for (id in intArrayOf(R.id.layoutRentDiscountCard, R.id.btnOpenCard, R.id.btnOpenMore)) {
+            binding.root.findViewById<View>(id).setOnClickListener { SchemeRouter.routeUrl(activity, WebLinks.rentDiscountCardPage) }
+        }
+        presenter?.getHomeAdNew()
+        presenter?.getFloatAd()
         return binding.root
     }
 
@@ -96,7 +121,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
             "SIGN", "SPECIAL_SIGN" -> presenter?.checkRealName(code, ExistContractCodeEnum.EXIST_CONTRACT.value)
             "CHECK_IN" -> ActivityUtil.getInstance().openSignCheckIn(activity, code)
             "AFTER_CHECK_IN" -> ActivityUtil.getInstance().openAfterCheckIn(activity, code)
-            "CHECKOUT" -> ActivityUtil.getInstance().openCheckoutDetail(activity, code)
+            "CHECKOUT" -> presenter?.loadPrivacyDialog(PrivacyConfigTypeEnum.APPLY_REFUND.value, "mofang://" + SchemeRouter.CHECKOUT)
             "TENANT" -> SchemeRouter.openUrlWithTenantCode(activity, code, "mofang://" + SchemeRouter.TENANT)
             "BILL" -> ActivityUtil.getInstance().openMyBill(activity)
         }
@@ -110,11 +135,13 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
             presenter?.getMemberDetails()
             presenter?.getUnReadMessage()
             presenter?.getCenterConfig(SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode"))
+            presenter?.getRentDiscount()
             binding.contractChangeView.show(SharedPreferencesHelper.getInstance(context).getStringValue("contractPersonCode"), ContractScene.PERSON_CENTER)
         } else {
             userInfo = null
             tools.updateData(emptyList())
             binding.contractChangeView.hide()
+            showRentDiscount(null)
             binding.refreshMy.isRefreshing = false
             binding.userNick.text = getString(R.string.me_un_login)
             binding.userNickHint.visibility = View.GONE
@@ -151,36 +178,102 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
         binding.refreshMy.isRefreshing = false
     }
 
+    /** A link that asked for the privacy consent opens with the current contract once it is given. */
     override fun showPrivacyDialog(info: PrivacyDialogInfo?, schemeUrl: String) {
-        LogUtil.i(TAG, "privacyDialog $schemeUrl")
+        if (info == null || info.status) {
+            SchemeRouter.openUrlWithTenantCode(activity, contract?.contractPersonCode, schemeUrl)
+            return
+        }
+        val dialog = Dialog(requireContext())
+        val privacy = DlgPrivacyPolicyBinding.inflate(layoutInflater)
+        privacy.titleText.text = info.dialogInfo?.configTitle
+        privacy.contentText.text = info.dialogInfo?.configDescribe
+        privacy.confirmText.setOnClickListener {
+            dialog.dismiss()
+            presenter?.saveSettingConfig(ReqSettingConfig(true, PrivacyConfigTypeEnum.APPLY_REFUND.value))
+            SchemeRouter.openUrlWithTenantCode(activity, contract?.contractPersonCode, schemeUrl)
+        }
+        privacy.cancelText.setOnClickListener { dialog.dismiss() }
+        dialog.setContentView(privacy.root)
+        dialog.show()
     }
 
+    /** The pop-up ad shows once a day, as on the home tab; a tap opens its target. */
     override fun showHomeAd(res: ResAdInfo?) {
-        LogUtil.i(TAG, "homeAd")
+        val prefs = SharedPreferencesHelper.getInstance(context)
+        if (res == null || DateUtil.isToday(prefs.getStringValue("adTime"), "yyyy-MM-dd")) {
+            return
+        }
+        val adInfo = AdInfo()
+        adInfo.imgUrl = res.photo
+        adInfo.schemeUrl = res.schemeUrl
+        AdDialog(activity, listOf(adInfo))
+            .setCancelable(false)
+            .setAnimation(AdTransition())
+            .setOnAdClickListener { _, info -> ActivityUtil.getInstance().openAdTarget(activity, info) }
+            .setOffset(-11)
+            .show()
+        prefs.putStringValue("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
     }
 
     override fun showRealName(checkRealName: CheckRealName?, existPersonCodeType: Int) {
         ActivityUtil.getInstance().openGoSignLease(activity, checkRealName)
     }
 
+    /** A member the bank's activity is open to sees its rules once; the popup is recorded as shown. */
     override fun showMemberCheck(result: Boolean?, contractCode: String?) {
-        LogUtil.i(TAG, "memberCheck $result")
+        if (result == true) {
+            XYBankActivityRuleDialog().show(childFragmentManager, "XYBankActivityRuleDialog")
+            presenter?.savePopup()
+        }
     }
 
+    /** The me page's floating ad: its image over the list, a tap opens its target. */
     override fun showFloatAd(list: List<ResAdConfig>?) {
-        LogUtil.i(TAG, "floatAd " + list?.size)
+        val ad = list?.firstOrNull()
+        binding.floatImageView.visibility = if (ad == null) View.GONE else View.VISIBLE
+        if (ad == null) {
+            return
+        }
+        Glide.with(this).load(ad.imgUrl).into(binding.floatImageView)
+        binding.floatImageView.setOnClickListener {
+            val adInfo = AdInfo()
+            adInfo.imgUrl = ad.imgUrl
+            adInfo.schemeUrl = ad.schemeUrl
+            ActivityUtil.getInstance().openAdTarget(activity, adInfo)
+        }
     }
 
     override fun showMemberConfig(entiy: MemberConfigEntiy?) {
         tools.updateData(entiy?.myToolsMenu ?: emptyList())
     }
 
+    /**
+     * The rent discount card: its rights in the four columns, then the date it is valid to with
+     * the more button, or the open button while the member holds none.
+     */
     override fun showRentDiscount(card: MemberDiscountCard?) {
-        LogUtil.i(TAG, "rentDiscount")
+        val root = binding.root
+        root.findViewById<View>(R.id.layoutRentDiscountCard).visibility = if (card == null) View.GONE else View.VISIBLE
+        if (card == null) {
+            return
+        }
+        val titles = intArrayOf(R.id.txtMeRent, R.id.txtMeReturn, R.id.txtMeDiscount, R.id.txtMeMall)
+        val descs = intArrayOf(R.id.txtMeRentSmall, R.id.txtMeReturnSmall, R.id.txtMeDiscountSmall, R.id.txtMeMallSmall)
+        val icons = intArrayOf(R.id.ivCardTag1, R.id.ivCardTag2, R.id.ivCardTag3, R.id.ivCardTag4)
+        card.rights?.take(titles.size)?.forEachIndexed { i, right ->
+            root.findViewById<TextView>(titles[i]).text = right.title
+            root.findViewById<TextView>(descs[i]).text = right.desc
+            Glide.with(this).load(right.icon).into(root.findViewById(icons[i]))
+        }
+        val held = !TextUtils.isEmpty(card.validDate)
+        root.findViewById<TextView>(R.id.textValidDate).text = getString(R.string.rent_discount_valid, card.validDate)
+        root.findViewById<View>(R.id.layoutValidDate).visibility = if (held) View.VISIBLE else View.GONE
+        root.findViewById<View>(R.id.btnOpenMore).visibility = if (held) View.VISIBLE else View.GONE
+        root.findViewById<View>(R.id.btnOpenCard).visibility = if (held) View.GONE else View.VISIBLE
     }
 
     companion object {
-        private const val TAG = "MeFragmentNew"
         private const val REQUEST_PERSONAL_INFO = 1001
     }
 }
