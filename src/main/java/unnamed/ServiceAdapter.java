@@ -185,6 +185,9 @@ public class ServiceAdapter extends BaseAdapter implements AdapterView.OnItemCli
             intent = new Intent(activity, PaymentListActivity.class);
         } else if (name.contains("锁")) {
             intent = new Intent(activity, IntelligenceLockActivity.class);
+            intent.putExtra("userName", MofangConfig.getInstance().getMobile());
+            intent.putExtra("apartKey", MofangConfig.getInstance().getBuildingId());
+            intent.putExtra("lockKey", MofangConfig.getInstance().getContractNo());
         } else {
             intent = new Intent(activity, ServiceItemListActivity.class);
             intent.putExtra("ParentID", s.getServiceID());

@@ -67,8 +67,11 @@ public class TitleBar extends TopView {
         setLeftButtonVisible(visibility);
     }
 
+    /** The back icon alone: the left button keeps its text (取消 on the publishing page). */
     public void setBackIconVisibility(int visibility) {
-        setLeftButtonVisible(visibility);
+        if (visibility != View.VISIBLE) {
+            setLeftDrawable(null);
+        }
     }
 
     /** The left button's icon (before its text). */

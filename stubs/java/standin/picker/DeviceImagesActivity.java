@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +123,12 @@ public abstract class DeviceImagesActivity extends Activity {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 8;
-            view.setImageBitmap(BitmapFactory.decodeFile(images.get(position), options));
+            // read through a stream: Robolectric's native graphics can't close the descriptor decodeFile opens
+            try (FileInputStream in = new FileInputStream(images.get(position))) {
+                view.setImageBitmap(BitmapFactory.decodeStream(in, null, options));
+            } catch (IOException e) {
+                view.setImageBitmap(null);
+            }
             boolean marked = picked.contains(images.get(position));
             view.setPadding(marked ? 12 : 2, marked ? 12 : 2, marked ? 12 : 2, marked ? 12 : 2);
             view.setBackgroundColor(marked ? Color.rgb(0x2E, 0x7D, 0x32) : Color.WHITE);

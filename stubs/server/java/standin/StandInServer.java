@@ -54,7 +54,8 @@ import javax.imageio.ImageIO;
  * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
- * ("fill"), log in ("login"), or answer
+ * ("fill"), keep posted Base64 pictures (Image0, Image1...) as files whose URLs it answers or, with "append",
+ * puts in the field "images" names, log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
@@ -255,6 +256,19 @@ public final class StandInServer {
                 if (req.has(f.getAsString())) req.addProperty(f.getAsString(), URLDecoder.decode(req.get(f.getAsString()).getAsString(), StandardCharsets.UTF_8));
             }
         }
+        if (route.has("images")) {
+            List<String> urls = new ArrayList<>();
+            for (int i = 0; req.has("Image" + i); i++) {
+                String path = "img/upload/" + UUID.randomUUID().toString().substring(0, 8) + ".jpg";
+                synchronized (this) {
+                    uploads.put(path, Base64.getDecoder().decode(req.remove("Image" + i).getAsString()));
+                }
+                urls.add(url() + path);
+            }
+            req.remove("ImageCount");
+            if (!route.has("append")) return envelope(style, 0, "success", new JsonPrimitive(String.join(",", urls)), null);
+            req.addProperty(route.get("images").getAsString(), String.join(",", urls));
+        }
         if (route.has("save")) {
             JsonObject view = user.getAsJsonObject(viewName);
             synchronized (this) {
@@ -263,7 +277,8 @@ public final class StandInServer {
                 });
                 if (route.get("save").isJsonObject()) {
                     route.getAsJsonObject("save").entrySet().forEach(f -> {
-                        if (req.has(f.getValue().getAsString())) view.add(f.getKey(), req.get(f.getValue().getAsString()));
+                        // a blank posted field leaves the saved one (an avatar not chosen again)
+                        if (!text(req, f.getValue().getAsString()).isEmpty()) view.add(f.getKey(), req.get(f.getValue().getAsString()));
                     });
                 }
             }
@@ -732,13 +747,13 @@ public final class StandInServer {
         return route.has(name) ? route.getAsJsonObject(name).entrySet() : Set.of();
     }
 
-    /** A list given as a JSON array, as the text of one, or as one value ("null" and blanks are empty). */
+    /** A list given as a JSON array, as the text of one, or as one value or several joined by commas ("null" and blanks are empty). */
     private static JsonArray list(JsonElement e) {
         if (e != null && e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
         if (e != null && e.isJsonPrimitive() && !e.getAsString().isBlank() && !e.getAsString().equals("null")) {
-            JsonArray one = new JsonArray();
-            one.add(e);
-            return one;
+            JsonArray some = new JsonArray();
+            for (String v : e.getAsString().split(",")) some.add(v);
+            return some;
         }
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }

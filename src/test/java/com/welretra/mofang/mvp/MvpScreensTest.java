@@ -126,7 +126,7 @@ public class MvpScreensTest {
         try {
             int[] tabs = {R.id.tab0, R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
             // home: banner, services, brands, notice and the recommended rooms; stores; search; discovery; me
-            String[] data = {"欢迎使用魔方公寓", "静安寺店", "一室户", "社区读书会", "交租"};
+            String[] data = {"欢迎使用魔方公寓", "静安寺店", "一室户", "新租客首月八折", "交租"};
             for (int tab = 0; tab < tabs.length; tab++) {
                 main.findViewById(tabs[tab]).performClick();
                 // the search tab opens the search screen over the main screen
@@ -172,11 +172,63 @@ public class MvpScreensTest {
             assertTrue(cities.isFinishing());
             shadowOf(main).receiveResult(choose, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
             assertEquals("杭州", text(main, R.id.sel_city));
+            // the recommendations are 杭州's
+            assertTrue(!shows(main, "mvp-home-hangzhou", "两室一厅").contains("一室户"));
         } finally {
             controller.pause().stop().destroy();
             // the app's preferences object outlives the test's application: later tests start without the choice
             SharedPreferencesHelper.getInstance(main).remove("CITY");
         }
+    }
+
+    @Test
+    public void theDiscoveryTabsListTheirOwnKindOfActivities() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        try {
+            main.findViewById(R.id.tab3).performClick();
+            assertTrue(!shows(main, "mvp-discovery-offers", "新租客首月八折").contains("社区读书会"));
+            main.findViewById(R.id.community_activities).performClick();
+            StandIn.await(() -> StandIn.texts(main).contains("社区读书会") && !StandIn.texts(main).contains("新租客首月八折"));
+            StandIn.draw(main, "mvp-discovery-community");
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theBrandPagesSearchListsTheBrandsRoomsWhichOpen() throws Exception {
+        // no city chosen: the search covers every city (the mvp home stores 上海 the first time)
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openBrandDetail(host, "9002");
+        ActivityController<BrandActivity> controller = Robolectric.buildActivity(BrandActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        try {
+            controller.get().findViewById(R.id.search).performClick();
+            com.welretra.mofang.my.activity.SearchActivity results = next(controller.get());
+            assertTrue(!shows(results, "mvp-brand-search", "两室一厅").contains("一室户"));
+            tap(results, "两室一厅");
+            List<String> texts = shows(next(results), "mvp-search-room-type", "洗衣机");
+            assertTrue(texts.toString(), texts.contains("均价: ￥5200/月"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void thePriceFilterKeepsTheRoomsInItsRange() throws Exception {
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY");
+        com.welretra.mofang.my.activity.SearchActivity search = Robolectric.buildActivity(com.welretra.mofang.my.activity.SearchActivity.class).setup().get();
+        shows(search, "mvp-search", "两室一厅");
+        tap(search, "价格");
+        StandIn.await(() -> shown(search.getWindow().getDecorView(), "¥2501-¥3500") != null);
+        View row = shown(search.getWindow().getDecorView(), "¥2501-¥3500");
+        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
+        ListView prices = (ListView) row.getParent();
+        prices.performItemClick(row, prices.getPositionForView(row), 0);
+        StandIn.await(() -> StandIn.texts(search).contains("一室户") && !StandIn.texts(search).contains("两室一厅"));
+        StandIn.draw(search, "mvp-search-price");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welretra.mofang.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.welretra.mofang.StandIn.await;
@@ -8,16 +9,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonObject;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
@@ -34,18 +46,27 @@ import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.MyBankCardActivity;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
+import com.welretra.mofang.ui.me.SystemPhotoActivity;
 import com.welretra.mofang.ui.me.TradeHistoryActivity;
 import com.welretra.mofang.ui.me.WithDrawActivity;
 import com.welretra.mofang.ui.mofangExpert.FillOrderActivity;
 import com.welretra.mofang.ui.mofangExpert.SkillDetailActivity;
+import com.welretra.mofang.ui.service.IntelligenceLockActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
+import com.welretra.mofang.ui.service.MoreSercviceActivity;
 import com.welretra.mofang.ui.service.PaymentActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.math.BigDecimal;
-import java.time.LocalDate;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,13 +78,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import unnamed.HttpRequestThread;
-import unnamed.TimeSelectListener;
 
 /** The jobs of the earliest screens (ui/) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +195,17 @@ public class OldScreensTest {
         await(() -> "新租客".equals(((EditText) profile.findViewById(R.id.et_nick_name)).getText().toString()));
         ((EditText) profile.findViewById(R.id.et_nick_name)).setText("阿租");
         ((EditText) profile.findViewById(R.id.et_address)).setText("上海市徐汇区漕溪北路8号");
+        // a system avatar (猫) in the orange frame
+        profile.findViewById(R.id.iv_person_photo).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 0);
+        Intent choose = shadowOf(profile).peekNextStartedActivity();
+        SystemPhotoActivity avatars = StandIn.next(profile);
+        GridView faces = avatars.findViewById(R.id.gv_mofang), frames = avatars.findViewById(R.id.gv_live);
+        await(() -> faces.getCount() > 1 && frames.getCount() > 1);
+        faces.performItemClick(null, 1, 0);
+        frames.performItemClick(null, 1, 0);
+        avatars.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        shadowOf(profile).receiveResult(choose, shadowOf(avatars).getResultCode(), shadowOf(avatars).getResultIntent());
         profile.findViewById(R.id.tv_submit).performClick();
         await(() -> toastSays("保存成功"));
         profile.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -182,6 +214,8 @@ public class OldScreensTest {
 
         MeActivity again = Robolectric.buildActivity(MeActivity.class).setup().get();
         await(() -> "上海市徐汇区漕溪北路8号".equals(((EditText) again.findViewById(R.id.et_address)).getText().toString()));
+        assertEquals(Color.parseColor("#FF8800"), ((RoundedImageView) again.findViewById(R.id.iv_person_photo)).getBorderColor());
+        assertTrue(ask("api/Person/GetUserInfo").getAsJsonObject("Data").get("Avatar").getAsString().endsWith("img/avatar2.png"));
         assertTrue(StandIn.draw(again, "old-profile").containsAll(java.util.Arrays.asList("个人资料", "昵称", "阿租", "保存")));
     }
 
@@ -204,10 +238,37 @@ public class OldScreensTest {
         return HttpRequestThread.request(BaseUrlResolver.getBaseUrl() + path, params);
     }
 
+    /**
+     * Puts pictures on the device as a user's photos, and picks them on the form through its
+     * photo grid's add cell and the picker. Returns their files.
+     */
+    static List<File> pickPhotos(PictureBaseActivity form, int count) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        List<File> photos = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            photos.add(new File(pictures, "photo" + i + ".png"));
+            Bitmap photo = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(i == 0 ? Color.RED : Color.BLUE);
+            try (FileOutputStream out = new FileOutputStream(photos.get(i))) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        form.gridView.performItemClick(null, form.selectedPhotos.size(), 0);
+        Intent asked = shadowOf(form).peekNextStartedActivity();
+        Activity picker = StandIn.next(form);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < count; i++) ((GridView) screen.getChildAt(1)).performItemClick(null, i, 0);
+        ((ViewGroup) screen.getChildAt(0)).getChildAt(1).performClick(); // 完成
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return photos;
+    }
+
     @Test
-    public void aRepairIsReportedAndListedInTheHistory() throws Exception {
+    public void aRepairIsReportedWithItsPictureAndListedInTheHistory() throws Exception {
         signIn("13800000000", "123456");
         MaintainActivity repair = Robolectric.buildActivity(MaintainActivity.class).setup().get();
+        File photo = pickPhotos(repair, 1).get(0);
         repair.findViewById(R.id.rl_select_thing).performClick();
         await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
         MaintainActivity.getThingGrid(repair).performItemClick(null, 0, 0);
@@ -215,37 +276,38 @@ public class OldScreensTest {
         ((EditText) repair.findViewById(R.id.et_input_detail_infor)).setText("空调不制冷");
         repair.findViewById(R.id.bt_comfirm).performClick();
         await(() -> MaintainActivity.getSuccessDialog(repair).isShowing());
-        assertTrue(ask("api/Service/RepairHistory", "PageIndex", "1").toString().contains("空调不制冷"));
+        JsonObject kept = ask("api/Service/RepairHistory", "PageIndex", "1").getAsJsonArray("Data").get(0).getAsJsonObject();
+        assertEquals("空调不制冷", kept.get("Content").getAsString());
+        try (InputStream picture = new URL(kept.get("Images").getAsString()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), picture.readAllBytes());
+        }
     }
 
-    /**
-     * Publishes a post on the old publishing page: a chat (tag 3), or an activity (tag 10000) a week
-     * ahead with 20 places. Returns the page, finished.
-     */
-    static CommunityPublishingActivity publish(String text, int tagId) {
-        CommunityPublishingActivity publish = Robolectric.buildActivity(CommunityPublishingActivity.class,
-                new Intent().putExtra("TagID", tagId).putExtra("TagName", tagId == 10000 ? "活动" : "闲聊")).setup().get();
+    /** Types a post on a publishing page and publishes it. */
+    static void publish(CommunityPublishingActivity publish, String text) {
         ((EditText) publish.findViewById(R.id.et_text)).setText(text);
-        if (tagId == 10000) {
-            LocalDate day = LocalDate.now().plusDays(7);
-            new TimeSelectListener(publish).onTimePicked(day.getMonthValue() + "月" + day.getDayOfMonth() + "号 星期日 19:30");
-            ((EditText) publish.findViewById(R.id.et_fill_activite_address)).setText("楼顶花园");
-            ((EditText) publish.findViewById(R.id.et_fill_activite_count)).setText("20");
-        }
         publish.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
         await(publish::isFinishing);
-        return publish;
+    }
+
+    /** The community tab, under its title bar. */
+    static View communityTab(MainActivity main) {
+        main.findViewById(R.id.tab1).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("TAB1") != null);
+        return main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
     }
 
     /** Opens the post whose text starts so from the community tab's list, as a tap on it does. */
     static DynamicDetailsActivity openPost(MainActivity main, String start) {
-        main.findViewById(R.id.tab1).performClick();
-        await(() -> main.getSupportFragmentManager().findFragmentByTag("TAB1") != null
-                && ((ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView()).getCount() > 1);
-        ListView posts = (ListView) main.getSupportFragmentManager().findFragmentByTag("TAB1").getView();
-        int post = 0;
-        while (!((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(post)).getDyContent().startsWith(start)) post++;
-        posts.performItemClick(null, post, 0);
+        ListView posts = (ListView) ((ViewGroup) communityTab(main)).getChildAt(1);
+        int[] post = {-1};
+        await(() -> {
+            for (int i = 0; i < posts.getCount(); i++) {
+                if (((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(i)).getDyContent().startsWith(start)) post[0] = i;
+            }
+            return post[0] >= 0;
+        });
+        posts.performItemClick(null, post[0], 0);
         DynamicDetailsActivity detail = StandIn.next(main);
         await(() -> DynamicDetailsActivity.getDetailData(detail) != null);
         return detail;
@@ -267,12 +329,25 @@ public class OldScreensTest {
     }
 
     @Test
-    public void aCommunityPostIsPublished() throws Exception {
-        signIn("13800000000", "123456");
-        assertEquals(Activity.RESULT_OK, shadowOf(publish("楼下新开了面包店", 3)).getResultCode());
-        // The newest post comes first, with the text the lists read.
-        JsonObject post = ask("api/Dynamic/DynamicList", "PageIndex", "1").getAsJsonArray("Data").get(0).getAsJsonObject();
-        assertEquals("楼下新开了面包店", post.get("DyContent").getAsString());
+    public void aPostWithTwoPicturesIsPublishedFromTheCommunityTabAndShowsWithThem() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        View tab = communityTab(main);
+        await(() -> StandIn.texts(main).contains("小李：周六社区读书会，欢迎报名！"));
+        assertTrue(StandIn.draw(main, "old-community").containsAll(java.util.Arrays.asList("社区", "发布")));
+        tab.findViewById(R.id.btRight).performClick();
+        await(() -> dialogSays("动态") && dialogSays("活动") && dialogSays("求助"));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        CommunityPublishingActivity form = StandIn.next(main);
+        pickPhotos(form, 2);
+        ((EditText) form.findViewById(R.id.et_text)).setText("楼下新开了面包店");
+        await(() -> form.gridView.getChildCount() == 3 && ((ImageView) form.gridView.getChildAt(1)).getDrawable() != null);
+        assertTrue(StandIn.draw(form, "old-publish").containsAll(java.util.Arrays.asList("取消", "动态", "发布")));
+        publish(form, "楼下新开了面包店");
+        // the tab reloads on the publish broadcast; the post shows its two pictures, fetched from their URLs
+        DynamicDetailsActivity detail = openPost(main, "楼下新开了面包店");
+        GridView pictures = detail.findViewById(R.id.gv_photo);
+        await(() -> pictures.getChildCount() == 2 && ((ImageView) pictures.getChildAt(1)).getDrawable() != null);
+        StandIn.draw(detail, "old-post-pictures");
     }
 
     @Test
@@ -303,12 +378,11 @@ public class OldScreensTest {
     @Test
     public void aSignUpForAnActivityShowsAmongItsTakers() throws Exception {
         MainActivity main = signIn("13800000000", "123456");
-        publish("周日楼顶观影", 10000);
-        DynamicDetailsActivity detail = openPost(main, "周日楼顶观影");
+        DynamicDetailsActivity detail = openPost(main, "周日楼顶烧烤");
         assertEquals(detail.getString(R.string.woyaobaoming), ((TextView) detail.findViewById(R.id.tv_activity)).getText().toString());
         detail.findViewById(R.id.tv_activity).performClick();
         await(() -> detail.getString(R.string.joinactivity).equals(DynamicDetailsActivity.getButtonText(detail)));
-        DynamicDetailsActivity again = openPost(main, "周日楼顶观影");
+        DynamicDetailsActivity again = openPost(main, "周日楼顶烧烤");
         assertTrue(StandIn.texts(again.findViewById(R.id.gv_takepartlist)).contains("小张"));
         List<String> texts = StandIn.draw(again, "old-activity-detail");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("楼顶花园", "20", again.getString(R.string.joinactivity))));
@@ -317,7 +391,7 @@ public class OldScreensTest {
     @Test
     public void aStewardDeletesAPostAndItIsGone() throws Exception {
         signIn("13800000000", "123456");
-        publish("旧沙发免费送", 3);
+        publish(Robolectric.buildActivity(CommunityPublishingActivity.class).setup().get(), "旧沙发免费送");
         DynamicDetailsActivity detail = openPost(signIn("13700000000", "123456"), "旧沙发免费送");
         detail.findViewById(R.id.tv_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -406,18 +480,49 @@ public class OldScreensTest {
     }
 
     @Test
-    public void theRentOfTheLeaseIsShownAndGoesToPayment() {
+    public void theRentOfTheLeaseIsShownAndGoesToPayment() throws Exception {
         signIn("13800000000", "123456");
         PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         await(() -> PaymentActivity.getRentItems(pay) != null && !PaymentActivity.getRentItems(pay).isEmpty());
         assertEquals("C001", PaymentActivity.getTvContractNo(pay).getText().toString());
         assertEquals(3200.0, PaymentActivity.getAmount(pay), 0.001);
+        PaymentActivity.getEtMonth(pay).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 0);
+        await(() -> PaymentActivity.getAmount(pay) == 9600.0 && PaymentActivity.getRentItems(pay).size() == 3);
+        StandIn.draw(pay, "old-rent");
         PaymentActivity.getBtPayment(pay).performClick();
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals("com.welretra.mofang.my2.common.activity.SelectPaymentActivity", next.getComponent().getClassName());
         ReqPayInfo info = (ReqPayInfo) next.getSerializableExtra("payInfo");
         assertEquals("bill", info.getPayBusiness());
         assertEquals("C001", info.getContractCode());
+    }
+
+    @Test
+    public void theLockFromTheMoreServicesScansForTheTenantsLockUntilTheScanEndsAndScansAgain() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        await(() -> StandIn.texts(main).contains("更多服务"));
+        main.findViewById(R.id.tv_home_more).performClick();
+        MoreSercviceActivity more = StandIn.next(main);
+        await(() -> StandIn.texts(more).contains("开锁"));
+        View lockCell = find(more.getWindow().getDecorView(), "开锁");
+        GridView services = (GridView) lockCell.getParent();
+        services.performItemClick(lockCell, services.getPositionForView(lockCell), 0);
+        IntelligenceLockActivity lock = StandIn.next(more);
+        assertEquals("C001", lock.getIntent().getStringExtra("lockKey"));
+        assertEquals("13800000000", lock.getIntent().getStringExtra("userName"));
+        int[] scans = {0};
+        LocalBroadcastManager.getInstance(lock).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                scans[0]++;
+            }
+        }, new IntentFilter("com.anlock.ACTION_SCAN_LISTFINISH"));
+        // no lock is found within the 5 s scan, so the screen scans again
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(2, scans[0]);
+        assertTrue(dialogSays("正在扫描") && !lock.isFinishing());
+        StandIn.draw(lock, "old-lock");
     }
 
     @Test
