@@ -349,7 +349,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
         ReqPayInfos.payAmount =  showMoney.toString()
         ReqPayInfos.couponAmount = coupanMoney.toString()
         ReqPayInfos.couponSignCodeStr = ss.toString()
-        ReqPayInfos.payBusiness = "energy"
+        ReqPayInfos.payBusiness = "energyMerge"
         activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, ReqPayInfos))
     }
 

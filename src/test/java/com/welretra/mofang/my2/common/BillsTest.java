@@ -43,6 +43,8 @@ import com.welretra.mofang.databinding.SelectPaymentBinding;
 import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.mvp.view.notification.bill.BillActivity;
+import com.welretra.mofang.my.activity.CoupanActivity;
+import com.welretra.mofang.my.dialog.LoadingDialog;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my.fragment.EnergyUseListFragment;
 import com.welretra.mofang.util.ActivityUtil;
@@ -62,6 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Bills, payment, energy recharge and checkout, opened as the app opens them, against the stand-in. */
@@ -204,28 +207,62 @@ public class BillsTest {
         await(() -> b.recyclerView.getAdapter().getItemCount() == 1);
     }
 
+    /** The electricity meter's sheet of the recharge screen, once it shows the meter's balance. */
+    private static ItemRechargeEnergyBottomBinding electricity(Activity energy) {
+        ActivityEnergyRechargeBinding b = binding(energy);
+        await(() -> b.rechargeViewpager.getAdapter() != null);
+        layOut(b.rechargeViewpager);
+        Fragment meter = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
+        ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(meter.requireView());
+        await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
+        return sheet;
+    }
+
     @Test
-    public void aMeterIsRechargedWithTheChosenAmountAndItsRechargesListed() throws Exception {
+    public void aMeterIsRechargedWith200LessTwoCouponsAndThePaymentEndsUnpaid() throws Exception {
+        ShadowLog.clear();
+        Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
+        ItemRechargeEnergyBottomBinding sheet = electricity(energy);
+        sheet.btn2.performClick();
+        await(() -> sheet.module1ayout.coupanLayout.hasOnClickListeners());
+        draw(energy, "energy-recharge");
+        sheet.module1ayout.coupanLayout.performClick();
+        Intent pick = shadowOf(energy).getNextStartedActivity();
+        Activity coupons = Robolectric.buildActivity(CoupanActivity.class, pick).setup().get();
+        RecyclerView rows = coupons.findViewById(R.id.recyclerView);
+        TextView picked = coupons.findViewById(R.id.select_result_show);
+        await(() -> row(rows, 1) != null);
+        row(rows, 0).findViewById(R.id.layout).performClick();
+        await(() -> picked.getText().toString().startsWith("已选1张"));
+        row(rows, 1).findViewById(R.id.layout).performClick();
+        await(() -> picked.getText().toString().startsWith("已选2张"));
+        draw(coupons, "energy-coupons");
+        coupons.findViewById(R.id.rechange).performClick();
+        shadowOf(energy).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("已选2张", sheet.module1ayout.module2Money.getText().toString());
+        sheet.rechange.performClick();
+        Activity payment = next(energy);
+        SelectPaymentBinding pay = binding(payment);
+        assertEquals("90.0", pay.titleText.getText().toString());
+        await(() -> pay.paymentList.getAdapter() != null);
+        assertTrue(draw(payment, "energy-payment").contains("支付宝扫码"));
+        pay.payButton.performClick();
+        await(() -> ShadowLog.getLogsForTag("wyj_okhttp").stream().anyMatch(l -> l.msg.contains("pay/v1/canclePayByOutTradeNo?outTradeNo=T0002")));
+        String sign = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("body:") && m.contains("energyChildList")).findFirst().get();
+        assertTrue(sign, sign.contains("\"energyAccountCode\":\"EA-E1203\",\"amount\":\"200\"") && sign.contains("\"amount\":\"90.0\"")
+                && sign.contains("\"couponSignCodeStr\":\"CS001,CS002\""));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        assertNull(shadowOf(payment).getNextStartedActivity());
+        assertTrue(!payment.isFinishing());
+    }
+
+    @Test
+    public void theMetersRechargesAreListed() throws Exception {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ActivityEnergyRechargeBinding b = binding(energy);
         await(() -> b.rechargeViewpager.getAdapter() != null);
-        assertEquals("电费", b.rechargeViewpager.getAdapter().getPageTitle(0));
-        assertEquals("水费", b.rechargeViewpager.getAdapter().getPageTitle(1));
-        layOut(b.rechargeViewpager);
-        Fragment electricity = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
-        ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(electricity.requireView());
-        await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
-        draw(energy, "energy-recharge");
-        sheet.btn2.performClick();
-        sheet.rechange.performClick();
-        Activity payment = next(energy);
-        ReqPayInfo pay = (ReqPayInfo) payment.getIntent().getSerializableExtra("payInfo");
-        assertEquals("energy", pay.getPayBusiness());
-        assertEquals("EA-E1203", pay.getEnergyChildList().get(0).getEnergyAccountCode());
-        assertEquals("200", ((SelectPaymentBinding) binding(payment)).titleText.getText().toString());
-        await(() -> ((SelectPaymentBinding) binding(payment)).paymentList.getAdapter() != null);
-        assertTrue(draw(payment, "energy-payment").contains("支付宝扫码"));
         b.rechargeDetails.performClick();
         Activity details = next(energy);
         ActivityEnergyDetailsBinding recharges = binding(details);
