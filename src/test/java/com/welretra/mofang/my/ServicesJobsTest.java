@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,15 +24,23 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.my.activity.BleLockActivity;
 import com.welretra.mofang.my.activity.VisitorInviteActivity;
+import com.welretra.mofang.my.dialog.LoadingDialog;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -71,6 +85,34 @@ public class ServicesJobsTest {
     /** Picks the item at position of the choice dialog the screen shows last. */
     private static void choose(int position) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+    }
+
+    /** What the stand-in answers the signed-in tenant at path. */
+    private static String ask(Activity screen, String path) throws Exception {
+        URLConnection answer = new URL(StandInServer.start() + path).openConnection();
+        answer.setRequestProperty("accessToken", SharedPreferencesHelper.getInstance(screen).getStringValue("AccessToken"));
+        return new String(answer.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Puts two photos among the device's pictures, picks both into the screen's grid and waits for their upload. */
+    private static void pickTwoPhotos(Activity screen) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        for (int color : new int[] {Color.RED, Color.BLUE}) {
+            Bitmap photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, Integer.toHexString(color) + ".jpg"))) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        ((GridView) screen.findViewById(R.id.nineGridView)).performItemClick(null, 0, 0);
+        Activity picker = next(screen);
+        ViewGroup page = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((GridView) page.getChildAt(1)).performItemClick(null, 0, 0);
+        ((GridView) page.getChildAt(1)).performItemClick(null, 1, 1);
+        ((ViewGroup) page.getChildAt(0)).getChildAt(1).performClick();
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        assertEquals(3, ((GridView) screen.findViewById(R.id.nineGridView)).getAdapter().getCount());
     }
 
     /** Lays the screen out as a frame would, then draws it to target/NAME.png. */
@@ -167,13 +209,15 @@ public class ServicesJobsTest {
         ((EditText) repair.findViewById(R.id.desc)).setText("空调不制冷");
         day.performClick();
         hour.performClick();
+        pickTwoPhotos(repair);
         draw(repair, "repair-create");
         repair.findViewById(R.id.layoutBottomButton).performClick();
         await(repair::isFinishing);
-        URLConnection orders = new URL(StandInServer.start() + "orderlog/v1/listMyOrderlog").openConnection();
-        orders.setRequestProperty("accessToken", SharedPreferencesHelper.getInstance(repair).getStringValue("AccessToken"));
-        String listed = new String(orders.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(listed, listed.contains("空调不制冷") && listed.contains("水电维修") && listed.contains(" 11:00"));
+        JsonObject order = JsonParser.parseString(ask(repair, "orderlog/v1/listMyOrderlog")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("空调不制冷", order.get("content").getAsString());
+        assertEquals("水电维修", order.get("orderItemName").getAsString());
+        assertTrue(order.get("appointmentTime").getAsString().endsWith(" 11:00"));
+        assertEquals(2, order.get("files").getAsString().split(",").length);
     }
 
     @Test
@@ -182,10 +226,20 @@ public class ServicesJobsTest {
         feedback.findViewById(R.id.layoutBottomButton).performClick();
         assertEquals(feedback.getString(R.string.feedback_hint), ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.desc)).setText("希望增加快递柜");
+        pickTwoPhotos(feedback);
         draw(feedback, "feedback");
         feedback.findViewById(R.id.layoutBottomButton).performClick();
         await(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.commit_success), ShadowToast.getTextOfLatestToast());
+        List<JsonObject> sent = ShadowLog.getLogsForTag("wyj_okhttp").stream().filter(l -> l.msg.startsWith("body:{"))
+                .map(l -> JsonParser.parseString(l.msg.substring(5)).getAsJsonObject()).collect(Collectors.toList());
+        assertEquals(2, sent.stream().filter(b -> b.has("photos")).findFirst().get().get("photos").getAsString().split(",").length);
+        List<JsonObject> files = sent.stream().filter(b -> b.has("filekey")).collect(Collectors.toList());
+        assertEquals(2, files.size());
+        for (JsonObject saved : files) {
+            byte[] photo = new URL(StandInServer.start() + "mofang/" + saved.get("filekey").getAsString()).openStream().readAllBytes();
+            assertEquals(saved.get("fileSize").getAsString(), String.valueOf(photo.length));
+        }
     }
 
     @Test

@@ -3,23 +3,34 @@ package com.welretra.mofang.my.activity
 import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.FeedbackActivityBinding
 import com.welretra.mofang.my.contract.FeedBackContract
+import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqFeedBack
+import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.presenter.FeedBackPresenter
 import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
+import java.io.File
+import java.net.URLConnection
 
 /**
- * 意见反馈：what the tenant has to say, with a phone to answer on, sent for the tenant's store.
+ * 意见反馈：what the tenant has to say, with a phone to answer on and pictures (each uploaded and
+ * saved as it is picked), sent for the tenant's store.
  */
 class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(), FeedBackContract.View {
 
     private lateinit var binding: FeedbackActivityBinding
+    private val pending = ArrayList<String>()
+    private val files = ArrayList<String>()
+    private val uploading by lazy { LoadingDialog.Builder(this).setMessage("上传中...").setCancelable(false).create() }
 
     override val layout: Int
         get() = R.layout.activity_feed_back
@@ -34,6 +45,11 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
         binding.feedbackInput.doAfterTextChanged {
             binding.errorText.text = getString(R.string.word_count, it?.length ?: 0, WORD_LIMIT)
         }
+        binding.imageGrid.setOnPickListener { paths ->
+            pending.addAll(paths)
+            uploading.show()
+            if (pending.size == paths.size) presenter?.getOssInfo(1)
+        }
         binding.submitButton.setOnClickListener {
             val content = binding.feedbackInput.text.toString().trim()
             if (content.isEmpty()) {
@@ -43,6 +59,7 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
             presenter?.addFeedBack(ReqFeedBack().apply {
                 this.content = content
                 phoneNumber = binding.contactInput.text.toString().trim()
+                files = this@FeedBackActivity.files.joinToString(",")
                 storeId = prefs.getString("storeCode")
             })
         }
@@ -53,9 +70,38 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
         finish()
     }
 
-    override fun saveFile(code: String) {}
+    override fun saveFile(code: String) {
+        files.add(code)
+        pending.removeAt(0)
+        if (pending.isEmpty()) uploading.dismiss() else presenter?.getOssInfo(1)
+    }
 
-    override fun getOssInfo(ossInfo: OssInfoEntiy) {}
+    /** Uploads the first picture waiting; saveFile then takes the next. */
+    override fun getOssInfo(ossInfo: OssInfoEntiy) {
+        val path = pending[0]
+        OSSUtil.getInstance().init(ossInfo)
+        OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
+            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
+                presenter?.saveFile(ReqSaveFile().apply {
+                    fileName = File(path).name
+                    fileSize = File(path).length().toString()
+                    mimeType = URLConnection.getFileNameMap().getContentTypeFor(fileName)
+                    filekey = request.objectKey
+                })
+            }
+
+            override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {}
+
+            override fun onFailure() {
+                runOnUiThread {
+                    pending.clear()
+                    uploading.dismiss()
+                    ToastUtil.showLong(this@FeedBackActivity, "图片上传失败, 请重新上传")
+                }
+            }
+        })
+        OSSUtil.getInstance().asyncUploadFile(0, path)
+    }
 
     companion object {
         const val WORD_LIMIT = 200

@@ -10,24 +10,32 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityRepairCreateBinding
 import com.welretra.mofang.my.contract.RepairContract
+import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqRepairOrder
+import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.entiy.ResCategory
 import com.welretra.mofang.my.entiy.ResTimeConfig
 import com.welretra.mofang.my.presenter.RepairPresenter
 import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
+import java.io.File
+import java.net.URLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /**
- * 报修：what is broken (a work order type), what happens, and the day and hour a repairer may come.
+ * 报修：what is broken (a work order type), what happens, the day and hour a repairer may come, and
+ * pictures of it, each uploaded and saved as it is picked.
  */
 class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(), RepairContract.View {
 
@@ -37,6 +45,9 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
     private val days = Choices()
     private val hours = Choices()
     private var contractCode = ""
+    private val pending = ArrayList<String>()
+    private val files = ArrayList<String>()
+    private val uploading by lazy { LoadingDialog.Builder(this).setMessage("上传中...").setCancelable(false).create() }
 
     override val layout: Int
         get() = R.layout.activity_repair_create
@@ -60,6 +71,11 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
             binding.typeText.text = getString(R.string.word_count, it?.length ?: 0, FeedBackActivity.WORD_LIMIT)
         }
         binding.baseButReturn.setOnClickListener { submit() }
+        binding.imageGrid.setOnPickListener { paths ->
+            pending.addAll(paths)
+            uploading.show()
+            if (pending.size == paths.size) presenter?.getOssInfo(1)
+        }
         contractCode = PrefsManager.getInstance(this).getString("contractPersonCode")
         presenter?.getOrderTypeList()
         presenter?.getTimeConfig(contractCode)
@@ -76,7 +92,7 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
             appointmentTime = "${days.chosen} ${hours.chosen}"
             this.content = content
             this.contractCode = this@RepairCreateActivity.contractCode
-            files = ""
+            files = this@RepairCreateActivity.files.joinToString(",")
             orderItemCode = picked.categoryCode
             orderItemName = picked.categoryName
         })
@@ -103,9 +119,38 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
         finish()
     }
 
-    override fun getOssInfo(ossInfo: OssInfoEntiy) {}
+    /** Uploads the first picture waiting; saveFile then takes the next. */
+    override fun getOssInfo(ossInfo: OssInfoEntiy) {
+        val path = pending[0]
+        OSSUtil.getInstance().init(ossInfo)
+        OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
+            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
+                presenter?.saveFile(ReqSaveFile().apply {
+                    fileName = File(path).name
+                    fileSize = File(path).length().toString()
+                    mimeType = URLConnection.getFileNameMap().getContentTypeFor(fileName)
+                    filekey = request.objectKey
+                })
+            }
 
-    override fun saveFile(code: String) {}
+            override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {}
+
+            override fun onFailure() {
+                runOnUiThread {
+                    pending.clear()
+                    uploading.dismiss()
+                    ToastUtil.showLong(this@RepairCreateActivity, "图片上传失败, 请重新上传")
+                }
+            }
+        })
+        OSSUtil.getInstance().asyncUploadFile(0, path)
+    }
+
+    override fun saveFile(code: String) {
+        files.add(code)
+        pending.removeAt(0)
+        if (pending.isEmpty()) uploading.dismiss() else presenter?.getOssInfo(1)
+    }
 
     /** A row of choices, one of which is picked. */
     private inner class Choices : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
