@@ -58,7 +58,7 @@ import javax.imageio.ImageIO;
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
- * posted field of each user field, and "decode" URL-decodes posted fields first); "mine" keeps the
+ * posted field of each user field, or the number it takes, and "decode" URL-decodes posted fields first); "mine" keeps the
  * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
  * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
  * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
@@ -264,6 +264,7 @@ public final class StandInServer {
                 if (route.get("save").isJsonObject()) {
                     route.getAsJsonObject("save").entrySet().forEach(f -> {
                         if (req.has(f.getValue().getAsString())) view.add(f.getKey(), req.get(f.getValue().getAsString()));
+                        else if (f.getValue().getAsJsonPrimitive().isNumber()) view.add(f.getKey(), f.getValue());
                     });
                 }
             }

@@ -466,6 +466,7 @@ public class ActivityUtil {
      */
     public void openGuide(Context context) {
         Intent intent = new Intent(context, GuideActivity.class);
+        intent.putExtra("main", MainActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right,
                 android.R.anim.fade_out);

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import androidx.viewpager.widget.ViewPager;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.net.Uri;
@@ -25,7 +29,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.mvp.view.GuideActivity;
 import com.welretra.mofang.mvp.view.MainActivity;
+import com.welretra.mofang.mvp.view.QRShareActivity;
+import com.welretra.mofang.mvp.widget.dialog.ActivateDialog;
 import com.welretra.mofang.mvp.view.first.FirstActivity;
 import com.welretra.mofang.mvp.view.WebActivity;
 import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
@@ -409,5 +416,97 @@ public class MvpScreensTest {
         AboutActivity about = open(host -> ActivityUtil.getInstance().openAbout(host));
         StandIn.await(() -> text(about, R.id.tv_content).length() > 0);
         assertTrue(text(about, R.id.tv_content).contains("魔方"));
+    }
+
+    @Test
+    public void theFirstRunGoesThroughTheGuideToTheMvpMainScreen() throws Exception {
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("firstin"); // a fresh install
+        FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        GuideActivity guide = next(splash);
+        ViewPager pager = guide.findViewById(R.id.guidePager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.draw(guide, "mvp-guide");
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) pager.getChildAt(i).performClick();
+        }
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMeTabLoadsTheMembersContractWithoutAToast() throws Exception {
+        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.remove("userinfo");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            controller.get().findViewById(R.id.tab4).performClick();
+            shows(controller.get(), "mvp-me-loaded", "交租");
+            // the member's details are kept, with the contract's flags, in the same answer's callback
+            StandIn.await(() -> prefs.getStringValue("userinfo").length() > 0);
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aMemberToActivateIsActivatedAtTheLogin() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) login.findViewById(R.id.username)).setText("13600000000");
+        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof ActivateDialog);
+        Dialog activate = ShadowDialog.getLatestDialog();
+        assertTrue(StandIn.texts(activate.getWindow().getDecorView()).contains("立即激活"));
+        activate.findViewById(R.id.activate_btn).performClick();
+        StandIn.await(login::isFinishing);
+        assertEquals("激活成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        // the member is active now: the next login goes straight on
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((android.widget.RadioButton) again.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) again.findViewById(R.id.username)).setText("13600000000");
+        ((EditText) again.findViewById(R.id.password_or_security_code)).setText("123456");
+        again.findViewById(R.id.login_btn).performClick();
+        StandIn.await(again::isFinishing);
+        assertEquals(1, SharedPreferencesHelper.getInstance(again).getIntegerValue("Status"));
+    }
+
+    @Test
+    public void aBrandOfTheCurrentHomeListsItsStoresAndTheOpenCities() throws Exception {
+        // 魔方优选's stores are in 杭州; the current version's home hands the brand page no cities
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openBrandDetail(host, "9002");
+        ActivityController<BrandActivity> controller = Robolectric.buildActivity(BrandActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        try {
+            StandIn.await(() -> text(controller.get(), R.id.brand_name).length() > 0);
+            controller.get().findViewById(R.id.branch_store).performClick();
+            Activity stores = next(controller.get());
+            shows(stores, "mvp-brand-stores-hangzhou", "西湖店");
+            stores.findViewById(R.id.city).performClick();
+            PopupWindow cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            StandIn.await(() -> StandIn.texts(cities.getContentView()).containsAll(List.of("上海", "杭州")));
+            StandIn.draw(stores, "mvp-brand-store-cities");
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theQrPosterShowsWithItsShareButtons() throws Exception {
+        WebActivity web = open(host -> ActivityUtil.getInstance().openWeb(host, "推荐有礼", BaseUrlResolver.rehost("https://m.example/recommend")));
+        WebView page = web.findViewById(R.id.web_view);
+        // the page's link to its poster, as the web view hands it to the screen's client
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://m.example/share?qrcode_url=" + BaseUrlResolver.rehost("https://m.example/img/poster.png"));
+        QRShareActivity share = next(web);
+        List<String> texts = shows(share, "mvp-qr-share", "朋友圈");
+        assertTrue(texts.toString(), texts.containsAll(List.of("分享二维码海报", "微信好友")));
+        View poster = share.findViewById(R.id.img_qr_share);
+        View wechat = share.findViewById(R.id.iv_share_wechat);
+        assertTrue(poster.isShown() && poster.getWidth() > share.getWindow().getDecorView().getWidth() / 2);
+        assertTrue(wechat.isShown() && wechat.getHeight() > 0 && wechat.hasOnClickListeners());
     }
 }

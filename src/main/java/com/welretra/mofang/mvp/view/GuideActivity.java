@@ -9,7 +9,6 @@ import android.view.Window;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.BaseActivity;
 import com.welretra.mofang.mvp.view.adapter.GuidePagerAdapter;
-import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.mvp.widget.view.CirclePageIndicator;
 
 import java.util.ArrayList;
@@ -47,8 +46,10 @@ public class GuideActivity extends BaseActivity  implements ViewPager.OnPageChan
     //跳转到首页
     public void startMainActivity() {
         // finish() takes the guide off the back stack, so Back from MainActivity does not return
-        // here. The transition is set after startActivity so it applies to that switch.
-        startActivity(new Intent(GuideActivity.this, MainActivity.class));
+        // here. The transition is set after startActivity so it applies to that switch. The
+        // current version's start (ActivityUtil.openGuide) names its own main screen.
+        Class<?> main = (Class<?>) getIntent().getSerializableExtra("main");
+        startActivity(new Intent(GuideActivity.this, main != null ? main : MainActivity.class));
         overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
         finish();
     }

@@ -17,6 +17,7 @@ import com.welretra.mofang.mvp.MVPBaseActivity
 import com.welretra.mofang.mvp.model.Brand
 import com.welretra.mofang.mvp.model.City
 import com.welretra.mofang.mvp.model.Store
+import com.welretra.mofang.net.ApiWrapper
 import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.SharedPreferencesHelper
 
@@ -47,8 +48,9 @@ class StoreListActivity : MVPBaseActivity<StoreListContract.View, StoreListPrese
 
         statusBarView.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         // The saved city must be read before initView, because setCityPopWindow marks it as the
-        // selected city.
-        city = SharedPreferencesHelper.getInstance(this).getStringValue("CITY")
+        // selected city. Opened from the current version (no open cities handed in), the list
+        // starts with the brand's stores in every city.
+        if (intent.getSerializableExtra("openCities") != null) city = SharedPreferencesHelper.getInstance(this).getStringValue("CITY")
         brandId = intent.getStringExtra("brandId")
         brandName = intent.getStringExtra("brandName")
         // This first search runs without the loading dialog. Only later searches through getStores
@@ -134,11 +136,15 @@ class StoreListActivity : MVPBaseActivity<StoreListContract.View, StoreListPrese
 
     private fun setCityPopWindow() {
         // Row positions in the popup follow this list's order; the brand page opened by the current
-        // version passes no "openCities".
-        val listCities = (intent.getSerializableExtra("openCities") as List<City>?).orEmpty()
-        for (city in listCities) {
+        // version passes no "openCities": they come from the home index, as the mvp home has them.
+        val listCities = intent.getSerializableExtra("openCities") as List<City>?
+        for (city in listCities.orEmpty()) {
             mListType.add(city.cityName)
         }
+        if (listCities == null) ApiWrapper(this).getAggIndex(city).subscribe({ index ->
+            for (city in index.openCities) mListType.add(city.cityName)
+            mAdapter!!.notifyDataSetChanged()
+        }, { showFailedToast(it.message) })
         mAdapter = StoreCityAdapter(this, mListType)
         mAdapter!!.setCity(city)
         mAdapter!!.refreshData(mListType, 0)
