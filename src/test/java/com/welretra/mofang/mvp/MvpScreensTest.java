@@ -438,6 +438,7 @@ public class MvpScreensTest {
     public void theMeTabLoadsTheMembersContractWithoutAToast() throws Exception {
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         prefs.remove("userinfo");
+        ShadowToast.reset(); // answers to the screens of earlier tests may still toast during the sign-in
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             controller.get().findViewById(R.id.tab4).performClick();
