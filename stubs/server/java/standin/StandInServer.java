@@ -276,6 +276,7 @@ public final class StandInServer {
                         target.get(f.getKey()).getAsBigDecimal().add(new BigDecimal(fill(f.getValue(), req, me).getAsString()))));
             }
         }
+        if (route.has("exists")) return envelope(style, 0, "success", new JsonPrimitive(!rows(route.getAsJsonObject("exists"), req, me).isEmpty()), null);
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("me")) {

@@ -204,6 +204,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         if (event.message == SignInUtil.instance.signInSuccessFlag()) {
             storeCode?.let {
                 mPresenter?.getStoreDetail(it)
+                mPresenter?.checkCollect(it)
             }
         }
     }
@@ -491,7 +492,8 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
             mPresenter?.getStoreDetail(it)
             mPresenter?.getReservationConfigByStore(it)
             mPresenter?.getPosterShareStoreInfo(it)
-
+            // Whether the tenant collected the store: asked only with a session.
+            if (!TextUtils.isEmpty(preferencesHelper.getStringValue("AccessToken"))) mPresenter?.checkCollect(it)
         }
     }
 

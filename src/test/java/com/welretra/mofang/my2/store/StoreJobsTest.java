@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -43,6 +45,7 @@ import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.util.TurnToActivityUtil;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -158,6 +161,47 @@ public class StoreJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         detail.findViewById(R.id.btnPhone).performClick();
         assertEquals("tel:400-000-0000", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    /** The store's detail, once it shows its address and whether it is collected. */
+    static StoreDetailActivity storeDetail(String storeCode, String address) {
+        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, storeCode));
+        StandIn.await(() -> shows(detail.getWindow().getDecorView(), address));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return detail;
+    }
+
+    static int followIcon(StoreDetailActivity detail) {
+        return shadowOf(((ImageView) detail.findViewById(R.id.iv_follow)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** 我的收藏, once it lists the tenant's stores. */
+    static AppCompatActivity collection() {
+        AppCompatActivity collects = StandIn.open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://collection")));
+        StandIn.await(() -> ((TextView) collects.findViewById(R.id.hint)).getText().toString().startsWith("已收录"));
+        return collects;
+    }
+
+    @Test
+    public void aStoreCollectedReopensCollectedAndUncollectedLeavesTheCollection() throws Exception {
+        StoreDetailActivity detail = storeDetail("S001", "上海市静安区南京西路1号");
+        assertTrue(followIcon(detail) != R.drawable.ic_s_follow_active);
+        detail.findViewById(R.id.iv_follow).performClick();
+        StandIn.await(() -> "已收藏".equals(ShadowToast.getTextOfLatestToast()));
+        StoreDetailActivity again = storeDetail("S001", "上海市静安区南京西路1号");
+        assertEquals(R.drawable.ic_s_follow_active, followIcon(again));
+        StandIn.draw(again, "store-collected");
+        AppCompatActivity collects = collection();
+        assertEquals("已收录了2个公寓", ((TextView) collects.findViewById(R.id.hint)).getText().toString());
+        RecyclerView rows = collects.findViewById(R.id.recyclerView);
+        StandIn.await(() -> rows.getChildCount() == 2 && shows(rows.getChildAt(0), "静安寺店"));
+        rows.getChildAt(0).findViewById(R.id.iv_follow).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        StandIn.await(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+        AppCompatActivity reopened = collection();
+        assertEquals("已收录了1个公寓", ((TextView) reopened.findViewById(R.id.hint)).getText().toString());
+        assertTrue(!shows(reopened.findViewById(R.id.recyclerView), "静安寺店"));
+        StandIn.draw(reopened, "collection");
     }
 
     @Test
