@@ -277,6 +277,7 @@ public final class StandInServer {
             }
         }
         if (route.has("exists")) return envelope(style, 0, "success", new JsonPrimitive(!rows(route.getAsJsonObject("exists"), req, me).isEmpty()), null);
+        if (route.has("rows")) return envelope(style, 0, "success", new JsonPrimitive(rows(route.getAsJsonObject("rows"), req, me).size()), null);
         JsonElement out = route.has("value") ? route.get("value") : JsonNull.INSTANCE;
         if (route.has("data")) out = data(route.get("data").getAsString());
         if (route.has("me")) {
@@ -362,6 +363,19 @@ public final class StandInServer {
                             || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
                 }
                 if (ok) kept.add(item);
+            }
+            out = kept;
+        }
+        if (route.has("others")) {
+            // ["A", "B"]: the items whose B equals that of the item with the request's A, other than that item
+            String key = route.getAsJsonArray("others").get(0).getAsString(), shared = route.getAsJsonArray("others").get(1).getAsString();
+            String named = text(req, key), group = null;
+            for (JsonElement item : out.getAsJsonArray()) {
+                if (named.equals(asString(item.getAsJsonObject().get(key)))) group = asString(item.getAsJsonObject().get(shared));
+            }
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : out.getAsJsonArray()) {
+                if (group != null && group.equals(asString(item.getAsJsonObject().get(shared))) && !named.equals(asString(item.getAsJsonObject().get(key)))) kept.add(item);
             }
             out = kept;
         }

@@ -124,6 +124,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         jsonObject.addProperty("searchName",req.searchName)
         jsonObject.addProperty("sortType",req.sortType)
         jsonObject.addProperty("storeManageUnitType",req.storeManageUnitType)
+        jsonObject.add("storeNatureList",Gson().toJsonTree(req.storeNatureList))
         addCommute(jsonObject, req)
         jsonObject.addProperty("pageNum",req.pageNum)
         jsonObject.addProperty("pageSize",req.pageSize)
@@ -176,6 +177,7 @@ class RentingPresenter : BasePresenterImpl<RentingContract.View>(), RentingContr
         jsonObject.addProperty("searchName",req.searchName)
         jsonObject.addProperty("sortType",req.sortType)
         jsonObject.addProperty("storeManageUnitType",req.storeManageUnitType)
+        jsonObject.add("storeNatureList",Gson().toJsonTree(req.storeNatureList))
         addCommute(jsonObject, req)
         // The map always asks for page 1 with up to 100 stores, in one request.
         jsonObject.addProperty("pageNum",1)

@@ -383,6 +383,30 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void aRoomTypeListsItsStoresOtherRoomTypesAndShowsAndTogglesItsCollection() throws Exception {
+        StoreRoomTypeDetailActivity room = StandIn.open(host -> ActivityUtil.getInstance().openStoreRoomTypeDetail(host, "RT002", "S001"));
+        TextView collect = room.findViewById(R.id.btnCollect);
+        RecyclerView others = room.findViewById(R.id.recyclerDetail);
+        StandIn.await(() -> "收藏 0".contentEquals(collect.getText()) && others.getChildCount() == 1);
+        assertTrue(shows(others, "一室户"));
+        collect.performClick();
+        StandIn.await(() -> "已收藏 1".contentEquals(collect.getText()));
+        ImageView state = room.findViewById(R.id.iv_collect_list);
+        assertEquals(R.drawable.ic_s_follow_active, shadowOf(state.getDrawable()).getCreatedFromResId());
+        StandIn.draw(room, "room-type-collected");
+        collect.performClick();
+        StandIn.await(() -> "收藏 0".contentEquals(collect.getText()));
+    }
+
+    @Test
+    public void theStoreTypeLinkListsOnlyTheStoresOfThatType() throws Exception {
+        StoreListActivity list = StandIn.open(host -> SchemeRouter.routeUrl(host, "mofang://storeList?type=4&key=2"));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> rows.getAdapter() != null && storeNames(rows).equals(List.of("西湖店")));
+        StandIn.draw(list, "store-type-list");
+    }
+
+    @Test
     public void aCommuteSetFromTheSearchListsTheStoresWithinIt() throws Exception {
         SearchActivity search = StandIn.open(host -> ActivityUtil.getInstance().openSearch(host, 0));
         search.findViewById(R.id.btnCommuteSet).performClick();

@@ -49,6 +49,8 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
     private var storeCode: String? = null
     private var callPhone: String? = null
     private var searchIndex = 0
+    private var collected = false
+    private var collectCount: Int? = null
     private val adapter = RoomTypeAdapter()
 
     override val layout: Int
@@ -66,11 +68,25 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
         binding.priceText.setOnClickListener { askToCall() }
         // The store's viewing window comes first (the presenter's cancelCollect loads it).
         binding.confirmButton.setOnClickListener { presenter?.cancelCollect(storeCode) }
-        binding.titleText.setOnClickListener { presenter?.loadCollectState(storeCode) }
+        // btnCollect: collectStore takes the collection back, loadCollectState makes it.
+        binding.titleText.setOnClickListener { if (collected) presenter?.collectStore(storeCode) else presenter?.loadCollectState(storeCode) }
         binding.imageView2.setOnClickListener { showActivities() }
         presenter?.loadRoomTypeDetail(intent.getStringExtra("roomTypeCode"))
         if (storeInfo == null) presenter?.loadStoreDetail(storeCode)
-        presenter?.loadMerchants(storeCode)
+        presenter?.loadMerchants(intent.getStringExtra("roomTypeCode"))
+        loadCollects()
+    }
+
+    /** Whether the tenant collected the store (asked only with a session) and how often it is collected. */
+    private fun loadCollects() {
+        if (!SharedPreferencesHelper.getInstance(this).getStringValue("AccessToken").isNullOrEmpty()) presenter?.loadReservationConfig(storeCode)
+        presenter?.loadRoomTypeSummary(storeCode)
+    }
+
+    /** btnCollect reads 收藏 or 已收藏 with the store's count; iv_collect_list shows the state. */
+    private fun showCollects() {
+        binding.titleText.text = (if (collected) "已收藏" else "收藏") + (collectCount?.let { " $it" } ?: "")
+        binding.imageView4.setImageResource(if (collected) R.drawable.ic_s_follow_active else R.drawable.ic_s_follow_black)
     }
 
     /** The number the call will come from (the store's phone until the tenant changes it). */
@@ -164,13 +180,18 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
 
     override fun hideLoading() {
         binding.divider.visibility = View.GONE
+        loadCollects()
     }
 
     override fun dismissDialog() {
         ToastUtil2.showShortToast(this, getString(R.string.collect_success))
+        loadCollects()
     }
 
-    override fun showCollectedState(isCollected: Boolean) {}
+    override fun showCollectedState(isCollected: Boolean) {
+        collected = isCollected
+        showCollects()
+    }
     override fun showCommute(res: StoreCommuteInfo?) {}
     override fun showMerchants(merchantList: List<MerchantInfo>) {}
     @Deprecated("已废弃")
@@ -179,7 +200,10 @@ class StoreRoomTypeDetailActivity : BaseActivity<StoreDetailContract.View2, Stor
     override fun showBelongState(res: Boolean) {}
     override fun showTraceInfo(res: ResMemberTraceInfo) {}
     override fun showSubscribed(res: Boolean) {}
-    override fun showCount(count: Int) {}
+    override fun showCount(count: Int) {
+        collectCount = count
+        showCollects()
+    }
     override fun showSubwayInfo(res: NearBySubWayInfo) {}
     override fun showButtonState(res: QueryBtnDisplayInfo) {}
     /** A store without days to book takes viewings by phone; else the store's appointment form opens. */
