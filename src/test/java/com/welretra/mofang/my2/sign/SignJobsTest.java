@@ -111,7 +111,6 @@ public class SignJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // native graphics can't decode the picked file (java.io's FileDescriptor is closed to it)
     public void aNewTenantUploadsTheIdCardFromTheAlbumAndSignsTheEnterpriseLeaseByItsCode() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
