@@ -46,12 +46,12 @@ import javax.imageio.ImageIO;
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
  * matching a request field ("find", several merged with "merge", none found answering null with "none"), nest another file's items sharing a field
- * into it ("nest"), keep the items matching request fields ("filter"), whose fields contain a request's keyword
+ * into it ("nest"), keep the items matching request fields ("filter"; "strict": blanks sent keep none), whose fields contain a request's keyword
  * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page", with "counts" and "rate" of the items), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"), remove the items matching the request's
+ * kept in memory ("append", answering one of its fields with "pick"; "from" posts a part of the request), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
  * ("fill"), log in ("login"), or answer
@@ -288,7 +288,15 @@ public final class StandInServer {
         }
         if (route.has("append")) {
             JsonArray list = data(route.get("append").getAsString()).getAsJsonArray();
-            JsonObject item = req.deepCopy();
+            // "from": the posted item is that part of the request, with the request's own values where it has none
+            JsonObject sent = req;
+            if (route.has("from")) {
+                sent = req.getAsJsonObject(route.get("from").getAsString()).deepCopy();
+                for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+                    if (f.getValue().isJsonPrimitive() && (!sent.has(f.getKey()) || sent.get(f.getKey()).isJsonNull())) sent.add(f.getKey(), f.getValue());
+                }
+            }
+            JsonObject item = sent.deepCopy();
             for (String k : TOKEN_NAMES) item.remove(k);
             if (route.has("join")) {
                 String[] join = route.get("join").getAsString().split(":", 3);
@@ -308,7 +316,7 @@ public final class StandInServer {
                     JsonElement id = newId(list, ids.get(0).getAsString());
                     ids.forEach(f -> item.add(f.getAsString(), id));
                 }
-                if (route.has("remove")) remove(route, req, me);
+                if (route.has("remove")) remove(route, sent, me);
                 list.asList().add(0, item);
             }
             if (route.has("pick")) return envelope(style, 0, "success", item.get(route.get("pick").getAsString()), null);
@@ -357,8 +365,9 @@ public final class StandInServer {
                     // "A.B" is the request's field B inside A, matched against the item's field B.
                     JsonElement want = at(req, f.getAsString());
                     String field = f.getAsString().substring(f.getAsString().lastIndexOf('.') + 1);
-                    ok &= want == null || want.isJsonNull() || want.getAsString().isEmpty()
-                            || want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
+                    // "strict": a blank sent keeps none rather than all
+                    ok &= !route.has("strict") && (want == null || want.isJsonNull() || want.getAsString().isEmpty())
+                            || want != null && !want.isJsonNull() && want.getAsString().equals(asString(item.getAsJsonObject().get(field)));
                 }
                 if (ok) kept.add(item);
             }

@@ -613,7 +613,7 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
             R.id.topBarRightBtn -> ActivityUtil.getInstance().openPayRecord(this, detail?.sourceCode)
             // The check box ticks itself; toggling it here again undid every tap.
             R.id.checkbox -> {}
-            R.id.checkout_reason_layout -> {
+            R.id.checkoutReasonLayout -> {
                 // This throws if tapped before checkoutReasonDetail has loaded the list.
                 val reasonList = reasonList!!
                 // The index is -1 when the current text is the hint or is not in the list.

@@ -16,6 +16,7 @@ import com.welretra.mofang.databinding.HistoryLeaseItemBinding
 import com.welretra.mofang.my.contract.HistoryLeaseContract
 import com.welretra.mofang.my.entiy.ResContractInfo
 import com.welretra.mofang.my.presenter.HistoryLeasePresenter
+import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.SchemeRouter
 
 /**
@@ -60,6 +61,8 @@ class HistoryLeaseActivity : BaseActivity<HistoryLeaseContract.View, HistoryLeas
             holder.binding.textView3.text = "${lease.contractStatusDesc.orEmpty()}  ${lease.admissionPeriodDesc.orEmpty()}"
             Glide.with(holder.itemView).load(lease.storeImgUrl).into(holder.binding.imageView2)
             holder.binding.constraintLayout.setOnClickListener {
+                // The chosen past lease, whose checkout bills mofang://checkoutBillView lists.
+                PrefsManager.getInstance(this@HistoryLeaseActivity).putString2("historyContractCode", lease.contractPersonCode)
                 SchemeRouter.routeUrl(this@HistoryLeaseActivity, WebLinks.leaseDetailUrl(lease.contractPersonCode))
             }
         }

@@ -1,6 +1,5 @@
 package com.welretra.mofang.my.activity
 
-import com.welretra.mofang.my.entiy.IdentifyAuth
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -229,8 +228,7 @@ class IdentifyCheckActivity : BaseActivity<IdentifyCheckContract.View, IdentifyC
         // certType is always set to 1 before the data is passed on.
         authInfo.certType = 1
         LogUtil.i(TAG, "certificationInfo=" + Gson().toJson(authInfo))
-        startActivity(Intent(this, IdentityInfoActivity::class.java).putExtra("IdentifyAuth", IdentifyAuth.values().firstOrNull { it.value == type })
-                    .putExtra("authInfo", authInfo))
+        startActivity(Intent(this, LivePersonEditActivity::class.java).putExtra("type", type).putExtra("isConfrim", true).putExtra("CheckInfo", authInfo))
         // Finishes so that back from the confirm page doesn't return to this page.
         finish()
     }

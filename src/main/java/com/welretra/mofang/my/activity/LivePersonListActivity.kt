@@ -61,7 +61,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
             SharedPreferencesHelper.getInstance(this).putStringValue("historyContractCode","")
         }
         mbinding!!.addPerson.addBtn.setOnClickListener {
-            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 1), 1)
+            startActivity(Intent(this, IdentifyCheckActivity::class.java).putExtra("type", 1).putExtra("contractPersonTenantCode", ""))
         }
         mbinding!!.checkinPersonInfo.sfzLayout.setOnClickListener {
             if (!TextUtils.isEmpty(historyContractCode)){
@@ -114,7 +114,7 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
                mbinding!!.addPersonCommon.addBtn.setTextColor(resources.getColor(R.color.colorAccent))
                mbinding!!.addPersonCommon.addBtn.isClickable=true
                mbinding!!.addPersonCommon.addBtn.setOnClickListener {
-                   startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 3), 3)
+                   startActivity(Intent(this, IdentifyCheckActivity::class.java).putExtra("type", 3).putExtra("contractPersonTenantCode", ""))
                }
            } else {
                mbinding!!.addPersonCommon.sfzLayout.visibility= View.GONE

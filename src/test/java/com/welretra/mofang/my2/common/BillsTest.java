@@ -198,10 +198,15 @@ public class BillsTest {
     }
 
     @Test
-    public void paidBillsOfTheLeaseAreListed() throws Exception {
-        Activity paid = open(h -> ActivityUtil.getInstance().openBillPaid(h));
+    public void theCheckoutBillViewListsThePaidBillsOfThePastLeaseChosen() throws Exception {
+        Activity history = open(h -> ActivityUtil.getInstance().openHistoryLease(h));
+        RecyclerView leases = history.findViewById(R.id.recycle_history);
+        await(() -> leases.getChildCount() == 1);
+        leases.getChildAt(0).findViewById(R.id.constraintLayout).performClick();
+        Activity paid = open(h -> SchemeRouter.routeUrl(h, "mofang://checkoutBillView"));
         ActivityBillPaidBinding b = binding(paid);
         await(() -> b.recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(draw(paid, "checkout-bills").contains("2022年12月退租结算"));
     }
 
     @Test

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,10 +34,12 @@ import com.welretra.mofang.StandIn;
 import com.welretra.mofang.databinding.ActivityCheckoutDetailBinding;
 import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityContractDeliverBinding;
+import com.welretra.mofang.databinding.ActivityIdentifyCheckBinding;
 import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
+import com.welretra.mofang.databinding.ActivityLivePersonEditBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
 import com.welretra.mofang.my.activity.EnterpriseCheckInActivity;
-import com.welretra.mofang.my.activity.LivePersonEditActivity;
+import com.welretra.mofang.my.activity.IdentifyCheckActivity;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.databinding.SignCheckInActivityBinding;
 import com.welretra.mofang.databinding.ActivitySignInBinding;
@@ -51,11 +56,16 @@ import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
 import com.welretra.mofang.my2.sign.activity.SignCheckInActivity;
 import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.util.ActivityUtil;
+import com.welretra.mofang.view.camera.CameraActivity;
+import com.google.gson.JsonParser;
 
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +75,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing a lease, the identity check and the check-in (jobs.md §3) against the stand-in backend. */
@@ -110,14 +121,21 @@ public class SignJobsTest {
         shadowOf(card).receiveResult(camera, shadowOf(shot).getResultCode(), shadowOf(shot).getResultIntent());
     }
 
+    /** A photo of a card in the device's pictures, as the album shows it. */
+    static File aCardPicture() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File card = new File(pictures, "card.jpg");
+        try (FileOutputStream out = new FileOutputStream(card)) {
+            Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return card;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY) // native graphics can't decode the picked file (java.io's FileDescriptor is closed to it)
     public void aNewTenantUploadsTheIdCardFromTheAlbumAndSignsTheEnterpriseLeaseByItsCode() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "card.jpg"))) {
-            Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        aCardPicture();
         newTenantSignsIn();
         Activity code = open(host -> ActivityUtil.getInstance().openEnterpriseSignCode(host));
         ((EditText) code.findViewById(R.id.signCodeView)).setText("QY2026");
@@ -137,6 +155,27 @@ public class SignJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // as above
+    public void theIdCardsTwoSidesAreKeptUnderTheirOwnKeysAndTheNextStepIsTheCheckIn() throws Exception {
+        aCardPicture();
+        Activity card = open(host -> ActivityUtil.getInstance().openSignIdentityCard(host, IdentityCardFromEnum.SIGN_CONTRACT));
+        SignIdentityCardBinding b = binding(card);
+        pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0));
+        StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null);
+        pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0));
+        StandIn.await(() -> "张三".contentEquals(b.remarkEdit.getText()));
+        // The file keys the two saved sides name, as the app posted them.
+        Set<String> keys = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("body:") && msg.contains("filekey"))
+                .map(msg -> JsonParser.parseString(msg.substring(5)).getAsJsonObject().get("filekey").getAsString()).collect(Collectors.toSet());
+        assertEquals(2, keys.size());
+        b.submitButton.performClick();
+        StandIn.await(card::isFinishing);
+        Activity checkIn = StandIn.next(card);
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+    }
+
+    @Test
     public void goSignWithAnUncheckedIdCardOpensTheIdentityCardUpload() throws Exception {
         CheckRealName check = new CheckRealName();
         check.setWhetherIdCard(true);
@@ -148,6 +187,35 @@ public class SignJobsTest {
         assertEquals(SignIdentityCardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(IdentityCardFromEnum.SIGN_CONTRACT, next.getSerializableExtra("IdentityCardEnum"));
         assertTrue(go.isFinishing());
+    }
+
+    @Test
+    public void goSignWithTheIdCardCheckedReachesTheCheckInOfTheCurrentLease() throws Exception {
+        CheckRealName check = new CheckRealName();
+        check.setWhetherIdCard(true);
+        check.setWhetherCertification(true);
+        GoSignLeaseActivity go = open(host -> ActivityUtil.getInstance().openGoSignLease(host, check));
+        go.findViewById(R.id.btnGoSign).performClick();
+        Activity checkIn = StandIn.next(go);
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        assertTrue(((ViewGroup) checkIn.findViewById(R.id.layoutCohabitPersons)).getChildCount() >= 1);
+    }
+
+    @Test
+    public void theCheckInShowsMoreInfoRecertifiesAndAddsACoResident() throws Exception {
+        Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, null));
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        checkIn.findViewById(R.id.btnMore).performClick();
+        assertTrue(checkIn.findViewById(R.id.moreNationalView).isShown());
+        StandIn.draw(checkIn, "sign-check-in-more");
+        checkIn.findViewById(R.id.btnRecertification).performClick();
+        Intent card = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(SignIdentityCardActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(IdentityCardFromEnum.PERSONAL_SETTING_RECERTIFICATION, card.getSerializableExtra("IdentityCardEnum"));
+        checkIn.findViewById(R.id.btnAddCohabit).performClick();
+        Intent add = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(IdentifyCheckActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(3, add.getIntExtra("type", 0));
     }
 
     @Test
@@ -205,13 +273,17 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theCheckInPersonsOfTheContractAreShownAndSaved() throws Exception {
+    public void theCheckInsEmergencyContactIsSavedAndShownWhenReopened() throws Exception {
         Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
         StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
-        assertTrue(((ViewGroup) checkIn.findViewById(R.id.layoutCohabitPersons)).getChildCount() >= 1);
         StandIn.draw(checkIn, "sign-check-in");
+        ((EditText) checkIn.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("钱九");
+        ((EditText) checkIn.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).setText("13611112222");
         checkIn.findViewById(R.id.layoutBottomButton).performClick();
         StandIn.await(checkIn::isFinishing);
+        Activity again = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
+        StandIn.await(() -> "钱九".contentEquals(((TextView) again.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).getText()));
+        assertEquals("13611112222", ((TextView) again.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")
@@ -264,7 +336,7 @@ public class SignJobsTest {
     public void afterCheckInShowsTheAddedContactAndADeletedCoResidentIsGone() throws Exception {
         Activity after = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
         AfterCheckInInfoBinding b = binding(after);
-        StandIn.await(() -> "张三".equals(b.infoEditView.getText()) && b.fifthRow.getChildCount() == 1);
+        StandIn.await(() -> "张三".equals(b.infoEditView.getText()));
         StandIn.draw(after, "check-in-info");
         b.subtitleText.performClick();
         Activity add = StandIn.next(after);
@@ -288,6 +360,16 @@ public class SignJobsTest {
     }
 
     @Test
+    public void aDeletedPetIsGoneWhenThePetsAreLoadedAgain() throws Exception {
+        Activity after = open(host -> ActivityUtil.getInstance().openAfterCheckIn(host, "CP001"));
+        AfterCheckInInfoBinding b = binding(after);
+        StandIn.await(() -> b.fifthRow.getChildCount() == 1);
+        assertEquals("豆豆", ((TextView) b.fifthRow.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        b.fifthRow.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        StandIn.await(() -> b.fifthRow.getChildCount() == 0);
+    }
+
+    @Test
     public void theLeaseHistoryListsTheEndedLeaseWhichOpensItsDetails() throws Exception {
         Activity history = open(host -> ActivityUtil.getInstance().openHistoryLease(host));
         RecyclerView list = history.findViewById(R.id.recycle_history);
@@ -299,7 +381,7 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theTenantAppliesForTheRefundOfTheCheckoutWithABankAccount() throws Exception {
+    public void theTenantChangesTheCheckoutReasonAppliesForTheRefundAndSeesItsNewState() throws Exception {
         Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
         ActivityCheckoutDetailNewBinding d = binding(detail);
         StandIn.await(() -> "静安寺店".contentEquals(d.roomPriceText.getText()));
@@ -310,6 +392,24 @@ public class SignJobsTest {
         ActivityCheckoutDetailBinding c = binding(apply);
         StandIn.await(() -> "工作调动".contentEquals(c.checkoutReasonText.getText()));
         StandIn.draw(apply, "checkout-reason");
+        c.checkoutReasonLayout.performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        View sheet = reasons.getWindow().getDecorView();
+        View screen = apply.getWindow().getDecorView();
+        // The sheet laid out on the screen (the looper here draws no frames).
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, screen.getWidth(), screen.getHeight());
+        RecyclerView rows = reasons.findViewById(R.id.recyclerview);
+        assertEquals(3, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        Bitmap png = Bitmap.createBitmap(sheet.getWidth(), sheet.getHeight(), Bitmap.Config.ARGB_8888);
+        sheet.draw(new Canvas(png));
+        try (FileOutputStream out = new FileOutputStream("target/checkout-reason-sheet.png")) {
+            png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        reasons.findViewById(R.id.confirm).performClick();
+        assertEquals("购房", c.checkoutReasonText.getText().toString());
         c.confirmBtn.performClick();
         StandIn.await(() -> c.bankInfoContent.getChildCount() > 0);
         ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
@@ -320,6 +420,13 @@ public class SignJobsTest {
         c.confirmBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         StandIn.await(apply::isFinishing);
+        Activity applied = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
+        ActivityCheckoutDetailNewBinding d2 = binding(applied);
+        StandIn.await(() -> "退款中".contentEquals(d2.checkInValueText.getText()));
+        StandIn.draw(applied, "checkout-detail-applied");
+        d2.submitButton.performClick();
+        Activity bank = StandIn.next(applied);
+        StandIn.await(() -> "购房".contentEquals(((ActivityCheckoutDetailBinding) binding(bank)).checkoutReasonText.getText()));
     }
 
     @Test
@@ -339,16 +446,38 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theTenantPageListsTheCoResidentsAndAddsOneBelowTheLimit() throws Exception {
+    public void theTenantPageAddsACoResidentFromTheIdCardsPhotosAndListsHim() throws Exception {
+        File photo = aCardPicture();
         Activity list = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         ActivityLivePersonListBinding b = binding(list);
         StandIn.await(() -> "张三".contentEquals(b.checkinPersonInfo.sfzName.getText()));
         StandIn.draw(list, "check-in-tenants");
-        assertTrue(b.commonPersonList.getAdapter().getItemCount() >= 1);
         b.addPersonCommon.addBtn.performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(LivePersonEditActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(3, next.getIntExtra("type", 0));
+        Activity check = StandIn.next(list);
+        ActivityIdentifyCheckBinding c = binding(check);
+        StandIn.draw(check, "check-in-co-resident-card");
+        for (View side : List.of(c.uploadFront, c.uploadBehind)) {
+            ShadowToast.reset();
+            ((ViewGroup) side).getChildAt(0).performClick();
+            // The camera screen (no camera here) hands back its photo.
+            shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putExtra(CameraActivity.KEY_CROP_PATH, photo.getPath()));
+            StandIn.await(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        c.startCheck.performClick();
+        StandIn.await(check::isFinishing);
+        Activity confirm = StandIn.next(check);
+        ActivityLivePersonEditBinding e = binding(confirm);
+        assertEquals("周八", e.nameLayout.contentShow.getText().toString());
+        StandIn.draw(confirm, "check-in-co-resident-confirm");
+        e.phoneLayout.contentEdit.setText("13622223333");
+        e.bottomText.performClick();
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen closes a second after the answer
+            return confirm.isFinishing();
+        });
+        Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
+        StandIn.await(() -> StandIn.texts(again).contains("周八"));
     }
 
     @Test

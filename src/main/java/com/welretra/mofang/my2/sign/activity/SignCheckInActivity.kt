@@ -1,18 +1,23 @@
 package com.welretra.mofang.my2.sign.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.SignCheckInActivityBinding
+import com.welretra.mofang.my.activity.IdentifyCheckActivity
 import com.welretra.mofang.my2.common.dialog.SingleItemSelectDialog
 import com.welretra.mofang.my2.common.model.DictionaryEnum
 import com.welretra.mofang.my2.common.model.DictionaryInfo
+import com.welretra.mofang.my2.common.model.IdentityCardFromEnum
 import com.welretra.mofang.my2.common.model.PersonInfo
 import com.welretra.mofang.my2.sign.model.CheckInPersonInfo
 import com.welretra.mofang.my2.sign.model.ReqCheckInPersonInfo
 import com.welretra.mofang.my2.sign.presenter.SignPresenter2
+import com.welretra.mofang.util.ActivityUtil
+import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.view.CommonButtonView
 import com.welretra.mofang.view.CommonInfoEditView
 import contract.SignContract
@@ -40,7 +45,9 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         binding = DataBindingUtil.setContentView(this, layout)
         setupToolbar(binding.includedToolbar.toolbar)
         binding.includedToolbar.titleText.text = getString(R.string.title_check_in_person)
-        contractCode = intent.getStringExtra("contractCode")
+        // Without a contract handed in, the current lease that the sign-in keeps.
+        contractCode = intent.getStringExtra("contractCode").takeUnless { it.isNullOrEmpty() }
+            ?: PrefsManager.getInstance(this).getString("contractPersonCode")
         // The layout's moreNationalView, moreEducationView, moreMaritalStatusView, morePoliticalView,
         // the urgent contact's relation and textIsHasCohabit.
         bindChoice(binding.addressEdit, DictionaryEnum.EthnicType)
@@ -49,6 +56,16 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         bindChoice(binding.remarkEdit, DictionaryEnum.PoliticsType)
         bindChoice(binding.lastEdit, DictionaryEnum.LinkRelations)
         bindChoice(binding.codeEdit, DictionaryEnum.YesOrNo)
+        // btnMore and btnCollapse show and hide layoutMoreInfo; btnRecertification takes the ID card
+        // again; btnAddCohabit adds a co-resident through the identity check (type 3, no code yet).
+        binding.hintText.setOnClickListener { binding.idRow.visibility = View.VISIBLE }
+        binding.subtitleText.setOnClickListener { binding.idRow.visibility = View.GONE }
+        binding.noticeText.setOnClickListener {
+            ActivityUtil.getInstance().openSignIdentityCard(this, IdentityCardFromEnum.PERSONAL_SETTING_RECERTIFICATION)
+        }
+        binding.titleText.setOnClickListener {
+            startActivity(Intent(this, IdentifyCheckActivity::class.java).putExtra("type", 3).putExtra("contractPersonTenantCode", ""))
+        }
         binding.submitButton.setOnButtonClickListener(object : CommonButtonView.OnButtonClickListener {
             override fun onClick() {
                 save()
@@ -58,6 +75,12 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         presenter?.getDictionaryInfo(mutableListOf(DictionaryEnum.EthnicType.value, DictionaryEnum.EducationDegreeType.value,
             DictionaryEnum.MarriageType.value, DictionaryEnum.PoliticsType.value, DictionaryEnum.LinkRelations.value,
             DictionaryEnum.YesOrNo.value))
+    }
+
+    /** Back from recertifying or adding a co-resident: the persons as the backend now has them. */
+    override fun onRestart() {
+        super.onRestart()
+        presenter?.getContractCheckInPersonInfo(contractCode.orEmpty())
     }
 
     private fun bindChoice(view: View, dictionary: DictionaryEnum) {

@@ -55,7 +55,7 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
     private var fromEnum: IdentityCardFromEnum? = null
     private var signCode: String? = null
     private var uploadType: UploadFileType? = null
-    private var ossInfo: OssInfoEntiy? = null
+    private var photoPath: String? = null
     private val dictionaries = mutableMapOf<String?, List<DictionaryInfo.Dictionary>>()
 
     override val layout: Int
@@ -83,7 +83,6 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
             }
         })
         presenter?.getDictionary(listOf(DictionaryEnum.PersonCertificatesType.value, DictionaryEnum.Gender.value))
-        presenter?.getOssInfo3()
     }
 
     fun applyCertificateType(type: Int) {
@@ -128,9 +127,16 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
         super.onActivityResult(requestCode, resultCode, data)
         val path = data?.getStringExtra(CameraXActivity.extraOutputPath())
         if (requestCode != REQUEST_PHOTO || resultCode != RESULT_OK || path == null) return
+        (if (isFront(uploadType)) binding.backPhoto else binding.frontPhoto).uploading(path)
+        // Each side gets a key of its own: the upload starts in onOssInfo.
+        photoPath = path
+        presenter?.getOssInfo3()
+    }
+
+    override fun onOssInfo(info: OssInfoEntiy?) {
+        val path = photoPath ?: return
         val view = if (isFront(uploadType)) binding.backPhoto else binding.frontPhoto
-        view.uploading(path)
-        OSSUtil.getInstance().init(ossInfo)
+        OSSUtil.getInstance().init(info)
         OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
             override fun onFailure() {
                 runOnUiThread {
@@ -151,10 +157,6 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
             }
         })
         OSSUtil.getInstance().asyncUploadFile(0, path)
-    }
-
-    override fun onOssInfo(info: OssInfoEntiy?) {
-        ossInfo = info
     }
 
     override fun onFileSaved(url: String?) {

@@ -33,7 +33,7 @@ class SignNonIdentityCardActivity : BaseActivity<SignContract.View, SignSettingP
 
     private lateinit var binding: SignNonIdentityCardBinding
     private var certInfo: CertInfo? = null
-    private var ossInfo: OssInfoEntiy? = null
+    private var photoPath: String? = null
     private var uploadType: UploadFileType? = null
     private var frontCode: String? = null
     private var behindCode: String? = null
@@ -62,7 +62,6 @@ class SignNonIdentityCardActivity : BaseActivity<SignContract.View, SignSettingP
                 submit()
             }
         })
-        presenter?.getOssInfo4()
     }
 
     private fun uploadView() = if (uploadType == UploadFileType.OTHER_CARD_FRONT) binding.backIdCardUpload else binding.frontIdCardUpload
@@ -71,9 +70,16 @@ class SignNonIdentityCardActivity : BaseActivity<SignContract.View, SignSettingP
         super.onActivityResult(requestCode, resultCode, data)
         val path = data?.getStringExtra(CameraXActivity.extraOutputPath())
         if (requestCode != REQUEST_PHOTO || resultCode != RESULT_OK || path == null) return
+        uploadView().uploading(path)
+        // Each side gets a key of its own: the upload starts in showOssInfo.
+        photoPath = path
+        presenter?.getOssInfo4()
+    }
+
+    override fun showOssInfo(info: OssInfoEntiy?) {
+        val path = photoPath ?: return
         val view = uploadView()
-        view.uploading(path)
-        OSSUtil.getInstance().init(ossInfo)
+        OSSUtil.getInstance().init(info)
         OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
             override fun onFailure() {
                 runOnUiThread { view.uploadEnd() }
@@ -91,10 +97,6 @@ class SignNonIdentityCardActivity : BaseActivity<SignContract.View, SignSettingP
             }
         })
         OSSUtil.getInstance().asyncUploadFile(0, path)
-    }
-
-    override fun showOssInfo(info: OssInfoEntiy?) {
-        ossInfo = info
     }
 
     override fun showFileSaved(url: String?) {
