@@ -156,14 +156,15 @@ public class SignJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY) // as above
-    public void theIdCardsTwoSidesAreKeptUnderTheirOwnKeysAndTheNextStepIsTheCheckIn() throws Exception {
+    public void theNewTenantsIdCardSidesAreKeptUnderTheirOwnKeysAndTheNextStepIsTheCheckInOfHisLease() throws Exception {
         aCardPicture();
+        newTenantSignsIn();
         Activity card = open(host -> ActivityUtil.getInstance().openSignIdentityCard(host, IdentityCardFromEnum.SIGN_CONTRACT));
         SignIdentityCardBinding b = binding(card);
         pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0));
         StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null);
         pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0));
-        StandIn.await(() -> "张三".contentEquals(b.remarkEdit.getText()));
+        StandIn.await(() -> "赵新".contentEquals(b.remarkEdit.getText()));
         // The file keys the two saved sides name, as the app posted them.
         Set<String> keys = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("body:") && msg.contains("filekey"))
@@ -172,7 +173,7 @@ public class SignJobsTest {
         b.submitButton.performClick();
         StandIn.await(card::isFinishing);
         Activity checkIn = StandIn.next(card);
-        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        StandIn.await(() -> "赵新".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
     }
 
     @Test
@@ -319,7 +320,7 @@ public class SignJobsTest {
 
     @Test
     public void theHandoverShowsTheMetersAndGoodsAndIsConfirmedOnlyWithTheStatementTicked() throws Exception {
-        Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "C001"));
+        Activity deliver = open(host -> ActivityUtil.getInstance().openContractDeliver(host, "CP001"));
         ActivityContractDeliverBinding b = binding(deliver);
         StandIn.await(() -> b.scrollView.getVisibility() == View.VISIBLE);
         assertEquals(2, b.recyclerEnergy.getAdapter().getItemCount());
@@ -382,7 +383,7 @@ public class SignJobsTest {
 
     @Test
     public void theTenantChangesTheCheckoutReasonAppliesForTheRefundAndSeesItsNewState() throws Exception {
-        Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
+        Activity detail = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=CP001"));
         ActivityCheckoutDetailNewBinding d = binding(detail);
         StandIn.await(() -> "静安寺店".contentEquals(d.roomPriceText.getText()));
         StandIn.draw(detail, "checkout-detail");
@@ -420,7 +421,7 @@ public class SignJobsTest {
         c.confirmBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         StandIn.await(apply::isFinishing);
-        Activity applied = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=C001"));
+        Activity applied = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=CP001"));
         ActivityCheckoutDetailNewBinding d2 = binding(applied);
         StandIn.await(() -> "退款中".contentEquals(d2.checkInValueText.getText()));
         StandIn.draw(applied, "checkout-detail-applied");
