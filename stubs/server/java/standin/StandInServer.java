@@ -58,7 +58,7 @@ import javax.imageio.ImageIO;
  * puts in the field "images" names, log in ("login"), or answer
  * with the signed-in user ("me", or under the field "me" names in the data). Accounts: a route may text a code to a phone ("send"), draw a
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
- * ("register"), set a password ("password") or save fields of the user ("save"; an object names the
+ * ("register"), set a password ("password"), give the signed-in user the request's phone ("mobile") or save fields of the user ("save"; an object names the
  * posted field of each user field, or the number it takes, and "decode" URL-decodes posted fields first); "mine" keeps the
  * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
  * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
@@ -241,6 +241,11 @@ public final class StandInServer {
         if (route.has("register")) {
             if (account(phone) != null) return envelope(style, 1, "该手机号已注册", null, null);
             return signIn(style, route, register(route.get("register").getAsString(), phone, text(req, PASSWORD_NAMES)));
+        }
+        if (route.has("mobile")) {
+            synchronized (this) {
+                user.addProperty("mobile", phone);
+            }
         }
         if (route.has("password")) {
             JsonObject u = account(phone);

@@ -24,6 +24,7 @@ import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.MyBillActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
+import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
@@ -316,6 +317,29 @@ public class SessionJobsTest {
         tool.performClick();
         CollectActivityNew favourites = StandIn.next(main);
         shown(favourites, "徐家汇店");
+    }
+
+    @Test
+    public void thePhoneIsChangedFromTheAccountScreenAndTheNewPhoneSignsIn() throws IOException {
+        String phone = newPhone();
+        String changed = newPhone();
+        register(phone, "abc123");
+        assertTrue(signIn(phone, "abc123"));
+        Activity account = open(host -> ActivityUtil.getInstance().openSettingAccount(host));
+        assertTrue(StandIn.draw(account, "account-security").contains(phone));
+        account.findViewById(R.id.phoneView).performClick();
+        RepairPhoneActivity modify = StandIn.next(account);
+        ((EditText) modify.findViewById(R.id.phone)).setText(changed);
+        modify.findViewById(R.id.send_code).performClick();
+        StandIn.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) modify.findViewById(R.id.parity_code)).setText("666666");
+        modify.findViewById(R.id.login_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        StandIn.await(() -> "修改成功,请使用新手机号重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        StandIn.await(modify::isFinishing);
+        assertTrue(!signIn(phone, "abc123"));
+        assertTrue(signIn(changed, "abc123"));
     }
 
     @Test

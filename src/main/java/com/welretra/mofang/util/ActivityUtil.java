@@ -42,7 +42,7 @@ import com.welretra.mofang.my.activity.RepairCreateActivity;
 import com.welretra.mofang.my.activity.ScanCodeActivity;
 import com.welretra.mofang.my.activity.SendEmailActivity;
 import com.welretra.mofang.my.activity.SetPasswordNewActivity;
-import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
+import com.welretra.mofang.my.activity.SettingAccountActivity;
 import com.welretra.mofang.my.activity.SettingActivity;
 import com.welretra.mofang.my.activity.SignInActivity;
 import com.welretra.mofang.my.activity.StoreAroundActivity;
@@ -884,7 +884,7 @@ public class ActivityUtil {
      * @param context
      */
     public void openSettingAccount(Context context) {
-        Intent intent = new Intent(context, SecurityActivity.class);
+        Intent intent = new Intent(context, SettingAccountActivity.class);
         context.startActivity(intent);
         ((AppCompatActivity) context).overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
     }

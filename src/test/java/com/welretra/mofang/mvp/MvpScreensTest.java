@@ -291,7 +291,7 @@ public class MvpScreensTest {
 
     @Test
     public void anEmailIsSavedFromTheAccountSettings() throws Exception {
-        SecurityActivity security = open(host -> ActivityUtil.getInstance().openSettingAccount(host));
+        SecurityActivity security = open(host -> host.startActivity(new Intent(host, SecurityActivity.class)));
         ListView items = security.findViewById(R.id.setting_list);
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
         EmailActivity email = next(security);
@@ -420,7 +420,7 @@ public class MvpScreensTest {
 
     @Test
     public void theAccountSettingsLeadToChangingThePassword() {
-        SecurityActivity security = open(host -> ActivityUtil.getInstance().openSettingAccount(host));
+        SecurityActivity security = open(host -> host.startActivity(new Intent(host, SecurityActivity.class)));
         ListView items = security.findViewById(R.id.setting_list);
         items.performItemClick(items.getAdapter().getView(2, null, items), 2, 0);
         RegisterActivity change = next(security);

@@ -33,7 +33,6 @@ import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
 import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
-import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.WebNewActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
@@ -228,22 +227,6 @@ public class MeJobsTest {
         assertEquals(again.getString(R.string.change_new), ((TextView) again.findViewById(R.id.tv1)).getText().toString());
     }
 
-    @Test
-    public void aNewPhoneNumberIsConfirmedWithItsCodeAndTheTenantSignsInAgain() {
-        RepairPhoneActivity phone = open(host -> ActivityUtil.getInstance().openModifyPhone(host));
-        ((EditText) phone.findViewById(R.id.phone)).setText("13900000001");
-        phone.findViewById(R.id.send_code).performClick();
-        StandIn.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        ((EditText) phone.findViewById(R.id.parity_code)).setText("666666");
-        phone.findViewById(R.id.login_btn).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
-        StandIn.await(() -> "修改成功,请使用新手机号重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        StandIn.await(phone::isFinishing);
-        assertEquals("", SharedPreferencesHelper.getInstance(phone).getStringValue("AccessToken"));
-        assertEquals("com.welretra.mofang.my.activity.MainActivity",
-                shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
-    }
     @Test
     public void anInAppPageOpensWithTheSession() {
         String page = BaseUrlResolver.getBaseUrl() + "notice";
