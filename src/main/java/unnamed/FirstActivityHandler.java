@@ -9,6 +9,7 @@ import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.FirstActivity;
+import com.welretra.mofang.util.SignInManager;
 
 /**
  * Result of the auto-login at start: a known user goes on to the main screen with the session
@@ -29,6 +30,7 @@ public class FirstActivityHandler extends Handler {
             case HttpRequestThread.SUCCESS:
                 FirstActivity.cancelTimeout(activity);
                 DbUtil.saveUserInfo(MofangConfig.getInstance().getDatabase(), (UserInfomation.Data) msg.obj);
+                SignInManager.Companion.getInstance().keepEarlierSignIn(activity);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
                 break;

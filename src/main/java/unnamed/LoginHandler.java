@@ -12,11 +12,12 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.UserInfomation;
 import com.welretra.mofang.ui.LoginActivity;
 import com.welretra.mofang.util.AppLog;
+import com.welretra.mofang.util.SignInManager;
 
 /**
- * Result of a password login: the user and session are stored, the typed mobile and password
- * are remembered for the next time and the main screen opens; a refusal shows the server's
- * message.
+ * Result of a password login: the user and session are stored (for the current screens too), the
+ * typed mobile and password are remembered for the next time and the main screen opens; a refusal
+ * shows the server's message.
  */
 public class LoginHandler extends Handler {
     private final LoginActivity activity;
@@ -31,6 +32,7 @@ public class LoginHandler extends Handler {
         ProgressDialogOptions.dimissProgressDialog();
         if (msg.what == HttpRequestThread.SUCCESS) {
             DbUtil.saveUserInfo(MofangConfig.getInstance().getDatabase(), (UserInfomation.Data) msg.obj);
+            SignInManager.Companion.getInstance().keepEarlierSignIn(activity);
             activity.userPrefs.put("Mobile", LoginActivity.getMobile(activity));
             activity.userPrefs.put("Password", LoginActivity.getPassword(activity));
             activity.startActivity(new Intent(activity, MainActivity.class));

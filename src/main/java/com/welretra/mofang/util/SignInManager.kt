@@ -75,6 +75,18 @@ class SignInManager {
         getMemberCommutingInfo(context, userInfo)
     }
 
+    /**
+     * The earlier login (with the password, or the auto-login at start) keeps the session for the
+     * current screens too, as saveSignInInfo keeps it for the earlier ones: the token is the cook
+     * code that the earlier login stored.
+     */
+    fun keepEarlierSignIn(context: Context) {
+        val database = MofangConfig.getInstance().database
+        preferencesHelper = PrefsManager.getInstance(context)
+        preferencesHelper.putString2("AccessToken", DbUtil.getValue(database, "cook_code"))
+        preferencesHelper.putString2("Mobile", DbUtil.getValue(database, "mobile"))
+        preferencesHelper.putString2("MemberId", DbUtil.getValue(database, "cust_id"))
+    }
 
     private fun getMemberCommutingInfo(context: Context, userInfo: UserInfoNew) {
         val memberId = userInfo.memberId.toString()

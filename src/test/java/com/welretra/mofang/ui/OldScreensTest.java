@@ -496,6 +496,12 @@ public class OldScreensTest {
         ReqPayInfo info = (ReqPayInfo) next.getSerializableExtra("payInfo");
         assertEquals("bill", info.getPayBusiness());
         assertEquals("C001", info.getContractCode());
+        // the earliest sign-in keeps the current session: the current payment page lists its methods
+        Activity methods = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        await(() -> StandIn.texts(methods).contains("支付宝"));
+        StandIn.draw(methods, "old-rent-payment-methods");
+        // and the earliest session is still there
+        assertTrue(DbUtil.getValue(MofangConfig.getInstance().getDatabase(), "cook_code").length() > 0);
     }
 
     @Test
