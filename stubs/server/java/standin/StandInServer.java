@@ -322,12 +322,17 @@ public final class StandInServer {
                 for (JsonElement other : data(join[0]).getAsJsonArray()) {
                     if (String.valueOf(asString(item.get(posted))).equals(asString(other.getAsJsonObject().get(join[1])))) {
                         other.getAsJsonObject().entrySet().forEach(f -> {
-                            if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue());
+                            if (!item.has(f.getKey())) item.add(f.getKey(), f.getValue().deepCopy());
                         });
                     }
                 }
             }
-            if (route.has("set")) route.get("set").getAsJsonObject().entrySet().forEach(f -> item.add(f.getKey(), fill(f.getValue(), item, me)));
+            for (Map.Entry<String, JsonElement> f : options(route, "set")) {
+                // "A.B" sets the field B inside A
+                String key = f.getKey();
+                JsonObject into = key.contains(".") ? at(item, key.substring(0, key.lastIndexOf('.'))).getAsJsonObject() : item;
+                into.add(key.substring(key.lastIndexOf('.') + 1), fill(f.getValue(), item, me));
+            }
             synchronized (this) {
                 if (route.has("id")) {
                     List<JsonElement> ids = route.get("id").isJsonArray() ? route.getAsJsonArray("id").asList() : List.of(route.get("id"));

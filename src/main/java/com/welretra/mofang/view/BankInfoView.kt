@@ -186,8 +186,9 @@ class BankInfoView : FrameLayout {
 
     /**
      * setText below fires the TextWatchers registered in init, so accountNumber and
-     * accountSubBankName reach bankInfo in both modes. Bank name, province, city and file codes
-     * are copied only when editable, so a disabled view's getData leaves them unset.
+     * accountSubBankName reach bankInfo in both modes, accountName when disabled. Bank name,
+     * province, city and file codes are copied only when editable, so a disabled view's getData
+     * leaves them unset.
      */
     fun initBankInfo(data: CheckoutDetail.CheckoutBankInfo, disabled: Boolean) {
         bankText.setText(Editable.Factory.getInstance().newEditable(data.accountBankName))
@@ -196,6 +197,8 @@ class BankInfoView : FrameLayout {
         bankBranchText.setText(Editable.Factory.getInstance().newEditable(data.accountSubBankName))
         ID.text = data.id
         if (disabled) {
+            // The card as it was sent: its holder too, in the field made read-only below.
+            bankCardholderText.setText(data.accountName)
             bankText.isEnabled = false
             bankAddressText.isEnabled = false
             // inputType 0 blocks keyboard entry while the field stays enabled. The two picker

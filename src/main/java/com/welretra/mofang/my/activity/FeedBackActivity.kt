@@ -3,8 +3,6 @@ package com.welretra.mofang.my.activity
 import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
-import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.FeedbackActivityBinding
@@ -12,14 +10,11 @@ import com.welretra.mofang.my.contract.FeedBackContract
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqFeedBack
-import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.presenter.FeedBackPresenter
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
-import java.io.File
-import java.net.URLConnection
+import com.welretra.mofang.util.uploadPicture
 
 /**
  * 意见反馈：what the tenant has to say, with a phone to answer on and pictures (each uploaded and
@@ -78,29 +73,10 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
 
     /** Uploads the first picture waiting; saveFile then takes the next. */
     override fun getOssInfo(ossInfo: OssInfoEntiy) {
-        val path = pending[0]
-        OSSUtil.getInstance().init(ossInfo)
-        OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
-            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
-                presenter?.saveFile(ReqSaveFile().apply {
-                    fileName = File(path).name
-                    fileSize = File(path).length().toString()
-                    mimeType = URLConnection.getFileNameMap().getContentTypeFor(fileName)
-                    filekey = request.objectKey
-                })
-            }
-
-            override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {}
-
-            override fun onFailure() {
-                runOnUiThread {
-                    pending.clear()
-                    uploading.dismiss()
-                    ToastUtil.showLong(this@FeedBackActivity, "图片上传失败, 请重新上传")
-                }
-            }
-        })
-        OSSUtil.getInstance().asyncUploadFile(0, path)
+        uploadPicture(ossInfo, pending[0], { presenter?.saveFile(it) }) {
+            pending.clear()
+            uploading.dismiss()
+        }
     }
 
     companion object {

@@ -10,8 +10,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityRepairCreateBinding
@@ -19,16 +17,13 @@ import com.welretra.mofang.my.contract.RepairContract
 import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqRepairOrder
-import com.welretra.mofang.my.entiy.ReqSaveFile
 import com.welretra.mofang.my.entiy.ResCategory
 import com.welretra.mofang.my.entiy.ResTimeConfig
 import com.welretra.mofang.my.presenter.RepairPresenter
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.util.OSSUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
-import java.io.File
-import java.net.URLConnection
+import com.welretra.mofang.util.uploadPicture
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -121,29 +116,10 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
 
     /** Uploads the first picture waiting; saveFile then takes the next. */
     override fun getOssInfo(ossInfo: OssInfoEntiy) {
-        val path = pending[0]
-        OSSUtil.getInstance().init(ossInfo)
-        OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
-            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
-                presenter?.saveFile(ReqSaveFile().apply {
-                    fileName = File(path).name
-                    fileSize = File(path).length().toString()
-                    mimeType = URLConnection.getFileNameMap().getContentTypeFor(fileName)
-                    filekey = request.objectKey
-                })
-            }
-
-            override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {}
-
-            override fun onFailure() {
-                runOnUiThread {
-                    pending.clear()
-                    uploading.dismiss()
-                    ToastUtil.showLong(this@RepairCreateActivity, "图片上传失败, 请重新上传")
-                }
-            }
-        })
-        OSSUtil.getInstance().asyncUploadFile(0, path)
+        uploadPicture(ossInfo, pending[0], { presenter?.saveFile(it) }) {
+            pending.clear()
+            uploading.dismiss()
+        }
     }
 
     override fun saveFile(code: String) {

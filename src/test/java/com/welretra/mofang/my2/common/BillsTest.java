@@ -4,6 +4,7 @@ import static com.welretra.mofang.StandIn.await;
 import static com.welretra.mofang.StandIn.next;
 import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -301,7 +302,8 @@ public class BillsTest {
         FragmentActivity checkout = open(h -> ActivityUtil.getInstance().openCheckoutDetail(h, "CP001"));
         ActivityCheckoutDetailNewBinding b = binding(checkout);
         await(() -> b.roomPriceText.getText().toString().equals("静安寺店"));
-        assertEquals("工作调动", b.checkInLabelText.getText().toString());
+        // the refund's reason (工作调动, or the one SignJobsTest's tenant applied with)
+        assertNotEquals(checkout.getString(R.string.checkout_reason_hint), b.checkInLabelText.getText().toString());
         b.checkInLabelText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment reasons = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("singleSelectDialog");

@@ -423,10 +423,14 @@ public class SignJobsTest {
         Activity applied = open(host -> SchemeRouter.routeUrl(host, "mofang://checkout?contractCode=CP001"));
         ActivityCheckoutDetailNewBinding d2 = binding(applied);
         StandIn.await(() -> "退款中".contentEquals(d2.checkInValueText.getText()));
+        assertEquals("购房", d2.checkInLabelText.getText().toString());
         StandIn.draw(applied, "checkout-detail-applied");
         d2.submitButton.performClick();
         Activity bank = StandIn.next(applied);
-        StandIn.await(() -> "购房".contentEquals(((ActivityCheckoutDetailBinding) binding(bank)).checkoutReasonText.getText()));
+        StandIn.await(() -> ((ActivityCheckoutDetailBinding) binding(bank)).bankInfoContent.getChildCount() > 0);
+        assertEquals("张三", ((EditText) bank.findViewById(R.id.bank_cardholder_text)).getText().toString());
+        assertEquals("6225880000001234", ((EditText) bank.findViewById(R.id.bank_account_text)).getText().toString());
+        StandIn.draw(bank, "checkout-refund-card");
     }
 
     @Test
