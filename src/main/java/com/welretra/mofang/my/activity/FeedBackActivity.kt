@@ -7,14 +7,13 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.FeedbackActivityBinding
 import com.welretra.mofang.my.contract.FeedBackContract
-import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqFeedBack
 import com.welretra.mofang.my.presenter.FeedBackPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
-import com.welretra.mofang.util.uploadPicture
+import com.welretra.mofang.util.PictureUploads
 
 /**
  * 意见反馈：what the tenant has to say, with a phone to answer on and pictures (each uploaded and
@@ -23,9 +22,7 @@ import com.welretra.mofang.util.uploadPicture
 class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(), FeedBackContract.View {
 
     private lateinit var binding: FeedbackActivityBinding
-    private val pending = ArrayList<String>()
-    private val files = ArrayList<String>()
-    private val uploading by lazy { LoadingDialog.Builder(this).setMessage("上传中...").setCancelable(false).create() }
+    private val pictures = PictureUploads(this) { presenter?.getOssInfo(1) }
 
     override val layout: Int
         get() = R.layout.activity_feed_back
@@ -40,11 +37,7 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
         binding.feedbackInput.doAfterTextChanged {
             binding.errorText.text = getString(R.string.word_count, it?.length ?: 0, WORD_LIMIT)
         }
-        binding.imageGrid.setOnPickListener { paths ->
-            pending.addAll(paths)
-            uploading.show()
-            if (pending.size == paths.size) presenter?.getOssInfo(1)
-        }
+        binding.imageGrid.setOnPickListener { pictures.add(it) }
         binding.submitButton.setOnClickListener {
             val content = binding.feedbackInput.text.toString().trim()
             if (content.isEmpty()) {
@@ -54,7 +47,7 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
             presenter?.addFeedBack(ReqFeedBack().apply {
                 this.content = content
                 phoneNumber = binding.contactInput.text.toString().trim()
-                files = this@FeedBackActivity.files.joinToString(",")
+                files = pictures.files.joinToString(",")
                 storeId = prefs.getString("storeCode")
             })
         }
@@ -66,17 +59,12 @@ class FeedBackActivity : BaseActivity<FeedBackContract.View, FeedBackPresenter>(
     }
 
     override fun saveFile(code: String) {
-        files.add(code)
-        pending.removeAt(0)
-        if (pending.isEmpty()) uploading.dismiss() else presenter?.getOssInfo(1)
+        pictures.saved(code)
     }
 
     /** Uploads the first picture waiting; saveFile then takes the next. */
     override fun getOssInfo(ossInfo: OssInfoEntiy) {
-        uploadPicture(ossInfo, pending[0], { presenter?.saveFile(it) }) {
-            pending.clear()
-            uploading.dismiss()
-        }
+        pictures.upload(ossInfo) { presenter?.saveFile(it) }
     }
 
     companion object {

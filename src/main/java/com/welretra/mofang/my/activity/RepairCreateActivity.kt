@@ -14,7 +14,6 @@ import com.welretra.mofang.R
 import com.welretra.mofang.base.BaseActivity
 import com.welretra.mofang.databinding.ActivityRepairCreateBinding
 import com.welretra.mofang.my.contract.RepairContract
-import com.welretra.mofang.my.dialog.LoadingDialog
 import com.welretra.mofang.my.entiy.OssInfoEntiy
 import com.welretra.mofang.my.entiy.ReqRepairOrder
 import com.welretra.mofang.my.entiy.ResCategory
@@ -23,7 +22,7 @@ import com.welretra.mofang.my.presenter.RepairPresenter
 import com.welretra.mofang.util.ActivityUtil
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil
-import com.welretra.mofang.util.uploadPicture
+import com.welretra.mofang.util.PictureUploads
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -40,9 +39,7 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
     private val days = Choices()
     private val hours = Choices()
     private var contractCode = ""
-    private val pending = ArrayList<String>()
-    private val files = ArrayList<String>()
-    private val uploading by lazy { LoadingDialog.Builder(this).setMessage("上传中...").setCancelable(false).create() }
+    private val pictures = PictureUploads(this) { presenter?.getOssInfo(1) }
 
     override val layout: Int
         get() = R.layout.activity_repair_create
@@ -66,11 +63,7 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
             binding.typeText.text = getString(R.string.word_count, it?.length ?: 0, FeedBackActivity.WORD_LIMIT)
         }
         binding.baseButReturn.setOnClickListener { submit() }
-        binding.imageGrid.setOnPickListener { paths ->
-            pending.addAll(paths)
-            uploading.show()
-            if (pending.size == paths.size) presenter?.getOssInfo(1)
-        }
+        binding.imageGrid.setOnPickListener { pictures.add(it) }
         contractCode = PrefsManager.getInstance(this).getString("contractPersonCode")
         presenter?.getOrderTypeList()
         presenter?.getTimeConfig(contractCode)
@@ -87,7 +80,7 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
             appointmentTime = "${days.chosen} ${hours.chosen}"
             this.content = content
             this.contractCode = this@RepairCreateActivity.contractCode
-            files = this@RepairCreateActivity.files.joinToString(",")
+            files = pictures.files.joinToString(",")
             orderItemCode = picked.categoryCode
             orderItemName = picked.categoryName
         })
@@ -116,16 +109,11 @@ class RepairCreateActivity : BaseActivity<RepairContract.View, RepairPresenter>(
 
     /** Uploads the first picture waiting; saveFile then takes the next. */
     override fun getOssInfo(ossInfo: OssInfoEntiy) {
-        uploadPicture(ossInfo, pending[0], { presenter?.saveFile(it) }) {
-            pending.clear()
-            uploading.dismiss()
-        }
+        pictures.upload(ossInfo) { presenter?.saveFile(it) }
     }
 
     override fun saveFile(code: String) {
-        files.add(code)
-        pending.removeAt(0)
-        if (pending.isEmpty()) uploading.dismiss() else presenter?.getOssInfo(1)
+        pictures.saved(code)
     }
 
     /** A row of choices, one of which is picked. */
