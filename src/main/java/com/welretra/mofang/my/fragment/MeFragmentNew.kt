@@ -18,6 +18,7 @@ import com.welretra.mofang.databinding.DlgPrivacyPolicyBinding
 import com.welretra.mofang.databinding.MeFragmentBinding
 import com.welretra.mofang.my.adapter.SettingAdapter
 import com.welretra.mofang.my.entiy.MemberConfigEntiy
+import com.welretra.mofang.my2.home.fragment.HomeFragment
 import com.welretra.mofang.my2.home.model.ResAdInfo
 import com.welretra.mofang.my.entiy.ResCheckBluetooth
 import com.welretra.mofang.my.entiy.UserInfoNew
@@ -32,18 +33,14 @@ import com.welretra.mofang.my2.common.model.ResAdConfig
 import com.welretra.mofang.my2.setting.model.PrivacyDialogInfo
 import com.welretra.mofang.my2.setting.model.ReqSettingConfig
 import com.welretra.mofang.util.ActivityUtil
-import com.welretra.mofang.util.DateUtil
 import com.welretra.mofang.util.DebugUtil
 import com.welretra.mofang.util.SharedPreferencesHelper
 import com.welretra.mofang.util.SchemeRouter
 import com.welretra.mofang.util.TurnToActivityUtil
 import com.welretra.mofang.view.contractChange.ContractChangeView
 import com.welretra.mofang.view.contractChange.ContractScene
-import com.welretra.mofang.view.ad.AdDialog
 import com.welretra.mofang.view.ad.bean.AdInfo
 import contract.MeContract
-import transition.AdTransition
-import java.util.Date
 
 /**
  * 我的：会员信息、未读消息，设置与消息入口；未登录时点击头像去登录
@@ -200,20 +197,7 @@ class MeFragmentNew : BaseFragment<MeContract.MeView, MePresenterNew>(), MeContr
 
     /** The pop-up ad shows once a day, as on the home tab; a tap opens its target. */
     override fun showHomeAd(res: ResAdInfo?) {
-        val prefs = SharedPreferencesHelper.getInstance(context)
-        if (res == null || DateUtil.isToday(prefs.getStringValue("adTime"), "yyyy-MM-dd")) {
-            return
-        }
-        val adInfo = AdInfo()
-        adInfo.imgUrl = res.photo
-        adInfo.schemeUrl = res.schemeUrl
-        AdDialog(activity, listOf(adInfo))
-            .setCancelable(false)
-            .setAnimation(AdTransition())
-            .setOnAdClickListener { _, info -> ActivityUtil.getInstance().openAdTarget(activity, info) }
-            .setOffset(-11)
-            .show()
-        prefs.putStringValue("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
+        res?.let { HomeFragment.showDailyAd(activity, it) }
     }
 
     override fun showRealName(checkRealName: CheckRealName?, existPersonCodeType: Int) {

@@ -627,27 +627,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
      * 显示广告图
      */
     override fun showAd(res: ResAdInfo) {
-        val infoList = java.util.ArrayList<AdInfo>()
-        val adInfo = AdInfo()
-        adInfo.imgUrl = res.photo
-        adInfo.schemeUrl = res.schemeUrl
-        infoList.add(adInfo)
-        val adTime = preferencesHelper.getString("adTime")
-        // adTime is saved in the same yyyy-MM-dd pattern that isSameDate is given. It is written
-        // whether or not the ad is clicked.
-        if (!DateUtil.isToday(adTime, "yyyy-MM-dd")) {
-            AdDialog(activity, infoList)
-                .setCancelable(false)
-                .setAnimation(AdTransition())
-                .setOnAdClickListener { _, info ->
-                    if (info != null) {
-                        ActivityUtil.getInstance().openAdTarget(context, info)
-                    }
-                }
-                .setOffset(-11)
-                .show()
-            preferencesHelper.put("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
-        }
+        showDailyAd(activity, res)
     }
 
     override fun onClick(v: View?) {
@@ -675,6 +655,32 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     companion object {
         private val TAG = HomeFragment::class.java.simpleName
+
+        /** The pop-up ad, at most once a day; a tap opens its target (the home and the me tab show it). */
+        fun showDailyAd(activity: Activity?, res: ResAdInfo) {
+            val preferencesHelper = SharedPreferencesHelper.getInstance(activity)
+            val infoList = java.util.ArrayList<AdInfo>()
+            val adInfo = AdInfo()
+            adInfo.imgUrl = res.photo
+            adInfo.schemeUrl = res.schemeUrl
+            infoList.add(adInfo)
+            val adTime = preferencesHelper.getString("adTime")
+            // adTime is saved in the same yyyy-MM-dd pattern that isSameDate is given. It is written
+            // whether or not the ad is clicked.
+            if (!DateUtil.isToday(adTime, "yyyy-MM-dd")) {
+                AdDialog(activity, infoList)
+                    .setCancelable(false)
+                    .setAnimation(AdTransition())
+                    .setOnAdClickListener { _, info ->
+                        if (info != null) {
+                            ActivityUtil.getInstance().openAdTarget(activity, info)
+                        }
+                    }
+                    .setOffset(-11)
+                    .show()
+                preferencesHelper.put("adTime", DateUtil.formatMillis(Date().time, "yyyy-MM-dd"))
+            }
+        }
     }
 
 }
