@@ -343,7 +343,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void theContractIsSentToTheMailboxTyped() {
+    public void theContractIsSentToTheMailboxTypedAndTheSuccessShows() throws Exception {
         StandIn.signedIn();
         SendEmailActivity mail = open(host -> ActivityUtil.getInstance().openSendEmail(host));
         mail.findViewById(R.id.btnCommit).performClick();
@@ -351,5 +351,6 @@ public class SessionJobsTest {
         ((EditText) mail.findViewById(R.id.email)).setText("zhangsan@mail.test");
         mail.findViewById(R.id.btnCommit).performClick();
         StandIn.await(() -> mail.findViewById(R.id.bottom_rl).getVisibility() == View.GONE);
+        assertTrue(StandIn.draw(mail, "email-sent").containsAll(java.util.Arrays.asList("发送成功", "合同已发送至您的邮箱，请注意查收")));
     }
 }
