@@ -45,7 +45,8 @@ import javax.imageio.ImageIO;
  * what it answers, grouped by the envelope its client parses ("new": code/message/data/page for
  * RenterApi and ApiWrapperNew, "v2": code/message/tip/pagination/data for net/ApiService, "v1":
  * ResultCode/Message/Data for the ui/ threads). A route may name a data file (or "file#key"), pick the item
- * matching a request field ("find", several merged with "merge", none found answering null with "none"), nest another file's items sharing a field
+ * matching a request field ("find", several merged with "merge", none found answering null with "none", as does a named page of
+ * no items), nest another file's items sharing a field
  * into it ("nest"), keep the items matching request fields ("filter"; "strict": blanks sent keep none), whose fields contain a request's keyword
  * ("contains"), whose list or value shares a code with a request's list ("anyOf", blanks sent leave all), whose number lies in the range a
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
@@ -512,7 +513,8 @@ public final class StandInServer {
             out = slice;
             if (route.get("page").isJsonPrimitive() && route.get("page").getAsJsonPrimitive().isString()) {
                 JsonObject wrap = new JsonObject();
-                wrap.add(route.get("page").getAsString(), slice);
+                // "none": a named page of a list that keeps no item at all is null
+                wrap.add(route.get("page").getAsString(), all.isEmpty() && route.has("none") ? JsonNull.INSTANCE : slice);
                 wrap.addProperty("total", all.size());
                 wrap.addProperty("pages", page.get("pages").getAsInt());
                 // "counts": the number of all kept items whose field lies in [min, max];

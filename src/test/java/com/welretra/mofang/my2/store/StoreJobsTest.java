@@ -163,6 +163,19 @@ public class StoreJobsTest {
         assertEquals("tel:400-000-0000", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void aStoreWithoutCommentsOpensWithNeitherAnErrorNorACommentsHeading() throws Exception {
+        StoreDetailActivity detail = storeDetail("S002", "上海市徐汇区漕溪北路2号");
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        list.scrollBy(0, 1000);
+        StandIn.await(() -> shows(list, "0801"));
+        list.scrollBy(0, 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIn.draw(detail, "store-without-comments");
+        assertTrue(!shows(detail.getWindow().getDecorView(), "住户评价"));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
     /** The store's detail, once it shows its address and whether it is collected. */
     static StoreDetailActivity storeDetail(String storeCode, String address) {
         StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, storeCode));
