@@ -66,7 +66,7 @@ import javax.imageio.ImageIO;
  * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
- * token that a login handed out or that users.json holds. Paths match with their leading segments
+ * token that a login handed out or that users.json holds ("auth": "none" answers null instead). Paths match with their leading segments
  * dropped one by one, so the gateways' service prefixes (renter/, cms/, ...) do not matter.
  */
 public final class StandInServer {
@@ -220,6 +220,8 @@ public final class StandInServer {
 
     private JsonObject answer(String style, JsonObject route, JsonObject req, JsonObject user) throws IOException {
         if (route.has("auth") && user == null) {
+            // "auth": "none" answers a caller without a token with nothing rather than -899
+            if ("none".equals(asString(route.get("auth")))) return envelope(style, 0, "success", null, null);
             return envelope(style, LOGIN_EXPIRED, "登录已过期，请重新登录", null, null);
         }
         if (route.has("refuse")) return envelope(style, 1, route.get("refuse").getAsString(), null, null);

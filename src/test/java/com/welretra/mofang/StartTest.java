@@ -135,6 +135,20 @@ public class StartTest {
     }
 
     @Test
+    public void signedOutTheSearchFromTheHomeStaysWithoutACommute() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.findViewById(R.id.btnSearch1) != null);
+        main.findViewById(R.id.btnSearch1).performClick();
+        Activity search = open(shadowOf(main).getNextStartedActivity());
+        await(() -> StandIn.texts(search).contains("徐家汇"));
+        long settled = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertTrue(StandIn.draw(search, "search-signed-out").contains("通勤找房"));
+        assertTrue(!search.isFinishing());
+        assertEquals(null, shadowOf(search).getNextStartedActivity());
+    }
+
+    @Test
     public void aLinkOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchemeRouter.routeUrl(main, "mofang://feedback");
