@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
@@ -34,6 +38,7 @@ import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
+import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.activity.WebNewActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.SchemeRouter;
@@ -45,9 +50,12 @@ import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "me" screens (jobs.md §3) against the stand-in backend. */
@@ -93,23 +102,63 @@ public class MeJobsTest {
         MainActivity main = meTab();
         assertTrue(StandIn.draw(main, "me-tab-lease-card").containsAll(Arrays.asList("静安寺店", "2024.01.01-2024.12.31", "6月房租待缴", "缴费账单", "申请退房")));
         main.findViewById(R.id.btnRight).performClick();
-        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent checkout = shadowOf(main).getNextStartedActivity();
+        Intent checkout = startedAfterConsent(main);
         assertEquals(CheckoutDetailActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals("CP001", checkout.getStringExtra("contractCode"));
     }
 
     /** Taps the me tab's row showing the text and returns the screen it starts. */
     static Intent tapTool(MainActivity main, String text) {
+        tool(main, text).performClick();
+        return startedAfterConsent(main);
+    }
+
+    /** The me tab's row showing the text. */
+    static View tool(MainActivity main, String text) {
         ArrayList<View> found = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View tool = found.get(0);
         while (!tool.hasOnClickListeners()) {
             tool = (View) tool.getParent();
         }
-        tool.performClick();
-        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return tool;
+    }
+
+    /** The checkout's privacy consent where the me tab asks it (once a tenant), else null. */
+    static Dialog consent() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing() && latest.findViewById(R.id.btnConfirm) != null ? latest : null;
+    }
+
+    /** The screen a tap started, once the tenant agreed where the privacy consent is asked. */
+    static Intent startedAfterConsent(MainActivity main) {
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null || consent() != null);
+        if (shadowOf(main).peekNextStartedActivity() == null) consent().findViewById(R.id.btnConfirm).performClick();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Draws the screen with the dialog over it, centred, to target/NAME.png and returns the dialog's texts. */
+    static List<String> drawWithDialog(Activity screen, Dialog dialog, String name) throws IOException {
+        View under = screen.getWindow().getDecorView(), over = dialog.getWindow().getDecorView();
+        Bitmap png = Bitmap.createBitmap(under.getWidth(), under.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(png);
+        under.draw(canvas);
+        canvas.translate((under.getWidth() - over.getWidth()) / 2f, (under.getHeight() - over.getHeight()) / 2f);
+        over.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return StandIn.texts(over);
+    }
+
+    /** Signs the tenant with this phone in on the login screen, as a user does. */
+    static void signIn(String phone) {
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // the main screen the login opens
     }
 
     @Test
@@ -148,12 +197,7 @@ public class MeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theTenantWithALeaseToSignPassesTheRealNameCheckAndReachesTheIdentityCard() throws Exception {
-        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone)).setText("13911112222");
-        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        StandIn.await(login::isFinishing);
-        shadowOf(login).getNextStartedActivity(); // the main screen the login opens
+        signIn("13911112222");
         MainActivity main = meTab();
         assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(Arrays.asList("待签约", "请在3日内签约", "去签约")));
         main.findViewById(R.id.btnLeft).performClick();
@@ -161,6 +205,62 @@ public class MeJobsTest {
         GoSignLeaseActivity go = StandIn.next(main);
         go.findViewById(R.id.btnGoSign).performClick();
         assertEquals(SignIdentityCardActivity.class.getName(), shadowOf(go).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theMeTabShowsThePopUpAdOnceADayAndItsPictureOpensItsLink() throws Exception {
+        // a new day: the settings (which outlive a test here) keep no day of a pop-up shown
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("adTime");
+        MainActivity main = meTab();
+        StandIn.await(() -> popUpAds() == 1);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        drawWithDialog(main, ad, "me-tab-pop-up-ad");
+        pager(ad.getWindow().getDecorView()).getChildAt(0).performClick();
+        assertEquals(StoreListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        MainActivity again = meTab();
+        View floating = again.getSupportFragmentManager().findFragmentByTag("TAB3").requireView().findViewById(R.id.floatingView);
+        StandIn.await(floating::isShown);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, popUpAds());
+    }
+
+    /** How many pop-up ads (pictures in a pager over the screen) were shown. */
+    static long popUpAds() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> pager(d.getWindow().getDecorView()) != null).count();
+    }
+
+    /** The pager under the view, if any. */
+    static ViewPager pager(View view) {
+        if (view instanceof ViewPager) return (ViewPager) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theCheckoutToolAsksThePrivacyConsentOnceThenOpensTheCheckout() throws Exception {
+        signIn("13911112222");
+        MainActivity main = meTab();
+        StandIn.await(() -> StandIn.texts(main).contains("租约历史"));
+        ((androidx.core.widget.NestedScrollView) main.findViewById(R.id.scrollView)).scrollTo(0, 10000);
+        tool(main, "退租申请").performClick();
+        StandIn.await(() -> consent() != null);
+        assertTrue(drawWithDialog(main, consent(), "checkout-consent").containsAll(Arrays.asList("隐私说明", "需要您同意后继续", "同意")));
+        consent().findViewById(R.id.btnConfirm).performClick();
+        assertEquals("CP002", shadowOf(main).getNextStartedActivity().getStringExtra("contractCode"));
+        StandIn.await(() -> !ShadowDialog.getLatestDialog().isShowing()); // the consent kept
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        Thread.sleep(600); // a tap later, not a double tap (the tools ignore a second tap within 600 ms)
+        tool(main, "退租申请").performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(CheckoutDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
