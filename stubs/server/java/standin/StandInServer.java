@@ -51,7 +51,7 @@ import javax.imageio.ImageIO;
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page", with "counts" and "rate" of the items), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"; "from" posts a part of the request), remove the items matching the request's
+ * kept in memory ("append", answering one of its fields with "pick"; "from" posts a part of the request; without it "set" changes the answer), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
  * ("fill"), keep posted Base64 pictures (Image0, Image1...) as files whose URLs it answers or, with "append",
@@ -62,7 +62,7 @@ import javax.imageio.ImageIO;
  * posted field of each user field, or the number it takes, and "decode" URL-decodes posted fields first); "mine" keeps the
  * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
  * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
- * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
+ * object's numbers, "also" runs further routes on the request first, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
  * token that a login handed out or that users.json holds. Paths match with their leading segments
@@ -222,6 +222,8 @@ public final class StandInServer {
             return envelope(style, LOGIN_EXPIRED, "登录已过期，请重新登录", null, null);
         }
         if (route.has("refuse")) return envelope(style, 1, route.get("refuse").getAsString(), null, null);
+        // "also": further routes that the request runs through first, their answers dropped
+        for (JsonElement more : route.has("also") ? route.getAsJsonArray("also") : new JsonArray()) answer(style, more.getAsJsonObject(), req.deepCopy(), user);
         String phone = text(req, PHONE_NAMES);
         if (phone.isEmpty() && user != null) phone = user.get("mobile").getAsString();
         if (route.has("check")) {
@@ -282,9 +284,12 @@ public final class StandInServer {
                 });
                 if (route.get("save").isJsonObject()) {
                     route.getAsJsonObject("save").entrySet().forEach(f -> {
+                        // "A.B" is the field B of the user's view A
+                        String[] key = f.getKey().split("\\.", 2);
+                        JsonObject into = key.length > 1 ? user.getAsJsonObject(key[0]) : view;
                         // a blank posted field leaves the saved one (an avatar not chosen again)
-                        if (!text(req, f.getValue().getAsString()).isEmpty()) view.add(f.getKey(), req.get(f.getValue().getAsString()));
-                        else if (f.getValue().getAsJsonPrimitive().isNumber()) view.add(f.getKey(), f.getValue());
+                        if (!text(req, f.getValue().getAsString()).isEmpty()) into.add(key[key.length - 1], req.get(f.getValue().getAsString()));
+                        else if (!f.getValue().getAsJsonPrimitive().isString()) into.add(key[key.length - 1], f.getValue());
                     });
                 }
             }
@@ -375,6 +380,15 @@ public final class StandInServer {
                 one.add(n.getKey(), kept);
             }
             out = one;
+        }
+        for (Map.Entry<String, JsonElement> f : options(route, "set")) {
+            // without "append": "A.B" sets B in the answer's A, or in each item of a list A, {Field} from that item
+            String key = f.getKey();
+            out = out.deepCopy();
+            JsonElement inside = key.contains(".") ? at(out.getAsJsonObject(), key.substring(0, key.lastIndexOf('.'))) : out;
+            for (JsonElement e : inside.isJsonArray() ? inside.getAsJsonArray() : List.of(inside)) {
+                e.getAsJsonObject().add(key.substring(key.lastIndexOf('.') + 1), fill(f.getValue(), e.getAsJsonObject(), me));
+            }
         }
         if (route.has("flag")) {
             JsonObject flag = route.getAsJsonObject("flag");

@@ -20,7 +20,6 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.databinding.ActivityMainBinding;
 import com.welretra.mofang.databinding.ActivitySettingGeneralBinding;
-import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my.activity.BleLockActivity;
 import com.welretra.mofang.my.activity.FileUrlActivity;
@@ -29,8 +28,6 @@ import com.welretra.mofang.my.activity.IdentityAuthActivity;
 import com.welretra.mofang.my.activity.LivePersonListActivity;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
-import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
-import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
@@ -78,7 +75,7 @@ public class MeJobsTest {
     }
 
     /** The main screen on the me tab, once the lease card shows the current contract's first button. */
-    static MainActivity meTab() {
+    public static MainActivity meTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
                 .bottomNavigation.getChildAt(3).performClick();
@@ -100,7 +97,7 @@ public class MeJobsTest {
     }
 
     /** Taps the me tab's row showing the text and returns the screen it starts. */
-    static Intent tapTool(MainActivity main, String text) {
+    public static Intent tapTool(MainActivity main, String text) {
         ArrayList<View> found = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View tool = found.get(0);
@@ -142,25 +139,6 @@ public class MeJobsTest {
         ad.performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(StoreDetailActivity.class.getName(), store.getComponent().getClassName());
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void theTenantWithALeaseToSignPassesTheRealNameCheckAndReachesTheIdentityCard() throws Exception {
-        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone)).setText("13911112222");
-        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        StandIn.await(login::isFinishing);
-        shadowOf(login).getNextStartedActivity(); // the main screen the login opens
-        MainActivity main = meTab();
-        assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(Arrays.asList("待签约", "请在3日内签约", "去签约")));
-        main.findViewById(R.id.btnLeft).performClick();
-        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        GoSignLeaseActivity go = StandIn.next(main);
-        go.findViewById(R.id.btnGoSign).performClick();
-        assertEquals(SignIdentityCardActivity.class.getName(), shadowOf(go).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -65,9 +65,9 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
         }
         mbinding!!.checkinPersonInfo.sfzLayout.setOnClickListener {
             if (!TextUtils.isEmpty(historyContractCode)){
-                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 100).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 100)
+                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 100).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", false).putExtra("isGetPersonInfo", false), 100)
             }else{
-                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 1).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 1)
+                startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 1).putExtra("person", tenantInfoEntiy).putExtra("isConfrim", false).putExtra("isGetPersonInfo", false), 1)
             }
 
         }
@@ -143,10 +143,10 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
     override fun setListener(bean: FellowResidentsListBean?) {
         // History contracts pass request code 101 where the normal path passes 3.
         if (!TextUtils.isEmpty(historyContractCode)){
-            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 101).putExtra("personCommon", bean).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 101)
+            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 101).putExtra("personCommon", bean).putExtra("isConfrim", false).putExtra("isGetPersonInfo", false), 101)
         }else{
             LogUtil.i("fellowResidentsListBean",Gson().toJson(bean))
-            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 3).putExtra("personCommon", bean).putExtra("isConfrim", true).putExtra("isGetPersonInfo", false), 3)
+            startActivityForResult(Intent(this, LivePersonEditActivity::class.java).putExtra("type", 3).putExtra("personCommon", bean).putExtra("isConfrim", false).putExtra("isGetPersonInfo", false), 3)
         }
 
     }

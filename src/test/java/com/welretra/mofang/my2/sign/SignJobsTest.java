@@ -35,11 +35,14 @@ import com.welretra.mofang.databinding.ActivityCheckoutDetailBinding;
 import com.welretra.mofang.databinding.ActivityCheckoutDetailNewBinding;
 import com.welretra.mofang.databinding.ActivityContractDeliverBinding;
 import com.welretra.mofang.databinding.ActivityIdentifyCheckBinding;
+import com.welretra.mofang.databinding.ActivityIdentityAuthBinding;
+import com.welretra.mofang.databinding.ActivityIdentityInfoBinding;
 import com.welretra.mofang.databinding.ActivityIdentifySuccessStatusBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonEditBinding;
 import com.welretra.mofang.databinding.ActivityLivePersonListBinding;
 import com.welretra.mofang.my.activity.EnterpriseCheckInActivity;
 import com.welretra.mofang.my.activity.IdentifyCheckActivity;
+import com.welretra.mofang.my.activity.IdentityAuthActivity;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.databinding.SignCheckInActivityBinding;
 import com.welretra.mofang.databinding.ActivitySignInBinding;
@@ -48,6 +51,8 @@ import com.welretra.mofang.databinding.SignIdentityCardBinding;
 import com.welretra.mofang.databinding.SignNonIdentityCardBinding;
 import com.welretra.mofang.my2.sign.model.CertInfo;
 import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my.MeJobsTest;
+import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my2.common.activity.CameraXActivity;
 import com.welretra.mofang.my2.common.model.CheckRealName;
 import com.welretra.mofang.my2.common.model.IdentityCardFromEnum;
@@ -63,6 +68,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -133,6 +139,7 @@ public class SignJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // a stand-in of its own (one a graphics mode): the new tenant not yet certified, as the go-sign journey below needs him too
     public void aNewTenantUploadsTheIdCardFromTheAlbumAndSignsTheEnterpriseLeaseByItsCode() throws Exception {
         aCardPicture();
         newTenantSignsIn();
@@ -154,16 +161,23 @@ public class SignJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // as above
-    public void theNewTenantsIdCardSidesAreKeptUnderTheirOwnKeysAndTheNextStepIsTheCheckInOfHisLease() throws Exception {
+    public void theNewTenantsFirstGoSignTakesHisIdCardWhoseSidesAndSexAreKeptAndHisSecondGoesOnToSigning() throws Exception {
         aCardPicture();
         newTenantSignsIn();
-        Activity card = open(host -> ActivityUtil.getInstance().openSignIdentityCard(host, IdentityCardFromEnum.SIGN_CONTRACT));
+        MainActivity main = MeJobsTest.meTab();
+        assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(List.of("待签约", "请在3日内签约", "去签约")));
+        main.findViewById(R.id.btnLeft).performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity go = StandIn.next(main);
+        go.findViewById(R.id.btnGoSign).performClick();
+        Activity card = StandIn.next(go);
         SignIdentityCardBinding b = binding(card);
         pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0));
         StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null);
         pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0));
         StandIn.await(() -> "赵新".contentEquals(b.remarkEdit.getText()));
+        assertEquals("女", b.hintText1.getText().toString());
+        StandIn.draw(card, "sign-identity-card-read");
         // The file keys the two saved sides name, as the app posted them.
         Set<String> keys = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("body:") && msg.contains("filekey"))
@@ -173,6 +187,12 @@ public class SignJobsTest {
         StandIn.await(card::isFinishing);
         Activity checkIn = StandIn.next(card);
         StandIn.await(() -> "赵新".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the lease card's button takes one tap in 600 ms
+        main.findViewById(R.id.btnLeft).performClick();
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity again = StandIn.next(main);
+        again.findViewById(R.id.btnGoSign).performClick();
+        assertEquals(SignCheckInActivity.class.getName(), next(again));
     }
 
     @Test
@@ -273,17 +293,42 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theCheckInsEmergencyContactIsSavedAndShownWhenReopened() throws Exception {
+    public void theCheckInsEmergencyContactAndMoreInfoAreSavedAndShownWhenReopened() throws Exception {
         Activity checkIn = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
         StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
         StandIn.draw(checkIn, "sign-check-in");
         ((EditText) checkIn.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).setText("钱九");
         ((EditText) checkIn.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).setText("13611112222");
+        checkIn.findViewById(R.id.btnMore).performClick();
+        pick(checkIn, checkIn.findViewById(R.id.moreNationalView), "singleItemSelect", "汉族");
         checkIn.findViewById(R.id.layoutBottomButton).performClick();
         StandIn.await(checkIn::isFinishing);
         Activity again = open(host -> ActivityUtil.getInstance().openSignCheckIn(host, "CP001"));
         StandIn.await(() -> "钱九".contentEquals(((TextView) again.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText)).getText()));
         assertEquals("13611112222", ((TextView) again.findViewById(R.id.textUrgentContactPhone).findViewById(R.id.editText)).getText().toString());
+        again.findViewById(R.id.btnMore).performClick();
+        StandIn.await(() -> StandIn.texts(again).contains("汉族"));
+        StandIn.draw(again, "sign-check-in-reopened");
+    }
+
+    /** Taps the row (until its sheet, the dialog fragment under the tag, shows) and picks the sheet's item showing the text. */
+    static void pick(Activity screen, View row, String tag, String text) {
+        FragmentManager fragments = ((AppCompatActivity) screen).getSupportFragmentManager();
+        StandIn.await(() -> {
+            DialogFragment sheet = (DialogFragment) fragments.findFragmentByTag(tag);
+            if (sheet == null) {
+                row.performClick();
+            }
+            return sheet != null && sheet.getDialog() != null && StandIn.texts(sheet.getDialog().getWindow().getDecorView()).contains(text);
+        });
+        ArrayList<View> found = new ArrayList<>();
+        ((DialogFragment) fragments.findFragmentByTag(tag)).getDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View item = found.get(0);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        StandIn.await(() -> fragments.findFragmentByTag(tag) == null);
     }
 
     @SuppressWarnings("unchecked")
@@ -482,6 +527,64 @@ public class SignJobsTest {
         });
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("周八"));
+    }
+
+    @Test
+    public void aListedCoResidentShowsItsDetailsAndIsDeletedFromTheTenantPage() throws Exception {
+        Activity list = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
+        ActivityLivePersonListBinding b = binding(list);
+        StandIn.await(() -> b.commonPersonList.getChildCount() > 0);
+        View row = b.commonPersonList.getChildAt(0);
+        String name = ((TextView) row.findViewById(R.id.sfzName)).getText().toString();
+        row.performClick();
+        Activity person = StandIn.next(list);
+        ActivityLivePersonEditBinding e = binding(person);
+        assertEquals(name, e.nameLayout.contentShow.getText().toString());
+        assertTrue(StandIn.draw(person, "tenant-co-resident").contains(person.getString(R.string.delete)));
+        e.topTitle.topBarRightBtn.performClick();
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen closes a second after the answer
+            return person.isFinishing();
+        });
+        Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
+        StandIn.await(() -> StandIn.texts(again).contains("张三"));
+        assertTrue(!StandIn.texts(again).contains(name));
+    }
+
+    @Test
+    public void theEnterpriseCheckInToolReadsTheIdCardAndSubmitsTheDetailsWithTheRelationAndMoreInfoPicked() throws Exception {
+        File photo = aCardPicture();
+        Intent tool = MeJobsTest.tapTool(MeJobsTest.meTab(), "企业入住");
+        Activity auth = Robolectric.buildActivity(IdentityAuthActivity.class, tool).setup().get();
+        ActivityIdentityAuthBinding a = binding(auth);
+        for (View side : List.of(a.uploadFront, a.uploadBehind)) {
+            ShadowToast.reset();
+            ((ViewGroup) side).getChildAt(0).performClick();
+            // The camera screen (no camera here) hands back its photo.
+            shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putExtra(CameraActivity.KEY_CROP_PATH, photo.getPath()));
+            StandIn.await(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        a.btnCertification.performClick();
+        StandIn.await(auth::isFinishing);
+        Activity info = StandIn.next(auth);
+        ActivityIdentityInfoBinding i = binding(info);
+        assertEquals("周八", i.nameLayout.etContent.getText().toString());
+        i.urgentContactNameLayout.etContent.setText("赵六");
+        i.urgentContactPhoneLayout.etContent.setText("13600000000");
+        pick(info, i.urgentContactRelationLayout.itemLayout, "PersonRelativeDlg", "父母");
+        i.tvMore.performClick();
+        pick(info, i.moreNationalLayout.itemLayout, "singleSelectDialog", "汉族");
+        pick(info, i.moreEducationLayout.itemLayout, "singleSelectDialog", "本科");
+        pick(info, i.morePoliticalLayout.itemLayout, "singleSelectDialog", "群众");
+        pick(info, i.moreMaritalStatusLayout.itemLayout, "singleSelectDialog", "未婚");
+        List<String> texts = StandIn.draw(info, "enterprise-identity-info");
+        assertTrue(texts.toString(), texts.containsAll(List.of("父母", "汉族", "本科", "群众", "未婚")));
+        ShadowToast.reset();
+        i.tvSubmit.performClick();
+        Dialog submitting = ShadowDialog.getLatestDialog();
+        StandIn.await(() -> !submitting.isShowing());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -188,11 +188,18 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
         binding.idEdit.setText(info.certStartTime)
         binding.nameEdit.setText(info.certEndTimeText ?: info.certEndTime)
         binding.remarkText.text = info.address
-        info.sex?.let { gender = it }
+        info.sex?.let { sex ->
+            gender = sex
+            // layoutGender's textGender reads the dictionary's name of the sex read off the card.
+            dictionaries[DictionaryEnum.Gender.value]?.flatMap { it.dictionarySettingList.orEmpty() }
+                ?.firstOrNull { it.settingCode == sex.toString() }?.let { binding.hintText1.text = it.settingName }
+        }
         presenter?.checkOcr(authRequest(), info)
     }
 
-    override fun onIdentificationFailed() {}
+    override fun onIdentificationFailed() {
+        ToastUtil2.showShortToast(this, getString(R.string.tip_identity_unreadable))
+    }
 
     private fun submit() {
         val name = binding.remarkEdit.text.toString()
