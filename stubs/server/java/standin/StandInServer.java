@@ -60,8 +60,8 @@ import javax.imageio.ImageIO;
  * captcha ("captcha"), check a code against the one sent or drawn ("check"), register a user
  * ("register"), set a password ("password"), give the signed-in user the request's phone ("mobile") or save fields of the user ("save"; an object names the
  * posted field of each user field, or the number it takes, and "decode" URL-decodes posted fields first); "mine" keeps the
- * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count" and "any" set
- * fields of the answer's items to the number of such rows or whether there is one, "add" adds to a data
+ * signed-in user's items, "remove" with a where-object deletes the rows of a list that it matches, "count", "any" and "all" set
+ * fields of the answer's items to the number of such rows, whether there is one, or the rows (null for none), "add" adds to a data
  * object's numbers, "headers" takes request headers as request fields, "refuse" answers a
  * refusal (a sign-in service that the stand-in does not provide). A PUT (an OSS upload) keeps its body, which a GET of the same path then
  * returns. Routes with "auth" answer the login-expired code -899 without a
@@ -464,7 +464,7 @@ public final class StandInServer {
             }
             out = kept;
         }
-        if (route.has("count") || route.has("any")) {
+        if (route.has("count") || route.has("any") || route.has("all")) {
             JsonObject who = me.isJsonObject() ? me.getAsJsonObject() : new JsonObject();
             if (out.isJsonArray()) {
                 JsonArray counted = new JsonArray();
@@ -723,11 +723,15 @@ public final class StandInServer {
         return into;
     }
 
-    /** A copy of the item with each "count" field set to the number of rows that match, each "any" field to whether one does. */
+    /** A copy of the item with each "count" field set to the number of rows that match, each "any" field to whether one does, each "all" field to the rows (null for none). */
     private JsonObject counted(JsonObject route, JsonObject item, JsonObject who) throws IOException {
         JsonObject copy = item.deepCopy();
         for (Map.Entry<String, JsonElement> c : options(route, "count")) copy.addProperty(c.getKey(), rows(c.getValue().getAsJsonObject(), who, item).size());
         for (Map.Entry<String, JsonElement> c : options(route, "any")) copy.addProperty(c.getKey(), !rows(c.getValue().getAsJsonObject(), who, item).isEmpty());
+        for (Map.Entry<String, JsonElement> c : options(route, "all")) {
+            List<JsonElement> found = rows(c.getValue().getAsJsonObject(), who, item);
+            copy.add(c.getKey(), found.isEmpty() ? JsonNull.INSTANCE : gson.toJsonTree(found));
+        }
         return copy;
     }
 

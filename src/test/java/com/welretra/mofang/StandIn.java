@@ -93,13 +93,17 @@ public final class StandIn {
      * texts a user sees on it, in reading order.
      */
     public static List<String> draw(Activity activity, String name) throws IOException {
-        View screen = activity.getWindow().getDecorView();
+        return draw(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Draws the view (a dialog's window, say) to target/NAME.png and returns the texts a user sees in it. */
+    public static List<String> draw(View screen, String name) throws IOException {
         Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(png));
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             png.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return texts(activity);
+        return texts(screen);
     }
 
     /** The texts a user sees on the screen now, in reading order. */

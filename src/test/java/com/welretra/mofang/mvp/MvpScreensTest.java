@@ -117,6 +117,17 @@ public class MvpScreensTest {
         return null;
     }
 
+    /** The mvp main screen as the splash opens it on a run after the first (the first may lead to the guide). */
+    static ActivityController<MainActivity> fromTheSplash() {
+        Intent next;
+        do {
+            FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            next = shadowOf(splash).getNextStartedActivity();
+        } while (!MainActivity.class.getName().equals(next.getComponent().getClassName()));
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
     @Test
     public void theStartReachesItsFiveTabsOnASecondRun() throws Exception {
         Intent next = null;
@@ -269,6 +280,15 @@ public class MvpScreensTest {
         register.findViewById(R.id.login_btn).performClick();
         StandIn.await(register::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
+        // the login hands the registered tenant the main screen with its gift
+        shadowOf(login).receiveResult(register.getIntent(), Activity.RESULT_OK, shadowOf(register).getResultIntent());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        Dialog gift = ShadowDialog.getLatestDialog();
+        ImageView picture = gift.findViewById(R.id.check_img);
+        assertTrue(picture.isShown() && picture.getDrawable() != null && picture.getWidth() > 0);
+        StandIn.draw(gift.getWindow().getDecorView(), "mvp-gift");
+        gift.findViewById(R.id.cancel_btn).performClick();
+        main.pause().stop().destroy();
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((android.widget.RadioButton) again.findViewById(R.id.password_login)).setChecked(true);
@@ -290,8 +310,14 @@ public class MvpScreensTest {
     }
 
     @Test
-    public void anEmailIsSavedFromTheAccountSettings() throws Exception {
-        SecurityActivity security = open(host -> host.startActivity(new Intent(host, SecurityActivity.class)));
+    public void anEmailIsSavedFromTheMeTabsSecurityInfo() throws Exception {
+        ActivityController<MainActivity> me = fromTheSplash();
+        me.get().findViewById(R.id.tab4).performClick();
+        shows(me.get(), "mvp-me-security", "安全信息");
+        ListView settings = me.get().findViewById(R.id.setting_list);
+        settings.performItemClick(settings.getChildAt(0), 0, 0);
+        SecurityActivity security = next(me.get());
+        shows(security, "mvp-security", "修改门锁密码");
         ListView items = security.findViewById(R.id.setting_list);
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
         EmailActivity email = next(security);
@@ -299,18 +325,57 @@ public class MvpScreensTest {
         email.findViewById(R.id.btRight).performClick();
         StandIn.await(email::isFinishing);
         assertEquals("邮箱保存成功", ShadowToast.getTextOfLatestToast());
-        // the email page reads the signed-in user's own info, now with the saved email
-        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 0);
-        EmailActivity again = next(security);
-        StandIn.await(() -> "zhangsan@mail.cn".equals(text(again, R.id.email)));
-        // the save keeps the tenant's other fields: the me tab still shows her gender (1)
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().findViewById(R.id.tab4).performClick();
-        StandIn.await(() -> {
-            ImageView gender = controller.get().findViewById(R.id.gender);
-            return gender != null && gender.isShown() && gender.getDrawable() != null && shadowOf(gender.getDrawable()).getCreatedFromResId() == R.drawable.img_gender_woman;
-        });
-        controller.pause().stop().destroy();
+        // the account page closes with the update, and the me tab reloads the member's info
+        shadowOf(security).receiveResult(email.getIntent(), Activity.RESULT_OK, shadowOf(email).getResultIntent());
+        assertTrue(security.isFinishing());
+        shadowOf(me.get()).receiveResult(security.getIntent(), Activity.RESULT_OK, shadowOf(security).getResultIntent());
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout reload = me.get().findViewById(R.id.refresh_my);
+        assertTrue(reload.isRefreshing());
+        StandIn.await(() -> !reload.isRefreshing());
+        // the save kept the tenant's other fields (her gender, 1), and the email page opened again shows the address
+        ImageView gender = me.get().findViewById(R.id.gender);
+        assertEquals(R.drawable.img_gender_woman, shadowOf(gender.getDrawable()).getCreatedFromResId());
+        settings.performItemClick(settings.getChildAt(0), 0, 0);
+        SecurityActivity again = next(me.get());
+        ListView rows = again.findViewById(R.id.setting_list);
+        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 0);
+        assertEquals("zhangsan@mail.cn", text(next(again), R.id.email));
+        me.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRecommendationOnTheHomeOpensItsRoomType() throws Exception {
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY");
+        ActivityController<MainActivity> controller = fromTheSplash();
+        try {
+            shows(controller.get(), "mvp-home-recommends", "一室户");
+            tap(controller.get(), "一室户");
+            List<String> texts = shows(next(controller.get()), "mvp-recommended-room-type", "电视");
+            assertTrue(texts.toString(), texts.contains("均价: ￥3200/月"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aStoresCommentsAreListedUnderItsCommentTab() throws Exception {
+        ActivityController<MainActivity> controller = fromTheSplash();
+        try {
+            shows(controller.get(), "mvp-home-brands", "魔方优选");
+            ((ViewGroup) controller.get().findViewById(R.id.brand_class)).getChildAt(0).performClick();
+            BrandActivity brand = next(controller.get());
+            StandIn.await(() -> text(brand, R.id.brand_name).length() > 0);
+            brand.findViewById(R.id.branch_store).performClick();
+            Activity stores = next(brand);
+            shows(stores, "mvp-home-brand-stores", "静安寺店");
+            tap(stores, "静安寺店");
+            StoreActivity store = next(stores);
+            store.findViewById(R.id.tab2).performClick();
+            List<String> texts = shows(store, "mvp-store-comments", "住得很舒服，管家很热情。");
+            assertTrue(texts.toString(), texts.containsAll(List.of("小王", "好评\n\n 2")) && !texts.contains("小赵"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -525,6 +590,12 @@ public class MvpScreensTest {
         again.findViewById(R.id.login_btn).performClick();
         StandIn.await(again::isFinishing);
         assertEquals(1, SharedPreferencesHelper.getInstance(again).getIntegerValue("Status"));
+        // the member rents nothing: the me tab shows no lease
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(again).getNextStartedActivity()).setup();
+        main.get().findViewById(R.id.tab4).performClick();
+        List<String> texts = shows(main.get(), "mvp-me-no-lease", "待激活");
+        assertTrue(texts.toString(), texts.contains("暂无当前合同") && !texts.contains("静安寺店"));
+        main.pause().stop().destroy();
     }
 
     @Test

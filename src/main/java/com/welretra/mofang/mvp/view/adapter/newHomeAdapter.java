@@ -1,12 +1,17 @@
 package com.welretra.mofang.mvp.view.adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.welretra.mofang.R;
 import com.welretra.mofang.mvp.model.Recommend;
 import com.welretra.mofang.mvp.view.adapter.recycler.BaseUltimateRecylcerAdapter;
 import com.welretra.mofang.mvp.view.adapter.recycler.RecyclerViewHolder;
+import com.welretra.mofang.mvp.view.home.brand.roomtype.RoomTypeActivity;
 
 import java.util.List;
 
@@ -47,5 +52,14 @@ public class newHomeAdapter extends BaseUltimateRecylcerAdapter<Recommend> {
         holder.getTextView(R.id.price).setText("均价: ￥" + item.getPrice() + "/月");
         holder.getTextView(R.id.area).setText("丨" + item.getArea() + "㎡");
         holder.getTextView(R.id.address).setText(item.getAddress());
+        // A recommendation opens its room type, as a search result does.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @Instrumented
+            public void onClick(View v) {
+                VdsAgent.onClick(this, v);
+                mContext.startActivity(new Intent(mContext, RoomTypeActivity.class).putExtra("RoomTypeId", item.getId()).putExtra("BrandId", ""));
+            }
+        });
     }
 }

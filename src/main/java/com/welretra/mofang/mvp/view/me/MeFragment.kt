@@ -37,6 +37,7 @@ import com.welretra.mofang.mvp.model.MeTab
 import com.welretra.mofang.mvp.model.UserInfo
 import com.welretra.mofang.mvp.model.WEBalance
 import com.welretra.mofang.mvp.view.me.collect.CollectActivity
+import com.welretra.mofang.mvp.view.me.security.SecurityActivity
 import com.welretra.mofang.mvp.widget.view.CircleTransform
 import com.welretra.mofang.my.dialog.SelectNoDialog
 import com.welretra.mofang.my.entiy.UserInfoNew
@@ -393,7 +394,9 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
         settingListView!!.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 when (position) {
-
+                    // Position 0 is "安全信息": the account page with the member's info and contract.
+                    0 -> startActivityForResult(Intent(activity, SecurityActivity::class.java)
+                            .putExtra("userInfo", aggUserIndex.userInfo).putExtra("contract", contract), SECURIY)
                     // Position 1 is the "设置" entry added above.
                     1 -> {
                         ActivityUtil.getInstance().openSettingNew(activity)
