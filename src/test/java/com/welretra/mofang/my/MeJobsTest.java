@@ -33,8 +33,6 @@ import com.welretra.mofang.my.activity.IdentityAuthActivity;
 import com.welretra.mofang.my.activity.LivePersonListActivity;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
-import com.welretra.mofang.my2.sign.activity.GoSignLeaseActivity;
-import com.welretra.mofang.my2.sign.activity.SignIdentityCardActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
@@ -87,7 +85,7 @@ public class MeJobsTest {
     }
 
     /** The main screen on the me tab, once the lease card shows the current contract's first button. */
-    static MainActivity meTab() {
+    public static MainActivity meTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBinding) DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)))
                 .bottomNavigation.getChildAt(3).performClick();
@@ -108,7 +106,7 @@ public class MeJobsTest {
     }
 
     /** Taps the me tab's row showing the text and returns the screen it starts. */
-    static Intent tapTool(MainActivity main, String text) {
+    public static Intent tapTool(MainActivity main, String text) {
         tool(main, text).performClick();
         return startedAfterConsent(main);
     }
@@ -191,20 +189,6 @@ public class MeJobsTest {
         ad.performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(StoreDetailActivity.class.getName(), store.getComponent().getClassName());
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void theTenantWithALeaseToSignPassesTheRealNameCheckAndReachesTheIdentityCard() throws Exception {
-        signIn("13911112222");
-        MainActivity main = meTab();
-        assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(Arrays.asList("待签约", "请在3日内签约", "去签约")));
-        main.findViewById(R.id.btnLeft).performClick();
-        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        GoSignLeaseActivity go = StandIn.next(main);
-        go.findViewById(R.id.btnGoSign).performClick();
-        assertEquals(SignIdentityCardActivity.class.getName(), shadowOf(go).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
