@@ -165,6 +165,7 @@ public class StoreJobsTest {
 
     @Test
     public void aStoreWithoutCommentsOpensWithNeitherAnErrorNorACommentsHeading() throws Exception {
+        ShadowToast.reset(); // what the screens of earlier tests still toasted while signing in
         StoreDetailActivity detail = storeDetail("S002", "上海市徐汇区漕溪北路2号");
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         list.scrollBy(0, 1000);
