@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.databinding.ActivitySignInBinding;
 import com.welretra.mofang.my.activity.CollectActivityNew;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
@@ -34,6 +35,7 @@ import com.welretra.mofang.my.dialog.CitySelectDialog;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
+import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.youth.banner.Banner;
 
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -155,6 +158,26 @@ public class SessionJobsTest {
             return !found.isEmpty();
         });
         return found.get(0);
+    }
+
+    @Test
+    public void anExpiredTokenAsksForTheSignInOverTheMainScreen() throws IOException {
+        StandIn.signedIn();
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).putString2("AccessToken", "expired");
+        MainActivity main = mainOn(3);
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        SignInActivity signIn = StandIn.next(main);
+        ActivitySignInBinding form = DataBindingUtil.getBinding(((ViewGroup) signIn.findViewById(android.R.id.content)).getChildAt(0));
+        form.upperInput.setText("13800000000");
+        form.rightText.performClick();
+        StandIn.await(() -> signIn.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        form.lowerInput.setText("666666");
+        form.firstCheck.performClick();
+        StandIn.draw(signIn, "sign-in-expired");
+        form.signInButton.performClick();
+        StandIn.await(signIn::isFinishing);
+        assertTrue(!main.isFinishing());
+        assertTrue(PrefsManager.getInstance(main).getString("AccessToken").length() > "expired".length());
     }
 
     @Test

@@ -128,7 +128,7 @@ public class RetrofitUtilNew {
                                     // resets it.
                                     if (!loginExpired) {
                                         loginExpired = true;
-                                        SessionHelper.getInstance().logout((Context) MoFangApplication.getCurrentActivity().get());
+                                        SessionHelper.getInstance().onLoginExpired((Context) MoFangApplication.getCurrentActivity().get());
                                         QuickLoginManager.getInstance().preLogin();
                                     }
 

@@ -31,6 +31,17 @@ class SessionHelper {
 
     }
 
+    /**
+     * A session the server no longer knows (code -899): the user's data and the one-tap state go as
+     * in a logout, but the screen is kept, so that the sign-in which follows opens over it.
+     */
+    fun onLoginExpired(context: Context) {
+        clearUserPrefs(context)
+        EventBus.getDefault().post(CommuteInfoEvent())
+        EventBus.getDefault().postSticky(CodeEvent(3))
+        QuickLoginManager.instance.onLogout()
+    }
+
     fun logout(context: Context) {
         logoutAndFinish(context)
     }
