@@ -41,6 +41,7 @@ import com.youth.banner.Banner;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -274,6 +275,22 @@ public class SessionJobsTest {
             return stores.size() == 1 && "西湖店".contentEquals(((TextView) stores.get(0)).getText());
         });
         StandIn.draw(main, "home-hangzhou");
+        main.findViewById(R.id.btnTip).performClick();
+        onlyHangzhou(StandIn.next(main), "more-stores-hangzhou");
+        home.scrollToPosition(0);
+        View entry = shown(main, "找房");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        onlyHangzhou(StandIn.next(main), "find-room-hangzhou");
+    }
+
+    /** Waits for the store list to show 西湖店 and no store of 上海, and draws it. */
+    static void onlyHangzhou(Activity list, String name) throws IOException {
+        StandIn.await(() -> StandIn.texts(list).contains("西湖店"));
+        List<String> texts = StandIn.draw(list, name);
+        assertTrue(texts.toString(), !texts.contains("静安寺店") && !texts.contains("徐家汇店"));
     }
 
     @Test
