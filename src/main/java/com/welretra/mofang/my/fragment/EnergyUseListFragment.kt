@@ -110,6 +110,8 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
                 binding.energyUseHead.titleDesc.text=entiy[0].priceUnitDesc
                 binding.energyUseHead.titleTips.text=entiy[0].tips
                 binding.energyUseHead.rechange.visibility=if (entiy[0].isRecharge) View.VISIBLE else View.GONE
+                canRecharge = entiy[0].isRecharge
+                SharedPreferencesHelper.getInstance(activity).putBooleanValue("canRecharge", canRecharge)
                 adapter!!.setData(entiy[0].energyConsumerDetailList)
             } else adapter!!.addData(entiy[0].energyConsumerDetailList)
             adapter!!.setUseListener(this)

@@ -282,7 +282,7 @@ public class BillsTest {
     }
 
     @Test
-    public void theMetersUsageAndRechargesAreListed() throws Exception {
+    public void theMetersUsageAndRechargesAreListedAndItsRechargeOpens() throws Exception {
         Activity energy = open(h -> TurnToActivityUtil.schemeToActivity(h, Uri.parse("mofang://energyList")));
         ActivityEnergyUseListBinding b = binding(energy);
         await(() -> b.energyUseViewpager.getAdapter() != null);
@@ -295,6 +295,9 @@ public class BillsTest {
         draw(energy, "energy-use");
         lists.rechargeDetail.performClick();
         assertEquals(View.VISIBLE, lists.layoutRecharge.getVisibility());
+        lists.energyUseHead.rechange.performClick();
+        assertTrue(energy.isFinishing());
+        electricity(next(energy));
     }
 
     @Test
