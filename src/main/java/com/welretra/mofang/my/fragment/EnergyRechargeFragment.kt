@@ -133,12 +133,15 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     }
 
     /**
-     * The coupon codes were chosen for the previous amount, so they are cleared. Usable coupons
-     * are then requested for the new amount, and the answer arrives through setData2. Finally all
-     * six amount buttons are reset to the unselected look.
+     * The coupons were chosen for the previous amount, so their codes, names, amounts and total
+     * are cleared. Usable coupons are then requested for the new amount, and the answer arrives
+     * through setData2. Finally all six amount buttons are reset to the unselected look.
      */
     private fun defaultShow(rechargeAmount:BigDecimal) {
         stringArrayList!!.clear()
+        nameList!!.clear()
+        moneyList!!.clear()
+        coupanMoney = BigDecimal.ZERO
         mPresenter!!.getCanuserEnergyCoupanList(storeId, contractCode, accountSubjectCode, rechargeAmount.toString(), null)
         mBinding!!.btn1.setTextColor(resources.getColor(R.color.new_color_353535))
         mBinding!!.btn1.setBackgroundResource(R.drawable.radius3_no_border_f6f6f6)

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -227,10 +228,26 @@ public class BillsTest {
 
     @Test
     public void aMeterIsRechargedWith200LessTwoCouponsAndThePaymentEndsUnpaid() throws Exception {
-        ShadowLog.clear();
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ItemRechargeEnergyBottomBinding sheet = electricity(energy);
         sheet.btn2.performClick();
+        pickTwoCoupons(energy, sheet);
+        sheet.rechange.performClick();
+        Activity payment = next(energy);
+        SelectPaymentBinding pay = binding(payment);
+        assertEquals("90.0", pay.titleText.getText().toString());
+        await(() -> pay.paymentList.getAdapter() != null);
+        assertTrue(draw(payment, "energy-payment").contains("支付宝扫码"));
+        String sign = paySign(pay);
+        assertTrue(sign, sign.contains("\"energyAccountCode\":\"EA-E1203\",\"amount\":\"200\"") && sign.contains("\"amount\":\"90.0\"")
+                && sign.contains("\"couponSignCodeStr\":\"CS001,CS002\""));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        assertNull(shadowOf(payment).getNextStartedActivity());
+        assertTrue(!payment.isFinishing());
+    }
+
+    /** Picks the two coupons (¥110) on the coupon screen that the sheet's coupon row opens. */
+    private static void pickTwoCoupons(Activity energy, ItemRechargeEnergyBottomBinding sheet) throws Exception {
         await(() -> sheet.module1ayout.coupanLayout.hasOnClickListeners());
         draw(energy, "energy-recharge");
         sheet.module1ayout.coupanLayout.performClick();
@@ -247,21 +264,37 @@ public class BillsTest {
         coupons.findViewById(R.id.rechange).performClick();
         shadowOf(energy).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         assertEquals("已选2张", sheet.module1ayout.module2Money.getText().toString());
-        sheet.rechange.performClick();
-        Activity payment = next(energy);
-        SelectPaymentBinding pay = binding(payment);
-        assertEquals("90.0", pay.titleText.getText().toString());
-        await(() -> pay.paymentList.getAdapter() != null);
-        assertTrue(draw(payment, "energy-payment").contains("支付宝扫码"));
+    }
+
+    /** Pays on the payment screen; the body of the energy sign request that the payment sent. */
+    private static String paySign(SelectPaymentBinding pay) {
+        ShadowLog.clear();
         pay.payButton.performClick();
-        await(() -> ShadowLog.getLogsForTag("wyj_okhttp").stream().anyMatch(l -> l.msg.contains("pay/v1/canclePayByOutTradeNo?outTradeNo=T0002")));
-        String sign = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg)
+        await(() -> ShadowLog.getLogsForTag("wyj_okhttp").stream().anyMatch(l -> l.msg.contains("pay/v1/canclePayByOutTradeNo")));
+        return ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg)
                 .filter(m -> m.startsWith("body:") && m.contains("energyChildList")).findFirst().get();
-        assertTrue(sign, sign.contains("\"energyAccountCode\":\"EA-E1203\",\"amount\":\"200\"") && sign.contains("\"amount\":\"90.0\"")
-                && sign.contains("\"couponSignCodeStr\":\"CS001,CS002\""));
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
-        assertNull(shadowOf(payment).getNextStartedActivity());
-        assertTrue(!payment.isFinishing());
+    }
+
+    @Test
+    public void anAmountChangedAfterPickingCouponsIsPaidWithoutThem() throws Exception {
+        Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
+        ItemRechargeEnergyBottomBinding sheet = electricity(energy);
+        sheet.btn3.performClick();
+        pickTwoCoupons(energy, sheet);
+        NestedScrollView scroll = (NestedScrollView) sheet.linecoupan.getParent().getParent();
+        layOut(scroll);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertTrue(draw(energy, "energy-recharge-coupons").contains("水电九折券"));
+        int[] rows = new int[2], bar = new int[2];
+        sheet.module1ayout.module2Details1.getLocationOnScreen(rows);
+        sheet.bottomLayout.getLocationOnScreen(bar);
+        assertTrue(rows[1] + sheet.module1ayout.module2Details1.getHeight() <= bar[1]);
+        sheet.btn1.performClick();
+        sheet.rechange.performClick();
+        SelectPaymentBinding pay = binding(next(energy));
+        assertEquals("100", pay.titleText.getText().toString());
+        String sign = paySign(pay);
+        assertTrue(sign, sign.contains("\"couponAmount\":\"0\"") && sign.contains("\"couponSignCodeStr\":\"\""));
     }
 
     @Test
