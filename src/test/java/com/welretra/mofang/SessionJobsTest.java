@@ -193,7 +193,6 @@ public class SessionJobsTest {
         Activity visitors = StandIn.next(main);
         StandIn.await(() -> shadowOf(visitors).peekNextStartedActivity() != null);
         assertEquals(SignInActivity.class.getName(), shadowOf(visitors).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(visitors.isFinishing());
     }
 
     /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */

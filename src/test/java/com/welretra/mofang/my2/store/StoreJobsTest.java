@@ -45,6 +45,7 @@ import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TurnToActivityUtil;
 
 import java.time.Duration;
@@ -73,6 +74,8 @@ public class StoreJobsTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
+        // no city picked yet, as installed (the city an earlier test's home picked stays in the prefs)
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).putStringValue("defaultCityCode", "");
     }
 
     @Test
