@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * The community tab of the main screen: the posts of the user's building, newest first. 发布 in
  * its title bar publishes a post, an activity (tag 10000) or a help request (tag 10001); a
- * published one (action.publish, flag 1) reloads the list.
+ * published one (action.publish, flag 1) or a deleted one (action.delete_dynamic_change) reloads the list.
  */
 public class ContentFragment extends Fragment implements View.OnClickListener {
     private static final int[] TAG_IDS = { 0, 10000, 10001 };
@@ -37,7 +37,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener {
     private final BroadcastReceiver publishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getIntExtra("flag", 0) == 1) {
+            if (intent.getIntExtra("flag", 0) == 1 || "com.welretra.mofang.action.delete_dynamic_change".equals(intent.getAction())) {
                 adapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), params, false);
             }
         }
@@ -64,7 +64,9 @@ public class ContentFragment extends Fragment implements View.OnClickListener {
         params.put("PageIndex", "1");
         params.put("PageSize", "20");
         adapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), params, false);
-        getActivity().registerReceiver(publishReceiver, new IntentFilter("com.welretra.mofang.action.publish"));
+        IntentFilter changes = new IntentFilter("com.welretra.mofang.action.publish");
+        changes.addAction("com.welretra.mofang.action.delete_dynamic_change");
+        getActivity().registerReceiver(publishReceiver, changes);
         return root;
     }
 

@@ -19,6 +19,7 @@ import com.welretra.mofang.ui.me.MyStewardActivity;
 import com.welretra.mofang.ui.me.MyWalletActivity;
 import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
+import com.welretra.mofang.util.SessionHelper;
 
 /**
  * The "me" tab: the header opens the profile (request 23), the menu opens the wallet (request 24),
@@ -73,7 +74,9 @@ public class MeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (which == 2) {
             intent = new Intent(activity, AboutActivity.class);
         } else {
-            // The login page clears the stored user when it is opened with isExit.
+            // The stored user and session go, so the next start asks for the login; the login page
+            // opened with isExit empties the caches.
+            SessionHelper.getInstance().clearUserPrefs(activity);
             intent = new Intent(activity, LoginActivity.class);
             intent.putExtra("isExit", true);
             intent.putExtra(BaseActivity.userActionKey, BaseActivity.userActionValue);

@@ -55,6 +55,7 @@ import com.welretra.mofang.ui.service.IntelligenceLockActivity;
 import com.welretra.mofang.ui.service.MaintainActivity;
 import com.welretra.mofang.ui.service.MoreSercviceActivity;
 import com.welretra.mofang.ui.service.PaymentActivity;
+import com.welretra.mofang.util.PrefsManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -300,17 +301,19 @@ public class OldScreensTest {
     /** Opens the post whose text starts so from the community tab's list, as a tap on it does. */
     static DynamicDetailsActivity openPost(MainActivity main, String start) {
         ListView posts = (ListView) ((ViewGroup) communityTab(main)).getChildAt(1);
-        int[] post = {-1};
-        await(() -> {
-            for (int i = 0; i < posts.getCount(); i++) {
-                if (((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(i)).getDyContent().startsWith(start)) post[0] = i;
-            }
-            return post[0] >= 0;
-        });
-        posts.performItemClick(null, post[0], 0);
+        await(() -> indexOf(posts, start) >= 0);
+        posts.performItemClick(null, indexOf(posts, start), 0);
         DynamicDetailsActivity detail = StandIn.next(main);
         await(() -> DynamicDetailsActivity.getDetailData(detail) != null);
         return detail;
+    }
+
+    /** The place in the community tab's list of the post whose text starts so, or -1. */
+    static int indexOf(ListView posts, String start) {
+        for (int i = 0; i < posts.getCount(); i++) {
+            if (((PersonalCommunityInfo.Data.DynamicList) posts.getAdapter().getItem(i)).getDyContent().startsWith(start)) return i;
+        }
+        return -1;
     }
 
     /** Taps the view reading this text in the latest dialog. */
@@ -389,14 +392,33 @@ public class OldScreensTest {
     }
 
     @Test
+    public void theNewTenantsSignUpAndPostOpenForEveryTenant() throws Exception {
+        MainActivity main = signIn("13911112222", "123456");
+        DynamicDetailsActivity activity = openPost(main, "周日楼顶烧烤");
+        activity.findViewById(R.id.tv_activity).performClick();
+        await(() -> activity.getString(R.string.joinactivity).equals(DynamicDetailsActivity.getButtonText(activity)));
+        publish(Robolectric.buildActivity(CommunityPublishingActivity.class).setup().get(), "谁有多余的衣架");
+        for (String phone : new String[]{"13911112222", "13800000000", "13700000000", "13600000000"}) {
+            MainActivity tenant = signIn(phone, "123456");
+            assertTrue(StandIn.texts(openPost(tenant, "周日楼顶烧烤").findViewById(R.id.gv_takepartlist)).contains("新租客"));
+            DynamicDetailsActivity post = openPost(tenant, "谁有多余的衣架");
+            assertTrue(StandIn.draw(post, "old-new-tenant-post").containsAll(java.util.Arrays.asList("新租客", "谁有多余的衣架")));
+        }
+    }
+
+    @Test
     public void aStewardDeletesAPostAndItIsGone() throws Exception {
         signIn("13800000000", "123456");
         publish(Robolectric.buildActivity(CommunityPublishingActivity.class).setup().get(), "旧沙发免费送");
-        DynamicDetailsActivity detail = openPost(signIn("13700000000", "123456"), "旧沙发免费送");
+        MainActivity steward = signIn("13700000000", "123456");
+        DynamicDetailsActivity detail = openPost(steward, "旧沙发免费送");
         detail.findViewById(R.id.tv_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(detail::isFinishing);
         assertTrue(!ask("api/Dynamic/DynamicList", "PageIndex", "1", "PageSize", "0").toString().contains("旧沙发免费送"));
+        // the community tab reloads on the delete broadcast
+        ListView posts = (ListView) ((ViewGroup) communityTab(steward)).getChildAt(1);
+        await(() -> indexOf(posts, "旧沙发免费送") < 0 && indexOf(posts, "周六社区读书会") >= 0);
     }
 
     @Test
@@ -413,13 +435,15 @@ public class OldScreensTest {
     }
 
     @Test
-    public void aPosterOpensFromTheirPostWithTheirPosts() throws Exception {
-        DynamicDetailsActivity detail = openPost(signIn("13800000000", "123456"), "周六社区读书会");
+    public void aPosterOpensFromTheirPostWithTheirPostsAlone() throws Exception {
+        MainActivity main = signIn("13911112222", "123456");
+        publish(Robolectric.buildActivity(CommunityPublishingActivity.class).setup().get(), "求购二手书桌");
+        DynamicDetailsActivity detail = openPost(main, "周六社区读书会");
         detail.findViewById(R.id.iv_community_head).performClick();
         PersonalCommunityActivity poster = StandIn.next(detail);
         await(() -> StandIn.texts(poster).contains("小李：周六社区读书会，欢迎报名！"));
         List<String> texts = StandIn.draw(poster, "old-poster");
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("小李的社区", "小李")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("小李的社区", "小李")) && !texts.toString().contains("求购二手书桌"));
     }
 
     @Test
@@ -542,6 +566,22 @@ public class OldScreensTest {
         await(() -> StandIn.texts(about).toString().contains("魔方生活"));
         List<String> texts = StandIn.draw(about, "old-about");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("关于魔方", "版本检测")));
+    }
+
+    @Test
+    public void afterLogoutTheNextStartAsksForTheLogin() throws Exception {
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        first.ViewArr.get(1).performClick();
+        StandIn.next(first);
+        MainActivity main = signIn("13800000000", "123456");
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        ((ListView) main.findViewById(R.id.list)).performItemClick(null, 4, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 0);
+        assertTrue(StandIn.draw(StandIn.<LoginActivity>next(main), "old-logout").containsAll(java.util.Arrays.asList("登录", "注册")));
+        assertEquals("", PrefsManager.getInstance(main).getString("AccessToken"));
+        FirstActivity again = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
