@@ -570,9 +570,6 @@ public class OldScreensTest {
 
     @Test
     public void afterLogoutTheNextStartAsksForTheLogin() throws Exception {
-        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        first.ViewArr.get(1).performClick();
-        StandIn.next(first);
         MainActivity main = signIn("13800000000", "123456");
         main.findViewById(R.id.tab2).performClick();
         await(() -> StandIn.texts(main).contains("设置"));
@@ -581,6 +578,7 @@ public class OldScreensTest {
         assertTrue(StandIn.draw(StandIn.<LoginActivity>next(main), "old-logout").containsAll(java.util.Arrays.asList("登录", "注册")));
         assertEquals("", PrefsManager.getInstance(main).getString("AccessToken"));
         FirstActivity again = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        if (!again.ViewArr.isEmpty()) again.ViewArr.get(1).performClick(); // the guide, shown until it is once passed
         assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
