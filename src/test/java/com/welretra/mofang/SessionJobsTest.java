@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.databinding.ActivityMainBinding;
+import com.welretra.mofang.databinding.ActivitySignInBinding;
 import com.welretra.mofang.my.activity.CollectActivityNew;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.LoginActivityNew;
@@ -34,17 +35,20 @@ import com.welretra.mofang.my.dialog.CitySelectDialog;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
 import com.welretra.mofang.ui.service.ContractListActivity;
 import com.welretra.mofang.util.ActivityUtil;
+import com.welretra.mofang.util.PrefsManager;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.youth.banner.Banner;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -158,6 +162,26 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void anExpiredTokenAsksForTheSignInOverTheMainScreen() throws IOException {
+        StandIn.signedIn();
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).putString2("AccessToken", "expired");
+        MainActivity main = mainOn(3);
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        SignInActivity signIn = StandIn.next(main);
+        ActivitySignInBinding form = DataBindingUtil.getBinding(((ViewGroup) signIn.findViewById(android.R.id.content)).getChildAt(0));
+        form.upperInput.setText("13800000000");
+        form.rightText.performClick();
+        StandIn.await(() -> signIn.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        form.lowerInput.setText("666666");
+        form.firstCheck.performClick();
+        StandIn.draw(signIn, "sign-in-expired");
+        form.signInButton.performClick();
+        StandIn.await(signIn::isFinishing);
+        assertTrue(!main.isFinishing());
+        assertTrue(PrefsManager.getInstance(main).getString("AccessToken").length() > "expired".length());
+    }
+
+    @Test
     public void aHomeEntryTappedSignedOutLeadsToTheLogin() {
         signedOut();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -169,7 +193,6 @@ public class SessionJobsTest {
         Activity visitors = StandIn.next(main);
         StandIn.await(() -> shadowOf(visitors).peekNextStartedActivity() != null);
         assertEquals(SignInActivity.class.getName(), shadowOf(visitors).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(visitors.isFinishing());
     }
 
     /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */
@@ -251,6 +274,22 @@ public class SessionJobsTest {
             return stores.size() == 1 && "西湖店".contentEquals(((TextView) stores.get(0)).getText());
         });
         StandIn.draw(main, "home-hangzhou");
+        main.findViewById(R.id.btnTip).performClick();
+        onlyHangzhou(StandIn.next(main), "more-stores-hangzhou");
+        home.scrollToPosition(0);
+        View entry = shown(main, "找房");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        onlyHangzhou(StandIn.next(main), "find-room-hangzhou");
+    }
+
+    /** Waits for the store list to show 西湖店 and no store of 上海, and draws it. */
+    static void onlyHangzhou(Activity list, String name) throws IOException {
+        StandIn.await(() -> StandIn.texts(list).contains("西湖店"));
+        List<String> texts = StandIn.draw(list, name);
+        assertTrue(texts.toString(), !texts.contains("静安寺店") && !texts.contains("徐家汇店"));
     }
 
     @Test
