@@ -505,14 +505,7 @@ public class SignJobsTest {
         Activity check = StandIn.next(list);
         ActivityIdentifyCheckBinding c = binding(check);
         StandIn.draw(check, "check-in-co-resident-card");
-        for (View side : List.of(c.uploadFront, c.uploadBehind)) {
-            ShadowToast.reset();
-            ((ViewGroup) side).getChildAt(0).performClick();
-            // The camera screen (no camera here) hands back its photo.
-            shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivity(), Activity.RESULT_OK,
-                    new Intent().putExtra(CameraActivity.KEY_CROP_PATH, photo.getPath()));
-            StandIn.await(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        }
+        takeBothSides(check, c.uploadFront, c.uploadBehind, photo);
         c.startCheck.performClick();
         StandIn.await(check::isFinishing);
         Activity confirm = StandIn.next(check);
@@ -521,10 +514,7 @@ public class SignJobsTest {
         StandIn.draw(confirm, "check-in-co-resident-confirm");
         e.phoneLayout.contentEdit.setText("13622223333");
         e.bottomText.performClick();
-        StandIn.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen closes a second after the answer
-            return confirm.isFinishing();
-        });
+        awaitClosedAfterTheAnswer(confirm);
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("周八"));
     }
@@ -542,10 +532,7 @@ public class SignJobsTest {
         assertEquals(name, e.nameLayout.contentShow.getText().toString());
         assertTrue(StandIn.draw(person, "tenant-co-resident").contains(person.getString(R.string.delete)));
         e.topTitle.topBarRightBtn.performClick();
-        StandIn.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen closes a second after the answer
-            return person.isFinishing();
-        });
+        awaitClosedAfterTheAnswer(person);
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("张三"));
         assertTrue(!StandIn.texts(again).contains(name));
@@ -557,14 +544,7 @@ public class SignJobsTest {
         Intent tool = MeJobsTest.tapTool(MeJobsTest.meTab(), "企业入住");
         Activity auth = Robolectric.buildActivity(IdentityAuthActivity.class, tool).setup().get();
         ActivityIdentityAuthBinding a = binding(auth);
-        for (View side : List.of(a.uploadFront, a.uploadBehind)) {
-            ShadowToast.reset();
-            ((ViewGroup) side).getChildAt(0).performClick();
-            // The camera screen (no camera here) hands back its photo.
-            shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivity(), Activity.RESULT_OK,
-                    new Intent().putExtra(CameraActivity.KEY_CROP_PATH, photo.getPath()));
-            StandIn.await(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        }
+        takeBothSides(auth, a.uploadFront, a.uploadBehind, photo);
         a.btnCertification.performClick();
         StandIn.await(auth::isFinishing);
         Activity info = StandIn.next(auth);
@@ -607,5 +587,24 @@ public class SignJobsTest {
         StandIn.await(() -> files.findViewById(R.id.webView).getVisibility() == View.VISIBLE);
         StandIn.draw(files, "contract-file");
         assertEquals(files.getString(R.string.internet_lease), ((TextView) files.findViewById(R.id.title)).getText().toString());
+    }
+
+    /** Each side of the card is taken by the camera screen (no camera here), which hands back its photo. */
+    private static void takeBothSides(Activity screen, View front, View behind, File photo) {
+        for (View side : List.of(front, behind)) {
+            ShadowToast.reset();
+            ((ViewGroup) side).getChildAt(0).performClick();
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putExtra(CameraActivity.KEY_CROP_PATH, photo.getPath()));
+            StandIn.await(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** The screen closes a second after the answer. */
+    private static void awaitClosedAfterTheAnswer(Activity screen) {
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screen.isFinishing();
+        });
     }
 }
