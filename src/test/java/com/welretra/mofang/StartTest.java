@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -30,6 +36,7 @@ import com.welretra.mofang.util.SharedPreferencesHelper;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -40,6 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -82,8 +92,13 @@ public class StartTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    @Test
-    public void fromTheLauncherToTheMainScreen() throws Exception {
+    /**
+     * The first start: the launcher's splash, the guide to its last page, and the main screen it opens,
+     * with the location that its home asks for allowed (the permission prompt's bridge service runs in
+     * its own process, which Robolectric does not bind).
+     */
+    static Activity firstStart() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = open(launcher);
@@ -100,12 +115,48 @@ public class StartTest {
         }
         Activity main = open(shadowOf(guide).getNextStartedActivity());
         assertEquals(MainActivity.class, main.getClass());
+        return main;
+    }
+
+    @Test
+    public void fromTheLauncherToTheMainScreen() throws Exception {
+        Activity main = firstStart();
         long settled = System.currentTimeMillis() + 3000;
         await(() -> System.currentTimeMillis() > settled);
         List<String> texts = StandIn.draw(main, "main-screen");
         System.out.println("Main screen:\n  " + String.join("\n  ", texts));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getResources().getStringArray(R.array.main_tab_names))));
         assertTrue("the home entries of the stand-in: " + texts, texts.contains("找房"));
+    }
+
+    /** The device's geocoder, which places a point in 上海市. */
+    @Implements(Geocoder.class)
+    public static class GeocoderInShanghai {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea("上海市");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return List.of(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = GeocoderInShanghai.class)
+    public void theFirstStartsHomeAsksForTheLocationOnceAndShowsWhereTheUserIs() throws Exception {
+        Activity main = firstStart();
+        ShadowLocationManager locations = shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        await(() -> !locations.getRequestLocationUpdateListeners().isEmpty());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        locations.simulateLocation(fix);
+        await(() -> "您当前的位置是:上海".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(locations.getRequestLocationUpdateListeners().isEmpty());
+        assertTrue(StandIn.draw(main, "home-located").contains("上海"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(locations.getRequestLocationUpdateListeners().isEmpty());
     }
 
     @Test

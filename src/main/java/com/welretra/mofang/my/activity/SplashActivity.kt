@@ -28,6 +28,7 @@ class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), Spl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layout)
+        SharedPreferencesHelper.getInstance(this).putBooleanValue("is_location", true)
         presenter?.getBottomMenu()
         handler.postDelayed({ startNext() }, SPLASH_DISPLAY_LENGTH)
     }

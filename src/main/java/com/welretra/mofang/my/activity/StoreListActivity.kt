@@ -287,7 +287,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       })
       citySelectDialog?.addOnCitySelectClickListener(object :CitySelectDialog.OnCitySelectClickListener{
          override fun onSelectCity(cityInfo: ResCityInfo) {
-            preferencesHelper.putStringValue("cityCode",cityInfo.dataCode)
+            preferencesHelper.putStringValue("defaultCityCode",cityInfo.dataCode)
             binding.searchView.setCity(cityInfo.dataName)
             // After a city change the request is reset and the dropdown is emptied, so its tabs
             // are rebuilt from the new location and condition responses.

@@ -35,6 +35,7 @@ import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
+import com.welretra.mofang.my.entiy.ResStoreListMap;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
 import com.welretra.mofang.my2.book.activity.BookingOrderDetailsActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteAddressMapActivity;
@@ -47,7 +48,9 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TurnToActivityUtil;
+import com.welretra.mofang.util.newUtil.ACache;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +128,46 @@ public class StoreJobsTest {
         controller.pause().resume();
         StandIn.await(() -> stores.getAdapter() != picked);
         StandIn.await(() -> shows(stores, "西湖店"));
+    }
+
+    /** 找房 from the home, once the home has its cities. */
+    static StoreListActivity storeListFromTheHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandIn.await(() -> shows(main.getWindow().getDecorView(), "找房") && ACache.get(main).getAsString("cityJson") != null);
+        tap(main.getWindow().getDecorView(), "找房");
+        return StandIn.next(main);
+    }
+
+    /** Picks the city on the store list's search bar. */
+    static void pickCity(StoreListActivity list, String city) {
+        list.findViewById(R.id.layoutCity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), city);
+    }
+
+    @Test
+    public void theStoreListsOwnCityListsItsStoresInTheListAndOnTheMap() throws Exception {
+        StoreListActivity list = storeListFromTheHome();
+        pickCity(list, "杭州");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> storeNames(rows).equals(List.of("西湖店")) && onTheMap(list).equals(List.of("西湖店")));
+        assertTrue(StandIn.draw(list, "store-list-hangzhou").contains("杭州"));
+    }
+
+    /** The store names that the store list last handed its map (none before its first answer). */
+    static List<String> onTheMap(StoreListActivity list) {
+        List<String> names = new ArrayList<>();
+        try {
+            Field map = StoreListActivity.class.getDeclaredField("mapStoreList");
+            map.setAccessible(true);
+            List<?> stores = (List<?>) map.get(list);
+            for (Object store : stores == null ? List.of() : stores) {
+                names.add(((ResStoreListMap) store).getStoreName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return names;
     }
 
     /** The first row a list shows, if any. */
@@ -382,6 +425,22 @@ public class StoreJobsTest {
         ((EditText) again.findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(again.isFinishing());
         StandIn.await(() -> storeNames(rows).equals(List.of("西湖店")));
+    }
+
+    @Test
+    public void theSearchSuggestsOnlyTheStoresOfTheCityPickedAndEachStoreIsNearItsOwnDistrict() throws Exception {
+        StoreListActivity list = storeListFromTheHome();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        StandIn.await(() -> storeNames(rows).equals(List.of("静安寺店", "徐家汇店")) && rows.getChildCount() == 2);
+        assertTrue(shows(rows.getChildAt(1), "近徐家汇") && !shows(rows.getChildAt(1), "近静安寺"));
+        StandIn.draw(list, "store-list-shanghai");
+        pickCity(list, "杭州");
+        StandIn.await(() -> storeNames(rows).equals(List.of("西湖店")));
+        list.findViewById(R.id.editText).performClick();
+        SearchActivity search = StandIn.next(list);
+        ((EditText) search.findViewById(R.id.editText)).setText("静安");
+        StandIn.await(() -> search.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
+        StandIn.draw(search, "search-hangzhou");
     }
 
     @Test
