@@ -74,7 +74,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[16]
             , (android.widget.LinearLayout) bindings[19]
@@ -90,7 +90,7 @@ public class BillDetailBinding extends BillDetailsBinding  {
             , (android.widget.RelativeLayout) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[12]
             , (com.welretra.mofang.databinding.ItemStoreInfoBinding) bindings[5]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (com.welretra.mofang.databinding.CommonTitleBarBinding) bindings[6]
             );

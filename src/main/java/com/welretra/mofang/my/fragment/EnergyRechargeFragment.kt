@@ -359,11 +359,12 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     //优惠券选中监听
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onCoupanEvent(coupanEvent: CoupanEvent) {
+        // Both meters' sheets receive every event: only this sheet's own accountSubjectCode takes
+        // the event's lists and coupanMoney, so coupons picked on one meter never go out with another.
+        if (coupanEvent.code != accountSubjectCode) return
         stringArrayList!!.clear()
         nameList!!.clear()
         moneyList!!.clear()
-        // The lists and coupanMoney are taken from the event before the code check below, so they
-        // change even when the event is for another accountSubjectCode.
         stringArrayList = coupanEvent.stringArrayList as MutableList<String>?
         nameList = coupanEvent.nameList as MutableList<String>?
         moneyList = coupanEvent.moneyList as MutableList<String>?

@@ -25,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
@@ -54,6 +55,7 @@ import com.welretra.mofang.util.SchemeRouter;
 import com.welretra.mofang.util.TurnToActivityUtil;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -203,6 +205,23 @@ public class BillsTest {
     }
 
     @Test
+    public void aPaidBillsDetailShowsItsStoreAndNoPayButtonWhileAnUnpaidOneKeepsIt() throws Exception {
+        Activity list = open(h -> ActivityUtil.getInstance().openMyBill(h));
+        FragmentBillChildBinding paid = page(list, 1), unpaid = page(list, 0);
+        await(() -> paid.recyclerView.getAdapter().getItemCount() == 1 && unpaid.recyclerView.getAdapter().getItemCount() == 2);
+        row(paid.recyclerView, 0).findViewById(R.id.bill_btn_details).performClick();
+        Activity detail = next(list);
+        BillDetailsBinding b = binding(detail);
+        await(() -> b.statusText.getText().toString().equals("2024年5月房租"));
+        List<String> shown = draw(detail, "bill-paid-details");
+        assertTrue(shown.toString(), b.includeList.houseAddr.isShown() && !shown.contains("去支付"));
+        row(unpaid.recyclerView, 0).findViewById(R.id.bill_btn_details).performClick();
+        BillDetailsBinding toPay = binding(next(list));
+        await(() -> toPay.titleText.getText().toString().startsWith("确认支付"));
+        assertTrue(toPay.titleText.isShown());
+    }
+
+    @Test
     public void theCheckoutBillViewListsThePaidBillsOfThePastLeaseChosen() throws Exception {
         Activity history = open(h -> ActivityUtil.getInstance().openHistoryLease(h));
         RecyclerView leases = history.findViewById(R.id.recycle_history);
@@ -216,13 +235,18 @@ public class BillsTest {
 
     /** The electricity meter's sheet of the recharge screen, once it shows the meter's balance. */
     private static ItemRechargeEnergyBottomBinding electricity(Activity energy) {
+        return meter(energy, "ELEC", "35.20元");
+    }
+
+    /** The sheet of the meter (its accountSubjectCode) on the recharge screen, once it shows the balance. */
+    private static ItemRechargeEnergyBottomBinding meter(Activity energy, String code, String balance) {
         ActivityEnergyRechargeBinding b = binding(energy);
         await(() -> b.rechargeViewpager.getAdapter() != null);
         layOut(b.rechargeViewpager);
         Fragment meter = ((FragmentActivity) energy).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getArguments() != null && "ELEC".equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
+                .filter(f -> f.getArguments() != null && code.equals(f.getArguments().getString("accountSubjectCode"))).findFirst().get();
         ItemRechargeEnergyBottomBinding sheet = DataBindingUtil.getBinding(meter.requireView());
-        await(() -> sheet.showBalance.getText().toString().equals("35.20元"));
+        await(() -> sheet.showBalance.getText().toString().equals(balance));
         return sheet;
     }
 
@@ -231,7 +255,7 @@ public class BillsTest {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ItemRechargeEnergyBottomBinding sheet = electricity(energy);
         sheet.btn2.performClick();
-        pickTwoCoupons(energy, sheet);
+        pickCoupons(energy, sheet, 0, 1);
         sheet.rechange.performClick();
         Activity payment = next(energy);
         SelectPaymentBinding pay = binding(payment);
@@ -246,8 +270,8 @@ public class BillsTest {
         assertTrue(!payment.isFinishing());
     }
 
-    /** Picks the two coupons (¥110) on the coupon screen that the sheet's coupon row opens. */
-    private static void pickTwoCoupons(Activity energy, ItemRechargeEnergyBottomBinding sheet) throws Exception {
+    /** Picks the coupons of the rows (0: ¥100, 1: ¥10) on the coupon screen that the sheet's coupon row opens. */
+    private static void pickCoupons(Activity energy, ItemRechargeEnergyBottomBinding sheet, int... picks) throws Exception {
         await(() -> sheet.module1ayout.coupanLayout.hasOnClickListeners());
         draw(energy, "energy-recharge");
         sheet.module1ayout.coupanLayout.performClick();
@@ -256,14 +280,15 @@ public class BillsTest {
         RecyclerView rows = coupons.findViewById(R.id.recyclerView);
         TextView picked = coupons.findViewById(R.id.select_result_show);
         await(() -> row(rows, 1) != null);
-        row(rows, 0).findViewById(R.id.layout).performClick();
-        await(() -> picked.getText().toString().startsWith("已选1张"));
-        row(rows, 1).findViewById(R.id.layout).performClick();
-        await(() -> picked.getText().toString().startsWith("已选2张"));
+        for (int i = 0; i < picks.length; i++) {
+            String count = "已选" + (i + 1) + "张";
+            row(rows, picks[i]).findViewById(R.id.layout).performClick();
+            await(() -> picked.getText().toString().startsWith(count));
+        }
         draw(coupons, "energy-coupons");
         coupons.findViewById(R.id.rechange).performClick();
         shadowOf(energy).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
-        assertEquals("已选2张", sheet.module1ayout.module2Money.getText().toString());
+        assertEquals("已选" + picks.length + "张", sheet.module1ayout.module2Money.getText().toString());
     }
 
     /** Pays on the payment screen; the body of the energy sign request that the payment sent. */
@@ -280,7 +305,7 @@ public class BillsTest {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ItemRechargeEnergyBottomBinding sheet = electricity(energy);
         sheet.btn3.performClick();
-        pickTwoCoupons(energy, sheet);
+        pickCoupons(energy, sheet, 0, 1);
         NestedScrollView scroll = (NestedScrollView) sheet.linecoupan.getParent().getParent();
         layOut(scroll);
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
@@ -298,7 +323,52 @@ public class BillsTest {
     }
 
     @Test
-    public void theMetersRechargesAreListed() throws Exception {
+    public void couponsPickedOnTheElectricitySheetGoWithNoWaterRecharge() throws Exception {
+        Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
+        pickCoupons(energy, electricity(energy), 1);
+        ActivityEnergyRechargeBinding b = binding(energy);
+        tapTab(b.rechargeTabLayout, b.rechargeViewpager, 1);
+        ItemRechargeEnergyBottomBinding water = meter(energy, "WATER", "18.00元");
+        assertTrue(draw(energy, "energy-recharge-water").contains("2张可用"));
+        water.rechange.performClick();
+        SelectPaymentBinding pay = binding(next(energy));
+        assertEquals("100", pay.titleText.getText().toString());
+        String sign = paySign(pay);
+        assertTrue(sign, sign.contains("\"couponAmount\":\"0\"") && sign.contains("\"couponSignCodeStr\":\"\""));
+    }
+
+    @Test
+    public void aRechargeThatACouponPaysInFullSucceedsAndIsListed() throws Exception {
+        Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
+        ItemRechargeEnergyBottomBinding water = meter(energy, "WATER", "18.00元");
+        ActivityEnergyRechargeBinding b = binding(energy);
+        tapTab(b.rechargeTabLayout, b.rechargeViewpager, 1);
+        pickCoupons(energy, water, 0);
+        water.rechange.performClick();
+        await(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(energy.isFinishing());
+        Activity details = rechargeDetails();
+        ActivityEnergyDetailsBinding recharges = binding(details);
+        tapTab(recharges.rechargeTabLayout, recharges.rechargeViewpager, 1);
+        await(() -> {
+            layOut(details.getWindow().getDecorView());
+            return StandIn.texts(details).containsAll(List.of("刚刚", "100", "0", "ER20240415"));
+        });
+        draw(details, "energy-recharges-water");
+    }
+
+    /** Taps the tab of the page and lets the pager scroll to it, as a second of frames does. */
+    private static void tapTab(ViewGroup tabs, ViewPager pager, int page) {
+        tabs.findViewWithTag(page).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll(); // the scroll's last frame
+        pager.computeScroll(); // the frame after it, which ends the scroll
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The recharge screen's 充值明细, once its meters' pages are set up. */
+    private static Activity rechargeDetails() {
         Activity energy = open(h -> ActivityUtil.getInstance().openEnergyRecharge(h));
         ActivityEnergyRechargeBinding b = binding(energy);
         await(() -> b.rechargeViewpager.getAdapter() != null);
@@ -306,7 +376,13 @@ public class BillsTest {
         Activity details = next(energy);
         ActivityEnergyDetailsBinding recharges = binding(details);
         await(() -> recharges.rechargeViewpager.getAdapter() != null);
-        assertEquals("水费", recharges.rechargeViewpager.getAdapter().getPageTitle(1));
+        return details;
+    }
+
+    @Test
+    public void theMetersRechargesAreListed() throws Exception {
+        Activity details = rechargeDetails();
+        assertEquals("水费", ((ActivityEnergyDetailsBinding) binding(details)).rechargeViewpager.getAdapter().getPageTitle(1));
         await(() -> {
             layOut(details.getWindow().getDecorView());
             return StandIn.texts(details).contains("ER20240501");
