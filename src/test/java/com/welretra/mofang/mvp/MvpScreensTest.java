@@ -117,6 +117,23 @@ public class MvpScreensTest {
         return null;
     }
 
+    /** Picks the row of a shown list (a filter's menu) that shows the text, as a user's finger does. */
+    static void pick(Activity screen, String text) {
+        StandIn.await(() -> row(screen.getWindow().getDecorView(), text) != null);
+        View row = row(screen.getWindow().getDecorView(), text);
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+    }
+
+    private static View row(View view, String text) {
+        if (view.getParent() instanceof ListView && shown(view, text) != null) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The mvp main screen as the splash opens it on a run after the first (the first may lead to the guide). */
     static ActivityController<MainActivity> fromTheSplash() {
         Intent next;
@@ -240,13 +257,50 @@ public class MvpScreensTest {
         com.welretra.mofang.my.activity.SearchActivity search = Robolectric.buildActivity(com.welretra.mofang.my.activity.SearchActivity.class).setup().get();
         shows(search, "mvp-search", "两室一厅");
         tap(search, "价格");
-        StandIn.await(() -> shown(search.getWindow().getDecorView(), "¥2501-¥3500") != null);
-        View row = shown(search.getWindow().getDecorView(), "¥2501-¥3500");
-        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
-        ListView prices = (ListView) row.getParent();
-        prices.performItemClick(row, prices.getPositionForView(row), 0);
+        pick(search, "¥2501-¥3500");
         StandIn.await(() -> StandIn.texts(search).contains("一室户") && !StandIn.texts(search).contains("两室一厅"));
         StandIn.draw(search, "mvp-search-price");
+    }
+
+    @Test
+    public void theSearchTabKeepsTheRoomsOfThePlacePickedInThePriceOrderPicked() throws Exception {
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY"); // the home stores 上海
+        ActivityController<MainActivity> controller = fromTheSplash();
+        try {
+            controller.get().findViewById(R.id.tab2).performClick();
+            Activity search = next(controller.get());
+            shows(search, "mvp-search-tab", "一室户");
+            tap(search, "位置");
+            pick(search, "商圈");
+            pick(search, "静安区");
+            pick(search, "静安寺");
+            StandIn.await(() -> StandIn.texts(search).containsAll(List.of("一室户", "一室一厅")));
+            tap(search, "筛选");
+            pick(search, "价格从高到低");
+            StandIn.await(() -> StandIn.texts(search).indexOf("一室一厅") >= 0 && StandIn.texts(search).indexOf("一室一厅") < StandIn.texts(search).indexOf("一室户"));
+            StandIn.draw(search, "mvp-search-place-price");
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theMeTabCountsTheSignedInMembersOwnCoupons() throws Exception {
+        ActivityController<MainActivity> own = fromTheSplash();
+        own.get().findViewById(R.id.tab4).performClick();
+        shows(own.get(), "mvp-me-coupons", "2张可用");
+        own.pause().stop().destroy();
+        // the new tenant, whose lease waits to be signed, holds none
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) login.findViewById(R.id.username)).setText("13911112222");
+        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        main.get().findViewById(R.id.tab4).performClick();
+        shows(main.get(), "mvp-me-no-coupons", "0张可用");
+        main.pause().stop().destroy();
     }
 
     @Test
