@@ -99,6 +99,7 @@ public class StartTest {
      */
     static Activity firstStart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("firstin"); // a fresh install
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = open(launcher);
