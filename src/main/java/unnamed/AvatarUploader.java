@@ -28,7 +28,7 @@ public class AvatarUploader extends Thread {
         Map<String, String> params = new HashMap<String, String>();
         params.put("CookCode", MofangConfig.getInstance().getCookCode());
         params.put("CustID", MofangConfig.getInstance().getCustId());
-        params.put("Image", Base64.encodeToString(photo, Base64.NO_WRAP));
+        params.put("Image0", Base64.encodeToString(photo, Base64.NO_WRAP));
         String url = null;
         String error;
         try {

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.welretra.mofang.MainActivity;
 import com.welretra.mofang.R;
@@ -221,6 +222,35 @@ public class OldScreensTest {
     }
 
     @Test
+    public void aPhotoPickedForTheAvatarIsCutSquareUploadedAndShownWhenTheProfileIsOpenedAgain() throws Exception {
+        MainActivity main = signIn("13911112222", "123456");
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        ((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        MeActivity profile = StandIn.next(main);
+        await(() -> ((EditText) profile.findViewById(R.id.et_nick_name)).length() > 0);
+        putPhotos(1);
+        profile.findViewById(R.id.iv_person_photo).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0); // 拍照或相册
+        Intent asked = shadowOf(profile).peekNextStartedActivity();
+        Activity picker = StandIn.next(profile);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((GridView) screen.getChildAt(1)).performItemClick(null, 0, 0);
+        shadowOf(profile).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        profile.findViewById(R.id.tv_submit).performClick();
+        await(() -> toastSays("保存成功"));
+
+        ((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        MeActivity again = StandIn.next(main);
+        ImageView avatar = again.findViewById(R.id.iv_person_photo);
+        await(() -> avatar.getDrawable() instanceof RoundedDrawable && ((RoundedDrawable) avatar.getDrawable()).getSourceBitmap().getWidth() == 120);
+        Bitmap shown = ((RoundedDrawable) avatar.getDrawable()).getSourceBitmap();
+        assertEquals(120, shown.getHeight());
+        assertEquals(Color.RED, shown.getPixel(60, 60));
+        assertTrue(StandIn.draw(again, "old-profile-photo").containsAll(java.util.Arrays.asList("个人资料", "保存")));
+    }
+
+    @Test
     public void aWrongPasswordIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_name)).setText("13800000000");
@@ -244,6 +274,19 @@ public class OldScreensTest {
      * photo grid's add cell and the picker. Returns their files.
      */
     static List<File> pickPhotos(PictureBaseActivity form, int count) throws Exception {
+        List<File> photos = putPhotos(count);
+        form.gridView.performItemClick(null, form.selectedPhotos.size(), 0);
+        Intent asked = shadowOf(form).peekNextStartedActivity();
+        Activity picker = StandIn.next(form);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < count; i++) ((GridView) screen.getChildAt(1)).performItemClick(null, i, 0);
+        ((ViewGroup) screen.getChildAt(0)).getChildAt(1).performClick(); // 完成
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return photos;
+    }
+
+    /** Puts 160x120 pictures on the device as a user's photos (the first red, the others blue) and returns their files. */
+    static List<File> putPhotos(int count) throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         List<File> photos = new ArrayList<>();
@@ -255,13 +298,6 @@ public class OldScreensTest {
                 photo.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        form.gridView.performItemClick(null, form.selectedPhotos.size(), 0);
-        Intent asked = shadowOf(form).peekNextStartedActivity();
-        Activity picker = StandIn.next(form);
-        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < count; i++) ((GridView) screen.getChildAt(1)).performItemClick(null, i, 0);
-        ((ViewGroup) screen.getChildAt(0)).getChildAt(1).performClick(); // 完成
-        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         return photos;
     }
 
@@ -306,6 +342,14 @@ public class OldScreensTest {
         DynamicDetailsActivity detail = StandIn.next(main);
         await(() -> DynamicDetailsActivity.getDetailData(detail) != null);
         return detail;
+    }
+
+    /** The number after 评论 in the community tab's row of the post whose text starts so. */
+    static int commentsShown(MainActivity main, String start) {
+        ListView posts = (ListView) ((ViewGroup) communityTab(main)).getChildAt(1);
+        await(() -> indexOf(posts, start) >= 0);
+        TextView counts = posts.getAdapter().getView(indexOf(posts, start), null, posts).findViewById(android.R.id.text2);
+        return Integer.parseInt(counts.getText().toString().replaceAll(".*评论 (\\d+).*", "$1"));
     }
 
     /** The place in the community tab's list of the post whose text starts so, or -1. */
@@ -354,8 +398,10 @@ public class OldScreensTest {
     }
 
     @Test
-    public void aPostOpensFromTheCommunityTabAndTakesAComment() throws Exception {
-        DynamicDetailsActivity detail = openPost(signIn("13800000000", "123456"), "周六社区读书会");
+    public void aPostOpensFromTheCommunityTabAndTakesACommentThatTheTabCounts() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        int before = commentsShown(main, "周六社区读书会");
+        DynamicDetailsActivity detail = openPost(main, "周六社区读书会");
         await(() -> StandIn.texts(detail).contains("周六社区读书会，欢迎报名！"));
         detail.findViewById(R.id.btn_comment).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -364,6 +410,10 @@ public class OldScreensTest {
         await(() -> StandIn.texts(detail).contains("小张：我也报名"));
         List<String> texts = StandIn.draw(detail, "old-post-detail");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("详情", "举报", "小李", "静安寺店", "分享", "评论")));
+        assertEquals(before + 1, detail.comments.size());
+        MainActivity again = signIn("13800000000", "123456");
+        assertEquals(before + 1, commentsShown(again, "周六社区读书会"));
+        StandIn.draw(again, "old-community-comments");
     }
 
     @Test
