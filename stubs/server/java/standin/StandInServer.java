@@ -52,7 +52,8 @@ import javax.imageio.ImageIO;
  * request's key names ("range"), within the km that a request's minutes at its way's speed cover from its
  * point ("near"), sort them by the field a request's key names ("sort"), flag the items a
  * request lists ("mark"), page a list ("page", with "counts" and "rate" of the items), append what is posted to a list
- * kept in memory ("append", answering one of its fields with "pick"; "from" posts a part of the request; without it "set" changes the answer), remove the items matching the request's
+ * kept in memory ("append", answering one of its fields with "pick"; "from" posts a part of the request; without it "set" changes the answer;
+ * "mask" stars all but the ends of a posted field; "lookup" names a code of the answer from a list of codes and names), remove the items matching the request's
  * "match" fields ("remove"; with "append", the posted item replaces them), set a field of a found item to
  * whether another list holds the request's item ("flag"), fill fields of a found item from another list
  * ("fill"), keep posted Base64 pictures (Image0, Image1...) as files whose URLs it answers or, with "append",
@@ -346,6 +347,11 @@ public final class StandInServer {
                 JsonObject into = key.contains(".") ? at(item, key.substring(0, key.lastIndexOf('.'))).getAsJsonObject() : item;
                 into.add(key.substring(key.lastIndexOf('.') + 1), fill(f.getValue(), item, me));
             }
+            // "mask": {"A": "B"} puts in A the item's B with all but its first and last four characters starred
+            for (Map.Entry<String, JsonElement> f : options(route, "mask")) {
+                String s = text(item, f.getValue().getAsString());
+                if (s.length() > 8) item.addProperty(f.getKey(), s.substring(0, 4) + "*".repeat(s.length() - 8) + s.substring(s.length() - 4));
+            }
             synchronized (this) {
                 if (route.has("id")) {
                     List<JsonElement> ids = route.get("id").isJsonArray() ? route.getAsJsonArray("id").asList() : List.of(route.get("id"));
@@ -391,6 +397,17 @@ public final class StandInServer {
             JsonElement inside = key.contains(".") ? at(out.getAsJsonObject(), key.substring(0, key.lastIndexOf('.'))) : out;
             for (JsonElement e : inside.isJsonArray() ? inside.getAsJsonArray() : List.of(inside)) {
                 e.getAsJsonObject().add(key.substring(key.lastIndexOf('.') + 1), fill(f.getValue(), e.getAsJsonObject(), me));
+            }
+        }
+        for (Map.Entry<String, JsonElement> f : options(route, "lookup")) {
+            // "A.B": B in the answer's A, or in each item of a list A, becomes the name that the list ("file#key" of codes and names) gives its code
+            String key = f.getKey(), field = key.substring(key.lastIndexOf('.') + 1);
+            out = out.deepCopy();
+            JsonElement inside = key.contains(".") ? at(out.getAsJsonObject(), key.substring(0, key.lastIndexOf('.'))) : out;
+            for (JsonElement e : inside.isJsonArray() ? inside.getAsJsonArray() : List.of(inside)) {
+                for (JsonElement c : data(f.getValue().getAsString()).getAsJsonArray()) {
+                    if (asString(c.getAsJsonObject().get("code")).equals(asString(e.getAsJsonObject().get(field)))) e.getAsJsonObject().add(field, c.getAsJsonObject().get("name"));
+                }
             }
         }
         if (route.has("flag")) {
@@ -557,7 +574,7 @@ public final class StandInServer {
     /**
      * Fills fields of a found item from another list ("file#key?field=value"): the items that share
      * the found item's key field and match the condition; a field holding a list gets them all,
-     * another the newest.
+     * another the newest (or keeps its own where there is none).
      */
     private JsonObject fill(JsonObject item, String key, JsonObject fills) throws IOException {
         for (Map.Entry<String, JsonElement> f : fills.entrySet()) {
@@ -572,7 +589,7 @@ public final class StandInServer {
                 }
             }
             boolean list = item.has(f.getKey()) && item.get(f.getKey()).isJsonArray();
-            item.add(f.getKey(), list ? kept : kept.isEmpty() ? JsonNull.INSTANCE : kept.get(0));
+            item.add(f.getKey(), list ? kept : kept.isEmpty() ? item.get(f.getKey()) : kept.get(0));
         }
         return item;
     }

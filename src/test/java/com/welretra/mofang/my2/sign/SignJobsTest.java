@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -114,13 +115,18 @@ public class SignJobsTest {
 
     /** Photographs one side from the album: the camera screen, the picker's first picture, 保存. */
     static void pickSide(Activity card, View side) {
+        pickSide(card, side, 0);
+    }
+
+    /** Photographs one side from the album: the camera screen, the picker's picture at that place, 保存. */
+    static void pickSide(Activity card, View side, int picture) {
         side.performClick();
         Intent camera = shadowOf(card).getNextStartedActivity();
         CameraXActivity shot = Robolectric.buildActivity(CameraXActivity.class, camera).setup().get();
         shot.findViewById(R.id.btnAlbum).performClick();
         Activity picker = StandIn.next(shot);
         GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        grid.performItemClick(null, 0, 0);
+        grid.performItemClick(null, picture, picture);
         assertTrue(picker.isFinishing());
         shot.findViewById(R.id.btnSave).performClick();
         StandIn.await(shot::isFinishing);
@@ -129,13 +135,28 @@ public class SignJobsTest {
 
     /** A photo of a card in the device's pictures, as the album shows it. */
     static File aCardPicture() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        return aCardPicture(Environment.DIRECTORY_PICTURES, Color.BLACK);
+    }
+
+    /** A photo of a card in one colour in the device's folder (the album lists Pictures, then DCIM). */
+    static File aCardPicture(String folder, int colour) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(folder);
         pictures.mkdirs();
         File card = new File(pictures, "card.jpg");
+        Bitmap picture = Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(colour);
         try (FileOutputStream out = new FileOutputStream(card)) {
-            Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return card;
+    }
+
+    /** The colour in the middle of an upload's photo, as it shows. */
+    static int shownColour(View upload) {
+        View photo = ((ViewGroup) ((ViewGroup) upload).getChildAt(0)).getChildAt(0);
+        Bitmap shown = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+        photo.draw(new Canvas(shown));
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 
     @Test
@@ -161,8 +182,9 @@ public class SignJobsTest {
     }
 
     @Test
-    public void theNewTenantsFirstGoSignTakesHisIdCardWhoseSidesAndSexAreKeptAndHisSecondGoesOnToSigning() throws Exception {
+    public void theNewTenantsFirstGoSignTakesHisIdCardWhoseSidesSexAndDatesAreKeptForHisCheckInWhichHisSecondGoSignReopensWithHisCompany() throws Exception {
         aCardPicture();
+        aCardPicture(Environment.DIRECTORY_DCIM, Color.RED);
         newTenantSignsIn();
         MainActivity main = MeJobsTest.meTab();
         assertTrue(StandIn.draw(main, "me-tab-lease-to-sign").containsAll(List.of("待签约", "请在3日内签约", "去签约")));
@@ -174,9 +196,11 @@ public class SignJobsTest {
         SignIdentityCardBinding b = binding(card);
         pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0));
         StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null);
-        pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0));
+        pickSide(card, ((ViewGroup) b.frontPhoto).getChildAt(0), 1);
         StandIn.await(() -> "赵新".contentEquals(b.remarkEdit.getText()));
         assertEquals("女", b.hintText1.getText().toString());
+        // Each side shows its own picture: the 人像面 the black one, the 国徽面 the red one.
+        StandIn.await(() -> Color.red(shownColour(b.backPhoto)) < 50 && Color.red(shownColour(b.frontPhoto)) > 200);
         StandIn.draw(card, "sign-identity-card-read");
         // The file keys the two saved sides name, as the app posted them.
         Set<String> keys = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(log -> log.msg)
@@ -186,13 +210,24 @@ public class SignJobsTest {
         b.submitButton.performClick();
         StandIn.await(card::isFinishing);
         Activity checkIn = StandIn.next(card);
-        StandIn.await(() -> "赵新".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        // The check-in shows his sex and his ID's dates as his card read them, and keeps his 工作单位.
+        StandIn.await(() -> "女".contentEquals(((TextView) checkIn.findViewById(R.id.textGender)).getText()));
+        assertEquals("2020-01-01 ~ 2040-01-01", ((TextView) checkIn.findViewById(R.id.textIDInDate)).getText().toString());
+        StandIn.draw(checkIn, "sign-check-in-new-tenant");
+        checkIn.findViewById(R.id.btnMore).performClick();
+        ((EditText) checkIn.findViewById(R.id.moreCompanyView).findViewById(R.id.editText)).setText("魔方科技");
+        checkIn.findViewById(R.id.layoutBottomButton).performClick();
+        StandIn.await(checkIn::isFinishing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the lease card's button takes one tap in 600 ms
         main.findViewById(R.id.btnLeft).performClick();
         StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity again = StandIn.next(main);
         again.findViewById(R.id.btnGoSign).performClick();
-        assertEquals(SignCheckInActivity.class.getName(), next(again));
+        Activity reopened = StandIn.next(again);
+        assertEquals(SignCheckInActivity.class, reopened.getClass());
+        reopened.findViewById(R.id.btnMore).performClick();
+        StandIn.await(() -> StandIn.texts(reopened).contains("魔方科技"));
+        StandIn.draw(reopened, "sign-check-in-new-tenant-reopened");
     }
 
     @Test
@@ -517,6 +552,20 @@ public class SignJobsTest {
         awaitClosedAfterTheAnswer(confirm);
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("周八"));
+        // His details show his sex by name and his masked ID number, as the listed ones'.
+        ArrayList<View> found = new ArrayList<>();
+        ViewGroup rows = ((ActivityLivePersonListBinding) binding(again)).commonPersonList;
+        rows.findViewsWithText(found, "周八", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity details = StandIn.next(again);
+        ActivityLivePersonEditBinding d = binding(details);
+        assertEquals("男", d.sexLayout.contentShow.getText().toString());
+        assertEquals("3101**********1234", d.sfzLayout.contentShow.getText().toString());
+        StandIn.draw(details, "check-in-co-resident-details");
     }
 
     @Test

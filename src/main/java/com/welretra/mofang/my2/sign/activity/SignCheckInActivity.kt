@@ -35,6 +35,7 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
     var personExtend = CheckInPersonInfo.PersonExtend()
     var emergencyContact = PersonInfo()
     private var contractCode: String? = null
+    private var signGender: Int? = null
     private val dictionaries = mutableMapOf<String?, List<DictionaryInfo.Dictionary>>()
 
     override val layout: Int
@@ -74,7 +75,7 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         presenter?.getContractCheckInPersonInfo(contractCode.orEmpty())
         presenter?.getDictionaryInfo(mutableListOf(DictionaryEnum.EthnicType.value, DictionaryEnum.EducationDegreeType.value,
             DictionaryEnum.MarriageType.value, DictionaryEnum.PoliticsType.value, DictionaryEnum.LinkRelations.value,
-            DictionaryEnum.YesOrNo.value))
+            DictionaryEnum.YesOrNo.value, DictionaryEnum.Gender.value))
     }
 
     /** Back from recertifying or adding a co-resident: the persons as the backend now has them. */
@@ -117,11 +118,13 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
             row.setOnButtonClickListener(DeleteButtonClickListener(this, row, person))
             binding.phoneRow.addView(row)
         }
-        // The signer's textName, textIDCard, textAddress; the urgent contact's name and phone.
+        // The signer's textName, textIDCard, textAddress, textIDInDate and textGender; the urgent contact's name and phone.
         info.signPerson?.let {
             binding.countText.text = it.name
             binding.streakText.text = it.certNo
             binding.dayText.text = it.address
+            binding.rewardText.text = it.certStartTime?.let { start -> "$start ~ ${it.certEndTime}" }
+            signGender = it.gender
         }
         binding.extraEdit.setText(emergencyContact.name)
         binding.otherEdit.setText(emergencyContact.mobile)
@@ -130,11 +133,20 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         binding.phoneEdit.setText(personExtend.educationDegree)
         binding.idEdit.setText(personExtend.maritalStatusDesc)
         binding.remarkEdit.setText(personExtend.politics)
+        binding.nameEdit.setText(personExtend.company)
+        showGender()
         binding.titleText.visibility = if (cohabitPersons.size < cohabitPersonCount) View.VISIBLE else View.GONE
     }
 
     override fun showDictionaryInfo(info: DictionaryInfo?) {
         info?.dictionaryList?.groupBy { it.dictionaryCode }?.let { dictionaries.putAll(it) }
+        showGender()
+    }
+
+    /** textGender: the Gender dictionary's name of the signer's sex, once both have come. */
+    private fun showGender() {
+        dictionaries[DictionaryEnum.Gender.value]?.flatMap { it.dictionarySettingList.orEmpty() }
+            ?.firstOrNull { it.settingCode == signGender?.toString() }?.let { binding.pointsText.text = it.settingName }
     }
 
     private fun save() {
@@ -144,6 +156,7 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         emergencyContact.name = binding.extraEdit.getText()
         emergencyContact.mobile = binding.otherEdit.getText()
         req.emergencyPerson = emergencyContact
+        personExtend.company = binding.nameEdit.getText()
         req.signPersonExtend = personExtend
         presenter?.saveCohabitAndContact(req)
     }

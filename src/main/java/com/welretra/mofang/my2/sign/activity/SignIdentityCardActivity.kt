@@ -30,6 +30,7 @@ import com.welretra.mofang.util.ToastUtil2
 import com.welretra.mofang.view.CommonButtonView
 import com.welretra.mofang.view.web.UploadPhotoView
 import contract.SignContract
+import java.io.File
 
 /**
  * 上传身份证 (a signing step, or a renewed identity check from the settings): the card's two sides
@@ -120,7 +121,9 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
             return
         }
         uploadType = type
-        startActivityForResult(Intent(this, CameraXActivity::class.java), REQUEST_PHOTO)
+        // Each side its own file, so neither shot overwrites (or, cached by its path, shows as) the other.
+        startActivityForResult(Intent(this, CameraXActivity::class.java)
+            .putExtra(CameraXActivity.extraOutputPath(), File(cacheDir, "id_card_${type.value}.jpg").path), REQUEST_PHOTO)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
