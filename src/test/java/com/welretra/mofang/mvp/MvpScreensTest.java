@@ -272,6 +272,11 @@ public class MvpScreensTest {
             shows(search, "mvp-search-tab", "一室户");
             tap(search, "位置");
             pick(search, "商圈");
+            pick(search, "徐汇区");
+            pick(search, "徐家汇");
+            StandIn.await(() -> !StandIn.texts(search).contains("一室户"));
+            StandIn.draw(search, "mvp-search-place-empty");
+            tap(search, "位置");
             pick(search, "静安区");
             pick(search, "静安寺");
             StandIn.await(() -> StandIn.texts(search).containsAll(List.of("一室户", "一室一厅")));
