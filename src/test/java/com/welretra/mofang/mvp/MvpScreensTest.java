@@ -117,6 +117,15 @@ public class MvpScreensTest {
         return null;
     }
 
+    /** The login with its password way picked and the phone and password typed. */
+    static LoginActivity passwordLogin(Intent intent, String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) login.findViewById(R.id.username)).setText(phone);
+        ((EditText) login.findViewById(R.id.password_or_security_code)).setText(password);
+        return login;
+    }
+
     /** Picks the row of a shown list (a filter's menu) that shows the text, as a user's finger does. */
     static void pick(Activity screen, String text) {
         StandIn.await(() -> row(screen.getWindow().getDecorView(), text) != null);
@@ -296,10 +305,7 @@ public class MvpScreensTest {
         shows(own.get(), "mvp-me-coupons", "2张可用");
         own.pause().stop().destroy();
         // the new tenant, whose lease waits to be signed, holds none
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) login.findViewById(R.id.username)).setText("13911112222");
-        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        LoginActivity login = passwordLogin(null, "13911112222", "123456");
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(login::isFinishing);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
@@ -349,10 +355,7 @@ public class MvpScreensTest {
         gift.findViewById(R.id.cancel_btn).performClick();
         main.pause().stop().destroy();
 
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.RadioButton) again.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) again.findViewById(R.id.username)).setText("13900000001");
-        ((EditText) again.findViewById(R.id.password_or_security_code)).setText("abc12345");
+        LoginActivity again = passwordLogin(null, "13900000001", "abc12345");
         again.findViewById(R.id.login_btn).performClick();
         StandIn.await(again::isFinishing);
         assertEquals("13900000001", SharedPreferencesHelper.getInstance(again).getStringValue("Mobile"));
@@ -459,11 +462,7 @@ public class MvpScreensTest {
 
     @Test
     public void passwordLoginFromAWebPageReturnsToIt() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                new Intent().putExtra("showNativeLogin", "showNativeLogin")).setup().get();
-        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) login.findViewById(R.id.username)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        LoginActivity login = passwordLogin(new Intent().putExtra("showNativeLogin", "showNativeLogin"), "13800000000", "123456");
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -474,10 +473,7 @@ public class MvpScreensTest {
 
     @Test
     public void aWrongPasswordIsRefused() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) login.findViewById(R.id.username)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("000000");
+        LoginActivity login = passwordLogin(null, "13800000000", "000000");
         ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(() -> ShadowToast.getLatestToast() != null && !login.isFinishing());
@@ -629,10 +625,7 @@ public class MvpScreensTest {
 
     @Test
     public void aMemberToActivateIsActivatedAtTheLogin() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) login.findViewById(R.id.username)).setText("13600000000");
-        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        LoginActivity login = passwordLogin(null, "13600000000", "123456");
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof ActivateDialog);
         Dialog activate = ShadowDialog.getLatestDialog();
@@ -642,10 +635,7 @@ public class MvpScreensTest {
         assertEquals("激活成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         // the member is active now: the next login goes straight on
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.RadioButton) again.findViewById(R.id.password_login)).setChecked(true);
-        ((EditText) again.findViewById(R.id.username)).setText("13600000000");
-        ((EditText) again.findViewById(R.id.password_or_security_code)).setText("123456");
+        LoginActivity again = passwordLogin(null, "13600000000", "123456");
         again.findViewById(R.id.login_btn).performClick();
         StandIn.await(again::isFinishing);
         assertEquals(1, SharedPreferencesHelper.getInstance(again).getIntegerValue("Status"));

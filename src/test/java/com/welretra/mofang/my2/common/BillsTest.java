@@ -291,6 +291,15 @@ public class BillsTest {
         assertEquals("已选" + picks.length + "张", sheet.module1ayout.module2Money.getText().toString());
     }
 
+    /** Recharges from the sheet: the payment screen asks 100, and the sign request sends no coupon. */
+    private static void paysHundredWithoutCoupons(Activity energy, ItemRechargeEnergyBottomBinding sheet) {
+        sheet.rechange.performClick();
+        SelectPaymentBinding pay = binding(next(energy));
+        assertEquals("100", pay.titleText.getText().toString());
+        String sign = paySign(pay);
+        assertTrue(sign, sign.contains("\"couponAmount\":\"0\"") && sign.contains("\"couponSignCodeStr\":\"\""));
+    }
+
     /** Pays on the payment screen; the body of the energy sign request that the payment sent. */
     private static String paySign(SelectPaymentBinding pay) {
         ShadowLog.clear();
@@ -315,11 +324,7 @@ public class BillsTest {
         sheet.bottomLayout.getLocationOnScreen(bar);
         assertTrue(rows[1] + sheet.module1ayout.module2Details1.getHeight() <= bar[1]);
         sheet.btn1.performClick();
-        sheet.rechange.performClick();
-        SelectPaymentBinding pay = binding(next(energy));
-        assertEquals("100", pay.titleText.getText().toString());
-        String sign = paySign(pay);
-        assertTrue(sign, sign.contains("\"couponAmount\":\"0\"") && sign.contains("\"couponSignCodeStr\":\"\""));
+        paysHundredWithoutCoupons(energy, sheet);
     }
 
     @Test
@@ -330,11 +335,7 @@ public class BillsTest {
         tapTab(b.rechargeTabLayout, b.rechargeViewpager, 1);
         ItemRechargeEnergyBottomBinding water = meter(energy, "WATER", "18.00元");
         assertTrue(draw(energy, "energy-recharge-water").contains("2张可用"));
-        water.rechange.performClick();
-        SelectPaymentBinding pay = binding(next(energy));
-        assertEquals("100", pay.titleText.getText().toString());
-        String sign = paySign(pay);
-        assertTrue(sign, sign.contains("\"couponAmount\":\"0\"") && sign.contains("\"couponSignCodeStr\":\"\""));
+        paysHundredWithoutCoupons(energy, water);
     }
 
     @Test
