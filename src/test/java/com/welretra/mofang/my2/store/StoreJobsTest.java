@@ -211,7 +211,11 @@ public class StoreJobsTest {
 
     @Test
     public void aStoreWithoutCommentsOpensWithNeitherAnErrorNorACommentsHeading() throws Exception {
-        ShadowToast.reset(); // what the screens of earlier tests still toasted while signing in
+        // What the screens of earlier tests still receive (their room lists, say) arrives and toasts
+        // before the counting starts.
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
         StoreDetailActivity detail = storeDetail("S002", "上海市徐汇区漕溪北路2号");
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         list.scrollBy(0, 1000);
