@@ -109,6 +109,14 @@ public class OldScreensTest {
         return StandIn.next(login);
     }
 
+    /** Signs in and opens 我的, once it shows its menu. */
+    static MainActivity meTab(String phone, String password) {
+        MainActivity main = signIn(phone, password);
+        main.findViewById(R.id.tab2).performClick();
+        await(() -> StandIn.texts(main).contains("设置"));
+        return main;
+    }
+
     @Test
     public void theStartGoesThroughTheGuideAndLoginToThreeTabsWithTheMeMenu() throws Exception {
         FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
@@ -188,9 +196,7 @@ public class OldScreensTest {
 
     @Test
     public void theProfileIsSavedAndShownOnTheMeTabAndWhenOpenedAgain() throws Exception {
-        MainActivity main = signIn("13911112222", "123456");
-        main.findViewById(R.id.tab2).performClick();
-        await(() -> StandIn.texts(main).contains("设置"));
+        MainActivity main = meTab("13911112222", "123456");
         ((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
         Intent asked = shadowOf(main).peekNextStartedActivity();
         MeActivity profile = StandIn.next(main);
@@ -223,9 +229,7 @@ public class OldScreensTest {
 
     @Test
     public void aPhotoPickedForTheAvatarIsCutSquareUploadedAndShownWhenTheProfileIsOpenedAgain() throws Exception {
-        MainActivity main = signIn("13911112222", "123456");
-        main.findViewById(R.id.tab2).performClick();
-        await(() -> StandIn.texts(main).contains("设置"));
+        MainActivity main = meTab("13911112222", "123456");
         ((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
         MeActivity profile = StandIn.next(main);
         await(() -> ((EditText) profile.findViewById(R.id.et_nick_name)).length() > 0);
@@ -607,9 +611,7 @@ public class OldScreensTest {
 
     @Test
     public void theAboutPageOpensFromTheSettingsWithItsText() throws Exception {
-        MainActivity main = signIn("13800000000", "123456");
-        main.findViewById(R.id.tab2).performClick();
-        await(() -> StandIn.texts(main).contains("设置"));
+        MainActivity main = meTab("13800000000", "123456");
         ((ListView) main.findViewById(R.id.list)).performItemClick(null, 4, 0);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 0);
         AboutActivity about = StandIn.next(main);
@@ -620,9 +622,7 @@ public class OldScreensTest {
 
     @Test
     public void afterLogoutTheNextStartAsksForTheLogin() throws Exception {
-        MainActivity main = signIn("13800000000", "123456");
-        main.findViewById(R.id.tab2).performClick();
-        await(() -> StandIn.texts(main).contains("设置"));
+        MainActivity main = meTab("13800000000", "123456");
         ((ListView) main.findViewById(R.id.list)).performItemClick(null, 4, 0);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 0);
         assertTrue(StandIn.draw(StandIn.<LoginActivity>next(main), "old-logout").containsAll(java.util.Arrays.asList("登录", "注册")));
