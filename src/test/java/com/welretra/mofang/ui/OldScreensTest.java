@@ -585,7 +585,8 @@ public class OldScreensTest {
     @Test
     public void theLockFromTheMoreServicesScansForTheTenantsLockUntilTheScanEndsAndScansAgain() throws Exception {
         MainActivity main = signIn("13800000000", "123456");
-        await(() -> StandIn.texts(main).contains("更多服务"));
+        // the home's services have come in (更多服务 hands them on), not just its heading
+        await(() -> StandIn.texts(main).containsAll(java.util.Arrays.asList("更多服务", "报修")));
         main.findViewById(R.id.tv_home_more).performClick();
         MoreSercviceActivity more = StandIn.next(main);
         await(() -> StandIn.texts(more).contains("开锁"));
