@@ -303,6 +303,8 @@ public class BillsTest {
     /** Pays on the payment screen; the body of the energy sign request that the payment sent. */
     private static String paySign(SelectPaymentBinding pay) {
         ShadowLog.clear();
+        // the payment methods have come in (a tap before that pays with none)
+        await(() -> pay.paymentList.getAdapter() != null);
         pay.payButton.performClick();
         await(() -> ShadowLog.getLogsForTag("wyj_okhttp").stream().anyMatch(l -> l.msg.contains("pay/v1/canclePayByOutTradeNo")));
         return ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg)

@@ -77,8 +77,10 @@ public class StoreJobsTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-        // no city picked yet, as installed (the city an earlier test's home picked stays in the prefs)
-        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).putStringValue("defaultCityCode", "");
+        // no city picked or located yet, as installed (the city an earlier test's home picked stays in the prefs)
+        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putStringValue("defaultCityCode", "");
+        prefs.putStringValue("CITY", "");
     }
 
     @Test
