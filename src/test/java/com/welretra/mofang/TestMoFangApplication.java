@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welretra.mofang.util.PrefsManager;
+import com.welretra.mofang.util.SharedPreferencesHelper;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +26,17 @@ public class TestMoFangApplication extends MoFangApplication implements TestLife
 
     @Override
     public void onCreate() {
+        // Each test is a new process, as each start on a device is: the prefs singletons that an
+        // earlier test made would each keep that test's SharedPreferences, apart from this one's.
+        for (Class<?> single : new Class<?>[] {PrefsManager.class, SharedPreferencesHelper.class}) {
+            try {
+                Field instance = single.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

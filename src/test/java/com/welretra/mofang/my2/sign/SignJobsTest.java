@@ -278,8 +278,8 @@ public class SignJobsTest {
         Activity code = open(host -> ActivityUtil.getInstance().openEnterpriseSignCode(host));
         StandIn.draw(code, "sign-enterprise-code");
         ((EditText) code.findViewById(R.id.signCodeView)).setText("XX0000");
-        StandIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("没有找到数据", ShadowToast.getTextOfLatestToast());
+        // this code's own answer (a screen an earlier test left open may still toast its late one)
+        StandIn.await(() -> "没有找到数据".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) code.findViewById(R.id.signCodeView)).setText("QY2026");
         StandIn.await(() -> shadowOf(code).peekNextStartedActivity() != null);
         Intent next = shadowOf(code).getNextStartedActivity();
