@@ -46,7 +46,6 @@ import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
-import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.util.newUtil.ACache;
 
@@ -77,10 +76,6 @@ public class StoreJobsTest {
     @Before
     public void session() throws Exception {
         StandIn.signedIn();
-        // no city picked or located yet, as installed (the city an earlier test's home picked stays in the prefs)
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putStringValue("defaultCityCode", "");
-        prefs.putStringValue("CITY", "");
     }
 
     @Test
