@@ -207,6 +207,12 @@ public class SignJobsTest {
                 .filter(msg -> msg.startsWith("body:") && msg.contains("filekey"))
                 .map(msg -> JsonParser.parseString(msg.substring(5)).getAsJsonObject().get("filekey").getAsString()).collect(Collectors.toSet());
         assertEquals(2, keys.size());
+        // 重新上传 of the 人像面 with the red picture shows the new photo, not the first.
+        ((ViewGroup) b.backPhoto).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        pickSide(card, ((ViewGroup) b.backPhoto).getChildAt(0), 1);
+        StandIn.await(() -> ((SignIdentityCardActivity) card).getCardInfo().getFrontCode() != null && Color.red(shownColour(b.backPhoto)) > 200);
+        StandIn.draw(card, "sign-identity-card-retaken");
         b.submitButton.performClick();
         StandIn.await(card::isFinishing);
         Activity checkIn = StandIn.next(card);

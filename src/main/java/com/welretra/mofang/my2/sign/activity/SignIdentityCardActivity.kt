@@ -121,9 +121,9 @@ class SignIdentityCardActivity : BaseActivity<SignContract.SignView, SignPresent
             return
         }
         uploadType = type
-        // Each side its own file, so neither shot overwrites (or, cached by its path, shows as) the other.
+        // Each shot its own file, so no shot overwrites (or, cached by its path, shows as) another, a retaken side's first included.
         startActivityForResult(Intent(this, CameraXActivity::class.java)
-            .putExtra(CameraXActivity.extraOutputPath(), File(cacheDir, "id_card_${type.value}.jpg").path), REQUEST_PHOTO)
+            .putExtra(CameraXActivity.extraOutputPath(), File(cacheDir, "id_card_${type.value}_${System.currentTimeMillis()}.jpg").path), REQUEST_PHOTO)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
