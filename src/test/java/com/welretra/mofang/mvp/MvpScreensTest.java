@@ -280,7 +280,11 @@ public class MvpScreensTest {
             Activity search = next(controller.get());
             shows(search, "mvp-search-tab", "一室户");
             tap(search, "位置");
+            // the lines wait for a type: none shows before one is picked
+            List<String> types = shows(search, "mvp-search-place-types", "商圈");
+            assertTrue(types.toString(), !types.contains("2号线") && !types.contains("徐汇区"));
             pick(search, "商圈");
+            shows(search, "mvp-search-place-areas", "徐汇区");
             pick(search, "徐汇区");
             pick(search, "徐家汇");
             StandIn.await(() -> !StandIn.texts(search).contains("一室户"));
@@ -308,9 +312,13 @@ public class MvpScreensTest {
         LoginActivity login = passwordLogin(null, "13911112222", "123456");
         login.findViewById(R.id.login_btn).performClick();
         StandIn.await(login::isFinishing);
+        ShadowToast.reset(); // only the new tenant's me tab counts
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
         main.get().findViewById(R.id.tab4).performClick();
         shows(main.get(), "mvp-me-no-coupons", "0张可用");
+        // the lease's flags are kept from the member's details, with no toast
+        StandIn.await(() -> SharedPreferencesHelper.getInstance(login).getBooleanValue("signContractFlag") || ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
         main.pause().stop().destroy();
     }
 
