@@ -27,7 +27,8 @@ import java.util.Map;
 /**
  * The community tab of the main screen: the posts of the user's building, newest first. 发布 in
  * its title bar publishes a post, an activity (tag 10000) or a help request (tag 10001); a
- * published one (action.publish, flag 1) or a deleted one (action.delete_dynamic_change) reloads the list.
+ * published one (action.publish, flag 1) or a deleted one (action.delete_dynamic_change) reloads the list;
+ * a post's details (action.dynamic_detail_change) update its comments and like in the list.
  */
 public class ContentFragment extends Fragment implements View.OnClickListener {
     private static final int[] TAG_IDS = { 0, 10000, 10001 };
@@ -37,7 +38,10 @@ public class ContentFragment extends Fragment implements View.OnClickListener {
     private final BroadcastReceiver publishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getIntExtra("flag", 0) == 1 || "com.welretra.mofang.action.delete_dynamic_change".equals(intent.getAction())) {
+            if ("com.welretra.mofang.action.dynamic_detail_change".equals(intent.getAction())) {
+                adapter.updateItem(intent.getIntExtra("dcid", -1), intent.getIntExtra("position", -1), false,
+                        intent.getBooleanExtra("isOnClickPraise", false), intent.getIntExtra("commentListSize", -1));
+            } else if (intent.getIntExtra("flag", 0) == 1 || "com.welretra.mofang.action.delete_dynamic_change".equals(intent.getAction())) {
                 adapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), params, false);
             }
         }
@@ -66,6 +70,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener {
         adapter.load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), params, false);
         IntentFilter changes = new IntentFilter("com.welretra.mofang.action.publish");
         changes.addAction("com.welretra.mofang.action.delete_dynamic_change");
+        changes.addAction("com.welretra.mofang.action.dynamic_detail_change");
         getActivity().registerReceiver(publishReceiver, changes);
         return root;
     }

@@ -415,9 +415,10 @@ public class OldScreensTest {
         List<String> texts = StandIn.draw(detail, "old-post-detail");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("详情", "举报", "小李", "静安寺店", "分享", "评论")));
         assertEquals(before + 1, detail.comments.size());
-        MainActivity again = signIn("13800000000", "123456");
-        assertEquals(before + 1, commentsShown(again, "周六社区读书会"));
-        StandIn.draw(again, "old-community-comments");
+        detail.findViewById(R.id.layoutTop).findViewById(R.id.btLeft).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, commentsShown(main, "周六社区读书会"));
+        StandIn.draw(main, "old-community-comments");
     }
 
     @Test
