@@ -262,6 +262,8 @@ public class StoreJobsTest {
         AppCompatActivity reopened = collection();
         assertEquals("已收录了1个公寓", ((TextView) reopened.findViewById(R.id.hint)).getText().toString());
         assertTrue(!shows(reopened.findViewById(R.id.recyclerView), "静安寺店"));
+        // the store left is near its own district, as its detail and the home say
+        assertTrue(shows(reopened.findViewById(R.id.recyclerView), "近徐家汇") && !shows(reopened.findViewById(R.id.recyclerView), "近静安寺"));
         StandIn.draw(reopened, "collection");
     }
 
