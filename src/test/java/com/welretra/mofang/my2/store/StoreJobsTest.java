@@ -407,7 +407,7 @@ public class StoreJobsTest {
     public void aKeywordFindsItsStoresOrNoneAndTheStoreListShowsItsMatches() throws Exception {
         SearchActivity search = StandIn.open(host -> ActivityUtil.getInstance().openSearch(host, 0));
         View root = search.getWindow().getDecorView();
-        StandIn.await(() -> shows(root, "徐家汇") && shows(root, "通勤找房"));
+        StandIn.await(() -> shows(root, "通勤找房"));
         StandIn.draw(search, "search-start");
         EditText keyword = search.findViewById(R.id.editText);
         keyword.setText("徐家汇");
@@ -437,10 +437,20 @@ public class StoreJobsTest {
         StandIn.await(() -> storeNames(rows).equals(List.of("静安寺店", "徐家汇店")) && rows.getChildCount() == 2);
         assertTrue(shows(rows.getChildAt(1), "近徐家汇") && !shows(rows.getChildAt(1), "近静安寺"));
         StandIn.draw(list, "store-list-shanghai");
+        // 大家都在搜 offers the terms of the city picked only
+        list.findViewById(R.id.editText).performClick();
+        SearchActivity inShanghai = StandIn.next(list);
+        StandIn.await(() -> shows(inShanghai.findViewById(R.id.scrollviewEvery), "徐家汇"));
+        assertTrue(shows(inShanghai.findViewById(R.id.scrollviewEvery), "静安寺") && !shows(inShanghai.findViewById(R.id.scrollviewEvery), "西湖"));
+        StandIn.draw(inShanghai, "search-shanghai");
+        inShanghai.finish();
+        Thread.sleep(1000); // back on the list: its search bar takes one tap a second, by the wall clock
         pickCity(list, "杭州");
         StandIn.await(() -> storeNames(rows).equals(List.of("西湖店")));
         list.findViewById(R.id.editText).performClick();
         SearchActivity search = StandIn.next(list);
+        StandIn.await(() -> shows(search.findViewById(R.id.scrollviewEvery), "西湖"));
+        assertTrue(!shows(search.findViewById(R.id.scrollviewEvery), "静安寺") && !shows(search.findViewById(R.id.scrollviewEvery), "徐家汇"));
         ((EditText) search.findViewById(R.id.editText)).setText("静安");
         StandIn.await(() -> search.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
         StandIn.draw(search, "search-hangzhou");
