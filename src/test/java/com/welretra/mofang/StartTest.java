@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,11 +100,16 @@ public class StartTest {
 
     /**
      * The first start: the launcher's splash, the guide to its last page, and the main screen it opens,
-     * with the location that its home asks for allowed (the permission prompt's bridge service runs in
-     * its own process, which Robolectric does not bind).
+     * with the location prompt that its home asks for answered as the user taps it. As Android does,
+     * the prompt's bridge service that the manifest names for its action is bound (Robolectric binds
+     * none by itself) and the prompt's screen that it starts is run.
      */
-    static Activity firstStart() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    static Activity firstStart(boolean allow) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bridge = new Intent(app.getPackageName() + ".andpermission.bridge").setPackage(app.getPackageName());
+        ServiceInfo service = app.getPackageManager().resolveService(bridge, 0).serviceInfo;
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge, new ComponentName(service.packageName, service.name),
+                Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bridge).create().get().onBind(bridge));
         SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("firstin"); // a fresh install
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -116,12 +127,22 @@ public class StartTest {
         }
         Activity main = open(shadowOf(guide).getNextStartedActivity());
         assertEquals(MainActivity.class, main.getClass());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity prompt = open(shadowOf(app).getNextStartedActivity());
+        shadowOf(prompt).getNextStartedActivity(); // the system's permission dialog, which the user answers
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        int[] answers = new int[asked.requestedPermissions.length];
+        Arrays.fill(answers, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+        }
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
         return main;
     }
 
     @Test
     public void fromTheLauncherToTheMainScreen() throws Exception {
-        Activity main = firstStart();
+        Activity main = firstStart(true);
         long settled = System.currentTimeMillis() + 3000;
         await(() -> System.currentTimeMillis() > settled);
         List<String> texts = StandIn.draw(main, "main-screen");
@@ -146,7 +167,7 @@ public class StartTest {
     @Test
     @Config(shadows = GeocoderInShanghai.class)
     public void theFirstStartsHomeAsksForTheLocationOnceAndShowsWhereTheUserIs() throws Exception {
-        Activity main = firstStart();
+        Activity main = firstStart(true);
         ShadowLocationManager locations = shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
         await(() -> !locations.getRequestLocationUpdateListeners().isEmpty());
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -158,6 +179,17 @@ public class StartTest {
         assertTrue(StandIn.draw(main, "home-located").contains("上海"));
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(locations.getRequestLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
+    public void theFirstStartsHomeOpensTheAppsSettingsWhenTheLocationIsRefused() throws Exception {
+        Activity main = firstStart(false);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + main.getPackageName(), settings.getDataString());
+        assertTrue(!main.isFinishing());
+        assertTrue(StandIn.draw(main, "home-refused").containsAll(Arrays.asList(main.getResources().getStringArray(R.array.main_tab_names))));
     }
 
     @Test
