@@ -110,9 +110,8 @@ public class StartTest {
         ServiceInfo service = app.getPackageManager().resolveService(bridge, 0).serviceInfo;
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge, new ComponentName(service.packageName, service.name),
                 Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bridge).create().get().onBind(bridge));
-        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("firstin"); // a fresh install
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SharedPreferencesHelper.getInstance(app).remove("firstin"); // a fresh install
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(launcher);
         await(splash::isFinishing);
         Activity guide = open(shadowOf(splash).getNextStartedActivity());
