@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import androidx.viewpager.widget.ViewPager;
@@ -141,6 +143,20 @@ public class MvpScreensTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** How many pixels of the text's colour the screen draws within the text's box. */
+    static int inked(Activity screen, TextView text) {
+        View shown = screen.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(drawn));
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        int inked = 0;
+        for (int x = at[0]; x < at[0] + text.getWidth(); x++)
+            for (int y = at[1]; y < at[1] + text.getHeight(); y++)
+                if (drawn.getPixel(x, y) == text.getCurrentTextColor()) inked++;
+        return inked;
     }
 
     /** The mvp main screen as the splash opens it on a run after the first (the first may lead to the guide). */
@@ -289,7 +305,12 @@ public class MvpScreensTest {
             pick(search, "徐家汇");
             StandIn.await(() -> !StandIn.texts(search).contains("一室户"));
             StandIn.draw(search, "mvp-search-place-empty");
+            // the no-result note shows over the empty list, and lies under the open 位置 panel
+            TextView note = (TextView) ((ViewGroup) search.findViewById(R.id.no_result)).getChildAt(0);
+            assertTrue(note.isShown() && inked(search, note) > 0);
             tap(search, "位置");
+            shows(search, "mvp-search-place-open", "商圈");
+            assertEquals(0, inked(search, note));
             pick(search, "静安区");
             pick(search, "静安寺");
             StandIn.await(() -> StandIn.texts(search).containsAll(List.of("一室户", "一室一厅")));
