@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +65,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -206,13 +211,20 @@ public class StoreJobsTest {
         assertEquals("tel:400-000-0000", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
+    /** A toast that keeps the screen that made it. */
+    @Implements(Toast.class)
+    public static class ScreenToast extends ShadowToast {
+        Context screen;
+
+        @Implementation
+        protected void __constructor__(Context context) {
+            screen = context;
+        }
+    }
+
     @Test
+    @Config(shadows = ScreenToast.class)
     public void aStoreWithoutCommentsOpensWithNeitherAnErrorNorACommentsHeading() throws Exception {
-        // What the screens of earlier tests still receive (their room lists, say) arrives and toasts
-        // before the counting starts.
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowToast.reset();
         StoreDetailActivity detail = storeDetail("S002", "上海市徐汇区漕溪北路2号");
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         list.scrollBy(0, 1000);
@@ -221,7 +233,9 @@ public class StoreJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StandIn.draw(detail, "store-without-comments");
         assertTrue(!shows(detail.getWindow().getDecorView(), "住户评价"));
-        assertEquals(0, ShadowToast.shownToastCount());
+        // only the detail's own toasts count: answers to earlier tests' screens may toast on theirs
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().map(Shadow::extract)
+                .filter(toast -> toast instanceof ScreenToast && ((ScreenToast) toast).screen == detail).count());
     }
 
     /** The store's detail, once it shows its address and whether it is collected. */
