@@ -42,6 +42,7 @@ import com.welretra.mofang.mvp.view.me.security.email.EmailActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
+import com.welretra.mofang.my.activity.LoginActivityNew;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.mvp.view.home.brand.roomtype.RoomTypeActivity;
 import com.welretra.mofang.mvp.view.home.brand.store.StoreActivity;
@@ -629,6 +630,40 @@ public class MvpScreensTest {
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void aSignInFromTheMeTabReturnsToTheMvpMainAndShowsTheMember() throws Exception {
+        com.welretra.mofang.my.activity.SettingActivity settings = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        settings.findViewById(R.id.logout_btn).performClick(); // 退出, as the me tab's 设置 offers it
+        StandIn.await(() -> SharedPreferencesHelper.getInstance(settings).getStringValue("AccessToken").isEmpty());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        shadowOf(main).clearNextStartedActivities(); // only what the me tab starts counts
+        main.findViewById(R.id.tab4).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the tab comes up, signed out, and asks for the sign-in
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(555, asked.requestCode);
+        LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class, asked.intent).setup().get();
+        shadowOf(login).setCallingActivity(main.getComponentName()); // as Android marks a screen started for a result
+        ((EditText) login.findViewById(R.id.phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.password_or_code)).setText("123456");
+        shadowOf(login).clearNextStartedActivities(); // only what the sign-in starts counts
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(null, shadowOf(login).getNextStartedActivity()); // no current-version main
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertTrue(main.findViewById(R.id.tab0).isSelected());
+        ShadowToast.reset();
+        main.findViewById(R.id.tab4).performClick();
+        List<String> texts = shows(main, "mvp-me-signed-in", "交租");
+        assertTrue(texts.toString(), texts.contains("小张"));
+        // the member's details come in too, with no toast
+        com.welretra.mofang.mvp.view.me.MeFragment me = (com.welretra.mofang.mvp.view.me.MeFragment) main.getSupportFragmentManager().findFragmentByTag("TAB4");
+        StandIn.await(() -> me.getUserInfoNew() != null || ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -114,9 +114,9 @@ class LoginActivityNew : BaseActivity<LoginNewContract.View, LoginNewPersenter>(
     }
 
     /**
-     * Opened for a result (isClose, toWeb or showNativeLogin), the screen reports RESULT_OK to its
-     * caller; otherwise it opens the main screen. Signed in through 忘记密码, it goes on to set the
-     * new password.
+     * Opened for a result (by a caller waiting for it, or with isClose, toWeb or showNativeLogin),
+     * the screen reports RESULT_OK to its caller; otherwise it opens the main screen. Signed in
+     * through 忘记密码, it goes on to set the new password.
      */
     override fun loginSucess(userInfo: UserInfoNew) {
         SignInManager.instance.saveSignInInfo(this, userInfo)
@@ -125,7 +125,7 @@ class LoginActivityNew : BaseActivity<LoginNewContract.View, LoginNewPersenter>(
         if (codeMode && setPasswordAfter) {
             ActivityUtil.getInstance().openSetPasswordNew(this)
         } else if (intent.getBooleanExtra("isClose", false) || intent.getBooleanExtra("toWeb", false)
-            || "showNativeLogin" == showNativeLogin) {
+            || "showNativeLogin" == showNativeLogin || callingActivity != null) {
             setResult(RESULT_OK)
             finish()
         } else {
