@@ -237,6 +237,7 @@ public class XSlideListView extends ListView implements AbsListView.OnScrollList
 		// stays.
 		if (refreshing && height <= headerHeight) {
 			//startScroll开始滚动显示或隐藏时所用的时间
+			scrollBackMode = 0;
 			scroller.startScroll(0, height, 0, 0, 10);
 
 		} else {
@@ -339,14 +340,14 @@ public class XSlideListView extends ListView implements AbsListView.OnScrollList
 
 					// startRefresh must run before resetHeader so the header settles at
 					// headerHeight instead of collapsing.
-					if (pullRefreshEnabled && headerView.getVisiableHeight() > headerHeight) {
+					if (pullRefreshEnabled && !refreshing && headerView.getVisiableHeight() > headerHeight) {
 						startRefresh();
 					}
 					resetHeader();
 				}
 
 				if (getLastVisiblePosition() == totalItemCount - 1) {
-					if (pullLoadEnabled && footerView.getBottomMargin() > 100) {
+					if (pullLoadEnabled && !loadingMore && footerView.getBottomMargin() > 100) {
 						startLoadMore();
 					}
 					resetFooter();

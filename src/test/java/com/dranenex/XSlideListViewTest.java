@@ -55,6 +55,9 @@ public class XSlideListViewTest {
         assertEquals(0, refreshes);
         drag(list, 100, 300);
         assertEquals(1, refreshes);
+        // pulling again while it refreshes starts no second refresh
+        drag(list, 100, 300);
+        assertEquals(1, refreshes);
         list.onRefreshComplete();
         // Lets the header slide back up, as the next frames would.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -63,6 +66,8 @@ public class XSlideListViewTest {
         // Pulling up stretches the footer by the drag over 1.8; it must pass 100px.
         drag(list, 300, 200);
         assertEquals(0, loads);
+        drag(list, 400, 200);
+        assertEquals(1, loads);
         drag(list, 400, 200);
         assertEquals(1, loads);
         assertEquals(1, refreshes);
