@@ -101,6 +101,7 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		outState.putInt("TabPosition", currentTab);
 	}
 
@@ -176,8 +177,8 @@ public class MainActivity extends BaseActivity {
 				System.exit(0);
 			}
 		}
-		// Returns true for every key, so other keys are consumed as well.
-		return true;
+		// Only the back key is consumed; other keys get the default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -190,6 +191,7 @@ public class MainActivity extends BaseActivity {
 		if (null != startupHelper) {
 			startupHelper.stop();
 		}
+		exitTimer.cancel();
 		super.onDestroy();
 	}
 }

@@ -72,6 +72,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        exitTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 控件初始化
      */
