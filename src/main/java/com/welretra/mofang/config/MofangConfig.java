@@ -10,7 +10,9 @@ import android.telephony.TelephonyManager;
 import cn.jpush.android.api.JPushInterface;
 
 import com.baidu.mapapi.SDKInitializer;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -23,6 +25,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.welretra.mofang.MoFangApplication;
 
 import java.io.File;
+import java.io.IOException;
 
 import unnamed.AliasCallback;
 import unnamed.AppInitializer;
@@ -70,7 +73,7 @@ public class MofangConfig extends Application {
         JPushInterface.setDebugMode(true);
         // Push must be initialized before the alias is set on the next line.
         JPushInterface.init(MofangConfig.this);
-        // The alias comes from getDeviceId2, which can be the device id, ANDROID_ID, or "".
+        // The alias comes from getDeviceId2, which is the device id or else ANDROID_ID.
         JPushInterface.setAlias(MofangConfig.this, MofangConfig.getInstance().getDeviceId2(), new AliasCallback(this));
 
         super.onCreate();
@@ -93,7 +96,7 @@ public class MofangConfig extends Application {
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(new LruMemoryCache(5 * 1024 * 1024))
                 .memoryCacheSize(5 * 1024 * 1024)
-                .diskCache(new UnlimitedDiskCache(cacheDir))
+                .diskCache(createDiskCache(cacheDir))
                 .diskCacheSize(20 * 1024 * 1024)
                 .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
                 .imageDownloader(new BaseImageDownloader(getApplicationContext()))
@@ -103,6 +106,15 @@ public class MofangConfig extends Application {
         // Must run before any ImageLoader display call. Application.onCreate runs before any
         // activity is created.
         ImageLoader.getInstance().init(config);
+    }
+
+    private static DiskCache createDiskCache(File cacheDir) {
+        try {
+            return new LruDiskCache(cacheDir, new HashCodeFileNameGenerator(), 20 * 1024 * 1024);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return new UnlimitedDiskCache(cacheDir);
+        }
     }
 
     /**
@@ -260,18 +272,18 @@ public class MofangConfig extends Application {
      */
     public String getDeviceId2() {
         // On any exception, for example a SecurityException without phone-state permission, the
-        // last value set is returned: "" if getDeviceId itself threw.
+        // ANDROID_ID fallback below is still used.
         String Imei = "";
         try {
             TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
             Imei = tm.getDeviceId();
-            // Falls back to ANDROID_ID when the device id is null or empty.
-            if (Imei == null || Imei.length() <= 0) {
-                Imei = Settings.Secure.getString(
-                        getContentResolver(), Settings.Secure.ANDROID_ID);
-            }
         } catch (Exception ex) {
             ex.printStackTrace();
+        }
+        // Falls back to ANDROID_ID when the device id is null or empty.
+        if (Imei == null || Imei.length() <= 0) {
+            Imei = Settings.Secure.getString(
+                    getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         return Imei;
     }
