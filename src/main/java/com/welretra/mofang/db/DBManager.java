@@ -15,12 +15,13 @@ public abstract class DBManager {
      * @param tableName 表名
      */
     public static void refreshTable(SQLiteDatabase db, String tableName) {
-        // Errors from the DELETE are swallowed, so callers cannot tell whether rows were removed.
+        // Errors from the DELETE are passed on to the caller, so a failed clear is not mistaken for success.
         synchronized (db) {
             String sql = "DELETE FROM " + tableName;
             try {
                 db.execSQL(sql);
             } catch (Exception e) {
+                throw new RuntimeException(e);
             }
         }
     }
