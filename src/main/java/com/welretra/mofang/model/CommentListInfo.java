@@ -230,7 +230,7 @@ public class CommentListInfo extends Base implements Serializable {
 		 * Carries the same core comment fields as Data but none of the group, avatar-path or
 		 * colour fields. It is also an inner class, so each instance is tied to an enclosing Data.
 		 */
-		public class Replies {
+		public class Replies implements Serializable {
 
 			private String CommentTimeStr;
 			private int CommentID;
