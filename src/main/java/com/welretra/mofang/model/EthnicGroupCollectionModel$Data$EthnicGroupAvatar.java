@@ -13,9 +13,10 @@ public class EthnicGroupCollectionModel$Data$EthnicGroupAvatar implements Serial
      */
     private boolean isSelected;
     /**
-     * This points back to the owning Data. It is set once in the constructor and never changed.
+     * This points back to the owning Data. It is set once in the constructor and never changed,
+     * and it is not written when the entry is serialized.
      */
-    final EthnicGroupCollectionModel$Data data;
+    final transient EthnicGroupCollectionModel$Data data;
 
     public EthnicGroupCollectionModel$Data$EthnicGroupAvatar(EthnicGroupCollectionModel$Data data) {
         this.data = data;

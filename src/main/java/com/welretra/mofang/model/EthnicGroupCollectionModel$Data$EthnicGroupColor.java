@@ -16,9 +16,10 @@ public class EthnicGroupCollectionModel$Data$EthnicGroupColor implements Seriali
      */
     private boolean isSelected;
     /**
-     * This points back to the owning Data. It is set once in the constructor and never changed.
+     * This points back to the owning Data. It is set once in the constructor and never changed,
+     * and it is not written when the entry is serialized.
      */
-    final EthnicGroupCollectionModel$Data data;
+    final transient EthnicGroupCollectionModel$Data data;
 
     public EthnicGroupCollectionModel$Data$EthnicGroupColor(EthnicGroupCollectionModel$Data data) {
         this.data = data;
