@@ -20,10 +20,10 @@ public class UserInfo extends Base {
     }
 
     /**
-     * Inner class that in turn encloses ContractList, so every contract row keeps a chain of
-     * references back to its Data and to the UserInfo.
+     * Nested class that in turn encloses ContractList. Contract rows keep no reference back to
+     * their Data or to the UserInfo.
      */
-    public class Data{
+    public static class Data{
 
         private String UserCode;
         private String Phone;
@@ -84,7 +84,7 @@ public class UserInfo extends Base {
          * Every field, dates and TypeInt included, is a String. No parsing or checking is done on
          * set.
          */
-        public class ContractList implements Serializable {
+        public static class ContractList implements Serializable {
             private String StoreCode;
             private String StoreName;
             private String RoomCode;
