@@ -61,6 +61,7 @@ abstract class BaseActivity : RootActivity() {
     }
 
     override fun onDestroy() {
+        compositeSubscription?.unsubscribe()
         super.onDestroy()
     }
 
