@@ -258,6 +258,18 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void theMainScreenKeepsItsTabWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            controller.get().findViewById(R.id.tab3).performClick();
+            controller.recreate();
+            assertTrue(controller.get().findViewById(R.id.tab3).isSelected());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void theBrandPagesSearchListsTheBrandsRoomsWhichOpen() throws Exception {
         // no city chosen: the search covers every city (the mvp home stores 上海 the first time)
         SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY");

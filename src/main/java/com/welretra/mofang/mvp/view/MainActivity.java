@@ -77,6 +77,18 @@ public class MainActivity extends BaseActivity {
         isShowCity = false;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TAB_POSTION, tabPostion);
+    }
+
+    @Override
+    protected void onDestroy() {
+        tExit.cancel();
+        super.onDestroy();
+    }
+
     private void initView() {
         tvTabs[0] = (TextView) findViewById(R.id.tab0);
         tvTabs[1] = (TextView) findViewById(R.id.tab1);
@@ -224,7 +236,7 @@ public class MainActivity extends BaseActivity {
 
 
     //退出程序
-    public Boolean isExit = false;
+    public volatile Boolean isExit = false;
     public Timer tExit = new Timer();
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
