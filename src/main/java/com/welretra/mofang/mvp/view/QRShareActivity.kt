@@ -60,7 +60,7 @@ class QRShareActivity:BaseActivity() {
                     .dontAnimate()
                     .into(object : SimpleTarget<Bitmap>() {
                         // Runs only after a successful load; until then bitmap stays null, and the
-                        // share buttons pass that value to UMImage.
+                        // share buttons do nothing.
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             bitmap = resource
                             ivQRShare!!.setImageBitmap(resource)
@@ -82,18 +82,18 @@ class QRShareActivity:BaseActivity() {
         when(it.id) {
             // Closes with a fade-in and right slide-out, reporting RESULT_OK to the caller.
             R.id.btLeft -> {
+                setResult(RESULT_OK)
                 finish()
                 overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right)
-                setResult(RESULT_OK)
             }
             // WEIXIN and WEIXIN_CIRCLE shares differ only in platform; text and image are the
             // same.
             R.id.iv_share_wechat -> {
-                val image = UMImage(mContext, bitmap)
+                val image = UMImage(mContext, bitmap ?: return@OnClickListener)
                 ShareAction(this).withText("推荐N人 | 白住N月").withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(umShareListener).share()
             }
             R.id.iv_share_friends -> {
-                val image = UMImage(mContext, bitmap)
+                val image = UMImage(mContext, bitmap ?: return@OnClickListener)
                 ShareAction(this).withText("推荐N人 | 白住N月").withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(umShareListener).share()
             }
         }
