@@ -42,7 +42,7 @@ public class GalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return list.get(position);
+        return list.get(position % list.size());
     }
 
     @Override
