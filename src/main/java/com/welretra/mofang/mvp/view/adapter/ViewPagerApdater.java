@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
@@ -28,6 +29,11 @@ public class ViewPagerApdater extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        // A view shared with the current page must stay attached.
+        if (container instanceof ViewPager
+                && object == vpLists.get(((ViewPager) container).getCurrentItem() % vpLists.size())) {
+            return;
+        }
         container.removeView((View) object);
     }
 
