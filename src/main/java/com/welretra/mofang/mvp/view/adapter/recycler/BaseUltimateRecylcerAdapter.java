@@ -55,7 +55,7 @@ public abstract class BaseUltimateRecylcerAdapter<T> extends UltimateViewAdapter
         if (customHeaderView != null)
             position--;
 
-        if (position < mItems.size())
+        if (position >= 0 && position < mItems.size())
             return mItems.get(position);
         else
             return null;
