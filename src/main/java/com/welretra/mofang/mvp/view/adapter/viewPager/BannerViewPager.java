@@ -81,6 +81,23 @@ public class BannerViewPager extends RelativeLayout {
     /**
      * 自动轮播处理
      */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        autoScroll();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (galleryAutoTimer != null) {
+            galleryAutoTimer.cancel();
+            galleryAutoTimer = null;
+        }
+        galleryTimerTask = null;
+        handler.removeMessages(BANNERAUTO);
+    }
+
     private Handler handler = new Handler() {
         public void handleMessage(Message message) {
             super.handleMessage(message);
@@ -140,10 +157,10 @@ public class BannerViewPager extends RelativeLayout {
         // 设置ViewPager的适配器
         ViewPagerApdater apdater = new ViewPagerApdater(vpLists);
         vp.setAdapter(apdater);
-        // Starts near the top of the int range so paging can run on for a long time. With 2 pages:
-        // 2147483647 - (2147483647 % 2) = 2147483646, a multiple of 2, so it maps to page 0 and
+        // Starts in the middle of the int range so paging can run on for a long time. With 2 pages:
+        // 1073741823 - (1073741823 % 2) = 1073741822, a multiple of 2, so it maps to page 0 and
         // matches previousPosition.
-        int currItem = ((Integer.MAX_VALUE)) - (Integer.MAX_VALUE) % vpLists.size();
+        int currItem = ((Integer.MAX_VALUE / 2)) - (Integer.MAX_VALUE / 2) % vpLists.size();
         vp.setCurrentItem(currItem);
         // 默认轮播点高亮
         llDotGroup.getChildAt(previousPosition).setEnabled(true);
