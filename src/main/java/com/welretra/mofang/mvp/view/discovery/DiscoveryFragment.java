@@ -65,6 +65,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, Disc
                 showLoadingView();
                 // Switching tabs resets to page 1, so the response replaces the list instead of
                 // appending to the other tab's items.
+                handler.removeCallbacksAndMessages(null);
                 type = 0;
                 pageIndex = 1;
                 mPresenter.getActivities(type, pageIndex);
@@ -76,6 +77,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, Disc
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 showLoadingView();
+                handler.removeCallbacksAndMessages(null);
                 type = 1;
                 pageIndex = 1;
                 mPresenter.getActivities(type, pageIndex);
@@ -141,6 +143,9 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, Disc
 
     @Override
     public void showFailToast(String message) {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         showFailedToast(message);
     }
 
@@ -149,6 +154,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.View, Disc
         super.refreshData();
         showLoadingView();
         // Refresh keeps the current tab type and restarts from page 1.
+        handler.removeCallbacksAndMessages(null);
         pageIndex = 1;
         mPresenter.getActivities(type, pageIndex);
     }
