@@ -54,7 +54,7 @@ public class DiscoveryPresenter extends BasePresenterImpl<DiscoveryContract.View
                 .flatMap(new Func1<List<Activity>, Observable<List<Activity>>>() {
                     @Override
                     public Observable<List<Activity>> call(List<Activity> activities) {
-                        return null;
+                        return Observable.just(activities);
                     }
                 })
                 .subscribe(new RxSubscribe<List<Activity>>(mView.getContext()) {
