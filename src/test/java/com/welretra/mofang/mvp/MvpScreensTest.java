@@ -649,6 +649,16 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void backOnTheSplashOpensNoOtherScreen() {
+        FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        splash.onBackPressed();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (Intent next; (next = shadowOf(splash).getNextStartedActivity()) != null; ) {
+            assertEquals(null, next.getComponent()); // only the storage permission prompt
+        }
+    }
+
+    @Test
     public void theMeTabLoadsTheMembersContractWithoutAToast() throws Exception {
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         prefs.remove("userinfo");

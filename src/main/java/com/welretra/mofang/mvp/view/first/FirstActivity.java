@@ -59,6 +59,8 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
 
     private SharedPreferencesHelper preferencesHelper;
 
+    private final Handler splashHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A window feature must be requested before setContentView, otherwise Android throws.
@@ -72,7 +74,7 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
         MoFangApplication.isExit();
         // The branch uses the flag read above. It is false on the very first launch, even though
         // "firstin" is written right after this.
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             public void run() {
                 // The first launch goes to the guide and sets the application exit flag. Later
                 // launches go straight to the main screen.
@@ -144,6 +146,7 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
     public void onBackPressed() {
         // Clears pending TIMEOUT messages on the shared dialog handler before leaving.
         removeTimeoutHandler();
+        splashHandler.removeCallbacksAndMessages(null);
         super.onBackPressed();
 
     }
@@ -175,17 +178,24 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
         conn.setRequestMethod("GET");
         conn.setConnectTimeout(5 * 1000);
 
-        InputStream is = conn.getInputStream();
+        InputStream is = null;
+        try {
+            is = conn.getInputStream();
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int len = 0;
-        while ((len = is.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int len = 0;
+            while ((len = is.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            bos.close();
+            return bos.toByteArray();
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+            conn.disconnect();
         }
-        bos.close();
-        is.close();
-        return bos.toByteArray();
     }
 
 
@@ -202,8 +212,11 @@ public class FirstActivity extends MVPBaseActivity<FirstContract.View, FirstPres
                 FileOutputStream fos = null;
                 // Overwrites whatever is already at path.
                 fos = new FileOutputStream(file);
-                fos.write(data);
-                fos.close();
+                try {
+                    fos.write(data);
+                } finally {
+                    fos.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
 
