@@ -44,8 +44,9 @@ public class BannerAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // The count is effectively unbounded so the gallery can keep scrolling in either
-        // direction. getView wraps each position back onto the real banner list.
-        return Integer.MAX_VALUE;
+        // direction. getView wraps each position back onto the real banner list. An empty list
+        // reports no items.
+        return banners == null || banners.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
