@@ -571,6 +571,8 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                 // Leaving is_update false makes update() check again on the next launch even
                 // within the week, so a declined update keeps being offered.
                 preferencesHelper.putBooleanValue("is_update", false);
+            } else {
+                preferencesHelper.putBooleanValue("is_update", true);
             }
         } else {
             //没有新版本时记录为无需更新
@@ -857,6 +859,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
      * 添加公告内容
      * */
     public void addNoticeData(List<Notice> list) {
+        vf.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View view = View.inflate(getActivity(), R.layout.view_flipper, null);
             vf.addView(view);
@@ -942,7 +945,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                     if ("Meizu".equals(DeviceUtil.getDeviceBrand())) {
                         //魅族机型从省级行政区取城市名
                         result = result + addresses.get(0).getAdminArea().substring(0, 2); //获取城市
-                    } else {
+                    } else if (addresses.get(0).getLocality() != null) {
                         result = result + addresses.get(0).getLocality().substring(0, 2); //获取城市
                     }
                 }
@@ -1101,7 +1104,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
             }
             //从安装未知来源应用的权限设置页返回后开始下载
             if ( requestCode == 10086 ) {
-                downLoadApk();
+                checkPermission();
             }
         }
     }
@@ -1191,7 +1194,8 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
 
     private static void showTipDialog(int len) {
         // The maximum is the size in KiB from sendStartMsg, matching the KiB totals of later
-        // updates. The dialog cannot be cancelled, so it stays until DOWN_OVER dismisses it.
+        // updates. The dialog cannot be cancelled, so it stays until DOWN_OVER or DOWN_FAIL
+        // dismisses it.
         mDialog = new ProgressDialog(mActivity); // 进度条对话框
         mDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         mDialog.setMessage("正在下载更新");
@@ -1298,6 +1302,9 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                     mDialog.setProgress(msg.arg1);
                     break;
                 case DOWN_FAIL:// 失败
+                    if (mDialog != null && mDialog.isShowing()) {
+                        mDialog.dismiss();
+                    }
                     Toast toast = Toast.makeText(mActivity, "下载失败,请检查网络或稍后重试!", Toast.LENGTH_SHORT);
                     if (!(toast instanceof Toast)) {
                         toast.show();
