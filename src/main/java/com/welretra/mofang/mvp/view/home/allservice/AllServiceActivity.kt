@@ -70,6 +70,9 @@ class AllServiceActivity : MVPBaseActivity<AllServiceContract.View, AllServicePr
                     // The CCB screen may change the login, so the stored mobile is read again
                     // after RESULT_OK.
                     mobile = preferencesHelper!!.getStringValue("Mobile")
+                    if (!TextUtils.isEmpty(mobile)) {
+                        mPresenter!!.getCCbServices(mobile)
+                    }
                 }
             }
         }
