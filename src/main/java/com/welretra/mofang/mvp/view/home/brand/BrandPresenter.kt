@@ -28,7 +28,7 @@ class BrandPresenter : BasePresenterImpl<BrandContract.View>(), BrandContract.Pr
                 // retry up to twice on socket timeouts
                 .retry(
                         { count: Int, throwable: Throwable? -> throwable is SocketTimeoutException && count < 2 }
-                ).flatMap { service.brand(brandId) }.subscribe(object : RxSubscribe<Brand?>(mView!!.context) {
+                ).subscribe(object : RxSubscribe<Brand?>(mView!!.context) {
 
                     override fun _onNext(brand: Brand?) {
 
