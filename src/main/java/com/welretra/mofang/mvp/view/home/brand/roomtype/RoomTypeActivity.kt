@@ -324,6 +324,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
         } else {
             ttIcons.addAll(ttFonts.icons)
         }
+        deviceRG!!.removeAllViews()
         if (storeRoomType.devices.size > 0) {
             deciceTv!!.visibility = View.VISIBLE
             deviceRG!!.visibility = View.VISIBLE
@@ -442,6 +443,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 ActivityUtil.getInstance().openWeb(this, getString(R.string.booking), bookingUrl)
                 // After booking, the room type is fetched again so the page reflects the new
                 // state.
+                phone = preferencesHelper!!.getStringValue("Mobile")
                 mPresenter!!.getRoomType(roomTypeId,phone)
             }
         }
