@@ -3,6 +3,7 @@ package com.welretra.mofang.mvp.view.home.brand.roomtype
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -303,7 +304,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 override fun onClick(v: View?) {
                     // The address replaces the {地址} placeholder in the map search URL, and the
                     // address also becomes the page title.
-                    ActivityUtil.getInstance().openWeb(this@RoomTypeActivity, storeRoomType.address, "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",storeRoomType.address))
+                    ActivityUtil.getInstance().openWeb(this@RoomTypeActivity, storeRoomType.address, "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",Uri.encode(storeRoomType.address)))
                 }
 
             })

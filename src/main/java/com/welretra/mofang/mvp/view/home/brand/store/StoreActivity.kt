@@ -198,7 +198,7 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
                 override fun onClick(view: View) {
                     // The store address replaces the {地址} placeholder in the map search URL, and
                     // the address is also used as the page title.
-                    web_url = "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}", store.address)
+                    web_url = "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}", Uri.encode(store.address))
                     web_title = store.address
                     ActivityUtil.getInstance().openWeb(this@StoreActivity, web_title, web_url)
                 }
