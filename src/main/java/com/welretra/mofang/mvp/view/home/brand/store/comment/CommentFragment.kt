@@ -115,8 +115,8 @@ class CommentFragment : BaseFragment<CommentContract.View, CommentPresenter>(), 
     }
 
     /**
-     * Unlike getEvaluate, this fills no praise rate, and the more-comments link passes storeId
-     * instead of storeCode and memberId.
+     * Unlike getEvaluate, this fills no praise rate; the more-comments link passes storeCode and
+     * memberId in the same way.
      */
     override fun initData(totalPage: Int, storeComment: StoreComment) {
         PraiseCount!!.text = counts[0] + "\n\n " + storeComment.praiseCount
@@ -136,7 +136,8 @@ class CommentFragment : BaseFragment<CommentContract.View, CommentPresenter>(), 
             moreComment!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val intent: Intent = Intent(activity, CommentActivity::class.java)
-                    intent.putExtra("storeId", storeId)
+                    intent.putExtra("storeCode", storeCode)
+                    intent.putExtra("memblerId", memblerId)
                     activity!!.startActivity(intent)
                     activity!!.overridePendingTransition(R.anim.slide_in_right,
                             android.R.anim.fade_out)
@@ -159,8 +160,8 @@ class CommentFragment : BaseFragment<CommentContract.View, CommentPresenter>(), 
     companion object {
 
         fun formatDouble(d: Double): String {
-            val bigDecimal: BigDecimal = BigDecimal(d)
-            // Rounds away from zero on the exact binary value of d to two decimals, so 92.341
+            val bigDecimal: BigDecimal = BigDecimal.valueOf(d)
+            // Rounds away from zero on the shortest decimal form of d to two decimals, so 92.341
             // becomes 92.35. Double.toString then drops trailing zeros, giving "92.35%", "92.3%"
             // or "80.0%".
             val doubleValue: Double = bigDecimal.setScale(2, RoundingMode.UP).toDouble()
