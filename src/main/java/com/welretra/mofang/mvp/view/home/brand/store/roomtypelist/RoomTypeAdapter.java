@@ -100,7 +100,7 @@ public class RoomTypeAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
             // keeps whatever it had before.
             if (roomType.getVacantRoomCount() == 0) {
                 holder.getTextView(R.id.available_count).setBackgroundResource(R.color.color_FFF7F0);
-                holder.getTextView(R.id.available_count).setText("只剩1间");
+                holder.getTextView(R.id.available_count).setText("已满");
                 holder.getTextView(R.id.available_count).setTextColor(mContext.getResources().getColor(R.color.color_F08D2D));
             } else if (roomType.getVacantRoomCount() == 1) {
                 holder.getTextView(R.id.available_count).setText("只剩1间");
