@@ -87,7 +87,8 @@ public class StoreCityAdapter extends BaseAdapter {
     public void refreshData(List<String> mObjects,int selectedPos) {
         this.mObjects = mObjects;
         if(selectedPos<0) selectedPos = 0;
-        if(selectedPos>=this.mObjects.size()) selectedPos=this.mObjects.size();
+        if(selectedPos>=this.mObjects.size()) selectedPos=this.mObjects.size()-1;
+        this.selectedPos = selectedPos;
         notifyDataSetChanged();
     }
 
