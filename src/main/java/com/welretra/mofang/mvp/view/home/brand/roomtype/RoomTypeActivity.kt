@@ -293,6 +293,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 val discount = BigDecimal(storeRoomType.discount.toString())
                 val multiply = discount.multiply(BigDecimal(10))
                 discountLabTv!!.text = "享" + multiply.toDouble() + "折"
+                discountLabTv!!.visibility = View.VISIBLE
             }else{
                 discountLabTv!!.visibility = View.GONE
             }

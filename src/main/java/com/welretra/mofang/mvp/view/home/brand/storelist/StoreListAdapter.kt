@@ -102,6 +102,7 @@ class StoreListAdapter<T>(ctx: Context, list: List<T>?) : BaseUltimateRecylcerAd
                     // decimal. For example, 0.85 becomes 8.5 and the label reads 享8.5折.
                     val discount = BigDecimal(java.lang.Double.toString(store.discount)).multiply(BigDecimal(10)).toDouble()
                     holder.getTextView(R.id.discount_lab).text = "享$discount" + "折"
+                    holder.getTextView(R.id.discount_lab).visibility = View.VISIBLE
                 } else {
                     holder.getTextView(R.id.discount_lab).visibility = View.GONE
                 }
