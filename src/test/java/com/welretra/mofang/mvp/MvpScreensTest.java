@@ -369,6 +369,12 @@ public class MvpScreensTest {
         com.welretra.mofang.my.activity.SearchActivity results = next(keywords);
         assertEquals("静安", text(results, R.id.button));
         shows(results, "mvp-keyword-results", "一室户");
+        // a second search from the same screen keeps the first in the history
+        box.setText("南京西路");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.findViewById(R.id.button).performClick();
+        KeyWordSearchActivity later = next(search);
+        assertEquals(List.of("南京西路", "静安"), StandIn.texts(later.findViewById(R.id.radio_group02)));
     }
 
     @Test

@@ -203,6 +203,7 @@ class KeyWordSearchActivity : MVPBaseActivity<KeyWordSearchContract.View, KeyWor
             }
         }
         preferencesHelper!!.putStringValue("SearchHistory", data)
+        historys = list.toTypedArray()
         // The stored history is written before navigating, so it persists even if the next screen
         // is left at once.
         startActivity(Intent(this, SearchActivity::class.java).putExtra("hotsearch", str))
