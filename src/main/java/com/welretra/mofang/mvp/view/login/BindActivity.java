@@ -281,4 +281,11 @@ public class BindActivity extends MVPBaseActivity<LoginContract.View, LoginPrese
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        stopTimer();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
