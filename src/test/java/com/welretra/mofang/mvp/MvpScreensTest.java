@@ -530,6 +530,17 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void aPasswordLoginGoesOnWithTheCodeWaysAgreementUnticked() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(false); // shown only in the code way
+        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) login.findViewById(R.id.username)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+    }
+
+    @Test
     public void theBrandPageLeadsToAStoreWithItsDevicesAndRoomTypes() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityUtil.getInstance().openBrandDetail(host, "9001");

@@ -74,6 +74,10 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 case COUNT_DOWN:
+                    if (timer == null) {
+                        break;
+                    }
+                    --second;
                     // When the countdown reaches 0, stopTimer cancels the timer and also sets
                     // second to 0. Only after that is second put back to 60, so the next countdown
                     // starts from the full value.
@@ -297,6 +301,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
                     mPresenter.activeMember(user);
                 }
             });
+            ProgressDialogOptions.dimissProgressDialog();
         } else {
             if (user.isNewUserIsSendCoupon()) {
                 toMainActivity(user, true);
@@ -370,15 +375,15 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
                 password = passwordOrMessageCodeEt.getText().toString();
                 boolean check = serviceCb.isChecked();
                 // The checks run in a fixed order, and only the first failure is shown as a toast.
-                // The agreement checkbox is checked last. It is only shown in SMS-code mode, but
-                // it is checked in both modes.
+                // The agreement checkbox is checked last. It is only shown in SMS-code mode, and
+                // it is only checked in that mode.
                 if (TextUtils.isEmpty(moblie)) {
                     DebugUtil.customToast(this, getString(R.string.toast_input_phone));
                 } else if (TextUtils.isEmpty(password)) {
                     DebugUtil.customToast(this, captchaOrPwToast);
                 } else if (!OtherUtils.isMobilePhone(moblie)) {
                     DebugUtil.customToast(this, getString(R.string.toast_error_moblie));
-                } else if (!check) {
+                } else if (!loginByPassword && !check) {
                     DebugUtil.customToast(this, "请同意《魔力会会员服务条款》");
                 } else {
                     DeviceUtil.dealWithSoftKeyBoard(usernameEt, this);
@@ -612,6 +617,12 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
     }
 
     @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void sendMsgSuccess() {
         // The button stays unclickable until the countdown reaches 0 and re-enables it.
         getCaptchaBtn.setClickable(false);
@@ -630,8 +641,8 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
 
     /**
      * Starts the one-second countdown for the SMS button. Any running timer is cancelled first, so
-     * two timers never tick at once. Ticks start with no delay, and each tick decrements before
-     * posting, so the label first reads "59s". After 60 ticks second reaches 0 and the handler
+     * two timers never tick at once. Ticks start with no delay, and the handler decrements on each
+     * tick before updating, so the label first reads "59s". After 60 ticks second reaches 0 and the handler
      * restores the button.
      */
     private void startTimer(final int what) {
@@ -639,7 +650,6 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
         timer = new Timer();
         TimerTask task = new TimerTask() {
             public void run() {
-                --second;
                 mHandler.sendEmptyMessage(what);
             }
         };
