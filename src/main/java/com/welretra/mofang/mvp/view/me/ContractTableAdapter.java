@@ -84,6 +84,7 @@ public class ContractTableAdapter extends BaseAdapter {
         // Positions 0 to 2 get a subtitle only after setData supplies a non-empty rentPayEndDate.
         // Position 3 always shows the coupon count from the constructor. Balance uses Java's
         // default double formatting, so 12.5 gives 余额：12.5元. Other positions set no subtitle.
+        holder.contentTv.setText("");
         switch (position) {
             case 0:
                 if(!TextUtils.isEmpty(rentPayEndDate)) holder.contentTv.setText("交至"+rentPayEndDate);
