@@ -131,6 +131,9 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
         this.commonListView = inflate.findViewById(R.id.common_list) as ListView
         this.settingListView = inflate.findViewById(R.id.setting_list) as ListView
         this.ContractSpinner = inflate.findViewById(R.id.contract_sp) as Spinner
+        ContractSpinner!!.viewTreeObserver.addOnWindowFocusChangeListener { hasFocus ->
+            if (hasFocus && ContractSpinner!!.visibility == View.INVISIBLE) ContractSpinner!!.visibility = View.VISIBLE
+        }
         this.swipeRefreshLayout = inflate.findViewById(R.id.refresh_my)
         swipeRefreshLayout!!.setOnRefreshListener(this)
         swipeRefreshLayout!!.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
@@ -206,6 +209,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                     preferencesHelper!!.putStringValue("storeCode", storeId)
                     preferencesHelper!!.putStringValue("roomNo", roomNo)
                     preferencesHelper!!.putStringValue("contractPersonCode", contractID)
+                    mPresenter!!.getPaymenttype(accessToken, storeId)
                     val balancesSize = weBalances.size
                     // The balance is matched by contractRoomID. If no balance matches, the table
                     // keeps whatever data it had before.
@@ -293,7 +297,7 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
                 .skipMemoryCache(true)
                 .into(levelIcon!!)
 
-        if (aggUserIndex.contracts != null && aggUserIndex.weBalances != null) {
+        if (aggUserIndex.contracts != null && aggUserIndex.contracts.size > 0 && aggUserIndex.weBalances != null) {
             currentContract!!.text = resources.getString(R.string.current_contract)
             ContractSpinner!!.visibility = View.VISIBLE
             setSpinner(aggUserIndex.contracts, aggUserIndex.weBalances)
@@ -569,10 +573,11 @@ class MeFragment : BaseFragment<MeContract.View, MePresenter>(), View.OnClickLis
     override fun onResume() {
         super.onResume()
         val signStatus = SharedPreferencesHelper.getInstance(activity).getBooleanValue("sign_status")
-        if (signStatus) {
-            // The sign_status flag is consumed once and reset to false. It requires userInfoNew
-            // and its contractVO to be loaded by then.
-            mPresenter!!.getMemberDetails(userInfoNew!!.contractVO!!.contractPersonCode)
+        val contractVO = userInfoNew?.contractVO
+        if (signStatus && contractVO != null) {
+            // The sign_status flag is consumed once and reset to false, once userInfoNew
+            // and its contractVO are loaded.
+            mPresenter!!.getMemberDetails(contractVO.contractPersonCode)
             SharedPreferencesHelper.getInstance(activity).putBooleanValue("sign_status", false)
         }
     }
