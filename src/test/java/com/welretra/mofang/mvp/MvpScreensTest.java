@@ -589,8 +589,19 @@ public class MvpScreensTest {
         AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
         shows(services, "mvp-all-services", "我的收藏");
         tap(services, "我的收藏");
-        CollectActivity favourites = next(services);
+        ActivityController<CollectActivity> shown = Robolectric.buildActivity(CollectActivity.class, shadowOf(services).getNextStartedActivity()).setup();
+        CollectActivity favourites = shown.get();
         shows(favourites, "mvp-collect", "静安寺店-一室一厅");
+        favourites.findViewById(R.id.delete).performClick();
+        StandIn.await(() -> favourites.findViewById(R.id.no_result).isShown());
+        // added again on the room type's page, it is listed when the user comes back
+        shown.pause();
+        RoomTypeActivity third = Robolectric.buildActivity(RoomTypeActivity.class, oneRoomType).setup().get();
+        shows(third, "mvp-room-type-collect-again", "一室一厅");
+        third.findViewById(R.id.collect).performClick();
+        StandIn.await(() -> shadowOf(((ImageView) third.findViewById(R.id.collect)).getDrawable()).getCreatedFromResId() == R.drawable.icon_collected);
+        shown.resume();
+        shows(favourites, "mvp-collect-again", "静安寺店-一室一厅");
         favourites.findViewById(R.id.delete).performClick();
         StandIn.await(() -> favourites.findViewById(R.id.no_result).isShown());
         CollectActivity reopened = Robolectric.buildActivity(CollectActivity.class).setup().get();

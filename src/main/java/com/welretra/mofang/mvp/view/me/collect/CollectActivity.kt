@@ -52,6 +52,7 @@ class CollectActivity : MVPBaseActivity<CollectContract.View, CollectPresenter>(
 
         if (!list!!.isEmpty()) {
             noDataLL!!.visibility = View.GONE
+            ultimateRecyclerView!!.visibility = View.VISIBLE
             mAdapter = CollectAdapter(this, list)
             linearLayoutManager = LinearLayoutManager(this)
             ultimateRecyclerView!!.setLayoutManager(linearLayoutManager)
