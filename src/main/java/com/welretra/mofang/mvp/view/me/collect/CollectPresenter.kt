@@ -21,7 +21,6 @@ class CollectPresenter : BasePresenterImpl<CollectContract.View>(), CollectContr
                 .doOnNext { LogUtil.i(COLLECT_TAG, "success") }
                 // retry at most twice, only on socket timeouts
                 .retry { x, e -> e is SocketTimeoutException && x < 2 }
-                .flatMap { api.cancelCollect(phone, id) }
                 .subscribe(object : RxSubscribe<Collect>(mView!!.context) {
                     override fun _onNext(t: Collect?) {
                         LogUtil.i(COLLECT_TAG, "next")
