@@ -49,7 +49,8 @@ class ElectricityActivity : MVPBaseActivity<ElectricityContract.View, Electricit
 
         recyclerView = findViewById<View>(R.id.electricity_list) as RecyclerView
 
-        mPresenter!!.electricityBill("R170044338", 2017, 8)
+        val calendar = Calendar.getInstance()
+        mPresenter!!.electricityBill(contactID, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH))
     }
 
     override fun getElectricityBill(electricityBill: ElectricityBill) {
@@ -86,7 +87,7 @@ class ElectricityActivity : MVPBaseActivity<ElectricityContract.View, Electricit
                 },
                 year, month, day) {
 
-            override fun onCreate(savedInstanceState: Bundle) {
+            override fun onCreate(savedInstanceState: Bundle?) {
                 super.onCreate(savedInstanceState)
 
                 // hide the day column so that only year and month can be picked
