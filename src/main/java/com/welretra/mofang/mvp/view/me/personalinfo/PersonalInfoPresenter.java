@@ -2,6 +2,7 @@ package com.welretra.mofang.mvp.view.me.personalinfo;
 
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
@@ -87,7 +88,7 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
     @Override
     public void uploadImage(final String avatarPath, final String avatarName, final String uploadToken) {
         final UploadOptions uploadOptions;
-        uploadOptions = new UploadOptions(null,"mime_type", true,
+        uploadOptions = new UploadOptions(null, null, true,
                 null, null);
         final MyUpCompletionHandler completionHandler = new MyUpCompletionHandler();
         final UploadManager uploadManager = new UploadManager();
@@ -120,7 +121,7 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
                 .flatMap(new Func1<UserInfo, Observable<UserInfo>>() {
                     @Override
                     public Observable<UserInfo> call(UserInfo userInfoResponseGlobalObject) {
-                        return null;
+                        return Observable.just(userInfoResponseGlobalObject);
                     }
                 })
                 .subscribe(new RxSubscribe<UserInfo>(mView.getContext()) {
@@ -146,7 +147,7 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
 
     /**
      * On success the public URL is the fixed base prefix plus the upload key, and it is passed to
-     * the view. On failure it only logs, and the view gets no callback.
+     * the view. On failure it logs, hides the loading indicator and shows the error.
      */
     public class MyUpCompletionHandler implements UpCompletionHandler {
 
@@ -159,6 +160,10 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
                 mView.getImageUrl(path);
             } else {
                 Log.i("qiniu", "Upload Fail");
+                if (mView!=null) {
+                    mView.hideLoading();
+                    Toast.makeText(mView.getContext(), rinfo.error, Toast.LENGTH_SHORT).show();
+                }
             }
         }
     }

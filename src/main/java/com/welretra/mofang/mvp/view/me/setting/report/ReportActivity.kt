@@ -404,7 +404,7 @@ class ReportActivity : PictureBaseActivity() {
         }
     }
     fun uploadImage(avatarPath: String?, avatarName: String?, uploadToken: String?) {
-        val options = UploadOptions(null, "mime_type", true, null, null)
+        val options = UploadOptions(null, null, true, null, null)
         val handler = MyUpCompletionHandler()
         UploadManager().put(avatarPath, avatarName, uploadToken, handler, options)
     }
