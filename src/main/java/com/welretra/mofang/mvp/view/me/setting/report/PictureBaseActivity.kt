@@ -146,6 +146,7 @@ open class PictureBaseActivity : BaseActivity() {
             REVIEWBACK -> {
                 if (resultCode != RESULT_OK) {
                     ToastUtil.showToast(this@PictureBaseActivity, "数据出错", 1500)
+                    return
                 }
                 val extra = data!!.extras!!
                 if (extra.getSerializable("photos") == null) {
