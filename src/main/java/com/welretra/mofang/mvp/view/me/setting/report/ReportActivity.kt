@@ -109,6 +109,8 @@ class ReportActivity : PictureBaseActivity() {
             return@OnClickListener
         }
         content = contentEv!!.text.toString()
+        imageNo = 0
+        photoPaths = ""
         showLoadingDialog(getString(R.string.loading))
         // 有图片时先为每张图片获取上传 token，否则直接提交
         val photos = aDatas
@@ -168,7 +170,7 @@ class ReportActivity : PictureBaseActivity() {
             storeAdapter!!.setDropDownViewResource(R.layout.spinner_store_checked_text)
             storeSp!!.adapter = storeAdapter
             storeSp!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // storeId changes only when the adapter's name at this position matches the
                     // store at the same index.
                     if (storeAdapter!!.getItem(position) == stores[position].storeName) {
@@ -240,7 +242,7 @@ class ReportActivity : PictureBaseActivity() {
 
         }).retry(object :Func2<Int, Throwable, Boolean>{
             override fun call(count: Int, t: Throwable): Boolean {
-                 return true
+                 return false
             }
 
         }).flatMap(object :Func1<AppUploadToken?, Observable<AppUploadToken?>?>{
@@ -287,7 +289,7 @@ class ReportActivity : PictureBaseActivity() {
 
         }).retry(object :Func2<Int, Throwable, Boolean>{
             override fun call(count: Int, t: Throwable): Boolean {
-               return true
+               return false
             }
 
         }).flatMap(object :Func1<List<Store>?, Observable<List<Store>?>?>{
@@ -330,7 +332,7 @@ class ReportActivity : PictureBaseActivity() {
 
         }).retry(object :Func2<Int, Throwable, Boolean>{
             override fun call(count: Int, t: Throwable): Boolean {
-                return true
+                return false
             }
 
         }).flatMap(object :Func1<Any?,Observable<Any?>?>{
@@ -412,14 +414,16 @@ class ReportActivity : PictureBaseActivity() {
     inner class MyUpCompletionHandler : UpCompletionHandler {
 
         /**
-         * The success check only picks the log message. Every completion builds a URL from the key
-         * and counts toward imageNo.
+         * Only a successful completion builds a URL from the key and counts toward imageNo; a
+         * failed one closes the loading dialog.
          */
-        override fun complete(key: String, info: ResponseInfo, response: JSONObject) {
-            if (info.isOK()) {
+        override fun complete(key: String?, info: ResponseInfo?, response: JSONObject?) {
+            if (info != null && info.isOK()) {
                 Log.i("qiniu", "Upload Success")
             } else {
                 Log.i("qiniu", "Upload Fail")
+                dismissDialog()
+                return
             }
             val imageUrl = BaseUrlResolver.rehost("http://cdn.example/") + key
             getQiniuImageUrl(imageUrl)
