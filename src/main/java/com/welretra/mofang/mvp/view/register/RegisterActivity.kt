@@ -141,6 +141,12 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
         }
     }
 
+    override fun onDestroy() {
+        stopTimer()
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     companion object {
         private val COUNT_DOWN = 0
     }
