@@ -81,7 +81,7 @@ class BrandFilterView(context: Context, brandDtos: List<Brand>) : RelativeLayout
     private fun getBrandList(listDto: List<Brand>) {
         val dto = Brand()
         // A comma-joined id string. Clicking "全部" sends it unchanged as brandIds.
-        dto.brandId = "9001,9002"
+        dto.brandId = listDto.mapNotNull { it.brandId }.joinToString(",")
         dto.brandName = "全部"
         brandDtos.add(dto)
         for (brandDto in listDto) {
