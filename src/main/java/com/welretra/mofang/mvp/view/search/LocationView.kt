@@ -81,10 +81,10 @@ class LocationView(context: Context, private val aggSearch: AggSearch)
                     lineOrAreaAdapter!!.refreshData(aggSearch.area)
                 }
             }
-            // Set on every type click, but a search runs only for "不限". The other types wait for a
+            // Sent only with a search, which runs here only for "不限". The other types wait for a
             // child pick.
-            mContext.searchParameter.positionType = positionType.toString()
             if (position == 0) {
+                mContext.searchParameter.positionType = positionType.toString()
                 // Clearing the code and the search text drops the location filter entirely.
                 positionCode = ""
                 mContext.searchParameter.positionCode = ""
@@ -126,6 +126,7 @@ class LocationView(context: Context, private val aggSearch: AggSearch)
             } else {
                 positionCode = stationChild.id
             }
+            mContext.searchParameter.positionType = positionType.toString()
             mContext.searchParameter.positionCode = positionCode
             mContext.searchParameter.searchText = ""
             mContext.search(mContext.searchParameter)
