@@ -73,6 +73,7 @@ public class PriceSpinnerAdapter extends BaseAdapter {
         if (selectedPos >= mObjects.size()) {
             selectedPos = mObjects.size();
         }
+        this.selectedPos = selectedPos;
         notifyDataSetChanged();
     }
 
