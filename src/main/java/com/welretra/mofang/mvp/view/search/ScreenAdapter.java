@@ -72,6 +72,7 @@ public class ScreenAdapter extends BaseAdapter {
         if (selectedPos >= mObjects.size()) {
             selectedPos = mObjects.size();
         }
+        this.selectedPos = selectedPos;
         notifyDataSetChanged();
     }
 
