@@ -206,6 +206,7 @@ public class SearchActivity extends MVPBaseActivity<SearchContract.View, SearchP
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                handler.removeMessages(LOADMORE);
                                 pageIndex = 1;
                                 searchParameter.setPageIndex(pageIndex);
                                 mPresenter.search(searchParameter);
@@ -243,6 +244,7 @@ public class SearchActivity extends MVPBaseActivity<SearchContract.View, SearchP
      */
     public void search(SearchParameter searchParameter) {
         showLoadingView();
+        handler.removeMessages(LOADMORE);
         pageIndex = 1;
         searchParameter.setPageIndex(pageIndex);
         mPresenter.search(searchParameter);
