@@ -60,11 +60,24 @@ public class GiftDialog extends Dialog {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
+                if (onCloseClickListener != null) {
+                    onCloseClickListener.onCloseListener();
+                }
                 // The cancel button closes the dialog directly.
                 dismiss();
             }
         });
         ImageView check_img = (ImageView) findViewById(R.id.check_img);
+        check_img.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @Instrumented
+            public void onClick(View v) {
+                VdsAgent.onClick(this, v);
+                if (onCheckClickListener != null) {
+                    onCheckClickListener.onSureCheckClickListener();
+                }
+            }
+        });
     }
 
     public void setOnCheckClickListener(
