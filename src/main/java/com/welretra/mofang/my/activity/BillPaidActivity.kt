@@ -64,6 +64,7 @@ class BillPaidActivity : BaseActivity<BillContract.View, BillPaidPresenter>(), B
     }
 
     override fun onPayListError() {
+        if (pageNum > 1) pageNum--
         binding.swipeRefreshLayout.isRefreshing = false
         binding.recyclerView.loadingComplete()
     }
