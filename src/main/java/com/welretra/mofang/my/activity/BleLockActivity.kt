@@ -203,8 +203,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     // ---------- Permission handling ----------
     private fun showPermissionDialog() {
         val content = StringBuilder()
-        if (!AndPermission.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE") or
-            !AndPermission.hasPermissions(this, "android.permission.READ_EXTERNAL_STORAGE")
+        if (!AndPermission.hasPermissions(this, "android.permission.ACCESS_COARSE_LOCATION") or
+            !AndPermission.hasPermissions(this, "android.permission.ACCESS_FINE_LOCATION")
         ) {
             content.append("蓝牙位置权限")
         }
@@ -286,10 +286,10 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             override fun onConnected() {
                 isConnected = true
                 showStatus(STATE_CONNECT, "${searchResult.getName()} 已连接")
-                // The unlock command is written first and the reply listener registered after it,
+                // The reply listener is registered first and the unlock command written after it,
                 // both on each successful connection.
-                writeLockCommand()
                 registerNotifyListener()
+                writeLockCommand()
             }
         })
     }
@@ -364,6 +364,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             }
             .onDenied { permissions1 ->
                 Log.i("BleLockActivity", "permissions=${Gson().toJson(permissions1)}")
+                isConnected = false
                 if (AndPermission.hasAlwaysDeniedPermission(this, permissions.toList())) {
                     showPermissionDialog()
                 }
