@@ -174,8 +174,8 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
         LogUtil.e(TAG, " relationList=${Gson().toJson(relationList)}")
 
         // The relation list is fetched only when the intent did not carry one. showRelationList
-        // just stores the reply. bindContactViews runs before that reply arrives, so in view mode
-        // the relation label is filled only from an intent-supplied list.
+        // stores the reply and rebinds the views, so in view mode the relation label is filled
+        // once the fetched list arrives.
         if (relationList.isNullOrEmpty()) {
             presenter?.getRelationList()
         }
@@ -186,6 +186,7 @@ class CheckInPersonEditActivity : BaseActivity<CheckInPersonEditContract.View, C
 
     override fun showRelationList(res: List<RelationEntiy>) {
         relationList = res
+        bindContactViews()
     }
 
     private fun bindContactViews() = binding.run {
