@@ -298,7 +298,6 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
         // captures this upload's file path for the MIME lookup in onSuccess.
         OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
             override fun onFailure() {
-                hiddenProgress()
                 mHandler.sendEmptyMessage(100)
             }
 
