@@ -149,7 +149,6 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
     override fun getCollectList(res: List<ResStoreInfo>) {
         LogUtil.i("getCollectList",Gson().toJson(res))
 
-        binding.hint.text = "已收录了${res.size}个公寓"
         if (res.isNotEmpty()) {
 
             var status  = LoadMoreRecyclerView.Status.STATUS_NORMAL
@@ -161,12 +160,16 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
             } else {
                 adapter.addData(res)
             }
+            binding.hint.text = "已收录了${adapter.itemCount}个公寓"
             // A page shorter than pageSize is taken as the last one; with pageSize 10, a response
             // of 7 items switches the list to the no-more-data status.
             if (res.size < pageSize) {
                 status  = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2
             }
             binding.recyclerView.setStatus(status)
+            binding.recyclerView.loadingComplete()
+        } else if (pageNum > 1) {
+            binding.recyclerView.setStatus(LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2)
             binding.recyclerView.loadingComplete()
         } else {
             binding.hint.visibility = View.GONE
