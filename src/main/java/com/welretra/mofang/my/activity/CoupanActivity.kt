@@ -105,12 +105,11 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
                     1 -> {
                         if (isNotClick) {
                             coupanListNew.add(signCode)
-                            // The energy query here passes an empty amount rather than
-                            // rechargeAmount.
-                            mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, "", coupanListNew)
+                            // The energy query here passes rechargeAmount as the amount.
+                            mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), coupanListNew)
                         } else {
                             coupanListNew.remove(signCode)
-                            mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, "", coupanListNew)
+                            mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), coupanListNew)
                         }
                     }
                     2 -> {

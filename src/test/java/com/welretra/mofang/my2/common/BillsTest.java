@@ -256,6 +256,8 @@ public class BillsTest {
         ItemRechargeEnergyBottomBinding sheet = electricity(energy);
         sheet.btn2.performClick();
         pickCoupons(energy, sheet, 0, 1);
+        // the coupon screen asks which coupons go with the 200 recharged
+        assertTrue(ShadowLog.getLogsForTag("wyj_okhttp").stream().anyMatch(l -> l.msg.contains("amount=200.0&couponSignCodes=CS001")));
         sheet.rechange.performClick();
         Activity payment = next(energy);
         SelectPaymentBinding pay = binding(payment);
