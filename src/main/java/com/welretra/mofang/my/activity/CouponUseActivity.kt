@@ -142,6 +142,7 @@ class CouponUseActivity : BaseActivity<CouponUseContract.View,CouponUsePresenter
                 clickCouponSignCode = coupon.couponSignCode
                 couponSignCodes.add(coupon.couponSignCode)
             } else {
+                clickCouponSignCode = ""
                 couponSignCodes.remove(coupon.couponSignCode)
             }
             // The request keeps a reference to this list, so it always carries the current codes.
