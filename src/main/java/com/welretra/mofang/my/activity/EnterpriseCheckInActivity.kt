@@ -188,6 +188,8 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
             selectTime = ""
             reqCostDetail = null
             selectBed = null
+            departmentInfo = null
+            binding.departmentCode.text = Editable.Factory.getInstance().newEditable("")
             binding.room.text = Editable.Factory().newEditable("")
             binding.checkInDate.text = Editable.Factory.getInstance().newEditable("")
             binding.layoutCostDetail.removeAllViews()
@@ -311,9 +313,13 @@ class EnterpriseCheckInActivity : BaseActivity<EnterpriseCheckInContract.View, E
 
         if (res.mfCompanyFlag){//需要输入档口
             binding.layoutDepartment.visibility = View.VISIBLE
+        } else {
+            binding.layoutDepartment.visibility = View.GONE
         }
 
         // The check-in date can only be picked between the contract's start and end times.
+        minTime = ""
+        maxTime = ""
         if (!TextUtils.isEmpty(res.endTime) && !TextUtils.isEmpty(res.startTime)){//入住时间的可选范围：签约开始时间至签约结束时间
             minTime = DateUtil.convertDateFormat(res.startTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
             maxTime = DateUtil.convertDateFormat(res.endTime,"yyyy-MM-dd","yyyy-MM-dd HH:mm")
