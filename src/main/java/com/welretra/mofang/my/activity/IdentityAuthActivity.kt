@@ -45,6 +45,17 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
 
     companion object {
         private const val TAG = "IdentityAuthActivity"
+
+        private val NO_OP_UPLOAD_LISTENER = object : OSSUtil.OSSUploadListener {
+            override fun onFailure() {
+            }
+
+            override fun onProgress(uploadInfo: PutObjectRequest?, currentSize: Long, totalSize: Long) {
+            }
+
+            override fun onSuccess(uploadInfo: PutObjectRequest?, result: PutObjectResult?) {
+            }
+        }
     }
 
     private lateinit var binding: ActivityIdentityAuthBinding
@@ -86,6 +97,11 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
         initListener()
     }
 
+    override fun onDestroy() {
+        OSSUtil.getInstance().setOSSUploadListener(NO_OP_UPLOAD_LISTENER)
+        super.onDestroy()
+    }
+
     private fun initListener() {
         binding.uploadFront.setOnUploadListener(this)
         binding.uploadBehind.setOnUploadListener(this)
@@ -100,7 +116,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
     private fun initOSSUploadListener() {
         OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
             override fun onFailure() {
-                hiddenProgress()
+                runOnUiThread { hiddenProgress() }
                 mHandler.sendEmptyMessage(100)
             }
 
