@@ -546,7 +546,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         if (!storeHasDoorLock || isConfrim){
             when {
                 type == 1 -> ToastUtil.showShort(this, "入住人信息提交成功")
-                type == 2 -> ToastUtil.showShort(this, "同住人信息提交成功")
+                type == 3 -> ToastUtil.showShort(this, "同住人信息提交成功")
             }
             mbinding!!.title.postDelayed(object : Runnable {
                 override fun run() {

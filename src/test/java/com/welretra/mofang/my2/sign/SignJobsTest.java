@@ -556,6 +556,7 @@ public class SignJobsTest {
         e.phoneLayout.contentEdit.setText("13622223333");
         e.bottomText.performClick();
         awaitClosedAfterTheAnswer(confirm);
+        assertEquals("同住人信息提交成功", ShadowToast.getTextOfLatestToast());
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("周八"));
         // His details show his sex by name and his masked ID number, as the listed ones'.
