@@ -103,8 +103,8 @@ class LivePersonListActivity : BaseActivity<LivePersonListContract.View,LivePers
            mbinding!!.checkinPersonInfo.sfzLayout.visibility= View.VISIBLE
            mbinding!!.checkinPersonInfo.sfzName.text=entiy.checkInPersonInfo!!.name
            mbinding!!.checkinPersonInfo.sfzId.text=entiy.checkInPersonInfo!!.certTypeName+"  " + OtherUtils.maskIdNumber(entiy.checkInPersonInfo!!.certNo)
-           // The hint shows only for a null list. An empty but non-null list hides it.
-           mbinding!!.commonHint.visibility = if (entiy.fellowResidentsList == null) View.VISIBLE else View.GONE
+           // The hint shows for a null or empty list.
+           mbinding!!.commonHint.visibility = if (entiy.fellowResidentsList == null || entiy.fellowResidentsList!!.isEmpty()) View.VISIBLE else View.GONE
            // Adding a co-resident is allowed only while the count is below the limit, and a null
            // list counts as zero. With limit 3, two residents enables the button and three
            // disables it.
