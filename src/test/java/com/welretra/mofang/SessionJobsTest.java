@@ -195,10 +195,12 @@ public class SessionJobsTest {
         assertEquals(SignInActivity.class.getName(), shadowOf(visitors).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** On the login screen in the code mode (reached through the given switch), asks for the code and signs in with it. */
-    static LoginActivityNew signInWithCode(String phone, int modeSwitch) throws IOException {
+    /** On the login screen in the code mode (reached through the given switches), asks for the code and signs in with it. */
+    static LoginActivityNew signInWithCode(String phone, int... modeSwitches) throws IOException {
         LoginActivityNew login = Robolectric.buildActivity(LoginActivityNew.class).setup().get();
-        login.findViewById(modeSwitch).performClick();
+        for (int modeSwitch : modeSwitches) {
+            login.findViewById(modeSwitch).performClick();
+        }
         ((EditText) login.findViewById(R.id.phone)).setText(phone);
         login.findViewById(R.id.text2).performClick();
         StandIn.await(() -> login.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
@@ -213,6 +215,13 @@ public class SessionJobsTest {
     @Test
     public void theTenantSignsInWithAnSmsCode() throws IOException {
         LoginActivityNew login = signInWithCode("13800000000", R.id.text1);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCodeSignInAfterLeavingTheForgottenPasswordOpensTheMainScreen() throws IOException {
+        // 忘记密码, back to the password, then to the code mode
+        LoginActivityNew login = signInWithCode("13800000000", R.id.text2, R.id.text1, R.id.text1);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -47,7 +47,10 @@ class LoginActivityNew : BaseActivity<LoginNewContract.View, LoginNewPersenter>(
         binding.loginPart.title.text = getString(R.string.login)
         binding.loginPart.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
         binding.confirmButton.setOnClickListener { login() }
-        binding.firstTextView.setOnClickListener { showMode(!codeMode) }
+        binding.firstTextView.setOnClickListener {
+            setPasswordAfter = false
+            showMode(!codeMode)
+        }
         binding.secondTextView.setOnClickListener {
             if (codeMode) {
                 sendCode()
