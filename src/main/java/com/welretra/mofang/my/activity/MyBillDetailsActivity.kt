@@ -404,6 +404,8 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mBinding!!.module5Layout.module5MoneyEdit.hint = maxMoney.toString()
             mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney
                     .toString())
+            mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
+            aDoubleInput = BigDecimal.ZERO
         }
     }
 
