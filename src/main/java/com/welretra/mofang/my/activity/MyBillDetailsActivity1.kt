@@ -490,7 +490,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         // A non-zero input must lie between batchPayAmount and maxMoney inclusive.
                         // For example, with a minimum of 500 and a balance of 1200, 300 is
                         // rejected and 800 is paid.
-                        if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0) {
+                        if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0 && mBinding!!.module5Layout.module5MoneyEdit.visibility == View.VISIBLE) {
                             if (aDoubleInput.compareTo(BigDecimal(mEntiy!!.batchPayAmount)) >= 0 && aDoubleInput.compareTo(maxMoney) <= 0) {
                                 // The typed amount replaces maxMoney because toPay reads payAmount
                                 // from maxMoney.
