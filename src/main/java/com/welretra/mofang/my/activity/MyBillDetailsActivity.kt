@@ -232,14 +232,13 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     }
 
     /**
-     * Sends maxMoney as the amount, so callers must first narrow it to the chosen amount. A null
-     * field turns into the text "null" through Kotlin's toString.
+     * Sends maxMoney as the amount, so callers must first narrow it to the chosen amount.
      */
     private fun toPay() {
         val info = ReqPayInfo()
         info.billType = "2"
         info.billCodeStr = billcode.toString()
-        info.bookOrderBillCode = mEntiy!!.bookOrderBillCode.toString()
+        info.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         info.contractCode = constractCode.toString()
         info.couponSignCodeStr = ss.toString()
         info.storeCode = storeId.toString()

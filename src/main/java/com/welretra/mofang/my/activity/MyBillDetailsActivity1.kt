@@ -600,7 +600,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         // billType here is always "2", unlike the zero-amount request in onClick.
         payInfo.billType = "2"
         payInfo.billCodeStr = getBillCodesStr.toString()
-        payInfo.bookOrderBillCode = mEntiy!!.bookOrderBillCode.toString()
+        payInfo.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         payInfo.contractCode = constractCode.toString()
         payInfo.couponSignCodeStr = ss.toString()
         payInfo.storeCode = storeId.toString()

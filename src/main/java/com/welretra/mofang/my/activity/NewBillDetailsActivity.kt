@@ -316,9 +316,9 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                     if (billDetail != null) {
                         // Amounts above the unpaid total are capped. setText fires this listener
                         // again with the capped value, which then passes this check.
-                        if (amountMoney.compareTo(BigDecimal(billDetail!!.unPaidAmountTotal)) > 0) {
+                        if (amountMoney.compareTo(BigDecimal.valueOf(billDetail!!.unPaidAmountTotal)) > 0) {
                             ToastUtil2.showShortToast(this@NewBillDetailsActivity, "您输入金额过大,已为您选择最大支付金额")
-                            amountMoney = BigDecimal(billDetail!!.unPaidAmountTotal)
+                            amountMoney = BigDecimal.valueOf(billDetail!!.unPaidAmountTotal)
                             binding.includeFooter.module5MoneyEdit.setText(Editable.Factory.getInstance().newEditable(amountMoney.toString()))
                         }
 
@@ -791,7 +791,7 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                 this.couponSignCodeStr = couponSignCodeStr()
                 this.storeCode = storeCode
                 this.payAmount = amount.toString()
-                this.bookOrderBillCode = billDetailRes.bookOrderBillCode.toString()
+                this.bookOrderBillCode = billDetailRes.bookOrderBillCode ?: ""
                 val bookOrderBillCode = billDetailRes.bookOrderBillCode
                 if (bookOrderBillCode != null) this.bookOrderBillCode = bookOrderBillCode
             }
