@@ -230,7 +230,10 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
         //充值金额   科目:充值金额
         val subjectAmountMap = mutableMapOf<String, Double?>()
         adapter.data.forEach {
-            subjectAmountMap[it.accountSubjectCode!!]=it.amount
+            val subjectCode = it.accountSubjectCode
+            if(subjectCode!=null){
+                subjectAmountMap[subjectCode]=it.amount
+            }
         }
         if(list.isNotEmpty()){
             //优惠券信息   科目:优惠券列表
@@ -269,6 +272,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
                     // "-￥50.0".
                     if(amount.toDouble() > payValue){
                         couponTV.text = String.format("-￥${payValue}")
+                        amount = payValue.toString()
                     }else{
                         couponTV.text = String.format("-￥$amount")
                     }
@@ -282,7 +286,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
                 layout.addView(subject)
                 layout.addView(couponTV)
                 footerBinding.couponDetailLayout.addView(layout)
-                // couponAmount accumulates each subject's summed coupon value; it is subtracted
+                // couponAmount accumulates each subject's deduction, capped as shown; it is subtracted
                 // from the total below.
                 couponAmount = add(couponAmount,amount)
             }
@@ -386,6 +390,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
     private fun resetCouponLayout(){
         footerBinding.couponDetailLayout.removeAllViews()
         footerBinding.contentLayout.visibility = View.GONE
+        couponAmount = "0"
     }
 
     /**
@@ -413,7 +418,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
         selectCouponList.forEach {
             val payValue = subjectAmountMap[it.accountSubjectCode]
             payValue?.let { pay->
-                if(pay<it.couponCanUseAmount.toInt()){
+                if(BigDecimal(pay.toString()) < BigDecimal(it.couponCanUseAmount)){
                     val msg = "您的"+subjectList[it.accountSubjectCode]+"充值金额为￥$payValue，实际使用￥${it.couponCanUseAmount}优惠券"
                     CouponLimitDialog(msg).show(supportFragmentManager,"CouponLimitDialog")
                     return
