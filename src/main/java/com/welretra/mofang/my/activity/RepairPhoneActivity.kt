@@ -128,6 +128,12 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
         initData()
     }
 
+    override fun onDestroy() {
+        stopTimer()
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override val layout: Int
         get() = R.layout.activity_repair_phone
 
@@ -161,8 +167,10 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
                                 .setPositiveButtonText(getString(R.string.right_now_repair))
                                 .setOnSelectedListener(object : SelectDialog.OnSelectedListener{
                                     override fun onSelected(which: Int) {
-                                        ProgressDialogOptions.showProgressDialog(this@RepairPhoneActivity,getString(R.string.commiting), 0)
-                                        mPresenter!!.updatePhone(phone,codeStr)
+                                        if (which == 1) {
+                                            ProgressDialogOptions.showProgressDialog(this@RepairPhoneActivity,getString(R.string.commiting), 0)
+                                            mPresenter!!.updatePhone(phone,codeStr)
+                                        }
                                     }
                                 }).build().show()
                     }
