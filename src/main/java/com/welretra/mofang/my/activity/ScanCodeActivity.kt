@@ -100,7 +100,7 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
      */
     private fun onScanResult(result: Array<HmsScan>?) {
         // A null result posts nothing and keeps the page open. Only the first code is sent.
-        if (result != null) {
+        if (result != null && result.isNotEmpty()) {
             val obj = result.get(0)
             EventBus.getDefault().post(ScanResultEvent(obj))
             finish()
