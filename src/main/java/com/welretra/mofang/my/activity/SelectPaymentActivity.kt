@@ -151,6 +151,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
                // gets no ALLIN_CALLBACK post, but the screen still finishes.
                timer.schedule(object : TimerTask() {
                     override fun run() {
+                         timer.cancel()
                          if (paymentType?.aliPayScanFlag == true && isPayClick) {
                               if(payBusiness == "checkout" || payBusiness == "vip" || payBusiness == "energyMerge" || payBusiness == "bookOrder")
                                    EventBus.getDefault().post(MessageEvent(ALLIN_CALLBACK))
