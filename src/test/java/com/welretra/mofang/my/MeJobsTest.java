@@ -2,6 +2,7 @@ package com.welretra.mofang.my;
 
 import static com.welretra.mofang.StandIn.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -296,6 +297,16 @@ public class MeJobsTest {
         StandIn.await(() -> prefs.getStringValue("AccessToken").isEmpty());
         assertEquals("", prefs.getStringValue("storeCode"));
         assertEquals("", com.welretra.mofang.config.MofangConfig.getInstance().getCookCode());
+    }
+
+    @Test
+    public void theAccountDeletionStopsWhenItsFirstQuestionIsCancelled() {
+        SettingActivity setting = open(host -> ActivityUtil.getInstance().openSettingNew(host));
+        setting.findViewById(R.id.tv5).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.negativeButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertSame(first, ShadowDialog.getLatestDialog());
     }
 
     @Test
