@@ -206,8 +206,8 @@ class ReservationActivity : BaseActivity<ReservationContract.View, ReservationPr
         //日期1   添加：
         maxTime =DateUtil.formatMillis(DateUtil.getDateAfter(Calendar.DATE, res.maxDays).time,"yyyy-MM-dd") + " 23:59"
 
-        //日期2   相减：
-        minTime = DateUtil.formatMillis(DateUtil.getDateAfter(Calendar.DATE, -res.minDays).time,"yyyy-MM-dd")
+        //日期2   添加：
+        minTime = DateUtil.formatMillis(DateUtil.getDateAfter(Calendar.DATE, res.minDays).time,"yyyy-MM-dd")
 
     }
 

@@ -93,7 +93,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
      */
     private fun getDefaultTime(): String {
         appointInfo?.let { info ->
-            val minDate = DateUtil.getDateAfter(Calendar.DATE, -info.minDays)
+            val minDate = DateUtil.getDateAfter(Calendar.DATE, info.minDays)
             val maxDate = DateUtil.getDateAfter(Calendar.DATE, info.maxDays)
             var encoder = DateUtil.formatMillis(minDate.time, "yyyy-MM-dd")
             var endTime = DateUtil.formatMillis(maxDate.time, "yyyy-MM-dd")

@@ -53,6 +53,7 @@ import com.welretra.mofang.util.newUtil.ACache;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -365,14 +366,19 @@ public class StoreJobsTest {
         return names;
     }
 
-    @Test
-    public void aViewingBookedAtAStoreIsConfirmedAndListedWithItsDetails() throws Exception {
-        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, "S001"));
+    /** Opens the store's detail and, once it has loaded, its 预约看房 form. */
+    private static StoreAppointActivity appointmentForm(String storeCode) throws Exception {
+        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, storeCode));
         StandIn.await(() -> {
             detail.findViewById(R.id.btnAppoint).performClick();
             return shadowOf(detail).peekNextStartedActivity() != null;
         });
-        StoreAppointActivity form = StandIn.next(detail);
+        return StandIn.next(detail);
+    }
+
+    @Test
+    public void aViewingBookedAtAStoreIsConfirmedAndListedWithItsDetails() throws Exception {
+        StoreAppointActivity form = appointmentForm("S001");
         assertTrue(StandIn.draw(form, "appointment-form").contains("预约静安寺店"));
         ((TextView) form.findViewById(R.id.visitingName)).setText("");
         form.findViewById(R.id.btnAppoint).performClick();
@@ -393,6 +399,18 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity order = StandIn.next(list);
         StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
         assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void aViewingAtAStoreThatWantsADaysNoticeIsBookedForALaterDay() throws Exception {
+        StoreAppointActivity form = appointmentForm("S003");
+        ((TextView) form.findViewById(R.id.visitingName)).setText("张三");
+        form.findViewById(R.id.btnAppoint).performClick();
+        StandIn.await(form::isFinishing);
+        TextView time = StandIn.<StoreAppointDetailActivity>next(form).findViewById(R.id.reservationTime);
+        StandIn.await(() -> time.length() >= 10);
+        String day = time.getText().toString().substring(0, 10);
+        assertTrue(day, LocalDate.parse(day).isAfter(LocalDate.now()));
     }
 
     @Test
