@@ -173,6 +173,8 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
 
     private var scrollHeight: Int = 0
 
+    private var bubbleAnimator: ObjectAnimator? = null
+
     override val layout: Int
         get() = R.layout.activity_store_detail
 
@@ -189,6 +191,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
         // Matches the register call in initView.
         EventBus.getDefault().unregister(this)
         ItemClickSupport.removeFrom(binding.recyclerView)
+        bubbleAnimator?.cancel()
 
         // 移除地图
         mapUtil?.onDestroy()
@@ -343,6 +346,8 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
                 set.duration = 1000
                 set.repeatCount = ValueAnimator.INFINITE
                 set.repeatMode = ValueAnimator.REVERSE
+                bubbleAnimator?.cancel()
+                bubbleAnimator = set
                 set.start()
             }
         }
@@ -355,7 +360,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailContract.View, StoreDetailPr
     override fun getEvaluateInfo(res: ResEvaluate) {
         LogUtil.i("ResEvaluate", Gson().toJson(res))
         evaluateDetail = res
-        res?.cmsMemberCommentList?.let {
+        res?.cmsMemberCommentList?.takeIf { it.isNotEmpty() }?.let {
             // adapter 添加评价说明
             adapter?.add(2, ResStoreDetail.ViewType.EVALUATE)
 
