@@ -372,13 +372,21 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       super.onStop()
       FloatingView.get().detach(this)
    }
+
+   override fun onDestroy() {
+      EventBus.getDefault().unregister(this)
+      binding.mapView.onDestroy()
+      super.onDestroy()
+   }
    /** 搜索页返回事件，按搜索条件重新查询  */
    @Subscribe(threadMode = ThreadMode.MAIN)
    fun search(searchEvent: SearchEvent) {
       LogUtil.i("searchEvent",Gson().toJson(searchEvent.reqStoreList))
-      // Queries use the event's request object, while paging and the append-or-replace decision
-      // still read reqStoreList.
+      // The event's request object becomes reqStoreList, starting at page 1, so paging and the
+      // append-or-replace decision follow the new query.
       searchEvent.reqStoreList?.let {
+         reqStoreList=it
+         reqStoreList.pageNum=1
          if(!TextUtils.isEmpty(it.searchName)){
             binding.searchView.setText(it.searchName)
          }
@@ -447,6 +455,8 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
       // With no recommendations, the "interested" title is hidden.
       if(res.isEmpty()){
       binding.empty.interestedTitle.visibility=View.GONE
+      }else{
+      binding.empty.interestedTitle.visibility=View.VISIBLE
       }
 
    }
