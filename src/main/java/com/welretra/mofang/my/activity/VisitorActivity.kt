@@ -30,10 +30,10 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
     private lateinit var adapter: VisitorListAdapter
     private var reqVisitor = ReqVisitor()
     /**
-     * Assigned only in getVisitorListTips; reading it before that reply arrives (invite button or
-     * row tap) throws UninitializedPropertyAccessException.
+     * Assigned only in getVisitorListTips; null until that reply arrives (the invite screen does
+     * without it).
      */
-    private lateinit var visitorConfig: ResVisitorConfig
+    private var visitorConfig: ResVisitorConfig? = null
 
     override val layout: Int
         get() = R.layout.activity_visitor_list
@@ -114,7 +114,7 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
 
     override fun getVisitorList(res: List<ResVisitor>) {
         LogUtil.i("getVisitorList", Gson().toJson(res))
-        // An empty reply hides the list and shows the empty layout.
+        // An empty first page hides the list and shows the empty layout.
         if (res.isNotEmpty()) {
             var status = LoadMoreRecyclerView.Status.STATUS_NORMAL
             // Page 1 replaces the list instead of appending, so a reload after a cancel does not
@@ -134,6 +134,9 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
                 status = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2
             }
             binding.recyclerView.setStatus(status)
+            binding.recyclerView.loadingComplete()
+        } else if (reqVisitor.pageNum > 1) {
+            binding.recyclerView.setStatus(LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2)
             binding.recyclerView.loadingComplete()
         } else {
             binding.recyclerView.visibility = View.GONE
