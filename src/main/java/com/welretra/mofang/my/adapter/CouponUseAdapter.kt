@@ -105,6 +105,7 @@ class CouponUseAdapter(val context: Context) : BaseRecyclerViewAdapter<ResCanUse
             if (TextUtils.isEmpty(coupon.couponExpireDesc)) {
                 //显示截止日期
                 holder.binding.priceText.text = coupon.couponDateDesc
+                holder.binding.coverImage.visibility = View.GONE
             } else {
                 //显示到期提示
                 holder.binding.priceText.text = coupon.couponExpireDesc
