@@ -56,6 +56,8 @@ class EnergyUseListAdapter(private val mContext: Context) : RecyclerView.Adapter
         if (remark != null) {
             itemHolder.binding.remark.text = remark
             itemHolder.binding.remark.visibility = View.VISIBLE
+        } else {
+            itemHolder.binding.remark.visibility = View.GONE
         }
     }
 
