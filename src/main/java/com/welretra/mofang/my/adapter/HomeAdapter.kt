@@ -237,7 +237,7 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
 
                             // A new bar is built on each bind. The old one goes away with the
                             // removeAllViews call on the indicator layout below.
-                            progressBar=ProgressBar(mContext, null, android.R.style.Widget_ProgressBar_Horizontal)
+                            progressBar=ProgressBar(mContext, null, android.R.attr.progressBarStyleHorizontal)
                             progressBar?.progressDrawable = ContextCompat.getDrawable(
                                 mContext,
                                 R.drawable.bg_banner_progress
@@ -272,8 +272,8 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
                                 }
 
                             }
-                            holder.binding.banner.start()
                             holder.binding.banner.setLoopTime(5000)
+                            holder.binding.banner.start()
                             // Starts filling the progress indicator for the first slide.
                             countDownTimer.start()
 
@@ -315,9 +315,9 @@ class HomeAdapter(val context: Context, mData: MutableList<ResHomeInfo.ViewType>
 
                             val adapter = HomeServiceAdapter(context, this)
                             // The span count equals the number of menu entries, so all of them fit
-                            // in one row. GridLayoutManager rejects a span count below 1, so this
-                            // list must not be empty when it is non-null.
-                            val gridLayoutManager = GridLayoutManager(mContext, this.size)
+                            // in one row. GridLayoutManager rejects a span count below 1, so an
+                            // empty list still gets one span.
+                            val gridLayoutManager = GridLayoutManager(mContext, this.size.coerceAtLeast(1))
                             holder.binding.serviceGrid.layoutManager = gridLayoutManager
                             holder.binding.serviceGrid.adapter = adapter
                             holder.binding.serviceGrid.itemDecorationCount
