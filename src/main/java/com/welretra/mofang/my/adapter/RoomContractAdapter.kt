@@ -28,14 +28,15 @@ class RoomContractAdapter(private val mContext: Context) :
     }
 
     override fun onBindViewHolder(holder: ContractViewHolder, position: Int) {
-        // Without a current code the icon visibility is not set here, so it keeps whatever the
-        // layout or an earlier bind left.
+        // Without a current code no row is marked, so the icon is hidden.
         if (!TextUtils.isEmpty(contractCode)) {
             if (contractCode == mData[position].contractPersonCode) {
                 holder.moreSettingBinding.iconImage.visibility = View.VISIBLE
             } else {
                 holder.moreSettingBinding.iconImage.visibility = View.GONE
             }
+        } else {
+            holder.moreSettingBinding.iconImage.visibility = View.GONE
         }
         holder.moreSettingBinding.titleText.text = mData[position].roomNo
         // Company-customer contracts get a "企业·" prefix before the store name; others show the
@@ -49,6 +50,10 @@ class RoomContractAdapter(private val mContext: Context) :
             holder.moreSettingBinding.actionText.text = mData[position].contractStatusDesc
             holder.moreSettingBinding.actionText.visibility = View.VISIBLE
             VdsAgent.onSetViewVisibility(holder.moreSettingBinding.actionText, View.VISIBLE)
+        } else {
+            holder.moreSettingBinding.actionText.text = ""
+            holder.moreSettingBinding.actionText.visibility = View.GONE
+            VdsAgent.onSetViewVisibility(holder.moreSettingBinding.actionText, View.GONE)
         }
 
         holder.moreSettingBinding.valueText.text = "入住周期 " + mData[position].admissionPeriodDesc
