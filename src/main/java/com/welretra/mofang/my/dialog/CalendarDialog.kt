@@ -89,9 +89,11 @@ class CalendarDialog : DialogFragment(), CalendarView.OnCalendarSelectListener,
         }
         // Built from the same three values shown in the header, joined with "-".
         selectDate = calendar?.year.toString() + "-" + calendar?.month + "-" +calendar?.day
-        onDateSelectListener?.onDateSelected(selectDate)
-        // One pick closes the dialog.
-        dismiss()
+        if (isClick) {
+            onDateSelectListener?.onDateSelected(selectDate)
+            // One pick closes the dialog.
+            dismiss()
+        }
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {
