@@ -244,6 +244,7 @@ class NewVersionDialog constructor() : DialogFragment() {
         val path = "${packageFile?.absolutePath}${File.separator}mofang/download/"
 
         file = File(path, "app-mofang-release-version$updateVersion.apk")
+        file?.parentFile?.mkdirs()
 
         LogUtil2.d("update", "update111=${file?.path}")
         //先删除旧的
@@ -285,7 +286,7 @@ class NewVersionDialog constructor() : DialogFragment() {
             connection.connectTimeout = 20000
             connection.readTimeout = 50000
             connection.doInput = true
-            connection.doOutput = true
+            connection.doOutput = false
             connection.connect()
             if (connection.responseCode == 200) { // 将要下载的文件的总大小
                 val fileLength = connection.contentLength
