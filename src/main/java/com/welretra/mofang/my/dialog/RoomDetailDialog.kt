@@ -42,6 +42,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
      */
     private lateinit var listener: RoomDetailDialog.OnActionListener
     private var count = 10
+    private var bubbleAnimator: ObjectAnimator? = null
 
     /**
      * Data is kept in fields rather than arguments, so a dialog rebuilt through the no-arg
@@ -96,6 +97,13 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews()
+    }
+
+    override fun onDestroyView() {
+        bubbleAnimator?.cancel()
+        bubbleAnimator = null
+        binding.viewPage.adapter = null
+        super.onDestroyView()
     }
 
     private fun bindViews() {
@@ -178,12 +186,13 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             }
             if (data.memberFlag == 1) {
                 binding.bubbleView.visibility = View.VISIBLE
-                // Bobs between -6 and 6 px, one second per pass, reversing forever.
+                // Bobs between -6 and 6 px, one second per pass, reversing until the view is destroyed.
                 val ad = ObjectAnimator.ofFloat(binding.bubbleView, "translationY", -6f, 6f, -6f)
                 ad.duration = 1000
                 ad.repeatCount = ObjectAnimator.INFINITE
                 ad.repeatMode = ObjectAnimator.REVERSE
                 ad.start()
+                bubbleAnimator = ad
             }
 
         }
