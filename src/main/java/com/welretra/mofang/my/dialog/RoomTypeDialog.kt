@@ -110,9 +110,9 @@ class RoomTypeDialog(var activity: Activity, var data: ResRoomType, var detail: 
         binding.viewPage.setAdapter(
             object : FragmentStateAdapter(activity as FragmentActivity) {
                 override fun getItemCount(): Int {
-                    // There are always two pages. With no panoramic cover, both pages are
-                    // StoreImagesFragment and no tab indicator is set up.
-                    return 2
+                    // Two pages with a panoramic cover. Without one, there is a single
+                    // StoreImagesFragment page and no tab indicator is set up.
+                    return if (TextUtils.isEmpty(detail.panoramicCoverUrl)) 1 else 2
                 }
 
                 override fun createFragment(position: Int): Fragment {
@@ -285,9 +285,9 @@ class RoomTypeDialog(var activity: Activity, var data: ResRoomType, var detail: 
                 binding.layoutDiscountPrice.discountPrice.text = data.originPrice
             }
             else -> {
-                // memberPrice must be a whole-number string. toInt throws NumberFormatException on
-                // "" or "99.5".
-                if (data.memberPrice.toInt() == 0) {//会员价为0,显示零售价
+                // memberPrice is read as a decimal number. An empty or unparsable value counts as
+                // 0.
+                if ((data.memberPrice.toDoubleOrNull() ?: 0.0) == 0.0) {//会员价为0,显示零售价
                     binding.layoutPrice.rootLayout.visibility = View.GONE
                     binding.layoutDiscountPrice.tag.visibility = View.GONE
                     binding.layoutDiscountPrice.discountPrice.text = data.originPrice

@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
@@ -200,6 +201,8 @@ public class StoreJobsTest {
         ((RecyclerView) detail.findViewById(R.id.roomTypeRecycler)).getChildAt(0).performClick();
         StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof RoomTypeDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一室户"));
+        // without a panorama the sheet's pictures are its one page
+        assertEquals(1, ((ViewPager2) ShadowDialog.getLatestDialog().findViewById(R.id.viewPage)).getAdapter().getItemCount());
         ShadowDialog.getLatestDialog().dismiss();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
         StandIn.await(() -> shows(root, "住得很舒服"));
