@@ -93,7 +93,7 @@ class StoreCommentDialog(
         request.addProperty("page", comment.page)
         request.addProperty("pageSize", comment.pageSize)
         request.addProperty("storeCode", comment.storeCode)
-        // The page is handled in doOnNext, so the subscriber callbacks have nothing left to do. A
+        // The page is handled in doOnNext, so _onNext has nothing left to do. A
         // null response changes nothing.
         val subscription = ApiWrapperNew(context).getEvaluateInfo(request)
             .doOnNext(
@@ -110,9 +110,11 @@ class StoreCommentDialog(
                 }
 
                 override fun _onError(code: Int, message: String?) {
+                    onLoadFailed()
                 }
 
                 override fun _onError(message: String?) {
+                    onLoadFailed()
                 }
 
                 override fun onCompleted() {}
@@ -120,9 +122,11 @@ class StoreCommentDialog(
             })
 
 
-        // A new CompositeSubscription is made on each request, so dismiss() unsubscribes only the
-        // latest one.
-        compositeSubscription = CompositeSubscription()
+        // One CompositeSubscription holds every pending request, so dismiss() unsubscribes them
+        // all. A new one is made only when none exists or the last was unsubscribed.
+        if (compositeSubscription == null || compositeSubscription!!.isUnsubscribed) {
+            compositeSubscription = CompositeSubscription()
+        }
         if (null != compositeSubscription) {
             compositeSubscription?.add(subscription)
         }
@@ -137,6 +141,13 @@ class StoreCommentDialog(
         if (compositeSubscription != null) {
             compositeSubscription?.unsubscribe()
         }
+    }
+
+    private fun onLoadFailed() {
+        if (reqEvaluate.page > 1) {
+            reqEvaluate.page = reqEvaluate.page - 1
+        }
+        binding.evaluateRecycle.loadingComplete()
     }
 
     fun getStatusBarHeight(context: Context): Int {
