@@ -60,12 +60,14 @@ class DiscoveryFragment : BaseFragment<DiscoveryContract.View, DiscoveryPresente
             showLoadingView()
             // Resetting to page 1 makes the reply replace the list instead of appending to the
             // other tab's items.
+            handler.removeCallbacksAndMessages(null)
             type = 0
             pageIndex = 1
             mPresenter!!.getActivities(type, pageIndex)
         }
         communityActivitiesRB!!.setOnClickListener {
             showLoadingView()
+            handler.removeCallbacksAndMessages(null)
             type = 1
             pageIndex = 1
             mPresenter!!.getActivities(type, pageIndex)
@@ -143,11 +145,15 @@ class DiscoveryFragment : BaseFragment<DiscoveryContract.View, DiscoveryPresente
         super.refreshData()
         showLoadingView()
         // Back to page 1 so the response replaces the list.
+        handler.removeCallbacksAndMessages(null)
         pageIndex = 1
         mPresenter!!.getActivities(type, pageIndex)
     }
 
     override fun showFailToast(message: String) {
+        if (pageIndex > 1) {
+            pageIndex -= 1
+        }
         showFailedToast(message)
     }
 
