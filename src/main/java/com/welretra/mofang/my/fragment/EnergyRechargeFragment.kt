@@ -438,7 +438,9 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
         mBinding = DataBindingUtil.inflate(inflater, R.layout.item_recharge_energy_bottom, container, false)
         // The subscriber is sticky, so a CoupanEvent posted before this registration is delivered
         // here as well.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initView()
         return mBinding!!.root
     }
@@ -460,7 +462,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
         ToastUtil.showShort(activity,"充值成功")
         // posted on the button's view, so finish runs on the main thread 200 ms after the toast is
         // shown.
-        mBinding!!.rechange.postDelayed( { activity!!.finish() }, 200)
+        mBinding!!.rechange.postDelayed( { activity?.finish() }, 200)
 
     }
 }
