@@ -65,14 +65,14 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
             // STATUS_NO_MORE_DATA2 marks a response whose detail list is empty.
             // STATUS_NO_MORE_DATA marks one that returned rows.
             if(entiy[0].energyRechargeDetailList ==null || entiy[0].energyRechargeDetailList!!.isEmpty()){
-                binding.emptyRecharge.layoutRoot.visibility =View.VISIBLE
+                if (page2 == 1) binding.emptyRecharge.layoutRoot.visibility =View.VISIBLE
                 binding.emptyRecharge.tips.text ="您还没有充值明细"
                 if (entiy.size < pageSize) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2
                 }
             }else{
                 binding.emptyRecharge.layoutRoot.visibility =View.GONE
-                if (entiy.size < pageSize) {
+                if (entiy[0].energyRechargeDetailList!!.size < pageSize2) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA
                 }
             }
@@ -116,14 +116,14 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
             } else adapter!!.addData(entiy[0].energyConsumerDetailList)
             adapter!!.setUseListener(this)
             if(entiy[0].energyConsumerDetailList ==null || entiy[0].energyConsumerDetailList!!.isEmpty()){
-                binding.empty.layoutRoot.visibility =View.VISIBLE
+                if (page == 1) binding.empty.layoutRoot.visibility =View.VISIBLE
                 binding.empty.tips.text ="您还没有使用明细"
                 if (entiy.size < pageSize) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2
                 }
             }else{
                 binding.empty.layoutRoot.visibility =View.GONE
-                if (entiy.size < pageSize) {
+                if (entiy[0].energyConsumerDetailList!!.size < pageSize) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA
                 }
             }
