@@ -143,7 +143,8 @@ class StoreListFragment : BaseFragment<StoreListContract.View, StoreListPresente
         var data = CityListDBManger.getData((MoFangApplication.newInstance()).getSQLiteDatabase())
         if(data!=null){
 
-            // Appends to mListType, which is never cleared, so each call adds the names again.
+            // Rebuilds mListType from the database names on each call.
+            mListType.clear()
             for (citys in data!!) {
                 mListType.add(citys!!.cityName!!)
             }
