@@ -28,6 +28,8 @@ public abstract class ErrorHandlingSubscriber<T> extends Subscriber<T> {
 	private Context context;
 	protected final String logTag = "RxJava";
 	protected Toast toast = null;
+	/** Whether the error being handled is an API error, which onApiError gets after onErrorMessage. */
+	protected boolean apiError;
 
 	public ErrorHandlingSubscriber() {
 	}
@@ -76,6 +78,7 @@ public abstract class ErrorHandlingSubscriber<T> extends Subscriber<T> {
 	@Override
 	public void onError(Throwable e) {
 		e.printStackTrace();
+		apiError = e instanceof RetrofitUtilNew.APIException;
 		if (e instanceof RetrofitUtil.APIException) {
 			RetrofitUtil.APIException apiException = (RetrofitUtil.APIException) e;
 			onErrorMessage(apiException.message);

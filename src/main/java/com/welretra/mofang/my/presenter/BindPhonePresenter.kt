@@ -87,7 +87,9 @@ class BindPhonePresenter: BasePresenter2<BindPhoneContract.View2>(), BindPhoneCo
                         }
 
                         override fun onErrorMessage(message: String) {
-
+                            if (apiError) return
+                            loadingDialog?.dismiss()
+                            showToast(message)
                         }
                     }))
     }
