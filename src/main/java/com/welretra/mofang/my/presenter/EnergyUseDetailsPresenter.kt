@@ -175,6 +175,7 @@ class EnergyUseDetailsPresenter : BasePresenterImpl<EnergyUseDetailsContract.Vie
                 }
 
                 override fun _onError(code: Int, message: String) {
+                    showToast(message)
                 }
             })
         mCompositeSubscription!!.add(subscription)
