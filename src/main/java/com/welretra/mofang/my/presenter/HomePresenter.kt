@@ -96,6 +96,7 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
 
                     override fun _onError(message: String) {
                         api.getCode()
+                        if(mView != null) mView!!.showFailToast(message)
                     }
 
                     override fun onCompleted() {
