@@ -24,6 +24,8 @@ public abstract class RxSubscribe<T> extends Subscriber<T> {
 
     private Context mContext;
     protected Toast mToast = null;
+    /** Whether the error being handled is an API error, which the coded _onError gets after _onError(message). */
+    protected boolean apiError;
 
     protected final String TAG = "RxJava";
 
@@ -74,6 +76,7 @@ public abstract class RxSubscribe<T> extends Subscriber<T> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        apiError = e instanceof RetrofitUtilNew.APIException;
         // Order matters. Both APIException types are checked first and timeouts next, so a timeout
         // reports "连接超时" even when offline. Every later type gets the offline message whenever no
         // network is found.

@@ -100,7 +100,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
 
     /**
      * Unlike the other calls, errors are handled only through the coded overload, so repairFail
-     * gets the error code. Errors with only a message are dropped, with no toast.
+     * gets the error code. Errors with only a message reach repairFail with code 0.
      */
     override fun updatePhone(phone: String?,codeStr:String?) {
         val subscription1 = ApiWrapperNew(mView!!.context)
@@ -112,7 +112,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                     }
 
                     override fun _onError(message: String) {
-
+                        if (!apiError && mView!=null) mView!!.repairFail(0,message)
                     }
 
                     override fun _onError(i: Int, message: String) {
