@@ -46,14 +46,14 @@ class SettingAccountPresenter : BasePresenter2<SettingAccountContract.View>(),
             }
             .subscribe(object : ErrorHandlingSubscriber<Any?>() {
 
-                // Only API errors reach the view here; other error messages and the emitted data
-                // are ignored.
+                // API errors reach the view here; other error messages are shown as a toast and the
+                // emitted data is ignored.
                 override fun onApiError(code: Int, message: String) {
                     view?.onDeleteAccountError(code,message)
                 }
 
                 override fun onErrorMessage(message: String) {
-
+                    if (!apiError) showToast(message)
                 }
 
                 override fun onData(t: Any?) {
@@ -106,7 +106,9 @@ class SettingAccountPresenter : BasePresenter2<SettingAccountContract.View>(),
                 }
 
                 override fun onErrorMessage(message: String?) {
-
+                    if (apiError) return
+                    loadingDialog?.cancel()
+                    showToast(message)
                 }
 
                 override fun onData(t: Any?) {
@@ -148,8 +150,7 @@ class SettingAccountPresenter : BasePresenter2<SettingAccountContract.View>(),
                 view?.onChangeBindWechatSuccess()
             }
             .subscribe(object : ErrorHandlingSubscriber<Any?>() {
-                // API errors are ignored here, so the dialog stays open; only error messages close
-                // it and show a toast.
+                // API errors reach onErrorMessage too, which closes the dialog and shows a toast.
                 override fun onApiError(code: Int, message: String) {}
 
                 override fun onErrorMessage(message: String) {
