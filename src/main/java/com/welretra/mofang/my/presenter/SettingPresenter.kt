@@ -52,7 +52,7 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
                 view!!.onDeleteAccountSuccess()
             }
         }.subscribe(object : ErrorHandlingSubscriber<Any>() {
-            // Only API errors with a code reach the view here; other failures show no toast.
+            // Only API errors with a code reach the view here; other failures show a toast.
             override fun onApiError(code: Int, message: String) {
                 if (view != null) {
                     view!!.onDeleteAccountError(code, message)
@@ -60,7 +60,7 @@ class SettingPresenter: BasePresenter2<SettingContract.View>(),
             }
 
             override fun onErrorMessage(message: String) {
-
+                if (!apiError) showToast(message)
             }
 
             override fun onData(o: Any?) {
