@@ -148,8 +148,8 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
     }
 
     override fun loadSettingConfig(req: ReqSettingConfig) {
-        // This uses a local dialog, separate from the shared sign-in dialog. It is dismissed only
-        // in onCompleted.
+        // This uses a local dialog, separate from the shared sign-in dialog. It is dismissed in
+        // onCompleted or onErrorMessage.
         val loadDialog = LoadingDialog.Builder(view?.context!!)
                 .setShowMessage(false)
                 .setCancelable(true)
@@ -168,7 +168,9 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
                 loadDialog.dismiss()
             }
 
-            override fun onErrorMessage(message: String) {}
+            override fun onErrorMessage(message: String) {
+                loadDialog.dismiss()
+            }
         })
         compositeSubscription?.add(subscription)
     }
@@ -220,7 +222,9 @@ class SignInPresenter : BasePresenter2<SignInContract.View2>(), SignInContract.P
                     override fun onCompleted() {
                     }
 
-                    override fun onErrorMessage(message: String) {}
+                    override fun onErrorMessage(message: String) {
+                        showToast(message)
+                    }
                 })
         compositeSubscription?.add(subscription)
 
