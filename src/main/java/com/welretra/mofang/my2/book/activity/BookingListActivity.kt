@@ -164,7 +164,9 @@ class BookingListActivity : BaseActivity<BookingContract.BookingView, BookingLis
                 adapter.loadMoreModule.loadMoreComplete()
             }
         } else {
-            // An empty response shows the empty view and leaves load-more state unchanged.
+            // An empty first page clears the list and shows the empty view; an empty later page
+            // ends paging.
+            if (pageNum == 1) adapter.setList(res) else adapter.loadMoreModule.loadMoreEnd()
             adapter.setEmptyView(createEmptyView())
         }
     }
