@@ -43,6 +43,9 @@ class BookingListAdapter : BaseRecyclerAdapter<BookingList, BaseViewHolder2<Item
                 binding.includedBillHeader.tipsTv.textSize = 12f
                 binding.includedBillHeader.tipsTv.setTypeface(Typeface.DEFAULT)
                 binding.includedBillHeader.tipsTv.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
+            } else {
+                binding.includedBillHeader.tipsTv.text = ""
+                binding.includedBillHeader.tipsTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             }
             // These are hidden on every bind so a recycled row does not keep the previous item's
             // amount rows.
