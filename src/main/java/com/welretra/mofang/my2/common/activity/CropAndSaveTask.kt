@@ -24,7 +24,7 @@ class CropAndSaveTask(
                 // is within the limit. Integer division means 1535 bytes counts as 1 KB.
                 bitmap.compress(format, quality, bos)
                 // 逐步降低质量，直到不超过最大大小（KB）
-                while (bos.toByteArray().size / 1024 > CameraXActivity.maxSizeKb(activity)) {
+                while (bos.toByteArray().size / 1024 > CameraXActivity.maxSizeKb(activity) && quality > 0) {
                     // Clear the buffer so each pass measures only the latest compression.
                     bos.reset()
                     quality -= 10
