@@ -215,6 +215,8 @@ class PaymentPresenter : BasePresenter2<PaymentContract.PaymentView>(),
     ) :
             ErrorHandlingSubscriber<ResPayInfo>() {
         override fun onErrorMessage(e: String?) {
+            dialog.cancel()
+            if (!apiError) showToast(e)
         }
 
         /**
