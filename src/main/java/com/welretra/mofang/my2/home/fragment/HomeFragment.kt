@@ -465,8 +465,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         LogUtil.e(TAG, "ResHomeInfo=" + Gson().toJson(res))
         homeInfo = res
         val city = LocationManager.getInstance()?.currentCity
-        // currentCity must already be set when home info arrives. A null city throws here.
-        adapter.setHomeInfo(res, city!!.dataName)
+        // currentCity may still be unset when home info arrives. A null city shows no name.
+        adapter.setHomeInfo(res, city?.dataName ?: "")
         if (res.moreMenuList != null) {
             val jsonStr = GsonUtil.toJson(res.moreMenuList)
             mCache.put("serviceJson", jsonStr)
