@@ -167,6 +167,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         //点击事件
         ItemClickSupport.addTo(binding.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
             override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+                if (position !in adapter.data.indices) return
                 val storeCode = (adapter.data[position] as StoreInfo).storeCode
                 ActivityUtil.getInstance().openStoreDetail(activity, storeCode)
             }
@@ -246,6 +247,7 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
         }
         // The first page is requested before the click, load-more and scroll listeners are
         // attached.
+        reqParam.pageNum = 1
         presenter?.loadSpecialPriceRoom(reqParam)
         setupListeners()
 
@@ -258,8 +260,8 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
 
     override fun showStoreList(res: List<StoreInfo>) {
         LogUtil2.info(TAG, "getSpecialPriceRoom=${Gson().toJson(res)}")
-        // An empty page changes nothing: the list, the footer and the load-more state stay as they
-        // were.
+        // An empty first page changes nothing; an empty later page ends load-more and adds the
+        // store-list footer.
         if (res.isNotEmpty()) {
             adapter.loadMoreModule.isEnableLoadMore = true
             // Page 1 replaces the list and later pages append, so pageNum must already point at
@@ -277,6 +279,9 @@ class SpecialPriceFragment : BaseFragment<SpecialPriceContract.View, SpecialPric
             } else {
                 adapter.loadMoreModule.loadMoreComplete()
             }
+        } else if (reqParam.pageNum > 1) {
+            adapter.loadMoreModule.loadMoreEnd()
+            addFooterView()
         }
     }
 
