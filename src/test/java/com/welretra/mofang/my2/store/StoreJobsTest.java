@@ -541,6 +541,9 @@ public class StoreJobsTest {
             commute.findViewById(R.id.titleCommuteMethod).performClick();
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
+        ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).setProgress(10);
+        commute.findViewById(R.id.btnReset).performClick();
+        assertEquals(30, ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).getProgress());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).setProgress(10);
         commute.findViewById(R.id.searchView).performClick();

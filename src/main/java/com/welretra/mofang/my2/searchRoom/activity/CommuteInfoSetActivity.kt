@@ -58,7 +58,7 @@ class CommuteInfoSetActivity : BaseActivity<ViewPresenterContracts.ViewContract,
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
-        binding.firstText.setOnClickListener { show(MemberCommutingInfo().also { it.memberId = commuting.memberId }) }
+        binding.firstText.setOnClickListener { show(MemberCommutingInfo().also { it.memberId = commuting.memberId; it.commutingHours = DEFAULT_MINUTES.toString() }) }
         binding.secondText.setOnClickListener { save() }
         show(commuting)
         load(draft == null)
