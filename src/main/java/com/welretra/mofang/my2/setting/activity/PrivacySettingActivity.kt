@@ -56,6 +56,7 @@ class PrivacySettingActivity : BaseActivity<ViewPresenterContracts.ViewContract,
         compositeSubscription?.add(RenterApi().updateSettingConfig(ReqSettingConfig(state, info.configType))
             .subscribe(object : ErrorHandlingSubscriber<Boolean>() {
                 override fun onData(data: Boolean?) {
+                    if (data == false) return
                     info.configState = state
                     adapter.notifyDataSetChanged()
                 }
