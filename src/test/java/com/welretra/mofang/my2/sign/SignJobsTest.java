@@ -80,6 +80,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -350,6 +351,23 @@ public class SignJobsTest {
         again.findViewById(R.id.btnMore).performClick();
         StandIn.await(() -> StandIn.texts(again).contains("汉族"));
         StandIn.draw(again, "sign-check-in-reopened");
+    }
+
+    @Test
+    public void theCheckInKeepsTheTypedContactWhenTheTenantComesBackFromRecertifying() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openSignCheckIn(host, "CP001");
+        ActivityController<SignCheckInActivity> screen = Robolectric.buildActivity(SignCheckInActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        Activity checkIn = screen.get();
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        EditText contact = checkIn.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText);
+        contact.setText("孙七");
+        checkIn.findViewById(R.id.btnRecertification).performClick();
+        shadowOf(checkIn).getNextStartedActivity(); // the card screen, which the tenant leaves with back
+        screen.pause().stop().restart().resume();
+        long reloaded = System.currentTimeMillis() + 1500;
+        StandIn.await(() -> System.currentTimeMillis() > reloaded);
+        assertEquals("孙七", contact.getText().toString());
     }
 
     /** Taps the row (until its sheet, the dialog fragment under the tag, shows) and picks the sheet's item showing the text. */

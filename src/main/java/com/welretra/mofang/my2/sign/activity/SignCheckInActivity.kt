@@ -37,6 +37,7 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
     private var contractCode: String? = null
     private var signGender: Int? = null
     private val dictionaries = mutableMapOf<String?, List<DictionaryInfo.Dictionary>>()
+    private var formLoaded = false
 
     override val layout: Int
         get() = R.layout.activity_sign_check_in
@@ -107,8 +108,10 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
         info ?: return
         cohabitPersonCount = info.cohabitPersonCount ?: 0
         cohabitPersons = info.cohabitPersons.orEmpty().toMutableList()
-        info.emergencyPerson?.let { emergencyContact = it }
-        info.signPersonExtend?.let { personExtend = it }
+        val firstLoad = !formLoaded
+        formLoaded = true
+        if (firstLoad) info.emergencyPerson?.let { emergencyContact = it }
+        if (firstLoad) info.signPersonExtend?.let { personExtend = it }
         binding.phoneRow.removeAllViews()
         cohabitPersons.forEach { person ->
             val row = CommonInfoEditView(this)
@@ -126,14 +129,16 @@ class SignCheckInActivity : BaseActivity<SignContract.View2, SignPresenter2>(), 
             binding.rewardText.text = it.certStartTime?.let { start -> "$start ~ ${it.certEndTime}" }
             signGender = it.gender
         }
-        binding.extraEdit.setText(emergencyContact.name)
-        binding.otherEdit.setText(emergencyContact.mobile)
-        binding.lastEdit.setText(emergencyContact.relationName)
-        binding.addressEdit.setText(personExtend.nation)
-        binding.phoneEdit.setText(personExtend.educationDegree)
-        binding.idEdit.setText(personExtend.maritalStatusDesc)
-        binding.remarkEdit.setText(personExtend.politics)
-        binding.nameEdit.setText(personExtend.company)
+        if (firstLoad) {
+            binding.extraEdit.setText(emergencyContact.name)
+            binding.otherEdit.setText(emergencyContact.mobile)
+            binding.lastEdit.setText(emergencyContact.relationName)
+            binding.addressEdit.setText(personExtend.nation)
+            binding.phoneEdit.setText(personExtend.educationDegree)
+            binding.idEdit.setText(personExtend.maritalStatusDesc)
+            binding.remarkEdit.setText(personExtend.politics)
+            binding.nameEdit.setText(personExtend.company)
+        }
         showGender()
         binding.titleText.visibility = if (cohabitPersons.size < cohabitPersonCount) View.VISIBLE else View.GONE
     }
