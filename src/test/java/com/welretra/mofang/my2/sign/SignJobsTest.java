@@ -180,6 +180,8 @@ public class SignJobsTest {
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(EnterpriseSignActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("QY2026", next.getStringExtra("signCode"));
+        // The card, read once, was sent for its check once.
+        assertEquals(1, ShadowLog.getLogsForTag("wyj_okhttp").stream().filter(log -> log.msg.startsWith("request:") && log.msg.contains("checkOcr")).count());
     }
 
     @Test

@@ -131,10 +131,12 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
         dialog.show()
 
         val subscription = RenterApi().verifyIdentity(req)
-            .doOnNext {
-                // onRecertified is called before SaveCheckPhotoCallback.onData shows its toast for
-                // the same item.
-                view?.onRecertified()
+            .doOnNext { info ->
+                // onRecertified is called, for a successful item only, before
+                // SaveCheckPhotoCallback.onData shows its toast for the same item.
+                if (info != null && info.isSuccess()) {
+                    view?.onRecertified()
+                }
             }
             .subscribe( SaveCheckPhotoCallback(dialog))
         compositeSubscription?.add(subscription)
@@ -488,8 +490,7 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
     }
 
     /**
-     * All handlers are empty, so an OCR submission that fails produces no toast and no view
-     * callback.
+     * An OCR submission that fails shows a toast but produces no view callback.
      */
     private class CheckOcrCallback constructor(): ErrorHandlingSubscriber<Any?>() {
 
@@ -498,7 +499,9 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
         }
 
         override fun onErrorMessage(message: String?) {
-            // No operation
+            if (!TextUtils.isEmpty(message)) {
+                showToast(message)
+            }
         }
 
         override fun onData(verifyType: Any?) {
@@ -533,11 +536,8 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
         private val mPresenter: SignPresenter
 
         override fun onData(retData: IdentificationInfo?) {
-            // doOnNext in identification already passes each item to onIdentification, so this
-            // call is a second delivery of the same non-null item.
-            if (mPresenter.view != null && retData != null) {
-                mPresenter.view?.onIdentification(retData)
-            }
+            // doOnNext in identification already passes each item to onIdentification.
+            // No operation
         }
 
         /**
