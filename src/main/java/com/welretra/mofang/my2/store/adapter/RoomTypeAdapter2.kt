@@ -30,8 +30,8 @@ class RoomTypeAdapter2 :
      * 计时
      */
     private fun startCountDown(diffTime: Long, textDay: TextView) {
-        countDownTimerUtils = CountDownBuilder.create()
         countDownTimerUtils?.cancel()
+        countDownTimerUtils = CountDownBuilder.create()
         // Ticks every 1000 ms, and each tick rewrites textDay with the remaining time as hh:mm:ss.
         countDownTimerUtils?.setMillisInFuture(diffTime)?.setIntervalMs(1000)
             ?.setTickListener(object : CountDownBuilder.TickListener {
@@ -93,6 +93,9 @@ class RoomTypeAdapter2 :
                     startCountDown(it * 1000, binding.tvDays)
                 }
             }
+        } else {
+            binding.modeContainer.visibility = View.GONE
+            binding.tvDays.visibility = View.GONE
         }
         if (item.memberPrice == 0.0 && item.originPrice == 0.0) {
             // 没有数据，直接清空，隐藏
