@@ -199,6 +199,7 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
                     price.visibility = View.GONE
                     StoreInfoUtil.INSTANCE.setLargePrice(item.originPrice.toString(), discountPrice)
                 } else {
+                    vipTag.visibility = View.VISIBLE
                     price.visibility = View.VISIBLE
                     StoreInfoUtil.INSTANCE.setMediumPrice(item.originPrice.toString(), price)
                     StoreInfoUtil.INSTANCE.setLargePrice(item.memberPrice.toString(), discountPrice)
