@@ -33,8 +33,9 @@ class DetailRoomTypeAdapter :
     ) {
         // If the container is null, no tags are added.
         view ?: return
-        // A null tag list adds nothing. Tags are appended to any views the container already
-        // holds.
+        // A null tag list adds nothing. Any views the container already holds are removed
+        // before tags are added.
+        view.removeAllViews()
         data?.forEachIndexed { _, tag ->
             val layoutParams = FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -88,6 +89,8 @@ class DetailRoomTypeAdapter :
             // The label is set and shown only when isHavePreferential is true.
             binding.priceText.text = "特惠好房"
             binding.priceText.visibility = View.VISIBLE
+        } else {
+            binding.priceText.visibility = View.GONE
         }
         // These are color resource ids, and addTags resolves them against context.
         addTags(
