@@ -39,7 +39,8 @@ class MerchantAdapter :
         binding.firstLabel.text = item.address
         binding.secondLabel.text = item.describes
         // 设置商户图片
-        Glide.with(context).asBitmap().load(item.pictureUrl)
+        (binding.iconView.tag as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        binding.iconView.tag = Glide.with(context).asBitmap().load(item.pictureUrl)
             .transform(RoundedCornersTransform(4))
             .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(object : CustomTarget<Bitmap>() {
@@ -64,17 +65,26 @@ class MerchantAdapter :
                     binding.iconView.setImageBitmap(bitmap)
                 }
 
-                // Nothing happens when the request is cleared, so iconView keeps the bitmap that
-                // was last set.
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    binding.iconView.setImageDrawable(placeholder)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    binding.iconView.setImageDrawable(errorDrawable)
+                }
+
+                // When the request is cleared, iconView shows the placeholder instead of the
+                // bitmap that was last set.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    binding.iconView.setImageDrawable(placeholder)
                 }
             })
         // 设置标签
         val merchantActivityList = item.merchantActivityList
 
         // 设置标签
+        binding.contentLayout.removeAllViews()
         if (!merchantActivityList.isNullOrEmpty()) {
-            binding.contentLayout.removeAllViews()
             // No more than two activity labels are shown. A list of 5 shows only the first 2, and
             // subList here is a view of the list, not a copy.
             val subList =
