@@ -23,6 +23,7 @@ class RentableRoomAdapter(
 ) : BaseRecyclerAdapter<RoomInfo, BaseViewHolder2<RecyclerRentableRoomItemBinding>>(R.layout.recycler_rentable_room_item) {
 
     private var countDownTimerUtils: CountDownBuilder? = null
+    private var countDownTextView: TextView? = null
 
     private fun addTag(viewGroup: ViewGroup?, name: String, @ColorRes bg: Int, @ColorRes font: Int) {
         viewGroup ?: return
@@ -124,6 +125,7 @@ class RentableRoomAdapter(
         // recently bound flash-sale row keeps ticking.
         if (countDownTimerUtils == null) countDownTimerUtils = CountDownBuilder.create()
         countDownTimerUtils?.cancel()
+        countDownTextView = textView
         countDownTimerUtils?.apply {
             setMillisInFuture(millisInFuture)?.setIntervalMs(1000)?.setTickListener { l ->
                 formatCountDownText(textView, l)
@@ -200,8 +202,14 @@ class RentableRoomAdapter(
             helper.binding.statusLayout.post {
                 adjustFlashSaleMargin(helper)
             }
+        } else {
+            helper.binding.roomLayout.visibility = View.GONE
+            helper.binding.tvDays.visibility = View.GONE
+            if (countDownTextView === helper.binding.tvDays) countDownTimerUtils?.cancel()
         }
 
+        helper.binding.memberPrice.visibility = View.VISIBLE
+        helper.binding.originPrice.visibility = View.VISIBLE
         if (bean.isPreferential == true) {
             helper.binding.statusText.text = context.getString(R.string.preference)
             helper.binding.statusText.visibility = View.VISIBLE
@@ -212,6 +220,7 @@ class RentableRoomAdapter(
             )
             setOriginPriceText("${bean.originPrice}", helper.binding.originPrice, bean.useDiscountCard == 1)
         } else {
+            helper.binding.statusText.visibility = View.GONE
             // INVISIBLE keeps both price slots' space, so the row layout does not shift when
             // prices are hidden.
             if (bean.memberPrice == 0.toDouble() && bean.originPrice == 0.toDouble()) {
