@@ -74,8 +74,8 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
      * adapter. The interval is one tick per second.
      */
     private fun startCountDown(millisInFuture: Long, textDay: TextView) {
-        countDownTimerUtils = CountDownBuilder.create()
         countDownTimerUtils?.cancel()
+        countDownTimerUtils = CountDownBuilder.create()
         countDownTimerUtils?.setMillisInFuture(millisInFuture)?.setIntervalMs(1000)
             ?.setTickListener { millis ->
                 updateCountDownText(textDay, millis)
@@ -205,6 +205,8 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
             // The preference text is set and shown only when isHavePreferential is true.
             holder.binding!!.priceText.text = context.getString(R.string.preference)
             holder.binding!!.priceText.visibility = View.VISIBLE
+        } else {
+            holder.binding!!.priceText.visibility = View.GONE
         }
         // 倒计时
         if (item.isHaveFlashSale == true) {
@@ -218,6 +220,9 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
                     startCountDown(expireSecond.toLong() * 1000, holder.binding!!.labelText)
                 }
             }
+        } else {
+            holder.binding!!.topLayout.visibility = View.GONE
+            holder.binding!!.labelText.visibility = View.GONE
         }
         // 价格
         if (item.memberPrice == 0.0 && item.originPrice == 0.0) {
@@ -226,6 +231,7 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
         } else {
             // With no member price, the origin price goes into the memberPrice view with the month
             // span, and the origin view is hidden.
+            holder.binding!!.titleText.visibility = View.VISIBLE
             if (item.memberPrice == 0.0) {
                 holder.binding!!.subtitleText.visibility = View.GONE
                 StoreInfoUtil.INSTANCE.setPriceWithMonthSpan(
@@ -236,6 +242,7 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
             } else {
                 // With both prices present, the origin price is shown small next to the member
                 // price.
+                holder.binding!!.subtitleText.visibility = View.VISIBLE
                 StoreInfoUtil.INSTANCE.setSmallPrice(
                     item.originPrice.toString(),
                     holder.binding!!.subtitleText
