@@ -57,6 +57,7 @@ public class RetrofitUtil {
                                     return Observable.error(new APIException(response.getCode(), response.getMessage()));
                                 }
                                 pageInfo = response.getPagination();
+                                page = null;
                                 if (pageInfo != null) {
                                     page = new Page();
                                     page.setPageIndex(pageInfo.getPageIndex());
