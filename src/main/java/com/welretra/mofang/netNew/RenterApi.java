@@ -654,7 +654,7 @@ public class RenterApi extends RetrofitUtilNew {
         // getBaseTransformer, so callers get the WXAuthRes exactly as the service returned it.
         final String wechatAppId = "YOUR_WECHAT_APP_ID";
         Map<String, String> params = new HashMap();
-        params.put("appid", wechatAppId);
+        params.put("appid", appId);
         params.put("grant_type", "refresh_token");
         params.put("refresh_token", refreshToken);
         return getApiService("").refreshToken(params);
