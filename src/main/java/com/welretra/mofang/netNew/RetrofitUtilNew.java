@@ -126,8 +126,12 @@ public class RetrofitUtilNew {
                                     // loginExpired is static, so the expiry handler fires once
                                     // across all instances until a response without code -899
                                     // resets it.
-                                    if (!loginExpired) {
+                                    boolean firstExpiry;
+                                    synchronized (RetrofitUtilNew.class) {
+                                        firstExpiry = !loginExpired;
                                         loginExpired = true;
+                                    }
+                                    if (firstExpiry) {
                                         SessionHelper.getInstance().onLoginExpired((Context) MoFangApplication.getCurrentActivity().get());
                                         QuickLoginManager.getInstance().preLogin();
                                     }
@@ -135,7 +139,9 @@ public class RetrofitUtilNew {
                                 } else {
                                     // Any response that fails the check clears the flag, including
                                     // non-JSON bodies.
-                                    loginExpired = false;
+                                    synchronized (RetrofitUtilNew.class) {
+                                        loginExpired = false;
+                                    }
                                 }
 
                             }
