@@ -39,10 +39,10 @@ public class LocationService extends Service implements LocationListener {
     @Override
     public void onStart(Intent intent,int startId){
 
-        // GPS is preferred, and the network provider is tried only when no GPS provider exists. If
-        // the chosen provider exists but neither permission is granted, nothing is requested and
-        // no message is shown.
-        if (locationManager.getProvider(LocationManager.GPS_PROVIDER) != null) {
+        // GPS is preferred, and the network provider is tried only when GPS is absent or switched
+        // off. If the chosen provider exists but neither permission is granted, nothing is
+        // requested and no message is shown.
+        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
@@ -60,6 +60,12 @@ public class LocationService extends Service implements LocationListener {
             Toast.makeText(this, "无法定位", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        locationManager.removeUpdates(this);
+        super.onDestroy();
     }
 
     @Override
