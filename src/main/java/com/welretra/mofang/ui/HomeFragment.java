@@ -219,6 +219,16 @@ public class HomeFragment extends BaseFragment {
         isResumed = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(locationListener);
+            locationClient.stop();
+            locationClient = null;
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * 初始化标题栏
@@ -330,7 +340,7 @@ public class HomeFragment extends BaseFragment {
                     if (intent.getIntExtra("flag", 0) == 2) {
                         int noticeCount = prefs.getInt("noticeCount");
                         int notifyCount = prefs.getInt("notifyCount");
-                        getTitleBar().getMessageView().setCountTextVisible(View.VISIBLE);
+                        getTitleBar().getMessageView().setCountTextVisible(noticeCount + notifyCount > 0 ? View.VISIBLE : View.GONE);
                         if (noticeCount + notifyCount > 99) {
                             getTitleBar().getMessageView().setCount("99");
                         } else {
@@ -346,7 +356,7 @@ public class HomeFragment extends BaseFragment {
                     // 更新标题和所有界面数据
                     if (intent.getIntExtra("flag", 0) == 4) {
                         if (getBannerAdapter() != null && getServiceAdapter() != null && getDynamicAdapter() != null
-                                && buildingName != null && cityName != null && getTitleBar() != null) {
+                                && getTitleBar() != null) {
                             buildingName = DbUtil.getValue(MofangConfig.getInstance().getDatabase(), "building_name");
                             if (!TextUtils.isEmpty(buildingName)) {
                                 getTitleBar().setTitle(buildingName);
@@ -366,6 +376,10 @@ public class HomeFragment extends BaseFragment {
                                 getTitleBar().setCityText("");
                             }
                             // 更新页面展现的内容
+                            getBannerParams().put("CityID", DbUtil.getValue(MofangConfig.getInstance().getDatabase(), "building_city_id"));
+                            getBannerParams().put("BuildingID", DbUtil.getValue(MofangConfig.getInstance().getDatabase(), "building_id"));
+                            getDynamicParams().put("BuildingID", prefs.getString("BuildingID"));
+                            getDynamicParams().put("BuildingCityID", MofangConfig.getInstance().getCityId());
                             getBannerAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), getBannerParams(), false);
                             getServiceAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Service/LoadService"), getServiceParams(), false);
                             getDynamicAdapter().load(BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/DynamicList"), getDynamicParams(), false);
@@ -389,10 +403,14 @@ public class HomeFragment extends BaseFragment {
                     }
                 } else if (intent.getAction().equals("com.welretra.mofang.action.activity_change")) {
                     int dcid = intent.getIntExtra("dcid", -1);
-                    getDynamicAdapter().refreshActivity(dcid);
+                    if (getDynamicAdapter() != null) {
+                        getDynamicAdapter().refreshActivity(dcid);
+                    }
                 } else if (intent.getAction().equals("com.welretra.mofang.action.delete_dynamic_change")) {
                     int deleteDcid = intent.getIntExtra("deleteDcid", -1);
-                    getDynamicAdapter().removeItem(deleteDcid);
+                    if (getDynamicAdapter() != null) {
+                        getDynamicAdapter().removeItem(deleteDcid);
+                    }
                 }
 
             }

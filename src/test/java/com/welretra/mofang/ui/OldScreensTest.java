@@ -38,6 +38,7 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PersonalCommunityInfo;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
+import com.welretra.mofang.ui.CityBuildingActivity;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
@@ -84,6 +85,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
+import unnamed.ConditionListView;
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import unnamed.HttpRequestThread;
@@ -142,6 +144,20 @@ public class OldScreensTest {
         await(() -> wallet.balanceText != null);
         List<String> walletTexts = StandIn.draw(wallet, "old-wallet");
         assertTrue(walletTexts.toString(), walletTexts.containsAll(java.util.Arrays.asList("我的银行卡", "账户余额")));
+    }
+
+    @Test
+    public void aBuildingChosenForTheHomeShowsInItsTitle() {
+        MainActivity main = signIn("13800000000", "123456");
+        await(() -> StandIn.texts(main).contains("报修"));
+        CityBuildingActivity cities = Robolectric.buildActivity(CityBuildingActivity.class, new Intent(main, CityBuildingActivity.class)).setup().get();
+        ViewGroup content = cities.findViewById(R.id.ll_content);
+        await(() -> content.getChildAt(0) instanceof ConditionListView);
+        ListView buildings = (ListView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals("徐家汇店", buildings.getAdapter().getItem(1));
+        buildings.performItemClick(null, 1, 1);
+        assertTrue(cities.isFinishing());
+        await(() -> StandIn.texts(main).contains("徐家汇店"));
     }
 
     /** Asks for the SMS code, types it and the password twice, and confirms: the old register and reset form. */
