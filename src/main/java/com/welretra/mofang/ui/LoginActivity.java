@@ -165,8 +165,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 System.exit(0);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.slide_out_right); // 退出Activity动画
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
