@@ -96,7 +96,7 @@ public class PictureBaseActivity extends BaseActivity {
 			if (resultCode != RESULT_OK) {
 				ToastUtil.showToast(this, "数据出错", 1500);
 			}
-			if (data.getExtras().getSerializable("photos") != null) {
+			if (data != null && data.getExtras().getSerializable("photos") != null) {
 				List<PhotoModel> images = (ArrayList<PhotoModel>) data.getExtras()
 						.getSerializable("photos");
 				// 返回空列表时同样清空已选图片

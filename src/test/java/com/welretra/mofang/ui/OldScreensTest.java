@@ -326,6 +326,10 @@ public class OldScreensTest {
         signIn("13800000000", "123456");
         MaintainActivity repair = Robolectric.buildActivity(MaintainActivity.class).setup().get();
         File photo = pickPhotos(repair, 1).get(0);
+        // the picture looked at and the look left with back: it stays picked
+        repair.gridView.performItemClick(null, 0, 0);
+        shadowOf(repair).receiveResult(shadowOf(repair).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(1, repair.selectedPhotos.size());
         repair.findViewById(R.id.rl_select_thing).performClick();
         await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
         MaintainActivity.getThingGrid(repair).performItemClick(null, 0, 0);
