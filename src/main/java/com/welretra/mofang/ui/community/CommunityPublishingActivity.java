@@ -336,6 +336,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (exitDialog != null) {
 				exitDialog.show();
+				return true;
 			}
 		}
 		return super.onKeyDown(keyCode, event);
