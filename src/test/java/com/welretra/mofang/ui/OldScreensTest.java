@@ -427,6 +427,8 @@ public class OldScreensTest {
         int before = commentsShown(main, "周六社区读书会");
         DynamicDetailsActivity detail = openPost(main, "周六社区读书会");
         await(() -> StandIn.texts(detail).contains("周六社区读书会，欢迎报名！"));
+        detail.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(!detail.isFinishing());
         detail.findViewById(R.id.btn_comment).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(ask).getView()).setText("我也报名");

@@ -169,8 +169,12 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		Intent intent = this.getIntent();
 		dynamicId = intent.getIntExtra("dynamicID", 0);
-		// The id is stored under "DynamicID" so onResume can read it back when the field is 0.
-		DataManager.getInstance(context).put("DynamicID", dynamicId);
+		// The id is stored under "DynamicID" so it can be read back when the intent supplies none.
+		if (dynamicId != 0) {
+			DataManager.getInstance(context).put("DynamicID", dynamicId);
+		} else {
+			dynamicId = DataManager.getInstance(context).getInt("DynamicID");
+		}
 		position = intent.getIntExtra("position", -1);
 		enterFrom = intent.getStringExtra("enter");
 
@@ -554,8 +558,8 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 			singleImage = false;
 		}
 
-		// imageList is rebuilt on each call, while imageItems is only appended to here and never
-		// cleared.
+		// imageList and imageItems are both rebuilt on each call.
+		imageItems.clear();
 		for (int i = 0; i < imageStrArray.length; i++) {
 			imageList.add(imageStrArray[i]);
 			// The photo gets the trimmed URL, but imageList keeps the untrimmed one.
@@ -747,8 +751,10 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// This runs for every key code, not only the back key. Any key press finishes the page.
-		finishWithResult();
+		// Only the back key finishes the page.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			finishWithResult();
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 
@@ -808,9 +814,9 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 
 		}
 		
-		// This block runs after the refreshNeeded block. If both apply, this setResult replaces
-		// the earlier one, which then loses "refreshType", and the broadcast may be sent twice.
-		if (praiseClicked) {
+		// This block runs after the refreshNeeded block and is skipped when that block already set
+		// the result for the personal community page.
+		if (praiseClicked && !(refreshNeeded && "PersonalCommunityActivity".equals(enterFrom))) {
 			if ("PersonalCommunityActivity".equals(enterFrom)) {
 				Intent intent = new Intent();
 				intent.putExtra("dcid", dynamicId);
