@@ -519,6 +519,7 @@ public class OldScreensTest {
         detail.findViewById(R.id.iv_community_head).performClick();
         PersonalCommunityActivity poster = StandIn.next(detail);
         await(() -> StandIn.texts(poster).contains("小李：周六社区读书会，欢迎报名！"));
+        assertEquals(View.VISIBLE, poster.findViewById(R.id.iv_sex_bg).getVisibility());
         List<String> texts = StandIn.draw(poster, "old-poster");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("小李的社区", "小李")) && !texts.toString().contains("求购二手书桌"));
     }

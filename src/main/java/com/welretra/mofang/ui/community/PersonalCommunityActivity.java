@@ -228,7 +228,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
         sexText = sex;
 
         if (!TextUtils.isEmpty(sexText)) {
-            sexIcon.setVisibility(View.GONE);
+            sexIcon.setVisibility(View.VISIBLE);
             if ("男".equals(sexText)) {
                 sexIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_personal_male));
             } else {
