@@ -125,6 +125,10 @@ public class FindApartmentActicity extends BaseActivity{
 		case KeyEvent.KEYCODE_BACK:
 			if (regionPopup.isPopupShowing()) {
 				regionPopup.dismissPopup();
+				return true;
+			}else if (pricePopup.isPopupShowing()) {
+				pricePopup.dismissPopup();
+				return true;
 			}else{
 				finish();
 				this.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
