@@ -43,6 +43,7 @@ import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 import com.welretra.mofang.ui.me.AboutActivity;
+import com.welretra.mofang.ui.me.AddBankCardActivity;
 import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.MyBankCardActivity;
@@ -539,6 +540,15 @@ public class OldScreensTest {
         await(() -> toastSays("已解除绑定") && !StandIn.texts(list).toString().contains("中国建设银行"));
         List<String> texts = StandIn.draw(cards, "old-bank-cards");
         assertTrue(texts.toString(), texts.contains("我的银行卡") && texts.toString().contains("招商银行"));
+    }
+
+    @Test
+    public void backOnACardWithItsNameTypedAsksBeforeLeaving() {
+        AddBankCardActivity card = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        ((EditText) card.findViewById(R.id.et_real_name)).setText("小张");
+        card.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        await(() -> dialogSays("是否放弃绑定银行卡"));
+        assertTrue(!card.isFinishing());
     }
 
     @Test

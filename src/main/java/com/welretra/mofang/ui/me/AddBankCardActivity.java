@@ -215,24 +215,24 @@ public class AddBankCardActivity extends BaseActivity {
 
         // 加密
         realName = CryptoUtil.encrypt(realName);
-        // The card number is sent as entered. The other text fields are replaced by their
-        // encrypted form before the request is built.
+        // The card number is sent as entered. The other text fields are sent in their
+        // encrypted form.
         branchName = CryptoUtil.encrypt(branchName);
-        bankName = CryptoUtil.encrypt(bankName);
-        province = CryptoUtil.encrypt(province);
-        city = CryptoUtil.encrypt(city);
-        district = CryptoUtil.encrypt(district);
+        String encBankName = CryptoUtil.encrypt(bankName);
+        String encProvince = CryptoUtil.encrypt(province);
+        String encCity = CryptoUtil.encrypt(city);
+        String encDistrict = CryptoUtil.encrypt(district);
 
         // The keys are the request field names. CardType is always "1".
         Map<String, String> map = new HashMap<String, String>();
         map.put("CookCode", MofangConfig.getInstance().getCookCode());
         map.put("CustID", MofangConfig.getInstance().getCustId()); // 客户ID
         map.put("Name", realName); // 姓名
-        map.put("Bank", bankName); // 银行名称
+        map.put("Bank", encBankName); // 银行名称
         map.put("CardNo", cardNumber); // 银行卡号
-        map.put("Province", province); // 省
-        map.put("City", city); // 市
-        map.put("Area", district); // 区
+        map.put("Province", encProvince); // 省
+        map.put("City", encCity); // 市
+        map.put("Area", encDistrict); // 区
         map.put("CardType", "1"); // 固定为1
         map.put("SubBranch", branchName); // 支行名称
         // Submission runs on its own thread once every check has passed.
@@ -248,6 +248,7 @@ public class AddBankCardActivity extends BaseActivity {
         // Back shows the discard dialog when any field has content, otherwise the page closes.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleExitIntent();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -257,9 +258,9 @@ public class AddBankCardActivity extends BaseActivity {
      */
     private void handleExitIntent() {
         // A bank name equal to the placeholder counts as empty here.
-        if (!TextUtils.isEmpty(realName) ||
-                !TextUtils.isEmpty(cardNumber) ||
-                !TextUtils.isEmpty(branchName) ||
+        if (!TextUtils.isEmpty(nameEdit.getText().toString().trim()) ||
+                !TextUtils.isEmpty(cardIdEdit.getText().toString().trim()) ||
+                !TextUtils.isEmpty(branchEdit.getText().toString().trim()) ||
                 (!TextUtils.isEmpty(bankName) && !bankName.equals(getResources().getStringArray(R.array.abank_list)[0])) ||
                 !TextUtils.isEmpty(address)) {
             // An open dialog is cancelled before show is called again.
