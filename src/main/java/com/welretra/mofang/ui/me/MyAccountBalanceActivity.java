@@ -33,10 +33,10 @@ public class MyAccountBalanceActivity extends BaseActivity {
     private Context context = this;
     private Balance.Data balanceData;
     /**
-     * "#.00" always prints two decimals but drops a zero integer part: 0.5 becomes ".50" and 12.3
+     * "0.00" always prints two decimals and keeps a zero integer part: 0.5 becomes "0.50" and 12.3
      * becomes "12.30".
      */
-    private DecimalFormat decimalFormat = new DecimalFormat("#.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("0.00");
     // 是否修改余额
     private boolean weixinPay = false;
     private Handler handler = new BalanceHandler(this);

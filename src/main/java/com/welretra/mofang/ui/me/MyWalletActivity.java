@@ -34,10 +34,10 @@ public class MyWalletActivity extends BaseActivity {
 
 	public Balance.Data balance;
 	/**
-	 * "#.00" always prints two decimals and no leading zero. For example, 1234.5 becomes "1234.50"
-	 * and 0.5 becomes ".50".
+	 * "0.00" always prints two decimals and keeps a zero integer part. For example, 1234.5 becomes
+	 * "1234.50" and 0.5 becomes "0.50".
 	 */
-	public DecimalFormat moneyFormat = new DecimalFormat("#.00");
+	public DecimalFormat moneyFormat = new DecimalFormat("0.00");
 	public String balanceText;
 
 	@Override
