@@ -108,9 +108,10 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                 public void run() {
                     if (count > 0) {
                         for (int i = 0; i < count; ++i) {
+                            HttpURLConnection conn = null;
                             try {
                                 URL mURL = new URL(ParamEncoder.splitUrls(userSkill.getPicture())[i]);
-                                HttpURLConnection conn = (HttpURLConnection) mURL.openConnection();
+                                conn = (HttpURLConnection) mURL.openConnection();
                                 conn.setConnectTimeout(6 * 1000);
                                 if (conn.getResponseCode() == 200) {
                                     InputStream is = conn.getInputStream();
@@ -131,6 +132,10 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (conn != null) {
+                                    conn.disconnect();
+                                }
                             }
                         }
                     }
@@ -148,14 +153,20 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
 
     //拷贝文件流
     public static void copyStream(InputStream is,File dstFile)throws IOException {
-        FileOutputStream fos = new FileOutputStream(dstFile);
-        byte[] buffer = new byte[1024];
-        int len;
-        while((len = is.read(buffer))!= -1){
-            fos.write(buffer,0,len);
+        try {
+            FileOutputStream fos = new FileOutputStream(dstFile);
+            try {
+                byte[] buffer = new byte[1024];
+                int len;
+                while((len = is.read(buffer))!= -1){
+                    fos.write(buffer,0,len);
+                }
+            } finally {
+                fos.close();
+            }
+        } finally {
+            is.close();
         }
-        fos.close();
-        is.close();
     }
 
     public void sendMessage(int msgID,Object object,Handler handler){
