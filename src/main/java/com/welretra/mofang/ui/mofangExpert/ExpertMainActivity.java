@@ -161,6 +161,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        page = 1;
                         loadSkills();
                         skillAdapter.clear();
                         recyclerView.setRefreshing(false);
