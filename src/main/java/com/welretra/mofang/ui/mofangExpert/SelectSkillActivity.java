@@ -118,10 +118,12 @@ public class SelectSkillActivity extends LoadingModuleActivity {
     };
 
     private void bindParentSelection(final List<Skill.Data> skillList) {
-        // The first parent is preselected and its children are requested at once. An empty list
-        // throws IndexOutOfBoundsException here.
-        loadSkills(skillList.get(0).getId(), 0);
-        selectedParent = skillList.get(0);
+        // The first parent is preselected and its children are requested at once, when the list
+        // is not empty.
+        if (!skillList.isEmpty()) {
+            loadSkills(skillList.get(0).getId(), 0);
+            selectedParent = skillList.get(0);
+        }
         parentAdapter.setOnItemClickListener(new ItemClickSupport.ItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
