@@ -28,6 +28,10 @@ public class BleBroadcastManager {
         manager.registerReceiver(receiver, filter);
     }
 
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        manager.unregisterReceiver(receiver);
+    }
+
     void sendBroadcast(Intent intent) {
         manager.sendBroadcast(intent);
     }

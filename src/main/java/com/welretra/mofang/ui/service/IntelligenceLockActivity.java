@@ -325,6 +325,10 @@ public class IntelligenceLockActivity extends BaseActivity implements View.OnCli
         super.onDestroy();
         // Runs after super.onDestroy. It only releases the controller if a login was attempted.
         releaseLockManager();
+        BleBroadcastManager.getInstance(this).unregisterReceiver(bleReceiver);
+        if (bleScanner != null) {
+            bleScanner.stopScan();
+        }
     }
 
     /**
