@@ -130,9 +130,10 @@ public class ComplaintActivity extends PictureBaseActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back first runs the exit check, and the event still goes on to super.
+		// Back runs the exit check, and the event is consumed here and does not go on to super.
 		if (keyCode == event.KEYCODE_BACK) {
 			checkSdkVersion();
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);

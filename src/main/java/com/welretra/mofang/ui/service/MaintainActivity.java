@@ -204,7 +204,7 @@ public class MaintainActivity extends PictureBaseActivity {
 		if (keyCode == event.KEYCODE_BACK) {
 			// When idle, back runs the exit check. Otherwise it cancels and clears the pending
 			// task, dismisses the loading indicator and returns to idle without leaving. Either
-			// way the event still goes on to super.
+			// way the event is consumed here and does not go on to super.
 			if (state == 0) {
 				checkSdkVersion();
 			}
@@ -216,6 +216,7 @@ public class MaintainActivity extends PictureBaseActivity {
 				ProgressDialogOptions.dimissProgressDialog();
 				state = 0;
 			}
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
