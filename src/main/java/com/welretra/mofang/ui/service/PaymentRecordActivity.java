@@ -111,8 +111,9 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
      */
     private void loadRecords(int page) {
         handleExitIntent();
-        // The request is built from the pageIndex field, so pageIndex must already hold the wanted
-        // page when this runs.
+        // The request is built from the pageIndex field, so pageIndex is set to the wanted page
+        // first.
+        pageIndex = page;
         requestTask = new PaymentRecordTask(BaseUrlResolver.rehost("https://api.service.example/api/Service/GetPayLogList"), MofangConfig.getInstance().getCookCode(), MofangConfig.getInstance().getCustId(),
                 pageIndex, pageSize, context, handler);
         requestTask.start();
