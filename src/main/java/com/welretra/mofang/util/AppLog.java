@@ -47,6 +47,7 @@ public class AppLog {
             }
         }else{
             if (context != null) {
+                context = context.getApplicationContext();
                 toast = new Toast(context);
                 LayoutInflater li = LayoutInflater.from(context);
                 // view_toast must contain item_tv_title. Later calls only change that text.
@@ -57,6 +58,9 @@ public class AppLog {
                 toast.setDuration(Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
             }
+        }
+        if (toast == null) {
+            return;
         }
         handler.postDelayed(cancelToastTask, 2 * 1000);
         toast.show();
