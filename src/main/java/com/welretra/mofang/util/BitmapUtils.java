@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.ref.WeakReference;
 
 public class BitmapUtils {
     /**
@@ -63,8 +62,10 @@ public class BitmapUtils {
         // 4000×3000 into 1000×1000 this gives 4; 0 acts as 1. The final scale stretches to the
         // exact size, ignoring aspect ratio.
         decodeOptions.inSampleSize = (int) Math.max(ratioWidth, ratioHeight);
-        WeakReference<Bitmap> weakReference = new WeakReference<Bitmap>(BitmapFactory.decodeFile(fileName, decodeOptions));
-        Bitmap bitmap = weakReference.get();
+        Bitmap bitmap = BitmapFactory.decodeFile(fileName, decodeOptions);
+        if (bitmap == null) {
+            return null;
+        }
         return Bitmap.createScaledBitmap(bitmap, widthSize, heightSize, true);
     }
 
