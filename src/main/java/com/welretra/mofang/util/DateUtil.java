@@ -136,7 +136,7 @@ public class DateUtil {
 	 * @param format String格式
 	 * @return 格式化后的日期字符串
 	 */
-	public static String formatMillis(long datetime, String format) {
+	public static synchronized String formatMillis(long datetime, String format) {
 		String datetimeFormat = "";
 		sharedFormat.applyPattern(format);
 		// Uses the device's default time zone.
@@ -155,7 +155,7 @@ public class DateUtil {
 	 * @param datetime 日期字符串 比如：2015-08-01
 	 * @return 新日期格式 比如：8.01
 	 */
-	public static String convertDateFormat(String datetime, String oldFormat, String newFormat) {
+	public static synchronized String convertDateFormat(String datetime, String oldFormat, String newFormat) {
 		// Returns "" if datetime does not match oldFormat.
 		String dateStr = "";
 		try {
@@ -274,6 +274,7 @@ public class DateUtil {
 			fDate = sdf.parse(oneDay);
 			oDate = sdf.parse(twoDay);
 		} catch (Exception e) {
+			return 0;
 
 
 		}
