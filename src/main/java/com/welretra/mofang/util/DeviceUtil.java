@@ -108,7 +108,7 @@ public class DeviceUtil {
             // service, leaves null.
             List<Address> addressList = geocoder.getFromLocation(latitude, longitude, 1);
 
-            if (addressList.size() > 0)
+            if (addressList != null && addressList.size() > 0)
                 addresses = addressList.get(0);
 
         } catch (IOException e) {
@@ -293,7 +293,7 @@ public class DeviceUtil {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // Dividers sit only between items. For example, three items of 100px with a 2px divider
         // give 304.
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         // listView.getDividerHeight()获取子项间分隔符占用的高度；params.height最后得到整个ListView完整显示需要的高度；
         listView.setLayoutParams(params);
     }
