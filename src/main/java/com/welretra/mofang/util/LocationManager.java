@@ -57,6 +57,14 @@ public class LocationManager {
         }
     }
 
+    public void removeLocationListener(LocationListener listener) {
+        locationListeners.remove(listener);
+    }
+
+    public void removeCityListener(CityListener listener) {
+        cityListeners.remove(listener);
+    }
+
     public void saveCity(CityInfo city) {
         currentCity = city;
     }

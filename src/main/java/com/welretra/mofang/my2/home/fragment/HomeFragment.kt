@@ -353,6 +353,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     override fun onDestroyView() {
+        LocationManager.getInstance().removeLocationListener(this)
+        LocationManager.getInstance().removeCityListener(this)
         binding.recyclerView.removeAllViews()
         // This drops the pending 500 ms measurement so it never touches a destroyed binding.
         mHandler.removeCallbacksAndMessages(null) // 移除所有待执行的回调和消息
