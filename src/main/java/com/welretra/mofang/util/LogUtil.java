@@ -21,7 +21,7 @@ public class LogUtil {
 
     public static void d(String tag, String value) {
         if (isDebug) {
-            // d goes through i, which writes with Log.v, so both appear at verbose level.
+            // d goes through i, which writes with Log.i, so both appear at info level.
             LogUtil.i(tag, value);
         }
     }
@@ -46,7 +46,7 @@ public class LogUtil {
 
     public static void i(String tag, String value) {
         if (isDebug) {
-            Log.v(tag, value);
+            Log.i(tag, value);
         }
     }
 
