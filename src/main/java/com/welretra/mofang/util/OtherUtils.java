@@ -78,7 +78,7 @@ public class OtherUtils {
         // Break and paragraph tags must become CRLF before stripTags removes all tags, or the line
         // structure would be lost. A double &nbsp; becomes a full-width space here, before the
         // entity pass below drops all other entities.
-        Matcher m_keepTag = Pattern.compile("(?i)(<br.*?>+|<p.*?>+|</p>+|<br.*?/>+)").matcher(html);
+        Matcher m_keepTag = Pattern.compile("(?i)(<br.*?>+|<p.*?>+|</p>+|<br.*?/>+)").matcher(Pattern.compile("(?i)(<a .*?>.*?</a>)").matcher(html).replaceAll(""));
         String content = stripTags(m_keepTag.replaceAll("\r\n").replaceAll("&nbsp;&nbsp;", "　"));
         // Runs of CRLF collapse to one, so consecutive block tags leave a single line break.
         Matcher m_emptyLine = Pattern.compile("(\r\n)+").matcher(content);
@@ -319,9 +319,8 @@ public class OtherUtils {
      * Reads the whole file into memory. Returns null if the file is missing or a read fails.
      */
     public static byte[] readFileBytes(String path) {
-        try {
-            File file = new File(path);
-            FileInputStream fis = new FileInputStream(file);
+        File file = new File(path);
+        try (FileInputStream fis = new FileInputStream(file)) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
             byte[] buffer = new byte[1024];
@@ -329,7 +328,6 @@ public class OtherUtils {
             while ((count = fis.read(buffer)) != -1) {
                 bos.write(buffer, 0, count);
             }
-            fis.close();
             bos.close();
             return bos.toByteArray();
         } catch (
@@ -450,8 +448,10 @@ public class OtherUtils {
     public static void hideKeyboardDelayed(final AppCompatActivity targetActivity) {
         // After a 10 ms delay the hide runs on the Timer's own thread. The activity is checked at
         // that moment because it may have finished meanwhile.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 if (targetActivity != null && !targetActivity.isFinishing()) {
                     InputMethodManager inputMethodManager = (InputMethodManager) targetActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(targetActivity.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -476,12 +476,10 @@ public class OtherUtils {
     private static final String EMAIL_REGEX =
             "^" +
                     "[a-zA-Z0-9]" +
-                    "[\\w\\.-]*" +
-                    "[a-zA-Z0-9]" +
+                    "([\\w\\.-]*[a-zA-Z0-9])?" +
                     "@" +
                     "[a-zA-Z0-9]" +
-                    "[\\w\\.-]*" +
-                    "[a-zA-Z0-9]" +
+                    "([\\w\\.-]*[a-zA-Z0-9])?" +
                     "\\." +
                     "[a-zA-Z]" +
                     "[a-zA-Z\\.]*" +
@@ -490,7 +488,7 @@ public class OtherUtils {
 
     /** 判断邮箱 */
     public static boolean isEmail(String str) {
-        if (TextUtils.isEmpty(EMAIL_REGEX)) {
+        if (TextUtils.isEmpty(str)) {
             return false;
         }
         return str.matches(EMAIL_REGEX);
