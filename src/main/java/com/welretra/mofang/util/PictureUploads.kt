@@ -21,6 +21,7 @@ class PictureUploads(private val activity: Activity, private val askOssInfo: () 
 
     /** Picked pictures join the queue; the upload starts unless one is under way. */
     fun add(paths: List<String>) {
+        if (paths.isEmpty()) return
         pending.addAll(paths)
         uploading.show()
         if (pending.size == paths.size) askOssInfo()
