@@ -396,7 +396,9 @@ public class SchemeRouter {
                     ReqStoreList reqStoreList = new ReqStoreList();
                     if (uri.getQueryParameter("storeManageUnitType") != null) {
                         List<Integer> manageUnitTypeList = new ArrayList<>();
-                        manageUnitTypeList.add(Integer.valueOf(uri.getQueryParameter("storeManageUnitType")));
+                        if (isInteger(uri.getQueryParameter("storeManageUnitType"))) {
+                            manageUnitTypeList.add(Integer.valueOf(uri.getQueryParameter("storeManageUnitType")));
+                        }
                         reqStoreList.setStoreNatureList(manageUnitTypeList);
                         reqStoreList.setStoreManageUnitType(uri.getQueryParameter("storeManageUnitType"));
                     }
@@ -629,7 +631,8 @@ public class SchemeRouter {
                     ActivityUtil.getInstance().openDoorLock(context);
                     break;
                 case WEB:
-                    String url = uri.getPath().substring(5, uri.getPath().lastIndexOf("&"));
+                    int ampIndex = uri.getPath().lastIndexOf("&");
+                    String url = uri.getPath().substring(5, ampIndex >= 0 ? ampIndex : uri.getPath().length());
                     String title = uri.getPath().substring(uri.getPath().lastIndexOf("=") + 1);
                     url = URLDecoder.decode(url);
                     break;
