@@ -258,6 +258,18 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void theMainScreenKeepsItsTabWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            controller.get().findViewById(R.id.tab3).performClick();
+            controller.recreate();
+            assertTrue(controller.get().findViewById(R.id.tab3).isSelected());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void theBrandPagesSearchListsTheBrandsRoomsWhichOpen() throws Exception {
         // no city chosen: the search covers every city (the mvp home stores 上海 the first time)
         SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).remove("CITY");
@@ -357,6 +369,12 @@ public class MvpScreensTest {
         com.welretra.mofang.my.activity.SearchActivity results = next(keywords);
         assertEquals("静安", text(results, R.id.button));
         shows(results, "mvp-keyword-results", "一室户");
+        // a second search from the same screen keeps the first in the history
+        box.setText("南京西路");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.findViewById(R.id.button).performClick();
+        KeyWordSearchActivity later = next(search);
+        assertEquals(List.of("南京西路", "静安"), StandIn.texts(later.findViewById(R.id.radio_group02)));
     }
 
     @Test
@@ -512,6 +530,17 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void aPasswordLoginGoesOnWithTheCodeWaysAgreementUnticked() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(false); // shown only in the code way
+        ((android.widget.RadioButton) login.findViewById(R.id.password_login)).setChecked(true);
+        ((EditText) login.findViewById(R.id.username)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.password_or_security_code)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        StandIn.await(login::isFinishing);
+    }
+
+    @Test
     public void theBrandPageLeadsToAStoreWithItsDevicesAndRoomTypes() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityUtil.getInstance().openBrandDetail(host, "9001");
@@ -560,8 +589,19 @@ public class MvpScreensTest {
         AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
         shows(services, "mvp-all-services", "我的收藏");
         tap(services, "我的收藏");
-        CollectActivity favourites = next(services);
+        ActivityController<CollectActivity> shown = Robolectric.buildActivity(CollectActivity.class, shadowOf(services).getNextStartedActivity()).setup();
+        CollectActivity favourites = shown.get();
         shows(favourites, "mvp-collect", "静安寺店-一室一厅");
+        favourites.findViewById(R.id.delete).performClick();
+        StandIn.await(() -> favourites.findViewById(R.id.no_result).isShown());
+        // added again on the room type's page, it is listed when the user comes back
+        shown.pause();
+        RoomTypeActivity third = Robolectric.buildActivity(RoomTypeActivity.class, oneRoomType).setup().get();
+        shows(third, "mvp-room-type-collect-again", "一室一厅");
+        third.findViewById(R.id.collect).performClick();
+        StandIn.await(() -> shadowOf(((ImageView) third.findViewById(R.id.collect)).getDrawable()).getCreatedFromResId() == R.drawable.icon_collected);
+        shown.resume();
+        shows(favourites, "mvp-collect-again", "静安寺店-一室一厅");
         favourites.findViewById(R.id.delete).performClick();
         StandIn.await(() -> favourites.findViewById(R.id.no_result).isShown());
         CollectActivity reopened = Robolectric.buildActivity(CollectActivity.class).setup().get();
@@ -634,6 +674,16 @@ public class MvpScreensTest {
             if (pager.getChildAt(i).hasOnClickListeners()) pager.getChildAt(i).performClick();
         }
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnTheSplashOpensNoOtherScreen() {
+        FirstActivity splash = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        splash.onBackPressed();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (Intent next; (next = shadowOf(splash).getNextStartedActivity()) != null; ) {
+            assertEquals(null, next.getComponent()); // only the storage permission prompt
+        }
     }
 
     @Test

@@ -38,10 +38,12 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PersonalCommunityInfo;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
+import com.welretra.mofang.ui.CityBuildingActivity;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;
 import com.welretra.mofang.ui.me.AboutActivity;
+import com.welretra.mofang.ui.me.AddBankCardActivity;
 import com.welretra.mofang.ui.me.MeActivity;
 import com.welretra.mofang.ui.me.MyAccountBalanceActivity;
 import com.welretra.mofang.ui.me.MyBankCardActivity;
@@ -84,6 +86,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
+import unnamed.ConditionListView;
 import unnamed.ConfirmDialog;
 import unnamed.DbUtil;
 import unnamed.HttpRequestThread;
@@ -142,6 +145,20 @@ public class OldScreensTest {
         await(() -> wallet.balanceText != null);
         List<String> walletTexts = StandIn.draw(wallet, "old-wallet");
         assertTrue(walletTexts.toString(), walletTexts.containsAll(java.util.Arrays.asList("我的银行卡", "账户余额")));
+    }
+
+    @Test
+    public void aBuildingChosenForTheHomeShowsInItsTitle() {
+        MainActivity main = signIn("13800000000", "123456");
+        await(() -> StandIn.texts(main).contains("报修"));
+        CityBuildingActivity cities = Robolectric.buildActivity(CityBuildingActivity.class, new Intent(main, CityBuildingActivity.class)).setup().get();
+        ViewGroup content = cities.findViewById(R.id.ll_content);
+        await(() -> content.getChildAt(0) instanceof ConditionListView);
+        ListView buildings = (ListView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals("徐家汇店", buildings.getAdapter().getItem(1));
+        buildings.performItemClick(null, 1, 1);
+        assertTrue(cities.isFinishing());
+        await(() -> StandIn.texts(main).contains("徐家汇店"));
     }
 
     /** Asks for the SMS code, types it and the password twice, and confirms: the old register and reset form. */
@@ -310,6 +327,10 @@ public class OldScreensTest {
         signIn("13800000000", "123456");
         MaintainActivity repair = Robolectric.buildActivity(MaintainActivity.class).setup().get();
         File photo = pickPhotos(repair, 1).get(0);
+        // the picture looked at and the look left with back: it stays picked
+        repair.gridView.performItemClick(null, 0, 0);
+        shadowOf(repair).receiveResult(shadowOf(repair).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(1, repair.selectedPhotos.size());
         repair.findViewById(R.id.rl_select_thing).performClick();
         await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
         MaintainActivity.getThingGrid(repair).performItemClick(null, 0, 0);
@@ -407,6 +428,8 @@ public class OldScreensTest {
         int before = commentsShown(main, "周六社区读书会");
         DynamicDetailsActivity detail = openPost(main, "周六社区读书会");
         await(() -> StandIn.texts(detail).contains("周六社区读书会，欢迎报名！"));
+        detail.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(!detail.isFinishing());
         detail.findViewById(R.id.btn_comment).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(ask).getView()).setText("我也报名");
@@ -497,6 +520,7 @@ public class OldScreensTest {
         detail.findViewById(R.id.iv_community_head).performClick();
         PersonalCommunityActivity poster = StandIn.next(detail);
         await(() -> StandIn.texts(poster).contains("小李：周六社区读书会，欢迎报名！"));
+        assertEquals(View.VISIBLE, poster.findViewById(R.id.iv_sex_bg).getVisibility());
         List<String> texts = StandIn.draw(poster, "old-poster");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("小李的社区", "小李")) && !texts.toString().contains("求购二手书桌"));
     }
@@ -516,6 +540,15 @@ public class OldScreensTest {
         await(() -> toastSays("已解除绑定") && !StandIn.texts(list).toString().contains("中国建设银行"));
         List<String> texts = StandIn.draw(cards, "old-bank-cards");
         assertTrue(texts.toString(), texts.contains("我的银行卡") && texts.toString().contains("招商银行"));
+    }
+
+    @Test
+    public void backOnACardWithItsNameTypedAsksBeforeLeaving() {
+        AddBankCardActivity card = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        ((EditText) card.findViewById(R.id.et_real_name)).setText("小张");
+        card.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        await(() -> dialogSays("是否放弃绑定银行卡"));
+        assertTrue(!card.isFinishing());
     }
 
     @Test

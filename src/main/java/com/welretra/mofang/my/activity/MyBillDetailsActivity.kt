@@ -232,14 +232,13 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     }
 
     /**
-     * Sends maxMoney as the amount, so callers must first narrow it to the chosen amount. A null
-     * field turns into the text "null" through Kotlin's toString.
+     * Sends maxMoney as the amount, so callers must first narrow it to the chosen amount.
      */
     private fun toPay() {
         val info = ReqPayInfo()
         info.billType = "2"
         info.billCodeStr = billcode.toString()
-        info.bookOrderBillCode = mEntiy!!.bookOrderBillCode.toString()
+        info.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         info.contractCode = constractCode.toString()
         info.couponSignCodeStr = ss.toString()
         info.storeCode = storeId.toString()
@@ -404,6 +403,8 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mBinding!!.module5Layout.module5MoneyEdit.hint = maxMoney.toString()
             mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney
                     .toString())
+            mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
+            aDoubleInput = BigDecimal.ZERO
         }
     }
 

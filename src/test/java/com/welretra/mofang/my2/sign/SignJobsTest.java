@@ -80,6 +80,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -179,6 +180,8 @@ public class SignJobsTest {
         Intent next = shadowOf(card).getNextStartedActivity();
         assertEquals(EnterpriseSignActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("QY2026", next.getStringExtra("signCode"));
+        // The card, read once, was sent for its check once.
+        assertEquals(1, ShadowLog.getLogsForTag("wyj_okhttp").stream().filter(log -> log.msg.startsWith("request:") && log.msg.contains("checkOcr")).count());
     }
 
     @Test
@@ -350,6 +353,23 @@ public class SignJobsTest {
         again.findViewById(R.id.btnMore).performClick();
         StandIn.await(() -> StandIn.texts(again).contains("汉族"));
         StandIn.draw(again, "sign-check-in-reopened");
+    }
+
+    @Test
+    public void theCheckInKeepsTheTypedContactWhenTheTenantComesBackFromRecertifying() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openSignCheckIn(host, "CP001");
+        ActivityController<SignCheckInActivity> screen = Robolectric.buildActivity(SignCheckInActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        Activity checkIn = screen.get();
+        StandIn.await(() -> "张三".contentEquals(((TextView) checkIn.findViewById(R.id.textName)).getText()));
+        EditText contact = checkIn.findViewById(R.id.textUrgentContactName).findViewById(R.id.editText);
+        contact.setText("孙七");
+        checkIn.findViewById(R.id.btnRecertification).performClick();
+        shadowOf(checkIn).getNextStartedActivity(); // the card screen, which the tenant leaves with back
+        screen.pause().stop().restart().resume();
+        long reloaded = System.currentTimeMillis() + 1500;
+        StandIn.await(() -> System.currentTimeMillis() > reloaded);
+        assertEquals("孙七", contact.getText().toString());
     }
 
     /** Taps the row (until its sheet, the dialog fragment under the tag, shows) and picks the sheet's item showing the text. */
@@ -556,6 +576,7 @@ public class SignJobsTest {
         e.phoneLayout.contentEdit.setText("13622223333");
         e.bottomText.performClick();
         awaitClosedAfterTheAnswer(confirm);
+        assertEquals("同住人信息提交成功", ShadowToast.getTextOfLatestToast());
         Activity again = open(host -> SchemeRouter.openUrlWithTenantCode(host, "CP001", "mofang://tenant"));
         StandIn.await(() -> StandIn.texts(again).contains("周八"));
         // His details show his sex by name and his masked ID number, as the listed ones'.

@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
@@ -53,6 +54,7 @@ import com.welretra.mofang.util.newUtil.ACache;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -199,6 +201,8 @@ public class StoreJobsTest {
         ((RecyclerView) detail.findViewById(R.id.roomTypeRecycler)).getChildAt(0).performClick();
         StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof RoomTypeDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一室户"));
+        // without a panorama the sheet's pictures are its one page
+        assertEquals(1, ((ViewPager2) ShadowDialog.getLatestDialog().findViewById(R.id.viewPage)).getAdapter().getItemCount());
         ShadowDialog.getLatestDialog().dismiss();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 1000);
         StandIn.await(() -> shows(root, "住得很舒服"));
@@ -365,14 +369,19 @@ public class StoreJobsTest {
         return names;
     }
 
-    @Test
-    public void aViewingBookedAtAStoreIsConfirmedAndListedWithItsDetails() throws Exception {
-        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, "S001"));
+    /** Opens the store's detail and, once it has loaded, its 预约看房 form. */
+    private static StoreAppointActivity appointmentForm(String storeCode) throws Exception {
+        StoreDetailActivity detail = StandIn.open(host -> ActivityUtil.getInstance().openStoreDetail(host, storeCode));
         StandIn.await(() -> {
             detail.findViewById(R.id.btnAppoint).performClick();
             return shadowOf(detail).peekNextStartedActivity() != null;
         });
-        StoreAppointActivity form = StandIn.next(detail);
+        return StandIn.next(detail);
+    }
+
+    @Test
+    public void aViewingBookedAtAStoreIsConfirmedAndListedWithItsDetails() throws Exception {
+        StoreAppointActivity form = appointmentForm("S001");
         assertTrue(StandIn.draw(form, "appointment-form").contains("预约静安寺店"));
         ((TextView) form.findViewById(R.id.visitingName)).setText("");
         form.findViewById(R.id.btnAppoint).performClick();
@@ -393,6 +402,18 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity order = StandIn.next(list);
         StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
         assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void aViewingAtAStoreThatWantsADaysNoticeIsBookedForALaterDay() throws Exception {
+        StoreAppointActivity form = appointmentForm("S003");
+        ((TextView) form.findViewById(R.id.visitingName)).setText("张三");
+        form.findViewById(R.id.btnAppoint).performClick();
+        StandIn.await(form::isFinishing);
+        TextView time = StandIn.<StoreAppointDetailActivity>next(form).findViewById(R.id.reservationTime);
+        StandIn.await(() -> time.length() >= 10);
+        String day = time.getText().toString().substring(0, 10);
+        assertTrue(day, LocalDate.parse(day).isAfter(LocalDate.now()));
     }
 
     @Test
@@ -520,6 +541,9 @@ public class StoreJobsTest {
             commute.findViewById(R.id.titleCommuteMethod).performClick();
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
+        ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).setProgress(10);
+        commute.findViewById(R.id.btnReset).performClick();
+        assertEquals(30, ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).getProgress());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ((SeekBar) commute.findViewById(R.id.indicatorSeekBar)).setProgress(10);
         commute.findViewById(R.id.searchView).performClick();

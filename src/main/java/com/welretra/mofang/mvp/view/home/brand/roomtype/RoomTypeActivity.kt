@@ -3,6 +3,7 @@ package com.welretra.mofang.mvp.view.home.brand.roomtype
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -292,6 +293,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 val discount = BigDecimal(storeRoomType.discount.toString())
                 val multiply = discount.multiply(BigDecimal(10))
                 discountLabTv!!.text = "享" + multiply.toDouble() + "折"
+                discountLabTv!!.visibility = View.VISIBLE
             }else{
                 discountLabTv!!.visibility = View.GONE
             }
@@ -303,7 +305,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 override fun onClick(v: View?) {
                     // The address replaces the {地址} placeholder in the map search URL, and the
                     // address also becomes the page title.
-                    ActivityUtil.getInstance().openWeb(this@RoomTypeActivity, storeRoomType.address, "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",storeRoomType.address))
+                    ActivityUtil.getInstance().openWeb(this@RoomTypeActivity, storeRoomType.address, "https://map.baidu.com/mobile/webapp/search/search/qt=s&wd={地址}/?third_party=uri_api&vt=map".replace("{地址}",Uri.encode(storeRoomType.address)))
                 }
 
             })
@@ -324,6 +326,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
         } else {
             ttIcons.addAll(ttFonts.icons)
         }
+        deviceRG!!.removeAllViews()
         if (storeRoomType.devices.size > 0) {
             deciceTv!!.visibility = View.VISIBLE
             deviceRG!!.visibility = View.VISIBLE
@@ -442,6 +445,7 @@ class RoomTypeActivity : MVPBaseActivity<RoomTypeContract.View, RoomTypePresente
                 ActivityUtil.getInstance().openWeb(this, getString(R.string.booking), bookingUrl)
                 // After booking, the room type is fetched again so the page reflects the new
                 // state.
+                phone = preferencesHelper!!.getStringValue("Mobile")
                 mPresenter!!.getRoomType(roomTypeId,phone)
             }
         }
