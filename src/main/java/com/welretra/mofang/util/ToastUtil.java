@@ -10,7 +10,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 public class ToastUtil {
     /**
      * One shared Toast is reused, so rapid calls replace its text instead of queuing. It keeps the
-     * context from the first call.
+     * application context from the first call.
      */
     private static Toast toast;
 
@@ -40,7 +40,7 @@ public class ToastUtil {
         if (toast!=null) {
             toast.setText(showText);
         }else{
-            toast = Toast.makeText(context, showText, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), showText, Toast.LENGTH_SHORT);
         }
         handler.postDelayed(hideToastTask, delayTime);
         toast.show();
