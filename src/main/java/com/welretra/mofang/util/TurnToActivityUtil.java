@@ -148,12 +148,12 @@ public class TurnToActivityUtil {
         String type = uri.getHost();
         LogUtil.i("scheme", scheme);
         LogUtil.i("type", type);
-        if ("mofang".equals(scheme)) {
+        if ("mofang".equals(scheme) && type != null) {
             Uri data = uri;
             String url, title;
             switch (type) {
                 case TurnToActivityUtil.SCHEME_WEB:
-                    String uri1 = uri.getPath().substring(5, uri.getPath().lastIndexOf("&"));
+                    String uri1 = uri.getPath().substring(5, uri.getPath().lastIndexOf("&") < 0 ? uri.getPath().length() : uri.getPath().lastIndexOf("&"));
                     String titleS = uri.getPath().substring(uri.getPath().lastIndexOf("=") + 1);
                     url = URLDecoder.decode(uri1);
                     context.startActivity(new Intent(context, WebActivity.class).putExtra(WebActivity.TITLE, titleS).putExtra(WebActivity.URL, url)
@@ -318,7 +318,7 @@ public class TurnToActivityUtil {
 
                     String rUrl = data.getPath();
 
-                    if (TextUtil.isEmpty(rUrl)) {
+                    if (TextUtil.isEmpty(rUrl) || !rUrl.contains("http")) {
                         return;
                     }
 

@@ -48,6 +48,7 @@ import com.welretra.mofang.my2.setting.activity.PrivacySettingActivity;
 import com.welretra.mofang.mvp.view.me.setting.helpcenter.HelpCenterActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
+import com.welretra.mofang.util.TurnToActivityUtil;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -329,5 +330,12 @@ public class MeJobsTest {
         String token = SharedPreferencesHelper.getInstance(web).getStringValue("AccessToken");
         StandIn.await(() -> (page + "?title=Notice&mf_access_token=" + token + "&mf_uid=")
                 .equals(((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getUrl()));
+    }
+
+    @Test
+    public void aWebLinkWithoutAnAddressOpensNoPage() {
+        Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        TurnToActivityUtil.schemeToActivity(host, "公告", android.net.Uri.parse("mofang://web/notice"));
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 }
