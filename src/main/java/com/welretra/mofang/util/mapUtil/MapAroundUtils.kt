@@ -37,6 +37,8 @@ class MapAroundUtils: AMap.OnMapClickListener,AMap.OnMarkerClickListener, PoiSea
     private var lastMarker:Marker?=null
     private var onMarkerClickListener: OnMarkerClickListener?=null
     private var onMapClickListener:OnMapClickListener?=null
+    private var setupHandler:Handler?=null
+    private var isResumed=false
 
     private fun loadMap(){
         mapView?.let {
@@ -59,9 +61,11 @@ class MapAroundUtils: AMap.OnMapClickListener,AMap.OnMarkerClickListener, PoiSea
     fun onCreate(savedInstanceState: Bundle?){
         // Map setup runs 300 ms later on the main thread. setMapView and setSearchCondition must
         // be called before then. The first search uses whatever searchIndex holds at that moment.
-        Handler().postDelayed(object :Runnable{
+        setupHandler=Handler()
+        setupHandler!!.postDelayed(object :Runnable{
             override fun run() {
                 mapView?.onCreate(savedInstanceState)
+                if (isResumed) mapView?.onResume()
                 loadMap()
                 setGesture()
                 search(searchIndex)
@@ -80,14 +84,17 @@ class MapAroundUtils: AMap.OnMapClickListener,AMap.OnMarkerClickListener, PoiSea
     }
 
     fun onDestroy(){
+        setupHandler?.removeCallbacksAndMessages(null)
         mapView?.onDestroy()
     }
 
     fun onResume(){
+        isResumed=true
         mapView?.onResume()
     }
 
     fun onPause(){
+        isResumed=false
         mapView?.onPause()
     }
 
