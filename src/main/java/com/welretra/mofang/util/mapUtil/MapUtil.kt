@@ -47,7 +47,7 @@ class MapUtil {
     fun isInstall(context: Context): Boolean {
         // Must be stored before getMapAppList runs, because that method reads this field rather
         // than taking a parameter.
-        this.context = context
+        this.context = context.applicationContext
         val list = getMapAppList()
         if (list.isEmpty()) {
             ToastUtil.showShort(context, "请安装第三方地图应用")
