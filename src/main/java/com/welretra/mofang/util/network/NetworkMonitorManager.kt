@@ -11,6 +11,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.annotation.RequiresApi
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.util.network.enums.NetworkState
@@ -72,8 +73,9 @@ class NetworkMonitorManager private constructor() {
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            // Any lost network is reported as NONE, without querying the current type.
-            notifyNetworkState(NetworkState.NONE)
+            // Below API 26 every network is watched, so the current type is queried again, since another
+            // may remain. From API 26 the default network is lost only when none takes its place.
+            notifyNetworkState(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) NetworkStateUtils.getNetworkState(application?.applicationContext) else NetworkState.NONE)
         }
     }
 
@@ -97,14 +99,14 @@ class NetworkMonitorManager private constructor() {
      */
     private fun notifyNetworkState(networkState: NetworkState) {
         try {
-            for (entry in networkStateMethodMap) {
+            for (entry in synchronized(networkStateMethodMap) { HashMap(networkStateMethodMap) }) {
                 entry.value.forEach {
                     // An invocation with null states never receives anything; otherwise it gets
                     // only the states it lists.
                     val isReceive = it.states?.contains(networkState) ?: false
                     if (isReceive) {
                         // 在主线程反射调用观察者的方法
-                        uiHandler.post { it.method?.invoke(it.receiver, networkState) }
+                        uiHandler.postAtTime({ it.method?.apply { isAccessible = true }?.invoke(it.receiver, networkState) }, entry.key, SystemClock.uptimeMillis())
                     }
                 }
             }
@@ -130,7 +132,7 @@ class NetworkMonitorManager private constructor() {
         any?.let {
             // Observers are keyed by the object itself, so registering the same object again
             // replaces its method list instead of adding a second one.
-            networkStateMethodMap[it] = AnnotationUtils.findAnnotationMethod(any)
+            synchronized(networkStateMethodMap) { networkStateMethodMap[it] = AnnotationUtils.findAnnotationMethod(any) }
         }
     }
 
@@ -138,11 +140,11 @@ class NetworkMonitorManager private constructor() {
      * 移除监听网络状态变化的观察者
      */
     fun unregister(any: Any?) {
-        // This clears every pending post on the main-thread handler, so queued notifications for
-        // all observers are dropped, not just those for the one being removed.
-        uiHandler.removeCallbacksAndMessages(null)
+        // This clears the pending posts on the main-thread handler queued for the observer being
+        // removed; notifications queued for other observers are kept.
+        any?.let { uiHandler.removeCallbacksAndMessages(it) }
         any?.let {
-            networkStateMethodMap.remove(it)
+            synchronized(networkStateMethodMap) { networkStateMethodMap.remove(it) }
         }
     }
 
