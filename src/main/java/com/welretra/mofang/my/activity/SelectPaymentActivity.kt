@@ -142,7 +142,7 @@ class SelectPaymentActivity : BaseActivity<PayContract.View, PayPresenter>(),
           if(PayUtil.isAliPayInstalled(this)) {
                // Marks that the Alipay scan page was opened; the timer below checks this flag.
                isPayClick = true
-               val url = "alipays://platformapi/startapp?saId=10000007&qrcode="+qrCode+"?_s=web-other"
+               val url = "alipays://platformapi/startapp?saId=10000007&qrcode="+Uri.encode(qrCode+"?_s=web-other")
                startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
 
                val timer = Timer()

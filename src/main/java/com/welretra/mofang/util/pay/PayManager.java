@@ -92,7 +92,7 @@ public class PayManager {
         if (!isAlipayInstalled(activity)) {
             ToastUtil2.showShortToast(context, "您的手机尚未安装支付宝，请先安装");
         } else {
-            String alipayUrl = "alipays://platformapi/startapp?saId=10000007&qrcode=" + alipayCodeUrl + "?_s=web-other";
+            String alipayUrl = "alipays://platformapi/startapp?saId=10000007&qrcode=" + Uri.encode(alipayCodeUrl + "?_s=web-other");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alipayUrl));
             activity.startActivity(intent);
         }
@@ -105,19 +105,19 @@ public class PayManager {
     }
 
     private void notifyPayCancel() {
-        for (PayListener listener : listeners) {
+        for (PayListener listener : new ArrayList<>(listeners)) {
             listener.onPayCancel();
         }
     }
 
     private void notifyPayFail() {
-        for (PayListener listener : listeners) {
+        for (PayListener listener : new ArrayList<>(listeners)) {
             listener.onPayFail();
         }
     }
 
     private void notifyPaySuccess() {
-        for (PayListener listener : listeners) {
+        for (PayListener listener : new ArrayList<>(listeners)) {
             listener.onPaySuccess();
         }
     }

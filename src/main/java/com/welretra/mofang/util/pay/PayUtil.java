@@ -139,23 +139,22 @@ public class PayUtil {
 
 
     /**
-     * These loops walk the live list. A callback that adds or removes a listener throws
-     * ConcurrentModificationException.
+     * These loops walk a copy of the list, so a callback may add or remove a listener.
      */
     private void addSuccess(){
-        for(PayResultListener resultListener:resultList){
+        for(PayResultListener resultListener:new ArrayList<>(resultList)){
             resultListener.onPaySuccess();
         }
     }
 
     private void addError() {
-        for (PayResultListener payResultListener : resultList) {
+        for (PayResultListener payResultListener : new ArrayList<>(resultList)) {
             payResultListener.onPayError();
         }
     }
 
     private void addCancel() {
-        for (PayResultListener payResultListener : resultList) {
+        for (PayResultListener payResultListener : new ArrayList<>(resultList)) {
             payResultListener.onPayCancel();
         }
     }
