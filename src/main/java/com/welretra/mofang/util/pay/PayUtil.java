@@ -76,10 +76,13 @@ public class PayUtil {
      * @return
      */
     public static synchronized PayUtil getInstance(Context context){
-       // Only the first caller's context is kept. Later calls get the same instance, whatever
-       // context they pass.
+       // Later calls get the same instance, which then uses the Activity they pass.
        if(instance == null)
            instance= new PayUtil(context);
+       else if(context instanceof Activity){
+           instance.mContext=context;
+           instance.mActivity=(Activity)context;
+       }
        return instance;
     }
 
