@@ -80,7 +80,7 @@ public class TabCreateUtils {
                 LinePagerIndicator mLinePagerIndicator;
                 if (isTopTab) {
                     mLinePagerIndicator = new LinePagerIndicator(context);
-                    mLinePagerIndicator.setMode(1);
+                    mLinePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     // Line width is given in dp and converted to pixels: 16 dp for the top style,
                     // 20 dp for the bottom style.
                     mLinePagerIndicator.setLineWidth(OtherUtils.dpToPx(context, 16));
