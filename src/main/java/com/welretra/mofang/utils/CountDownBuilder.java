@@ -44,13 +44,14 @@ public class CountDownBuilder {
         }
 
         // 未设置间隔时，只在结束时回调
-        if(this.intervalMs <= 0L) {
+        long interval = this.intervalMs;
+        if(interval <= 0L) {
             // For example, a millisInFuture of 5000 gives an interval of 6000. Because that is
             // longer than the whole countdown, no tick comes before onFinish.
-            this.intervalMs = this.millisInFuture + 1000L;
+            interval = this.millisInFuture + 1000L;
         }
 
-        this.timer = new CountDownBuilder.TickCountDownTimer(this.millisInFuture, this.intervalMs);
+        this.timer = new CountDownBuilder.TickCountDownTimer(this.millisInFuture, interval);
         this.timer.setTickListener(this.tickListener);
         this.timer.setFinishListener(this.finishListener);
     }
