@@ -98,7 +98,7 @@ class HomeStoreInfoUtils {
         }
 
         // 想住人数
-        binding.title.text = item.collectCount.toString() + "人想住"
+        binding.title.text = (item.collectCount ?: 0).toString() + "人想住"
 
         // 副标题-viceTitle
         binding.statusText.text = item.viceTitle
@@ -328,12 +328,12 @@ class HomeStoreInfoUtils {
      * 提交向管家拨打电话的记录
      */
     private fun requestMobileCall(callMobile: String?, storeCode: String?) {
-        // The subscriber ignores every result and error. The real work is in doOnNext, which
-        // stores secretNo and then re-runs the privacy check for the call config type.
+        // The subscriber ignores results and shows errors as a toast. The real work is in
+        // doOnNext, which stores secretNo and then opens the dialer with it.
         val disposable = RenterApi().submitCall(callMobile, storeCode).doOnNext {
             phoneStr = it.secretNo
-            // 提交到后台后，还需要再检查一次隐私政策
-            requestPrivacyConfig(privacyConfigType)
+            // 提交到后台后，使用隐私号拨号
+            startDial(phoneStr)
         }.subscribe(object : ErrorHandlingSubscriber<MemberCallInfo>() {
             override fun onData(data: MemberCallInfo?) {
             }
@@ -342,6 +342,7 @@ class HomeStoreInfoUtils {
             }
 
             override fun onErrorMessage(message: String?) {
+                showToast(message)
             }
 
             override fun onCompleted() {
@@ -375,6 +376,7 @@ class HomeStoreInfoUtils {
             flexboxLayout?.visibility = View.GONE
             return
         }
+        flexboxLayout?.visibility = View.VISIBLE
 
         // 新开门店
         if (item.newStore == true) {
@@ -832,7 +834,7 @@ class HomeStoreInfoUtils {
     }
 
     private fun showCallDialog(storeCode: String?) {
-        // The loading dialog cannot be cancelled, and it is dismissed only in onCompleted.
+        // The loading dialog cannot be cancelled, and it is dismissed when the request completes or fails.
         val dlg = LoadingDialog.Builder(context).setCancelable(false).create()
         dlg.show()
         val disposable = RenterApi().getMemberCall(storeCode)
@@ -844,8 +846,7 @@ class HomeStoreInfoUtils {
                     fragment.setMemberCallInfo(memberCallBean)
                     val fragmentManager = (context as FragmentActivity).supportFragmentManager
                     fragment.show(fragmentManager, "CallPhoneDialog")
-                    // Choosing a number submits a call record, which then re-runs the privacy
-                    // check.
+                    // Choosing a number submits a call record, which then opens the dialer.
                     fragment.setOnCallListener { callMobile ->
                         requestMobileCall(callMobile, storeCode)
                     }
@@ -853,6 +854,9 @@ class HomeStoreInfoUtils {
             }.subscribe(object : ErrorHandlingSubscriber<Any>() {
                 override fun onApiError(errorCode: Int, message: String?) {}
                 override fun onErrorMessage(message: String?) {
+                    if (dlg.isShowing) {
+                        dlg.dismiss()
+                    }
                     showToast(message)
                 }
 
