@@ -186,7 +186,7 @@ class BankInfoView : FrameLayout {
 
     /**
      * setText below fires the TextWatchers registered in init, so accountNumber and
-     * accountSubBankName reach bankInfo in both modes, accountName when disabled. Bank name,
+     * accountSubBankName reach bankInfo in both modes, and accountName does too. Bank name,
      * province, city and file codes are copied only when editable, so a disabled view's getData
      * leaves them unset.
      */
@@ -210,6 +210,7 @@ class BankInfoView : FrameLayout {
             arrow1.visibility = GONE
             arrow2.visibility = GONE
         } else {
+            bankCardholderText.setText(data.accountName)
             bankInfo.accountBankName = data.accountBankName
             bankInfo.accountSubBankName = data.accountSubBankName
             bankInfo.accountNumber = data.accountNumber

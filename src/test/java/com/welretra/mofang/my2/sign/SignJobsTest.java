@@ -518,6 +518,8 @@ public class SignJobsTest {
         assertEquals("购房", c.checkoutReasonText.getText().toString());
         c.confirmBtn.performClick();
         StandIn.await(() -> c.bankInfoContent.getChildCount() > 0);
+        // the card on file comes filled in, its holder too
+        assertEquals("李四", ((EditText) apply.findViewById(R.id.bank_cardholder_text)).getText().toString());
         ((EditText) apply.findViewById(R.id.bank_cardholder_text)).setText("张三");
         ((EditText) apply.findViewById(R.id.bank_account_text)).setText("6225880000001234");
         c.checkbox.performClick();
