@@ -40,6 +40,7 @@ public class EllipsizeTextView extends AppCompatTextView {
 
     public EllipsizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        text = getText();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EllipsizeTextView);
         // Styleable index 0 is the kept tail length (default 0); index 1 is the suffix (default
         // "...").
@@ -80,7 +81,7 @@ public class EllipsizeTextView extends AppCompatTextView {
     private void applyEllipsis(final Layout layout) {
         // Kept tail: "photo_final.png" with suffixLength 4 keeps ".png".
         CharSequence suffixStr = text.subSequence(text.length() - suffixLength, text.length());
-        int viewWidth = layout.getWidth() - getPaddingLeft() - getPaddingRight();
+        int viewWidth = layout.getWidth();
         // Index of the last visible line, never below 0 even when no line fits.
         int endLineIndex = Math.max(1, getVisibleLineCount(layout)) - 1;
         int lineWidth = (int) layout.getLineWidth(endLineIndex);
