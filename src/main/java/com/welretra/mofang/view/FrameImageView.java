@@ -108,17 +108,17 @@ public class FrameImageView extends AppCompatImageView {
         } else if (cornerMask == CORNER_BOTTOM_LEFT) {
             cornerRadii = new float[]{0, 0, 0, 0, 0, 0, frameCorners, frameCorners};
         } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_TOP_RIGHT)) {
-            cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, 0, 0, frameCorners, frameCorners};
-        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_RIGHT)) {
             cornerRadii = new float[]{frameCorners, frameCorners, frameCorners, frameCorners, 0, 0, 0, 0};
-        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_LEFT)) {
+        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_RIGHT)) {
             cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, frameCorners, frameCorners, 0, 0};
+        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, 0, 0, frameCorners, frameCorners};
         } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_TOP_RIGHT | CORNER_BOTTOM_RIGHT)) {
-            cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, frameCorners, frameCorners, frameCorners, frameCorners};
-        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_TOP_RIGHT | CORNER_BOTTOM_LEFT)) {
-            cornerRadii = new float[]{frameCorners, 0, 0, frameCorners, frameCorners, frameCorners, frameCorners, frameCorners};
-        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_RIGHT | CORNER_BOTTOM_LEFT)) {
             cornerRadii = new float[]{frameCorners, frameCorners, frameCorners, frameCorners, frameCorners, frameCorners, 0, 0};
+        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_TOP_RIGHT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{frameCorners, frameCorners, frameCorners, frameCorners, 0, 0, frameCorners, frameCorners};
+        } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_RIGHT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, frameCorners, frameCorners, frameCorners, frameCorners};
         }
     }
 
@@ -270,6 +270,7 @@ public class FrameImageView extends AppCompatImageView {
             canvas.drawCircle(currentX, currentY, radius, paint);
         } else {
             updateCornerRadii();
+            path.reset();
             path.addRoundRect(new RectF(currentX - contentWidth / 2F, currentY - contentHeight / 2F,
                             currentX + contentWidth / 2F, currentY + contentHeight / 2F),
                     cornerRadii,
@@ -349,6 +350,7 @@ public class FrameImageView extends AppCompatImageView {
             LinearGradient lg = new LinearGradient(0, 0, 0, getHeight(), new int[]{selectGradientStart, selectGradientEnd}, null, Shader.TileMode.CLAMP);
             paint.setShader(lg);
         } else {
+            paint.setShader(null);
             paint.setColor(currentFrameColor);
         }
         paint.setStrokeJoin(Paint.Join.ROUND);
@@ -589,8 +591,8 @@ public class FrameImageView extends AppCompatImageView {
     }
 
     public void setFillGradient(boolean use, int startColor, int endColor) {
-        fillGradientStart = startColor;
-        fillGradientEnd = endColor;
+        fillGradientStart = use ? startColor : 0;
+        fillGradientEnd = use ? endColor : 0;
     }
 
     public void setBadge(String txt, int textColor, float textSize, boolean leftMark, int normalBadgeColor, int selectBadgeColor) {
