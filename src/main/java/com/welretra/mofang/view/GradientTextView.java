@@ -20,7 +20,7 @@ public class GradientTextView extends AppCompatTextView {
     }
 
     public GradientTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public GradientTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
