@@ -100,6 +100,9 @@ public class ImageTextView extends FloatingActionButton {
         drawable = getDrawable();
         // The bitmap is rebuilt from the current drawable on every draw.
         Bitmap bitmap = drawableToBitmap(drawable);
+        if (bitmap == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(text)) {
             //居中显示Bitmap
             int left = (viewSize - bitmap.getWidth()) / 2;
