@@ -28,8 +28,8 @@ public class SensorImageView extends AppCompatImageView {
     private static final int ACCELEROMETER_TYPE = 1;
     //偏移最大值
     private static final int MAX_TILT = 8;
-    //最大偏移像素(静态)
-    private static float maxOffset;
+    //最大偏移像素
+    private float maxOffset;
     //平移动画
     private ValueAnimator animator;
     //图片实际宽度
@@ -251,7 +251,7 @@ public class SensorImageView extends AppCompatImageView {
 
     private float computeOffsetY(float y) {
         float yEndOffset = 0;
-        // maxOffset is static, so it holds the value from whichever instance was sized last. The
+        // maxOffset holds this instance's value from its last sizing. The
         // range is -2 × maxOffset..0, with a rest position of -maxOffset.
         if (canScroll) {
             if (y > 0) {
