@@ -91,7 +91,6 @@ public class VerificationCodeView extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         //文字由原来的色值透明，目的是为了隐藏系统输入框中心文字，开始绘制原来的色值
         textColor = getCurrentTextColor();
         setTextColor(Color.TRANSPARENT);
@@ -165,7 +164,7 @@ public class VerificationCodeView extends AppCompatEditText {
         //还原画布之前保存的
         canvas.restoreToCount(save);
         canvas.translate(0, 0);
-        int cursorPos = Math.max(0, getEditableText().length());
+        int cursorPos = Math.max(0, Math.min(getEditableText().length(), maxLength - 1));
         // Highlight the next empty box. For example, 2 characters with width 60 and spacing 20 put
         // it at left = 160.
         bounds.left = cursorPos * strokeWidth + spacing * cursorPos;
