@@ -201,6 +201,7 @@ public class XiaMiTabLayout extends HorizontalScrollView {
                         textView.setTextColor(normalTextColor);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, normalTextSize);
                         textView.setTypeface(Typeface.DEFAULT);
+                        textView.setPadding(0, 0, 0, 0);
                     }
 
                 }
