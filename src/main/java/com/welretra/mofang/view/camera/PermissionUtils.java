@@ -10,9 +10,9 @@ import com.yanzhenjie.permission.runtime.PermissionRequest;
 public class PermissionUtils {
     public static void applicationPermissions(Context mContext, PermissionListener lisenter, String[]... permissionsGroup)
     {
-        // Nothing is requested at or below API 23; success is reported at once. Each array in the
+        // Nothing is requested below API 23; success is reported at once. Each array in the
         // varargs is one permission group.
-        if(Build.VERSION.SDK_INT > 23)
+        if(Build.VERSION.SDK_INT > 22)
         {
             if(!AndPermission.hasPermissions(mContext,permissionsGroup))
             {
