@@ -37,9 +37,13 @@ public class CategoryDataLoader {
             //通过管理器打开文件并读取
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
+            } finally {
+                bf.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
