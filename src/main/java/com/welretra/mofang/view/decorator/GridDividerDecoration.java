@@ -34,7 +34,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
      */
     private boolean isLastEdgeItem(RecyclerView parent, int pos, int spanCount, int childCount) {
         // Vertical: last column means (pos+1) % spanCount == 0, e.g. positions 2 and 5 with
-        // spanCount 3. Horizontal (column-major): pos is at or past the last full column, e.g.
+        // spanCount 3. Horizontal (column-major): pos is in the last column, e.g.
         // childCount 7 and spanCount 3 flag only position 6.
         if (isVertical(parent)) {
             //0 1 2
@@ -45,7 +45,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         } else {
             //0 2 4
             //1 3 5
-            if (pos >= childCount - childCount % spanCount) {
+            if (pos >= (childCount - 1) / spanCount * spanCount) {
                 return true;
             }
         }
