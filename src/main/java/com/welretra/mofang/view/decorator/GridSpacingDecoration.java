@@ -44,10 +44,10 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.left = column * spacing / spanCount; // column * ((1f / spanCount) * spacing)
             outRect.right = spacing - (column + 1) * spacing / spanCount; // spacing - (column + 1) * ((1f / spanCount) * spacing)
 
-            if (position < spanCount) { // top edge
+            if (position >= spanCount) { // item top
                 outRect.top = spacing;
             }
-            outRect.bottom = spacing; // item bottom
+            outRect.bottom = 0; // item bottom
         }
     }
 }
