@@ -303,6 +303,17 @@ public class StoreJobsTest {
         StandIn.draw(list, "store-list");
         tabs.getChildAt(0).performClick();
         View area = popup();
+        // a district tapped and left, or left for another kind of place, shows as not picked
+        tap(area, "区域");
+        tap(area, "静安区");
+        tap(area, "徐汇区");
+        int notPicked = list.getColor(R.color.new_color_333333);
+        assertEquals(notPicked, ((TextView) find(area, "静安区")).getCurrentTextColor());
+        tap(area, "商圈");
+        RecyclerView places = area.findViewById(R.id.rv_child);
+        for (int i = 0; i < places.getChildCount(); i++) {
+            assertEquals(notPicked, ((TextView) places.getChildAt(i).findViewById(R.id.tv_content)).getCurrentTextColor());
+        }
         for (String place : new String[] {"区域", "静安区", "静安寺", "确定"}) {
             tap(area, place);
         }

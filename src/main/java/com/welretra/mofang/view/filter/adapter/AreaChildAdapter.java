@@ -102,6 +102,7 @@ public class AreaChildAdapter extends RecyclerView.Adapter {
             holder = (ViewHolder) baseHolder;
             BaseFilterBean bean = mList.get(position);
             holder.tv_content.setText(bean.getItemName());
+            holder.tv_content.setTextColor(SpUtils.getInstance(mContext).getTextUnSelect());
             if(isShowSelectView) {//需要边跳边算的时候
 
                 // In count mode the first item is marked selected on every bind.
