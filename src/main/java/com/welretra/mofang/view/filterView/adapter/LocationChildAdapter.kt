@@ -51,6 +51,8 @@ class LocationChildAdapter :
         }
         if (clickId == item?.id) {
             binding.secondText.setTextColor(FilterStyleHelper.getInstance(context).getSelectedTextColor())
+        } else {
+            binding.secondText.setTextColor(FilterStyleHelper.getInstance(context).getNormalTextColor())
         }
     }
 
