@@ -1,5 +1,6 @@
 package com.welretra.mofang.view.filterView.adapter
 
+import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.welretra.mofang.R
@@ -48,6 +49,7 @@ class LocationParentAdapter :
                 paint.isFakeBoldText = true
             }
             binding.tvContent.setTextColor(FilterStyleHelper.getInstance(context).getSelectedTextColor())
+            binding.tvContent.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 
