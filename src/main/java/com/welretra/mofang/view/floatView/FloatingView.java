@@ -61,9 +61,9 @@ public class FloatingView implements IFloatingView {
     private FloatingMagnetView createView(Context context) {
         FloatingMagnetView magnetView = new FloatingMagnetView(context.getApplicationContext());
         if (layoutId != 0) {
-            LayoutInflater.from(context).inflate(layoutId, magnetView, true);
+            LayoutInflater.from(magnetView.getContext()).inflate(layoutId, magnetView, true);
         } else {
-            ImageView icon = new ImageView(context);
+            ImageView icon = new ImageView(magnetView.getContext());
             icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
             if (iconUrl != null) {
                 Glide.with(context.getApplicationContext()).load(iconUrl).into(icon);
