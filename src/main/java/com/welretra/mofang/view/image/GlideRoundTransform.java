@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.security.MessageDigest;
+
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.welretra.mofang.util.ScreenUtil;
@@ -37,6 +39,27 @@ public class GlideRoundTransform extends CenterCrop {
         return roundCrop(pool, transform);
     }
     
+    private static final String ID = "com.welretra.mofang.view.image.GlideRoundTransform";
+    
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof GlideRoundTransform)) {
+            return false;
+        }
+        GlideRoundTransform other = (GlideRoundTransform) o;
+        return radius == other.radius && isTop == other.isTop;
+    }
+    
+    @Override
+    public int hashCode() {
+        return (ID.hashCode() * 31 + radius) * 31 + (isTop ? 1 : 0);
+    }
+    
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((ID + radius + isTop).getBytes(CHARSET));
+    }
+    
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         // A null from the superclass step is passed through unchanged.
         if (source == null) {
@@ -58,7 +81,7 @@ public class GlideRoundTransform extends CenterCrop {
         canvas.drawRoundRect(rectF, radius, radius, paint);
         // 让画布上所有下方是直角不变上方是圆角
         if (isTop) {
-            canvas.drawRect(new RectF(0f, 100f, source.getWidth(), source.getHeight()), paint);
+            canvas.drawRect(new RectF(0f, radius, source.getWidth(), source.getHeight()), paint);
         }
         return result;
     }
