@@ -60,7 +60,7 @@ public class CircleRectIndicator extends BaseIndicator {
         int itemCount = config.getIndicatorSize();
         if (itemCount <= 1) return;
         // Recomputed here because the config may have changed since construction.
-        halfNormalWidth = config.getNormalWidth() / 2;
+        halfNormalWidth = config.getNormalWidth() / 2F;
         // Width covers n-1 circles, one bar and n-1 gaps. For example, 3 items, normal 10, bar 20
         // and space 5 give 50.
         setMeasuredDimension((config.getNormalWidth()) * (itemCount - 1) + config.getSelectedWidth() + (itemCount - 1) * config.getIndicatorSpace(), config.getHeight());
