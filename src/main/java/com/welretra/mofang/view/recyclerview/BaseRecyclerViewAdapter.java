@@ -137,7 +137,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
      */
     public void add(int postion, K k) {
         this.datas.add(postion, k);
-        notifyItemInserted(postion);
+        notifyItemInserted(postion + getHeaderViewsCount());
     }
     
     /**
@@ -277,6 +277,12 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     @Override
     public int getItemCount() {
         // The header and footer each add at most one row, however many views they hold.
+        if (getEmptyViewCount() == 1) {
+            int count = 1;
+            if (mHeadAndEmptyEnable && getHeaderViewsCount() != 0) count++;
+            if (mFootAndEmptyEnable && getFooterViewsCount() != 0) count++;
+            return count;
+        }
         return datas.size() + getHeaderViewsCount() + getFooterViewsCount();
     }
     
@@ -311,7 +317,7 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
             index = -1;
         }
         mFooterLayout.addView(view, index);
-        notifyItemChanged(datas.size() + getHeaderViewsCount() - 1);
+        notifyDataSetChanged();
     }
     
     /**
@@ -554,9 +560,9 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
             // Each id must exist in the item layout. Otherwise getView returns null and setTag
             // throws.
             View view = holder.getView(childClickId);
-            // The data index is stored as the tag so that the one shared onClick, this adapter,
-            // can recover it.
-            view.setTag(holder.getLayoutPosition() - getHeaderViewsCount());
+            // The holder is stored as the tag so that the one shared onClick, this adapter,
+            // can work out the data index at click time.
+            view.setTag(holder);
             view.setOnClickListener(this);
         }
     }
@@ -565,8 +571,8 @@ public abstract class BaseRecyclerViewAdapter<K, V extends BaseViewHolder> exten
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        // The tag is the Integer data index written at bind time.
-        int type = (int) view.getTag();
+        // The tag is the holder written at bind time; the data index is read from it now.
+        int type = ((RecyclerView.ViewHolder) view.getTag()).getLayoutPosition() - getHeaderViewsCount();
         mOnItemChildClickListener.onItemChildClick(view, type);
     }
 }
