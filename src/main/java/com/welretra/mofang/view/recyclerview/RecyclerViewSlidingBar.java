@@ -124,9 +124,22 @@ public class RecyclerViewSlidingBar extends View {
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
                         Log.e("onScrolled",dx+":"+contentRange);
+                        float range = recyclerView.computeHorizontalScrollRange();
+                        if (range != contentRange) {
+                            contentRange = range;
+                            scrollable = contentRange > recyclerWidth;
+                            if (scrollable) {
+                                scale = viewWidth / contentRange;
+                                thumbWidth = (recyclerWidth / contentRange) * viewWidth;
+                                thumbRect.left = scale * recyclerView.computeHorizontalScrollOffset();
+                                thumbRect.right = thumbRect.left + thumbWidth;
+                            }
+                            invalidate();
+                            return;
+                        }
                         if (dx == 0) return;
-                        // Thumb position is the running sum of scaled deltas, never read from the
-                        // list's offset. For example, dx 40 moves it 2 px.
+                        // Between content changes the thumb position is the running sum of scaled
+                        // deltas. For example, dx 40 moves it 2 px.
                         thumbOffset = scale * dx;
                         thumbRect.left += thumbOffset;
                         thumbRect.right += thumbOffset;
