@@ -16,7 +16,13 @@ public class BaseViewHolder2<B extends ViewDataBinding> extends BaseViewHolder {
 
     public BaseViewHolder2(View itemView) {
         super(itemView);
-        binding = DataBindingUtil.bind(itemView);
+        B bound = null;
+        try {
+            bound = DataBindingUtil.bind(itemView);
+        } catch (IllegalArgumentException e) {
+            // The layout has no data binding root; the binding stays null.
+        }
+        binding = bound;
     }
 
     public B getBinding() {
