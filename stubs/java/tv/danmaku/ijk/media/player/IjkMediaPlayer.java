@@ -67,14 +67,19 @@ public class IjkMediaPlayer implements IMediaPlayer {
         // never prepared, so never called
     }
 
+    @Override
     public void setOnInfoListener(OnInfoListener listener) {}
 
+    @Override
     public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {}
 
+    @Override
     public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {}
 
+    @Override
     public void setOnCompletionListener(OnCompletionListener listener) {}
 
+    @Override
     public void setOnErrorListener(OnErrorListener listener) {
         errorListener = listener;
     }

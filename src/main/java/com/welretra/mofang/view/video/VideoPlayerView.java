@@ -178,9 +178,15 @@ public class VideoPlayerView extends FrameLayout {
 
     public void setListener(PlayerListener listener) {
         this.listener = listener;
-        // Only the prepared listener is attached to an existing player. The other five callbacks
-        // reach the listener only after the next initPlayer.
-        if (mediaPlayer != null) mediaPlayer.setOnPreparedListener(listener);
+        // All six callbacks are attached to an existing player as well.
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnPreparedListener(listener);
+            mediaPlayer.setOnInfoListener(listener);
+            mediaPlayer.setOnSeekCompleteListener(listener);
+            mediaPlayer.setOnBufferingUpdateListener(listener);
+            mediaPlayer.setOnCompletionListener(listener);
+            mediaPlayer.setOnErrorListener(listener);
+        }
     }
 
     public void setVideoPath(String videoPath) {
