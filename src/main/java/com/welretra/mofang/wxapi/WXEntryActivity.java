@@ -46,6 +46,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wx_entry);
         try {
+            // The container is created before handleIntent. requestAuth and refreshToken add
+            // to it, and onDestroy unsubscribes it.
+            if( subscriptions == null) {
+                subscriptions = new CompositeSubscription();
+            }
             // Android 8.0 (API 26) 上不固定屏幕方向
             if(Build.VERSION.SDK_INT != Build.VERSION_CODES.O){
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -53,13 +58,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
             wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
             wxApi.handleIntent(getIntent(), this);
-            // The container is created only after handleIntent. requestAuth and refreshToken add
-            // to it, and onDestroy unsubscribes it.
-            if( subscriptions == null) {
-                subscriptions = new CompositeSubscription();
-            }
         } catch (Exception e) {
-
+            LogUtil2.log("WXEntryActivity", "onCreate error==" + e);
+            finish();
         }
 
     }
@@ -126,11 +127,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // This branch is only reached with ERR_OK, so this check always passes.
                     if (authResp.errCode == BaseResp.ErrCode.ERR_OK) {
                         requestAuth(authResp.code);
+                        return;
                     }
                 }
                 break;
         }
-        // Every response closes the activity, whatever its code or type.
+        // Every other response closes the activity here; a login exchange closes it when its request ends.
         finish();
 
     }
@@ -176,7 +178,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
      * Exchanges the login code on the io thread and handles the result on the main thread.
-     * onErrorMessage shows a toast, and completion finishes the activity.
+     * onErrorMessage shows a toast, and completion or an error finishes the activity.
      */
     private void requestAuth(String code) {
         Subscription subscription = new RenterApi().getWeChatAuth(
@@ -198,6 +200,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     protected void onErrorMessage(String message) {
                         ToastUtil2.showShortToast(WXEntryActivity.this, "resp==message" + message);
+                        finish();
                     }
 
                     @Override
