@@ -66,6 +66,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	private void showResultDialog(String result) {
 		// Each call builds a new dialog so its text and button match this result.
 		if (dialog != null) {
+			dialog.dismiss();
 			dialog = null;
 		}
 
