@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.Iterator;
 import java.util.Stack;
 
 /**
@@ -32,6 +33,13 @@ public final class AppManager {
     /** Registers a created screen; page statistics log when debug is on. */
     public static void init(Activity activity, boolean debug) {
         activities.remove(activity);
+        Iterator<Activity> it = activities.iterator();
+        while (it.hasNext()) {
+            Activity a = it.next();
+            if (a.isFinishing() || a.isDestroyed()) {
+                it.remove();
+            }
+        }
         activities.push(activity);
         stats(() -> MobclickAgent.setDebugMode(debug));
     }
