@@ -22,17 +22,27 @@ public class AvatarRequest extends Thread {
     @Override
     public void run() {
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
+        InputStream in = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(6 * 1000);
             if (conn.getResponseCode() == 200) {
-                InputStream in = conn.getInputStream();
+                in = conn.getInputStream();
                 bitmap = BitmapFactory.decodeStream(in);
-                in.close();
             }
-            conn.disconnect();
         } catch (Exception e) {
             bitmap = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         if (isInterrupted()) {
             return;
