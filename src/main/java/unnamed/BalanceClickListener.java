@@ -38,7 +38,13 @@ public class BalanceClickListener implements View.OnClickListener {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     String value = amount.getText().toString().trim();
-                    if (TextUtils.isEmpty(value) || Double.parseDouble(value) <= 0) {
+                    double parsed;
+                    try {
+                        parsed = TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+                    } catch (NumberFormatException e) {
+                        parsed = 0;
+                    }
+                    if (TextUtils.isEmpty(value) || parsed <= 0) {
                         AppLog.showToast(activity, "请输入大于0的金额");
                         return;
                     }

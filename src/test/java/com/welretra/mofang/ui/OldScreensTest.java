@@ -560,6 +560,11 @@ public class OldScreensTest {
         TextView shown = balance.findViewById(R.id.tv_account_balance);
         await(() -> shown.getText().length() > 0);
         BigDecimal before = new BigDecimal(shown.getText().toString());
+        // a recharge of a lone point is refused as no amount
+        balance.findViewById(R.id.bt_recharge).performClick();
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(".");
+        tapInDialog("确定");
+        await(() -> toastSays("请输入大于0的金额"));
         balance.findViewById(R.id.bt_withdraw).performClick();
         Intent withdrawal = shadowOf(balance).peekNextStartedActivity();
         WithDrawActivity withdraw = StandIn.next(balance);
