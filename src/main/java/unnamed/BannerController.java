@@ -41,6 +41,9 @@ public class BannerController {
     private final Runnable playNext = new Runnable() {
         @Override
         public void run() {
+            if (activity.isFinishing()) {
+                return;
+            }
             int next = gallery.getSelectedItemPosition() + 1;
             if (next >= banners.size()) {
                 if (!loop) {
