@@ -42,6 +42,10 @@ public class CollectionListener extends Fragment {
     private final List<UserSkill.Data> skills = new ArrayList<UserSkill.Data>();
     private ArrayAdapter<String> adapter;
 
+    public CollectionListener() {
+        this(null);
+    }
+
     public CollectionListener(TextView emptyHint) {
         this.emptyHint = emptyHint;
     }
