@@ -20,8 +20,9 @@ public class HistoryClickListener implements View.OnClickListener {
         if (v.getId() == R.id.btRight) {
             activity.startActivity(new Intent(activity, MaintainActivity.class));
             activity.overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
+        } else {
+            activity.finish();
+            activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
         }
-        activity.finish();
-        activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }
 }

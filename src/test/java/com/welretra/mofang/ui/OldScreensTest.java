@@ -343,6 +343,12 @@ public class OldScreensTest {
         try (InputStream picture = new URL(kept.get("Images").getAsString()).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), picture.readAllBytes());
         }
+        // the history shown in place of the form: a new repair opens over it
+        tapInDialog("确定");
+        Activity history = StandIn.next(repair);
+        history.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        assertEquals(MaintainActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!history.isFinishing());
     }
 
     /** Types a post on a publishing page and publishes it. */
