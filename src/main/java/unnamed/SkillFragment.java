@@ -35,6 +35,10 @@ public class SkillFragment extends Fragment {
     private final List<UserSkill.Data> skills = new ArrayList<UserSkill.Data>();
     private ArrayAdapter<String> adapter;
 
+    public SkillFragment() {
+        this(null);
+    }
+
     public SkillFragment(TextView hintView) {
         this.hintView = hintView;
     }
