@@ -343,6 +343,12 @@ public class OldScreensTest {
         try (InputStream picture = new URL(kept.get("Images").getAsString()).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), picture.readAllBytes());
         }
+        // the history shown in place of the form: a new repair opens over it
+        tapInDialog("确定");
+        Activity history = StandIn.next(repair);
+        history.findViewById(R.id.layoutTop).findViewById(R.id.btRight).performClick();
+        assertEquals(MaintainActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!history.isFinishing());
     }
 
     /** Types a post on a publishing page and publishes it. */
@@ -560,6 +566,11 @@ public class OldScreensTest {
         TextView shown = balance.findViewById(R.id.tv_account_balance);
         await(() -> shown.getText().length() > 0);
         BigDecimal before = new BigDecimal(shown.getText().toString());
+        // a recharge of a lone point is refused as no amount
+        balance.findViewById(R.id.bt_recharge).performClick();
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(".");
+        tapInDialog("确定");
+        await(() -> toastSays("请输入大于0的金额"));
         balance.findViewById(R.id.bt_withdraw).performClick();
         Intent withdrawal = shadowOf(balance).peekNextStartedActivity();
         WithDrawActivity withdraw = StandIn.next(balance);

@@ -76,10 +76,13 @@ public class PayUtil {
      * @return
      */
     public static synchronized PayUtil getInstance(Context context){
-       // Only the first caller's context is kept. Later calls get the same instance, whatever
-       // context they pass.
+       // Later calls get the same instance, which then uses the Activity they pass.
        if(instance == null)
            instance= new PayUtil(context);
+       else if(context instanceof Activity){
+           instance.mContext=context;
+           instance.mActivity=(Activity)context;
+       }
        return instance;
     }
 
@@ -139,23 +142,22 @@ public class PayUtil {
 
 
     /**
-     * These loops walk the live list. A callback that adds or removes a listener throws
-     * ConcurrentModificationException.
+     * These loops walk a copy of the list, so a callback may add or remove a listener.
      */
     private void addSuccess(){
-        for(PayResultListener resultListener:resultList){
+        for(PayResultListener resultListener:new ArrayList<>(resultList)){
             resultListener.onPaySuccess();
         }
     }
 
     private void addError() {
-        for (PayResultListener payResultListener : resultList) {
+        for (PayResultListener payResultListener : new ArrayList<>(resultList)) {
             payResultListener.onPayError();
         }
     }
 
     private void addCancel() {
-        for (PayResultListener payResultListener : resultList) {
+        for (PayResultListener payResultListener : new ArrayList<>(resultList)) {
             payResultListener.onPayCancel();
         }
     }
