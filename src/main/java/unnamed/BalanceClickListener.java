@@ -44,7 +44,7 @@ public class BalanceClickListener implements View.OnClickListener {
                     } catch (NumberFormatException e) {
                         parsed = 0;
                     }
-                    if (TextUtils.isEmpty(value) || parsed <= 0) {
+                    if (parsed <= 0) {
                         AppLog.showToast(activity, "请输入大于0的金额");
                         return;
                     }

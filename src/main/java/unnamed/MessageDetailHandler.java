@@ -30,7 +30,7 @@ public class MessageDetailHandler extends Handler {
         LookMessageActivity.getTimeText(activity).setText(text(data, "CreateTime"));
     }
 
-    private static String text(JsonObject data, String name) {
+    static String text(JsonObject data, String name) {
         return data == null || !data.has(name) || data.get(name).isJsonNull() ? "" : data.get(name).getAsString();
     }
 }

@@ -67,16 +67,11 @@ public class MessageListFragment extends Fragment implements AdapterView.OnItemC
                 for (JsonElement e : (JsonArray) data) {
                     JsonObject m = e.getAsJsonObject();
                     messages.add(m);
-                    adapter.add(text(m, "MsgTitle") + "\n" + text(m, "CreateTime"));
+                    adapter.add(MessageDetailHandler.text(m, "MsgTitle") + "\n" + MessageDetailHandler.text(m, "CreateTime"));
                 }
             }
         }
     };
-
-    private static String text(JsonObject m, String key) {
-        JsonElement v = m.get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

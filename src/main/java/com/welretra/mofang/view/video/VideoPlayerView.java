@@ -74,14 +74,16 @@ public class VideoPlayerView extends FrameLayout {
         //设置视频mediacodec硬解码
         player.setOption(4, "mediacodec", 1L);
         mediaPlayer = player;
-        if (listener != null) {
-            player.setOnPreparedListener(listener);
-            player.setOnInfoListener(listener);
-            player.setOnSeekCompleteListener(listener);
-            player.setOnBufferingUpdateListener(listener);
-            player.setOnCompletionListener(listener);
-            player.setOnErrorListener(listener);
-        }
+        if (listener != null) attachListener();
+    }
+
+    private void attachListener() {
+        mediaPlayer.setOnPreparedListener(listener);
+        mediaPlayer.setOnInfoListener(listener);
+        mediaPlayer.setOnSeekCompleteListener(listener);
+        mediaPlayer.setOnBufferingUpdateListener(listener);
+        mediaPlayer.setOnCompletionListener(listener);
+        mediaPlayer.setOnErrorListener(listener);
     }
 
     // 添加 SurfaceView 到 FrameLayout
@@ -179,14 +181,7 @@ public class VideoPlayerView extends FrameLayout {
     public void setListener(PlayerListener listener) {
         this.listener = listener;
         // All six callbacks are attached to an existing player as well.
-        if (mediaPlayer != null) {
-            mediaPlayer.setOnPreparedListener(listener);
-            mediaPlayer.setOnInfoListener(listener);
-            mediaPlayer.setOnSeekCompleteListener(listener);
-            mediaPlayer.setOnBufferingUpdateListener(listener);
-            mediaPlayer.setOnCompletionListener(listener);
-            mediaPlayer.setOnErrorListener(listener);
-        }
+        if (mediaPlayer != null) attachListener();
     }
 
     public void setVideoPath(String videoPath) {
