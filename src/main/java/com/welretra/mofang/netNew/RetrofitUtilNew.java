@@ -224,7 +224,7 @@ public class RetrofitUtilNew {
                     .flatMap(new Func1<BaseModelNew, Observable>() {
                         @Override
                         public Observable call(BaseModelNew result) {
-                            return (Observable) createObservable(result);
+                            return createObservable(result);
                         }
                     });
         }
@@ -239,7 +239,7 @@ public class RetrofitUtilNew {
                     .flatMap(new Func1<BaseModelNew, Observable>() {
                         @Override
                         public Observable call(BaseModelNew baseModel) {
-                            return (Observable) createObservable(baseModel);
+                            return createObservable(baseModel);
                         }
                     });
         }

@@ -294,7 +294,7 @@ public class DateUtil {
 		long millis = 0;
 
 		try {
-			date = (Date)formatter.parse(dateString);
+			date = formatter.parse(dateString);
 			millis = date.getTime();
 			System.out.println("Date in milli :: " + millis);
 		} catch (ParseException e) {
@@ -422,17 +422,17 @@ public class DateUtil {
 			calendar.setTime(sDate);
 
 
-			dateList.add(formatter.format((Date)(calendar.getTime())));
+			dateList.add(formatter.format(calendar.getTime()));
 
 
 			// Example: 09:00 to 11:30 gives diffTime 2 and the slots 09:00, 09:30, 10:00, 10:30,
 			// 11:00. 11:30 is appended below because it is missing.
 			for (int i = 1; i <= diffTime; i++) {
 				calendar.add(Calendar.MINUTE, 30);
-				dateList.add(formatter.format((Date)(calendar.getTime())));
+				dateList.add(formatter.format(calendar.getTime()));
 
 				calendar.add(Calendar.MINUTE, 30);
-				dateList.add(formatter.format((Date)(calendar.getTime())));
+				dateList.add(formatter.format(calendar.getTime()));
 			}
 
 			// eTime must be in the same "HH:mm" text as the formatter output, or a second entry
@@ -479,7 +479,7 @@ public class DateUtil {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 1);
 
-		return formatter.format((Date)(cal.getTime()));
+		return formatter.format(cal.getTime());
 
 	}
 

@@ -98,7 +98,7 @@ public class SensorImageView extends AppCompatImageView {
         defaultDistance = ScreenUtil.getScreenWidth();
         LogUtil2.d("SensorImageView", "DEFULET_DISTANCE=" + defaultDistance);
         LogUtil2.d("SensorImageView", "DISTANCE=" + distance);
-        ratio = maxDistance / (float) defaultDistance;
+        ratio = maxDistance / defaultDistance;
         if (sensorManager == null) {
             //获取传感器管理器
             sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
