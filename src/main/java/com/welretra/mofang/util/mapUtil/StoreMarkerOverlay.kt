@@ -29,10 +29,10 @@ class StoreMarkerOverlay() {
         this.storeList = storeList
     }
 
-    private fun createMarkerIcon(paramInt:Int):Bitmap{
+    private fun createMarkerIcon(index:Int):Bitmap{
         // Throws if the store at this index has a null name, so every listed store needs a
         // storeName.
-        val builder = java.lang.StringBuilder(getStoreNameAt(paramInt)!!)
+        val builder = java.lang.StringBuilder(getStoreNameAt(index)!!)
         val view = View.inflate(context,R.layout.view_marker,null)
         // Only the part of the store name before '(' is shown on the marker
         view.findViewById<TextView>(R.id.textMarker)!!.text = when (builder.contains("(")) {
@@ -42,13 +42,13 @@ class StoreMarkerOverlay() {
         return viewToBitmap(view)
     }
 
-    private fun viewToBitmap(paramView:View):Bitmap{
+    private fun viewToBitmap(view:View):Bitmap{
         // UNSPECIFIED specs let the view take its content size. The layout call then gives it that
         // size, so the drawing cache has real dimensions.
-        paramView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        paramView.layout(0, 0, paramView.measuredWidth, paramView.measuredHeight)
-        paramView.buildDrawingCache()
-        val bitmap= paramView.drawingCache
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        view.buildDrawingCache()
+        val bitmap= view.drawingCache
         return bitmap
     }
 
@@ -62,17 +62,17 @@ class StoreMarkerOverlay() {
         return builder.build()
     }
 
-    private fun createMarkerOptions(paramInt:Int):MarkerOptions?{
+    private fun createMarkerOptions(index:Int):MarkerOptions?{
         if (storeList!=null){
-            return MarkerOptions().position(LatLng(storeList!![paramInt]?.lat?:0.0,
-                    storeList!![paramInt]?.lng?:0.0)).title(getStoreNameAt(paramInt)).icon(BitmapDescriptorFactory.fromBitmap(createMarkerIcon(paramInt)))
+            return MarkerOptions().position(LatLng(storeList!![index]?.lat?:0.0,
+                    storeList!![index]?.lng?:0.0)).title(getStoreNameAt(index)).icon(BitmapDescriptorFactory.fromBitmap(createMarkerIcon(index)))
         }else{
             return null
         }
     }
 
-    private fun getStoreNameAt(paramInt:Int):String?{
-        val storeName = storeList?.get(paramInt)?.storeName
+    private fun getStoreNameAt(index:Int):String?{
+        val storeName = storeList?.get(index)?.storeName
             return storeName
     }
 
