@@ -48,8 +48,7 @@ class StoreMarkerOverlay() {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.buildDrawingCache()
-        val bitmap= view.drawingCache
-        return bitmap
+        return view.drawingCache
     }
 
     private fun computeBounds():LatLngBounds?{
@@ -72,8 +71,7 @@ class StoreMarkerOverlay() {
     }
 
     private fun getStoreNameAt(index:Int):String?{
-        val storeName = storeList?.get(index)?.storeName
-            return storeName
+        return storeList?.get(index)?.storeName
     }
 
     fun addMarkers(){
