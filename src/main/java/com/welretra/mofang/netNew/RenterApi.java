@@ -180,18 +180,18 @@ public class RenterApi extends RetrofitUtilNew {
 
     /**
      * Looked up while the object is being constructed, so MoFangApplication has to be set up before
-     * the first RenterApi is created. Unlike accessToken2, the DeviceId and AppID values are read
+     * the first RenterApi is created. Unlike accessToken, the DeviceId and AppID values are read
      * from this store again on every call.
      */
-    PrefsManager prefs2 = PrefsManager.getInstance(MoFangApplication.getContext());
+    PrefsManager prefs = PrefsManager.getInstance(MoFangApplication.getContext());
 
     /**
-     * Read only once, when the instance is built. It comes after prefs2 because field initializers
+     * Read only once, when the instance is built. It comes after prefs because field initializers
      * run in the order they are written. A token saved to preferences later is not seen by this
      * instance. getAccessTokenInfo and updateWithToken send the captured value, so a new RenterApi
      * is needed once the token changes.
      */
-    private final String accessToken2 = prefs2.getString("AccessToken");
+    private final String accessToken = prefs.getString("AccessToken");
 
     public RenterApi() {
         super();
@@ -200,7 +200,7 @@ public class RenterApi extends RetrofitUtilNew {
     public Observable<List<ResAdConfig>> fetchAdConfigs(ReqAdConfig req) {
         // Overwrites any device code the caller put on req with the stored DeviceId. The caller's
         // object keeps that value after the call returns.
-        req.setDeviceCode(prefs2.getString("DeviceId"));
+        req.setDeviceCode(prefs.getString("DeviceId"));
         JsonObject params = new JsonObject();
         params.addProperty("deviceCode", req.getDeviceCode());
         params.addProperty("pageType", req.getPageType());
@@ -214,7 +214,7 @@ public class RenterApi extends RetrofitUtilNew {
      * The body is the same as in fetchAdConfigs, except that delayPopup is not sent.
      */
     public Observable<List<ResAdConfig>> getAdConfigsShort(ReqAdConfig req) {
-        req.setDeviceCode(prefs2.getString("DeviceId"));
+        req.setDeviceCode(prefs.getString("DeviceId"));
         JsonObject params = new JsonObject();
         params.addProperty("deviceCode", req.getDeviceCode());
         params.addProperty("pageType", req.getPageType());
@@ -228,7 +228,7 @@ public class RenterApi extends RetrofitUtilNew {
      * device code is overwritten on req just as in fetchAdConfigs.
      */
     public Observable<Object> fetchAdByCodes(ReqAdConfig req) {
-        req.setDeviceCode(prefs2.getString("DeviceId"));
+        req.setDeviceCode(prefs.getString("DeviceId"));
         JsonObject params = new JsonObject();
         params.addProperty("deviceCode", req.getDeviceCode());
         params.addProperty("pageType", req.getPageType());
@@ -241,14 +241,14 @@ public class RenterApi extends RetrofitUtilNew {
      */
     public Observable<Object> postDeviceCode() {
         JsonObject params = new JsonObject();
-        params.addProperty("deviceCode", prefs2.getString("DeviceId"));
+        params.addProperty("deviceCode", prefs.getString("DeviceId"));
         return getApiService(cmsPath).activateAdConfig(params).compose(getBaseTransformer());
 
     }
 
     public Observable<Object> submitDeviceCode() {
         JsonObject params = new JsonObject();
-        params.addProperty("deviceCode", prefs2.getString("DeviceId"));
+        params.addProperty("deviceCode", prefs.getString("DeviceId"));
         return getApiService(cmsPath).suspendAdConfig(params).compose(getBaseTransformer());
     }
 
@@ -676,7 +676,7 @@ public class RenterApi extends RetrofitUtilNew {
 
     }
     public Observable<Object> getAccessTokenInfo() {
-        return getApiService(renterPath).virtualLogout(accessToken2).compose(getBaseTransformer());
+        return getApiService(renterPath).virtualLogout(accessToken).compose(getBaseTransformer());
     }
     public Observable<ShopPayStatusInfo> queryShopPayStatus(String outTradeNo) {
         JsonObject params = new JsonObject();
@@ -996,7 +996,7 @@ public class RenterApi extends RetrofitUtilNew {
         // deviceCode here comes from the AppID preference, not from DeviceId as in the ad and
         // device-code calls. updateSettingConfig uses the same key, so a setting is read and
         // written against the same identifier. Change both together.
-        params.addProperty("deviceCode", prefs2.getString("AppID"));
+        params.addProperty("deviceCode", prefs.getString("AppID"));
         return getApiService(memberPath).getPrivacyConfigSwitch(params).compose(getBaseTransformer());
 
     }
@@ -1112,7 +1112,7 @@ public class RenterApi extends RetrofitUtilNew {
         return getApiService(contractPath).savePersonFaceFile(params).compose(getBaseTransformer());
     }
     public Observable<Object> updateWithToken(String roomCode, String storeCode) {
-        return getApiService(renterPath).updateLoginPassword(accessToken2,roomCode,storeCode).compose(getBaseTransformer());
+        return getApiService(renterPath).updateLoginPassword(accessToken,roomCode,storeCode).compose(getBaseTransformer());
     }
     public Observable<Object> queryByPair(String cityName,String pageSize) {
         return getApiService(renterPath).updateMobile(cityName,pageSize).compose(getBaseTransformer());
@@ -1404,7 +1404,7 @@ public class RenterApi extends RetrofitUtilNew {
         params.addProperty("configType", reqSettingConfig.getConfigType());
         // Uses the same AppID key as checkConfigState; keep the two in step. configState and
         // configType come from the request.
-        params.addProperty("deviceCode", prefs2.getString("AppID"));
+        params.addProperty("deviceCode", prefs.getString("AppID"));
         return getApiService(memberPath).settingConfig(params).compose(getBaseTransformer());
     }
 
