@@ -57,19 +57,11 @@ class ItemDetailsView1 : FrameLayout {
         }
     }
 
-    fun setData3(item: AliiBillEntity.RenterCommonDisplay, paid: Boolean) {
-        setPayableItem(item, paid)
-    }
-
     fun setCouponItem(name: String?, amount: String?) {
         itemName.visibility = View.GONE
         itemContent.visibility = View.GONE
         itemChild.visibility = View.GONE
         itemNameSmall.text = name
         itemContentSmall.text = "-" + context.getString(R.string.rent_money, amount)
-    }
-
-    fun setData2(name: String?, money: String?) {
-        setCouponItem(name, money)
     }
 }

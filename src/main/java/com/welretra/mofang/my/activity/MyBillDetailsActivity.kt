@@ -355,7 +355,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 mBinding!!.module2ayout.module2Details1.removeAllViews()
                 for (i in nameList!!.indices) {
                     val item = ItemDetailsView1(this)
-                    item.setData2(nameList!![i], moneyList!![i])
+                    item.setCouponItem(nameList!![i], moneyList!![i])
                     val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT)
                     mBinding!!.module2ayout.module2Details1.addView(item, lp)
@@ -563,7 +563,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mBinding!!.line4.visibility = View.VISIBLE
             for (i in mEntiy.payablePaidItem!!.indices) {
                 val item = ItemDetailsView1(this)
-                item.setData3(mEntiy.payablePaidItem!![i], mEntiy.orderStatus == 40)
+                item.setPayableItem(mEntiy.payablePaidItem!![i], mEntiy.orderStatus == 40)
                 val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT)
                 mBinding!!.module4Data.addView(item, lp)

@@ -375,7 +375,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 mBinding!!.line4.visibility = View.VISIBLE
                 for (i in 0 until mEntiy!!.payablePaidItem!!.size) {
                     val node = ItemDetailsView1(this@MyBillDetailsActivity1)
-                    node.setData3(mEntiy!!.payablePaidItem!![i], mEntiy!!.orderStatus == 40)
+                    node.setPayableItem(mEntiy!!.payablePaidItem!![i], mEntiy!!.orderStatus == 40)
                     val llp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     mBinding!!.module4Data.addView(node, llp)
                 }
@@ -541,7 +541,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 mBinding!!.module2ayout.module2Details1.removeAllViews()
                 for (i in nameList!!.indices) {
                     val node = ItemDetailsView1(this@MyBillDetailsActivity1)
-                    node.setData2(nameList!![i], moneyList!![i])
+                    node.setCouponItem(nameList!![i], moneyList!![i])
                     val llp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     mBinding!!.module2ayout.module2Details1.addView(node, llp)
                 }

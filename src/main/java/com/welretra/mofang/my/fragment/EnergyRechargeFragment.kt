@@ -397,7 +397,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                     val itemDetailsView = ItemDetailsView1(activity!!)
                     // nameList and moneyList are read by the same index, so moneyList must be at
                     // least as long as nameList.
-                    itemDetailsView.setData2(nameList!![i], moneyList!![i])
+                    itemDetailsView.setCouponItem(nameList!![i], moneyList!![i])
                     val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     mBinding!!.module1ayout.module2Details1.addView(itemDetailsView, layoutParams)
                 }
