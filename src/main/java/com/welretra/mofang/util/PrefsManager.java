@@ -47,7 +47,7 @@ public class PrefsManager {
 	/**
 	 * Removes every key in the MOFANG file, not only the ones this class writes.
 	 */
-	public void clear2() {
+	public void clear() {
 		editor = prefs.edit();
 		editor.clear();
 		editor.commit();
