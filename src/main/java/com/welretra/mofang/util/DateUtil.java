@@ -399,8 +399,8 @@ public class DateUtil {
 			ret = sdf.format(c.getTime());
 		} catch (java.text.ParseException e) {
 			e.printStackTrace();
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		return ret;

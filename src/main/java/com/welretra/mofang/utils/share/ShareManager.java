@@ -161,13 +161,13 @@ public class ShareManager {
         // The full image is the shared content; a copy scaled to fit 300x300 and compressed toward
         // 30 KB becomes the thumbnail.
         WXImageObject wxImageObject = new WXImageObject(bitmap);
-        Bitmap bitmap1 = scaleBitmap(bitmap, 300, 300);
+        Bitmap thumbBitmap = scaleBitmap(bitmap, 300, 300);
         if (bitmap.isRecycled()) {
             bitmap.recycle();
         }
         WXMediaMessage message = new WXMediaMessage();
         message.mediaObject = wxImageObject;
-        message.thumbData = compressBytes(bitmap1, 30);
+        message.thumbData = compressBytes(thumbBitmap, 30);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = String.valueOf(System.currentTimeMillis());

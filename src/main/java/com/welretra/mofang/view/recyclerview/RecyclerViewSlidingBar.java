@@ -93,8 +93,8 @@ public class RecyclerViewSlidingBar extends View {
      * The thumb starts at the left edge, so the list should be at its start offset when bound.
      */
     public void bindRecyclerView(RecyclerView recyclerView) {
-        ViewTreeObserver vto2 = recyclerView.getViewTreeObserver();
-        vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver vto = recyclerView.getViewTreeObserver();
+        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
