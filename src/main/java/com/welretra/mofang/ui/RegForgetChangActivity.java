@@ -158,7 +158,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 
 	private void initTitleBar(String topTitle) {
 		// 初始化工具栏
-		topLayout = (View) findViewById(R.id.layoutTop);
+		topLayout = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(topLayout);
 		titleBar.setTitle(topTitle);
 

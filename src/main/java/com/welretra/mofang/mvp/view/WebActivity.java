@@ -146,7 +146,7 @@ public class WebActivity extends BaseActivity {
         load = (RelativeLayout) findViewById(R.id.load);
         error = (RelativeLayout) findViewById(R.id.error);
         mWebView = (WebView) findViewById(R.id.web_view);
-        view = (View) findViewById(R.id.layoutTop);
+        view = findViewById(R.id.layoutTop);
         topView = new TopView(view);
         topView.setTitleVisible(View.VISIBLE);
         topView.setTitileText(title);
@@ -347,7 +347,7 @@ public class WebActivity extends BaseActivity {
         boolean b = view instanceof WebView;
         MyWebChromeClient chromeClient=new MyWebChromeClient();
         if (b) {
-            VdsAgent.setWebChromeClient((WebView) view, chromeClient);
+            VdsAgent.setWebChromeClient(view, chromeClient);
         } else {
             view.setWebChromeClient(chromeClient);
         }

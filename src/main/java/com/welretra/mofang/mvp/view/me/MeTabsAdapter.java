@@ -56,7 +56,7 @@ public class MeTabsAdapter extends BaseAdapter {
             // Inflated with a null parent, so the layout params on the XML root are not applied.
             view = inflater.inflate(R.layout.item_textview, null);// 下面设置tag。
             holder.textView = (TextView) view.findViewById(R.id.item_tv_title);
-            holder.view_line = (View) view.findViewById(R.id.view_line);
+            holder.view_line = view.findViewById(R.id.view_line);
             view.setTag(holder);
         } else {
 

@@ -89,7 +89,7 @@ public class StoreIntroductionFragment  extends BaseFragment {
         // Rows are matched to views by index. Each append must add exactly one child, and the
         // group must start empty, so that getChildAt(i) is the row for device i.
         for (int i=0;i<store.getDevices().size();i++){
-            Device device = (Device) store.getDevices().get(i);
+            Device device = store.getDevices().get(i);
 
             // The leading spaces keep the name clear of the icon drawn to its left.
             deviceRG.append("   "+device.getDeviceName());
