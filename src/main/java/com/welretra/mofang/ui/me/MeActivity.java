@@ -368,13 +368,13 @@ public class MeActivity extends PictureBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back returns -1 (RESULT_OK) when isChanged is set, otherwise 0 (RESULT_CANCELED), then
+        // Back returns RESULT_OK when isChanged is set, otherwise RESULT_CANCELED, then
         // finishes with a slide-out animation.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isChanged) {
-                setResult(-1);
+                setResult(RESULT_OK);
             } else {
-                setResult(0);
+                setResult(RESULT_CANCELED);
             }
 
             finish();

@@ -97,12 +97,12 @@ public class MyAccountBalanceActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns -1 (RESULT_OK) to the caller when the balance changed, otherwise 0.
+        // Returns RESULT_OK to the caller when the balance changed, otherwise RESULT_CANCELED.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (weixinPay) {
-                setResult(-1);
+                setResult(RESULT_OK);
             } else {
-                setResult(0);
+                setResult(RESULT_CANCELED);
             }
             finish();
             overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);

@@ -1089,8 +1089,8 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
     public void onActivityResult(int requestCode, int resultCode,
                                  Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Other results are ignored, including those for request 10086.
-        if (resultCode == -1) {
+        // Results other than RESULT_OK are ignored, including those for request 10086.
+        if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 if (requestCode == CITY) {
                     String name = data.getStringExtra(CityBuildingActivity.CITY_RT);

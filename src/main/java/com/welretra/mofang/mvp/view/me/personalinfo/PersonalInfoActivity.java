@@ -190,9 +190,9 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picker results are matched on result code 1004. The other screens report -1, which is
+        // Picker results are matched on the picker's own result code. The other screens report
         // RESULT_OK.
-        if (resultCode == 1004){
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS){
             if (data != null && requestCode == IMAGE_PICKER) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Multi-select is off, so only the first item is used.
@@ -210,7 +210,7 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
         }
         // After any OK result the whole userInfo is sent, not just the changed field, but only
         // when a phone number is stored.
-        if (resultCode == -1){
+        if (resultCode == RESULT_OK){
             switch (requestCode){
                 case GENDER:
                     gender = data.getStringExtra("gender");
