@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -50,14 +51,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp resp) {
 		AppLog.log("onPayFinish, errCode = " + resp.errCode);
-		// 5 is the WeChat pay response type
-		if (resp.getType() == 5) {
+		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 			// Other codes on a payment response are only logged and show no dialog.
-			if (resp.errCode == 0) {
+			if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 				showResultDialog("支付成功");
-			} else if (resp.errCode == -1) {
+			} else if (resp.errCode == BaseResp.ErrCode.ERR_COMM) {
 				showResultDialog("支付失败");
-			} else if (resp.errCode == -2) {
+			} else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
 				showResultDialog("取消订单");
 			}
 		}
