@@ -227,10 +227,9 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 					int unreadMsgCount2 = fragment.dataManager
 							.getInt("notifyCount");
 					fragment.titleBar.getRightButton()
-							.setCountTextVisible(0);
-					// Capped at "99": for example, 60 + 50 shows "99" and 3 + 4 shows "7". The 0
-					// passed above equals View.VISIBLE, so here the badge shows even for a total
-					// of 0.
+							.setCountTextVisible(View.VISIBLE);
+					// Capped at "99": for example, 60 + 50 shows "99" and 3 + 4 shows "7". The badge
+					// is made visible above, so here it shows even for a total of 0.
 					if (unreadMsgCount + unreadMsgCount2 > 99) {
 						fragment.titleBar.getRightButton()
 								.setCount("99");
@@ -253,10 +252,10 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 				.getInt("notifyCount");
 		if (unreadMsgCount + unreadMsgCount2 > 0) {
 			if (unreadMsgCount + unreadMsgCount2 > 99) {
-				titleBar.getRightButton().setCountTextVisible(0);
+				titleBar.getRightButton().setCountTextVisible(View.VISIBLE);
 				titleBar.getRightButton().setCount("99");
 			} else {
-				titleBar.getRightButton().setCountTextVisible(0);
+				titleBar.getRightButton().setCountTextVisible(View.VISIBLE);
 				titleBar.getRightButton()
 						.setCount("" + (unreadMsgCount + unreadMsgCount2));
 			}

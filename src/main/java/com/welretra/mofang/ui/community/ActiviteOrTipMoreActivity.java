@@ -222,9 +222,9 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 			topBar.setRightTextColor(getResources().getColor(R.color.color_FF6A63));
 			topBar.setRightClickListener(clickListener);
 		} else {
-			topBar.setRightVisibility(8);
+			topBar.setRightVisibility(View.GONE);
 		}
-		topBar.setRightImageVisibility(8);
+		topBar.setRightImageVisibility(View.GONE);
 		topBar.setTitle(getResources().getString(R.string.moreregistration));
 		topBar.setLeftDrawable(getResources().getDrawable(R.drawable.ic_back_n));
 		topBar.setLeftClickListener(clickListener);

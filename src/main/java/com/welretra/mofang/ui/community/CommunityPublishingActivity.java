@@ -201,9 +201,9 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 		publishButton.setBackground(this.getResources().getDrawable(R.drawable.bg_community_no));
 		View layoutTop = this.findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(layoutTop);
-		titleBar.setTitleVisibility(0x00);
-		titleBar.setLeftVisibility(0x00);
-		titleBar.setRightVisibility(0x00);
+		titleBar.setTitleVisibility(View.VISIBLE);
+		titleBar.setLeftVisibility(View.VISIBLE);
+		titleBar.setRightVisibility(View.VISIBLE);
 		titleBar.setRightText("发布");
 		titleBar.setBackIconVisibility(View.GONE);
 		titleBar.setLeftText(getResources().getString(R.string.community_publishing_tvcancel));

@@ -68,7 +68,7 @@ public class MyStewardActivity extends LoadingModuleActivity {
 	private void initViews() {
 		View view1 = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(view1);
-		titleBar.setTitleVisibility(0);
+		titleBar.setTitleVisibility(View.VISIBLE);
 		// Takes entry 1 of me_list_names. The array needs at least two entries or this throws
 		// ArrayIndexOutOfBoundsException.
 		titleBar.setTitle(getResources().getStringArray(

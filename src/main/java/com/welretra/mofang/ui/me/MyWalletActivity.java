@@ -60,7 +60,7 @@ public class MyWalletActivity extends BaseActivity {
 	private void hideKeyboard() {
 		View view = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(view);
-		titleBar.setTitleVisibility(0);
+		titleBar.setTitleVisibility(View.VISIBLE);
 		// Takes entry 0 of me_list_names. The array must not be empty.
 		titleBar.setTitle(getResources().getStringArray(
 				R.array.me_list_names)[0]);

@@ -54,7 +54,7 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 	private void hideKeyboard() {
 		View view = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(view);
-		titleBar.setTitleVisibility(0);
+		titleBar.setTitleVisibility(View.VISIBLE);
 		titleBar.setTitle("反馈与意见");
 		titleBar.setLeftVisibility(View.VISIBLE);
 		Drawable drawable = getResources().getDrawable(

@@ -98,8 +98,8 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
 
         dateTab = initDualTabBar(R.id.sel_01, getString(R.string.order_time), getString(R.string.order_name));
         contactTab = initDualTabBar(R.id.sel_02, getString(R.string.contact_way), getString(R.string.contact_no));
-        dateTab.setDividerVisibility(8);
-        contactTab.setDividerVisibility(8);
+        dateTab.setDividerVisibility(View.GONE);
+        contactTab.setDividerVisibility(View.GONE);
         // 8 is View.GONE and 0 is View.VISIBLE.
         dateTab.setVisibilities(8, 0);
         contactTab.setVisibilities(8, 0);
