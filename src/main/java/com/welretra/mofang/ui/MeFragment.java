@@ -222,20 +222,20 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 					fragment.adapter.notifyDataSetChanged();
 				} else if (intent.getIntExtra("flag", 0) == 2) {
 					// 更新未读消息数
-					int unreadMsgCount = fragment.dataManager
+					int noticeCount = fragment.dataManager
 							.getInt("noticeCount");
-					int unreadMsgCount2 = fragment.dataManager
+					int notifyCount = fragment.dataManager
 							.getInt("notifyCount");
 					fragment.titleBar.getRightButton()
 							.setCountTextVisible(View.VISIBLE);
 					// Capped at "99": for example, 60 + 50 shows "99" and 3 + 4 shows "7". The badge
 					// is made visible above, so here it shows even for a total of 0.
-					if (unreadMsgCount + unreadMsgCount2 > 99) {
+					if (noticeCount + notifyCount > 99) {
 						fragment.titleBar.getRightButton()
 								.setCount("99");
 					} else {
 						fragment.titleBar.getRightButton().setCount(""
-								+ (unreadMsgCount + unreadMsgCount2));
+								+ (noticeCount + notifyCount));
 					}
 				}
 			}
@@ -246,18 +246,18 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 	public void onResume() {
 		// Counts are re-read on every resume so the badge reflects changes made while the fragment
 		// was hidden.
-		int unreadMsgCount = dataManager
+		int noticeCount = dataManager
 				.getInt("noticeCount");
-		int unreadMsgCount2 = dataManager
+		int notifyCount = dataManager
 				.getInt("notifyCount");
-		if (unreadMsgCount + unreadMsgCount2 > 0) {
-			if (unreadMsgCount + unreadMsgCount2 > 99) {
+		if (noticeCount + notifyCount > 0) {
+			if (noticeCount + notifyCount > 99) {
 				titleBar.getRightButton().setCountTextVisible(View.VISIBLE);
 				titleBar.getRightButton().setCount("99");
 			} else {
 				titleBar.getRightButton().setCountTextVisible(View.VISIBLE);
 				titleBar.getRightButton()
-						.setCount("" + (unreadMsgCount + unreadMsgCount2));
+						.setCount("" + (noticeCount + notifyCount));
 			}
 		} else {
 			titleBar.getRightButton()

@@ -340,13 +340,13 @@ public class RegForgetChangActivity extends BaseActivity implements
 	}
 
 	// 手机号码验证方法
-	public boolean isValidPhone(String paramCharSequence1) {
+	public boolean isValidPhone(String phone) {
 		// Eleven digits: a 1, then 3-9, then nine more digits. "13800000000" matches;
 		// "12800000000" does not.
-		Pattern localPattern = Pattern
+		Pattern pattern = Pattern
 				.compile("^[1](([3-9])[0-9])[0-9]{8}$");
-		Matcher localMatcher = localPattern.matcher(paramCharSequence1);
-		return localMatcher.matches();
+		Matcher matcher = pattern.matcher(phone);
+		return matcher.matches();
 	}
 
 	// 显示注册成功对话框

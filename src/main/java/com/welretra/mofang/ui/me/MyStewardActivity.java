@@ -66,8 +66,8 @@ public class MyStewardActivity extends LoadingModuleActivity {
 	}
 
 	private void initViews() {
-		View view1 = findViewById(R.id.layoutTop);
-		titleBar = new TitleBar(view1);
+		View topLayout = findViewById(R.id.layoutTop);
+		titleBar = new TitleBar(topLayout);
 		titleBar.setTitleVisibility(View.VISIBLE);
 		// Takes entry 1 of me_list_names. The array needs at least two entries or this throws
 		// ArrayIndexOutOfBoundsException.
