@@ -143,7 +143,7 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
         }
 
         for (tab in tvTabs) {
-            tab!!.setOnClickListener(l)
+            tab!!.setOnClickListener(tabClickListener)
         }
         callServiceBtn = findViewById<View>(R.id.call_service) as LinearLayout
         callBulterBtn = findViewById<View>(R.id.call_bulter) as LinearLayout
@@ -242,18 +242,18 @@ class StoreActivity : MVPBaseActivity<StoreContract.View, StorePresenter>(), Sto
         UMShareAPI.get(this).release()
     }
 
-    private val l: View.OnClickListener = object : View.OnClickListener {
+    private val tabClickListener: View.OnClickListener = object : View.OnClickListener {
         override fun onClick(v: View) {
-            val it = when (v) {
+            val position = when (v) {
                 tvTabs[0] -> 0
                 tvTabs[1] -> 1
                 tvTabs[2] -> 2
                 else -> -1
             }
             // Clicking the tab that is already selected does nothing.
-            if (tabPostion != it) {
-                tabPostion = it
-                changeTabStyle(it)
+            if (tabPostion != position) {
+                tabPostion = position
+                changeTabStyle(position)
             }
         }
     }
