@@ -93,8 +93,7 @@ class BrandActivity : MVPBaseActivity<BrandContract.View, BrandPresenter>(), Bra
     @Instrumented
     override fun onClick(v: View) {
         VdsAgent.onClick(this, v)
-        val i: Int = v.getId()
-        when (i) {
+        when (v.getId()) {
             R.id.branch_store -> {
                 val intent = Intent(this, StoreListActivity::class.java)
                 intent.putExtra("openCities", openCities as Serializable?)

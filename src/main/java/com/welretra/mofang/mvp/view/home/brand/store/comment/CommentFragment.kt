@@ -80,8 +80,7 @@ class CommentFragment : BaseFragment<CommentContract.View, CommentPresenter>(), 
         PraiseCount!!.text = counts[0] + "\n\n " + storeEvaluate.praiseCount
         AverageCount!!.text = counts[1] + "\n\n " + storeEvaluate.averageCount
         BadCount!!.text = counts[2] + "\n\n " + storeEvaluate.badCount
-        val s: String = formatDouble(storeEvaluate.praiseRate)
-        PraiseRate!!.text = counts[3] + "\n\n " + s
+        PraiseRate!!.text = counts[3] + "\n\n " + formatDouble(storeEvaluate.praiseRate)
 
         // This is an unchecked cast, so a null comments list throws here.
         val adapter = CommentAdapter(activity, storeEvaluate.comments as List<StoreEvaluate.CommentsBean>)
