@@ -118,9 +118,9 @@ public class MainActivity extends BaseActivity {
         fragmentManager = getSupportFragmentManager();
         // Fragments restored by the FragmentManager after recreation are found by tag and reused;
         // a new instance is created only when the tag is absent, so no duplicates are added.
-        HomeFragment home0 = (HomeFragment) fragmentManager.findFragmentByTag("TAB0");
-        if (home0 == null) {
-            home0 = new HomeFragment();
+        HomeFragment home = (HomeFragment) fragmentManager.findFragmentByTag("TAB0");
+        if (home == null) {
+            home = new HomeFragment();
         }
 
         StoreListFragment store = (StoreListFragment) fragmentManager.findFragmentByTag("TAB1");
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity {
             me = new MeFragment();
         }
         // Add order fixes the tab index: 0 home, 1 store list, 2 search, 3 discovery, 4 me.
-        fragments.add(home0);
+        fragments.add(home);
         fragments.add(store);
         fragments.add(search);
         fragments.add(discovery);

@@ -229,7 +229,7 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 		topBar.setLeftDrawable(getResources().getDrawable(R.drawable.ic_back_n));
 		topBar.setLeftClickListener(clickListener);
 		listView.setMode(PullToRefreshBase.Mode.BOTH);
-		listView.setOnRefreshListener(refreshListener2);
+		listView.setOnRefreshListener(refreshListener);
 		// 设置上拉标签
 		listView.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");
 		list = listView.getRefreshableView();
@@ -263,7 +263,7 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 	private View.OnClickListener clickListener = new ActiviteMoreClickListener(this);
 
 	private boolean loading = false;
-	private ActiviteMoreRefreshListener refreshListener2 = new ActiviteMoreRefreshListener(this);
+	private ActiviteMoreRefreshListener refreshListener = new ActiviteMoreRefreshListener(this);
 
 	private OnItemCheckListener itemListener = new ActiviteMoreItemCheckListener(this);
 

@@ -123,7 +123,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
 
     private OnScrollListener scrollListener = new ScrollListener(this);
 
-    private RefreshListener refreshListener3 = new RefreshListener(this);
+    private RefreshListener refreshListener = new RefreshListener(this);
 
     public void bindHeader() {
         hideLoading();
@@ -215,7 +215,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
             }
         }
         pullListView.setMode(PullToRefreshBase.Mode.BOTH);
-        pullListView.setOnRefreshListener(refreshListener3);
+        pullListView.setOnRefreshListener(refreshListener);
         pullListView.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");
         refreshableListView = pullListView.getRefreshableView();
 
