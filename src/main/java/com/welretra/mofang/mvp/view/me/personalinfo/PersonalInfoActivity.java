@@ -107,10 +107,10 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
         // Crop box is 280 dp turned into pixels for this screen, e.g. density 3.0 gives 840 px.
         Integer width = Integer.valueOf("280");
         Integer height = Integer.valueOf("280");
-        Integer width2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.intValue(), getResources().getDisplayMetrics());
-       Integer height2 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.intValue(), getResources().getDisplayMetrics());
-       imagePicker.setFocusWidth(width2);  //裁剪框宽度
-       imagePicker.setFocusHeight(height2); //裁剪框高度
+        Integer widthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.intValue(), getResources().getDisplayMetrics());
+       Integer heightPx =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.intValue(), getResources().getDisplayMetrics());
+       imagePicker.setFocusWidth(widthPx);  //裁剪框宽度
+       imagePicker.setFocusHeight(heightPx); //裁剪框高度
        // Saved output is a fixed 800 px, whatever the screen density.
        imagePicker.setOutPutX(800);   //保存文件的宽度
        imagePicker.setOutPutY(800);
