@@ -107,10 +107,10 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
         // Crop box is 280 dp turned into pixels for this screen, e.g. density 3.0 gives 840 px.
         Integer width = Integer.valueOf("280");
         Integer height = Integer.valueOf("280");
-        Integer width2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.intValue(), getResources().getDisplayMetrics());
-       Integer height2 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.intValue(), getResources().getDisplayMetrics());
-       imagePicker.setFocusWidth(width2);  //裁剪框宽度
-       imagePicker.setFocusHeight(height2); //裁剪框高度
+        Integer widthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.intValue(), getResources().getDisplayMetrics());
+       Integer heightPx =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.intValue(), getResources().getDisplayMetrics());
+       imagePicker.setFocusWidth(widthPx);  //裁剪框宽度
+       imagePicker.setFocusHeight(heightPx); //裁剪框高度
        // Saved output is a fixed 800 px, whatever the screen density.
        imagePicker.setOutPutX(800);   //保存文件的宽度
        imagePicker.setOutPutY(800);
@@ -190,9 +190,9 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picker results are matched on result code 1004. The other screens report -1, which is
+        // Picker results are matched on the picker's own result code. The other screens report
         // RESULT_OK.
-        if (resultCode == 1004){
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS){
             if (data != null && requestCode == IMAGE_PICKER) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Multi-select is off, so only the first item is used.
@@ -210,7 +210,7 @@ public class PersonalInfoActivity extends MVPBaseActivity<PersonalInfoContract.V
         }
         // After any OK result the whole userInfo is sent, not just the changed field, but only
         // when a phone number is stored.
-        if (resultCode == -1){
+        if (resultCode == RESULT_OK){
             switch (requestCode){
                 case GENDER:
                     gender = data.getStringExtra("gender");
