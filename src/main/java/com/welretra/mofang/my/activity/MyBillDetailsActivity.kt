@@ -64,7 +64,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     var mEntiy: BillDetailsEntiy? = null
     private var maxMoney: BigDecimal? = null
     var softKeyBoardListener: KeyboardVisibilityDetector? = null
-    var ss: String? = null
+    var couponSignCodeStr: String? = null
 
     /**
      * Builds the non-cancelable loading dialog once. Only the zero-amount payment path shows it,
@@ -240,7 +240,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
         info.billCodeStr = billcode.toString()
         info.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         info.contractCode = constractCode.toString()
-        info.couponSignCodeStr = ss.toString()
+        info.couponSignCodeStr = couponSignCodeStr.toString()
         info.storeCode = storeId.toString()
         info.payAmount = maxMoney.toString()
         info.payBusiness = "bill"
@@ -266,7 +266,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
      * example ["A","B"] becomes "A,B", and no selection gives "".
      */
     override fun checkMergePaySuccess() {
-        ss = if (stringArrayList == null || stringArrayList!!.size == 0) {
+        couponSignCodeStr = if (stringArrayList == null || stringArrayList!!.size == 0) {
             ""
         } else {
             if (stringArrayList!!.size > 1) {
@@ -296,7 +296,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             param.addProperty("billCode", billcode)
             param.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
             param.addProperty("contractCode", constractCode)
-            param.addProperty("couponSignCodeStr", ss)
+            param.addProperty("couponSignCodeStr", couponSignCodeStr)
             param.addProperty("payAmount", 0)
             param.addProperty("payChannelId", 2)
             param.addProperty("storeCode", storeId)

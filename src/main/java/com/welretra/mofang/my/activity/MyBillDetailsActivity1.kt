@@ -71,7 +71,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     var item1: ItemDetailsView0? = null
     private var storeId: String? = null //门店code
     private var constractCode: String? = null
-    var ss: String? = null //优惠券码
+    var couponSignCodeStr: String? = null //优惠券码
     var canuseCoupan = 0 //优惠券个数
     private var loadingDialog: LoadingDialog? = null//支付进度条
     var getBillCodesStr: String? = null
@@ -451,7 +451,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 } else {
                     // Joins the selected coupon codes with commas. The result is "" when the list
                     // is null or empty, and the single code when there is one.
-                    ss = if (stringArrayList == null) "" else if (stringArrayList!!.size == 0) "" else if (stringArrayList!!.size > 1) {
+                    couponSignCodeStr = if (stringArrayList == null) "" else if (stringArrayList!!.size == 0) "" else if (stringArrayList!!.size > 1) {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                             val script = StringBuilder()
                             var i = 0
@@ -478,7 +478,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         jsonObject.addProperty("billCodeStr", getBillCodesStr)
                         jsonObject.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
                         jsonObject.addProperty("contractCode", constractCode)
-                        jsonObject.addProperty("couponSignCodeStr", ss)
+                        jsonObject.addProperty("couponSignCodeStr", couponSignCodeStr)
                         jsonObject.addProperty("payAmount", 0)
                         jsonObject.addProperty("payChannelId", 2)
                         jsonObject.addProperty("storeCode", storeId)
@@ -602,7 +602,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         payInfo.billCodeStr = getBillCodesStr.toString()
         payInfo.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         payInfo.contractCode = constractCode.toString()
-        payInfo.couponSignCodeStr = ss.toString()
+        payInfo.couponSignCodeStr = couponSignCodeStr.toString()
         payInfo.storeCode = storeId.toString()
         // This is either the coupon-adjusted balance or the amount validated in onClick.
         payInfo.payAmount = maxMoney.toString()

@@ -64,7 +64,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     private var entiy: List<CanUserConponEntiy>? = null
     var stringArrayList: MutableList<String>? = null
     var nameList: MutableList<String>? =null
-    var ss: String? = null
+    var couponSignCodeStr: String? = null
      var moneyList: MutableList<String>? =null
     private  var code:String?=null
 
@@ -294,7 +294,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         // "b" give "a,b". Before API 26 the loop appends a comma after each code
                         // and substring drops the last one. A single code is used as is, and no
                         // codes give "".
-                        ss = if (stringArrayList!!.size > 1) {
+                        couponSignCodeStr = if (stringArrayList!!.size > 1) {
                             val sb = StringBuilder()
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                                 java.lang.String.join(",",  stringArrayList!!)
@@ -308,7 +308,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                              stringArrayList!![0]
                         }
                     } else {
-                        ss = ""
+                        couponSignCodeStr = ""
                     }
 
                     // 免费充值
@@ -324,7 +324,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         // When the payment is free, the coupon covers the whole recharge, so
                         // couponAmount equals rechargeAmount.
                         headerMap.addProperty("couponAmount", rechargeAmount)
-                        headerMap.addProperty("couponSignCodeStr", ss)
+                        headerMap.addProperty("couponSignCodeStr", couponSignCodeStr)
                         headerMap.addProperty("energyAccountCode", this.energyAccountCode)
                         headerMap.addProperty("payChannelId", 2)
                         headerMap.addProperty("rechargeAmount", rechargeAmount)
@@ -348,10 +348,10 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
         ReqPayInfos.energyChildList = energyChildList
 
         // payAmount is the amount after the coupon, and couponAmount is the selected coupon total.
-        // ss has already been built in onClick before this is called.
+        // couponSignCodeStr has already been built in onClick before this is called.
         ReqPayInfos.payAmount =  showMoney.toString()
         ReqPayInfos.couponAmount = coupanMoney.toString()
-        ReqPayInfos.couponSignCodeStr = ss.toString()
+        ReqPayInfos.couponSignCodeStr = couponSignCodeStr.toString()
         ReqPayInfos.payBusiness = "energyMerge"
         activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, ReqPayInfos))
     }
