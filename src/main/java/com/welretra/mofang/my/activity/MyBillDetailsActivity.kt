@@ -58,7 +58,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     var aDoubleInput = BigDecimal.ZERO
     private var canPay: Boolean = false
     var canuseCoupan = 0
-    var ll: View.OnClickListener? = null
+    var couponClickListener: View.OnClickListener? = null
     private var loadingDialog: LoadingDialog? = null
     var mBinding: ActivityMyBillDetailsBinding? = null
     var mEntiy: BillDetailsEntiy? = null
@@ -171,14 +171,14 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 }
             }
             if (canuseCoupan > 0) {
-                ll = View.OnClickListener {
+                couponClickListener = View.OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker can show it.
                     this@MyBillDetailsActivity.startActivityForResult(Intent(this@MyBillDetailsActivity, CoupanActivity::class.java).putExtra("type", 0).putExtra("code", billcode)
                 .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.0).putExtra("billCodes", null as java.io.Serializable?), 10002)
                 }
-                mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module2ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module2ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module2ayout.module2Money.textSize = 12f
                 mBinding!!.module2ayout.arrowRight.visibility = View.GONE
                 mBinding!!.module2ayout.module2Money.text = resources.getString(R.string.can_user_coupan, canuseCoupan)

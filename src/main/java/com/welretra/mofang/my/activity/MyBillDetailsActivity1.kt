@@ -67,7 +67,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     var nameList: MutableList<String>? = null // 已选择优惠券名称
     var moneyList: MutableList<String>? = null //已选择优惠券金额
     private var currentMoney: BigDecimal? = null //已选择优惠券总金额
-    var ll: OnClickListener? = null
+    var couponClickListener: OnClickListener? = null
     var item1: ItemDetailsView0? = null
     private var storeId: String? = null //门店code
     private var constractCode: String? = null
@@ -261,14 +261,14 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 }
             }
             if (canuseCoupan > 0) {
-                ll = OnClickListener {
+                couponClickListener = OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker receives the already chosen codes.
                     this@MyBillDetailsActivity1.startActivityForResult(Intent(this@MyBillDetailsActivity1, CoupanActivity::class.java).putExtra("type", 2).putExtra("code", "")
                 .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.toDouble()).putExtra("billCodes", billCodes as java.io.Serializable?), 10002)
                 }
-                mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module2ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module2ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module2ayout.module2Money.textSize = 12f //优惠券个数
                 mBinding!!.module2ayout.arrowRight.visibility = View.GONE
                 mBinding!!.module2ayout.module2Money.text = resources.getString(R.string.can_user_coupan, canuseCoupan)

@@ -60,7 +60,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     private var energyAccountCode : String? = null
     private var storeId: String? = null
     private var loadingDialog: LoadingDialog? = null
-    private var ll:OnClickListener? =null
+    private var couponClickListener:OnClickListener? =null
     private var entiy: List<CanUserConponEntiy>? = null
     var stringArrayList: MutableList<String>? = null
     var nameList: MutableList<String>? =null
@@ -186,7 +186,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
             }
 
             if (useableCount > 0) {
-                ll =  object : OnClickListener {
+                couponClickListener =  object : OnClickListener {
 
                     @Instrumented
                     @SuppressLint("UseRequireInsteadOfGet")
@@ -206,8 +206,8 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                     mBinding!!.tvSelectMoney.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }
 
-                mBinding!!.module1ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module1ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module1ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module1ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module1ayout.module2Money.textSize = 12f
                 mBinding!!.module1ayout.module2Money.text = resources.getString(R.string.can_user_coupan, useableCount)
                 mBinding!!.module1ayout.arrowRight.visibility = View.VISIBLE
