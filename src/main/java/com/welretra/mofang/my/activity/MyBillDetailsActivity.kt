@@ -55,7 +55,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     var nameList: MutableList<String>? = null
     var stringArrayList: MutableList<String>? = null
     private var constractCode: String? = null
-    var aDoubleInput = BigDecimal.ZERO
+    var inputAmount = BigDecimal.ZERO
     private var canPay: Boolean = false
     var canuseCoupan = 0
     var couponClickListener: View.OnClickListener? = null
@@ -114,19 +114,19 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                     // BigDecimal(".") throws NumberFormatException, so a lone dot only shows 0.00.
                     // Text such as ".5" or "1." parses normally.
                     if (s.toString() != ".") {
-                        aDoubleInput = BigDecimal(s.toString())
+                        inputAmount = BigDecimal(s.toString())
                         // Clamps to the current ceiling. For example, with maxMoney 800, typing
-                        // 900 resets both the field and aDoubleInput to 800.
-                        if (aDoubleInput > maxMoney!!) { //如果大于当前可输入最高上限的金额，则弹框提示！
+                        // 900 resets both the field and inputAmount to 800.
+                        if (inputAmount > maxMoney!!) { //如果大于当前可输入最高上限的金额，则弹框提示！
                             ToastUtil.showShort(
                                     this@MyBillDetailsActivity,
                                     "您输入金额过大,已为您选择最大支付金额")
-                            aDoubleInput = maxMoney!!
+                            inputAmount = maxMoney!!
                             mBinding!!.module5Layout.module5MoneyEdit
                                     .setText(maxMoney.toString())
                         }
                         mBinding!!.billPay.text = resources
-                                .getString(R.string.pay_sure, aDoubleInput.toString() + "")
+                                .getString(R.string.pay_sure, inputAmount.toString() + "")
                     } else {
                         mBinding!!.billPay.text = resources
                                 .getString(R.string.pay_sure, "0.00")
@@ -308,13 +308,13 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mPresenter!!.getPaySign(param)
         } else {
             // A zero input means nothing was typed, so the full ceiling is paid.
-            if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0) {
+            if (inputAmount.compareTo(BigDecimal.ZERO) != 0) {
                 // The typed amount must lie within [batchPayAmount, maxMoney]. For example, with a
                 // minimum of 100 and a ceiling of 800, 200 is paid and 50 is rejected.
-                if (aDoubleInput >= BigDecimal(mEntiy!!.batchPayAmount)
-                        && aDoubleInput <= maxMoney) {
+                if (inputAmount >= BigDecimal(mEntiy!!.batchPayAmount)
+                        && inputAmount <= maxMoney) {
                     // Narrows maxMoney to the typed amount because toPay sends maxMoney.
-                    maxMoney = aDoubleInput
+                    maxMoney = inputAmount
                     toPay()
                 } else {
                     ToastUtil.showShort(this, "请输入正确的金额!")
@@ -404,7 +404,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney
                     .toString())
             mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
-            aDoubleInput = BigDecimal.ZERO
+            inputAmount = BigDecimal.ZERO
         }
     }
 

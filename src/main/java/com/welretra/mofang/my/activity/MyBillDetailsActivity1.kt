@@ -59,7 +59,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     /**
      * ZERO means nothing has been typed yet. onClick treats that as paying the whole maxMoney.
      */
-    var aDoubleInput = BigDecimal.ZERO
+    var inputAmount = BigDecimal.ZERO
     var billCodes: List<String?> = ArrayList()
     var entiy: List<CanUserConponEntiy?>? = null
     var mEntiy: BillDetailsEntiy? = null
@@ -183,22 +183,22 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     // A lone "." is skipped because BigDecimal(".") throws NumberFormatException.
                     // "1." and ".5" parse.
                     if (s.toString() != ".") {
-                        aDoubleInput = BigDecimal(s.toString())
+                        inputAmount = BigDecimal(s.toString())
                         // This needs maxMoney to be set already. Comparing against null throws.
-                        if (aDoubleInput.compareTo(maxMoney) > 0) {
+                        if (inputAmount.compareTo(maxMoney) > 0) {
                             ToastUtil.showShort(this@MyBillDetailsActivity1, "您输入金额过大,已为您选择最大支付金额")
-                            aDoubleInput = maxMoney!!
+                            inputAmount = maxMoney!!
                             // setText fires onTextChanged again with the capped value. That pass
                             // is not greater than maxMoney, so it only refreshes the button text.
                             mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
                         }
-                        mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "" + aDoubleInput.toString())
+                        mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "" + inputAmount.toString())
                     } else {
                         mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "0.00")
                     }
                 } else {
                     // Clearing the field refills it with maxMoney, so the field never stays empty.
-                    // The refill re-enters this method and sets aDoubleInput to maxMoney.
+                    // The refill re-enters this method and sets inputAmount to maxMoney.
                     mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
                     mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney.toString())
                 }
@@ -468,7 +468,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         stringArrayList!![0]
                     }
                     LogUtil.i("maxMoney", maxMoney!!.compareTo(BigDecimal.ZERO).toString() + "")
-                    LogUtil.i("maxMoneyaDoubleInput", aDoubleInput.compareTo(BigDecimal.ZERO).toString() + "")
+                    LogUtil.i("maxMoneyaDoubleInput", inputAmount.compareTo(BigDecimal.ZERO).toString() + "")
                     // A zero balance, for example when coupons cover everything, bypasses the pay
                     // screen. The presenter is called directly with payAmount 0, and the dialog is
                     // closed in resultPaySign or resultPaySignFail.
@@ -490,11 +490,11 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         // A non-zero input must lie between batchPayAmount and maxMoney inclusive.
                         // For example, with a minimum of 500 and a balance of 1200, 300 is
                         // rejected and 800 is paid.
-                        if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0 && mBinding!!.module5Layout.module5MoneyEdit.visibility == View.VISIBLE) {
-                            if (aDoubleInput.compareTo(BigDecimal(mEntiy!!.batchPayAmount)) >= 0 && aDoubleInput.compareTo(maxMoney) <= 0) {
+                        if (inputAmount.compareTo(BigDecimal.ZERO) != 0 && mBinding!!.module5Layout.module5MoneyEdit.visibility == View.VISIBLE) {
+                            if (inputAmount.compareTo(BigDecimal(mEntiy!!.batchPayAmount)) >= 0 && inputAmount.compareTo(maxMoney) <= 0) {
                                 // The typed amount replaces maxMoney because toPay reads payAmount
                                 // from maxMoney.
-                                maxMoney = aDoubleInput
+                                maxMoney = inputAmount
                                 toPay()
                             } else {
                                 ToastUtil.showShort(this, "请输入正确的金额!")
