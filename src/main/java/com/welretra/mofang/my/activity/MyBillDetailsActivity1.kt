@@ -74,7 +74,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     var couponSignCodeStr: String? = null //优惠券码
     var canuseCoupan = 0 //优惠券个数
     private var loadingDialog: LoadingDialog? = null//支付进度条
-    var getBillCodesStr: String? = null
+    var billCodesStr: String? = null
 
     override val layout: Int
         get() = R.layout.activity_my_bill_details1
@@ -93,10 +93,10 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         mBinding!!.topTitle.title.text = "支付确认"
         // When this stored flag is false, onClick shows a toast instead of paying.
         canPay = SharedPreferencesHelper.getInstance(this@MyBillDetailsActivity1).getBooleanValue("canPay")
-        // If the extra is absent, billCodes stays an empty list and getBillCodesStr stays null.
+        // If the extra is absent, billCodes stays an empty list and billCodesStr stays null.
         if (intent.getSerializableExtra("billCodes") != null) {
             billCodes = intent.getSerializableExtra("billCodes") as List<String?> //所有的账单号
-            getBillCodesStr = if (billCodes.size > 1) {
+            billCodesStr = if (billCodes.size > 1) {
                 // String.join exists only from API 26 (Android O), so older devices build the
                 // string by hand.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -475,7 +475,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     if (maxMoney!!.compareTo(BigDecimal.ZERO) == 0) { //最大支付金额
                         loadingDialog!!.show()
                         val jsonObject = JsonObject()
-                        jsonObject.addProperty("billCodeStr", getBillCodesStr)
+                        jsonObject.addProperty("billCodeStr", billCodesStr)
                         jsonObject.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
                         jsonObject.addProperty("contractCode", constractCode)
                         jsonObject.addProperty("couponSignCodeStr", couponSignCodeStr)
@@ -599,7 +599,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         val payInfo = ReqPayInfo()
         // billType here is always "2", unlike the zero-amount request in onClick.
         payInfo.billType = "2"
-        payInfo.billCodeStr = getBillCodesStr.toString()
+        payInfo.billCodeStr = billCodesStr.toString()
         payInfo.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         payInfo.contractCode = constractCode.toString()
         payInfo.couponSignCodeStr = couponSignCodeStr.toString()
