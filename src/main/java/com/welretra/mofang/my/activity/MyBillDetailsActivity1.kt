@@ -103,8 +103,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     val script = StringBuilder()
                     var i = 0
                     while (i < billCodes.size) {
-                        val temp = billCodes.get(i)
-                        script.append("$temp,")
+                        script.append("${billCodes.get(i)},")
                         i++
                     }
                     // Drops the trailing comma. For example, ["A","B"] gives "A,B," and then
@@ -456,8 +455,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                             val script = StringBuilder()
                             var i = 0
                             while (i < stringArrayList!!.size) {
-                                val temp = stringArrayList!![i]
-                                script.append("$temp,")
+                                script.append("${stringArrayList!![i]},")
                                 i++
                             }
                             script.substring(0, script.length - 1)

@@ -101,8 +101,7 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
     private fun onScanResult(result: Array<HmsScan>?) {
         // A null result posts nothing and keeps the page open. Only the first code is sent.
         if (result != null && result.isNotEmpty()) {
-            val obj = result.get(0)
-            EventBus.getDefault().post(ScanResultEvent(obj))
+            EventBus.getDefault().post(ScanResultEvent(result.get(0)))
             finish()
         }
     }
@@ -187,8 +186,7 @@ class ScanCodeActivity : BaseActivity<ViewPresenterContracts.ViewContract?, Scan
                 // a camera frame.
                 val result: Array<HmsScan>? = ScanUtil.decodeWithBitmap(this, bitmap, option)
                 if (result != null && result.isNotEmpty()) {
-                    val obj = result.get(0)
-                    EventBus.getDefault().post(ScanResultEvent(obj))
+                    EventBus.getDefault().post(ScanResultEvent(result.get(0)))
                     finish()
                 }
             } else {

@@ -50,8 +50,7 @@ class DisabledReasonDialog(var activity: Activity, var reasons: List<String>?) :
                 ++i
                 val textView = TextView(context)
                 val stringBuilder = StringBuilder()
-                val tt: String = (stringBuilder.append(i).append("、").append(bean)).toString()
-                textView.text = tt
+                textView.text = (stringBuilder.append(i).append("、").append(bean)).toString()
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 textView.setTextColor(ContextCompat.getColor(context, R.color.new_color_666666))
                 binding.linearLayout.addView(textView)
