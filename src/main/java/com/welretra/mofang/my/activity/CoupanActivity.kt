@@ -32,7 +32,7 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
      */
     private var type: Int? = 0
     var rechargeAmount = 0.0
-    var stringArrayList1: List<String> = ArrayList()
+    var initialSignCodes: List<String> = ArrayList()
     private var billCodes: List<String> = ArrayList()
     var nameListNew: MutableList<String> = ArrayList()
     var moneyListNew: MutableList<String> = ArrayList()
@@ -56,32 +56,32 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
 
     private fun initListener() {
         mBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
-        // Refresh and load-more send stringArrayList1, the selection the caller passed in, not
+        // Refresh and load-more send initialSignCodes, the selection the caller passed in, not
         // coupanListNew. A refresh therefore reverts to the initial selection.
         mBinding!!.refreshLayout.setOnRefreshListener {
             mBinding!!.recyclerView.setStatus(LoadMoreRecyclerView.Status.STATUS_NONE)
             when (type) {
                 0 -> {
-                    mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, stringArrayList1)
+                    mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, initialSignCodes)
                 }
                 1 -> {
-                    mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), stringArrayList1)
+                    mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), initialSignCodes)
                 }
                 2 -> {
-                    mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, stringArrayList1)
+                    mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, initialSignCodes)
                 }
             }
         }
         mBinding!!.recyclerView.setOnLoaMoreListener(LoadMoreRecyclerView.OnLoaMoreListener {
             when (type) {
                 0 -> {
-                    mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, stringArrayList1)
+                    mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, initialSignCodes)
                 }
                 1 -> {
-                    mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), stringArrayList1)
+                    mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), initialSignCodes)
                 }
                 2 -> {
-                    mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, stringArrayList1)
+                    mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, initialSignCodes)
                 }
             }
         })
@@ -161,7 +161,7 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
         code = intent.getStringExtra("code")
         // Extras replace the empty defaults only when present, so a missing extra sends an empty
         // list.
-        if (intent.getSerializableExtra("stringArrayList") != null) stringArrayList1 = intent.getSerializableExtra("stringArrayList") as List<String>
+        if (intent.getSerializableExtra("stringArrayList") != null) initialSignCodes = intent.getSerializableExtra("stringArrayList") as List<String>
         if (intent.getSerializableExtra("billCodes") != null) billCodes = intent.getSerializableExtra("billCodes") as List<String>
         rechargeAmount = intent.getDoubleExtra("rechargeAmount", 0.0)
         mBinding!!.refreshLayout.setColorSchemeColors(-0xb27f, -0x56c0, -0xff0001, -0xffff01)
@@ -171,13 +171,13 @@ class CoupanActivity : BaseActivity<CoupanContract.View, CoupanPresenter>(), Cou
         mBinding!!.refreshLayout.isRefreshing = true
         when (type) {
             0 -> {
-                mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, stringArrayList1)
+                mPresenter!!.getCanuserbillCoupanList(contractcode, code, storecode, initialSignCodes)
             }
             1 -> {
-                mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), stringArrayList1)
+                mPresenter!!.getCanuserEnergyCoupanList(storecode, contractcode, code, rechargeAmount.toString(), initialSignCodes)
             }
             2 -> {
-                mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, stringArrayList1)
+                mPresenter!!.getlistCanUseConponByBillCodes(storecode, contractcode, billCodes, initialSignCodes)
             }
         }
     }
