@@ -89,19 +89,19 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         get() = R.layout.activity_live_person_edit
 
     /**
-     * The order matters. The binding must exist before initData1 touches mbinding, and initData1
-     * reads the extras that initView1 relies on. initListener1 registers with EventBus, which
+     * The order matters. The binding must exist before initData touches mbinding, and initData
+     * reads the extras that initView relies on. initListener registers with EventBus, which
      * onDestroy undoes.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mbinding = DataBindingUtil.setContentView(this, layout);
-        initData1()
-        initView1()
-        initListener1()
+        initData()
+        initView()
+        initListener()
     }
 
-    private fun initData1() {
+    private fun initData() {
         mbinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext());
 
         setWindowAttributes()
@@ -147,7 +147,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
                 mbinding!!.uploadFaceAccess.setRedHintVisible(View.VISIBLE)
                 mbinding!!.uploadFaceAccess.enableUpload(false)
                 // Returning here skips the isGetPersonInfo fetch and the log lines below.
-                // initView1 and initListener1 still run from onCreate.
+                // initView and initListener still run from onCreate.
                 return
             }else{
                 if (isFaceAuthSuccess){
@@ -164,7 +164,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         }
 
         // The fields are filled later, when the presenter calls setSignCertificationInfo.
-        // initView1 therefore skips copying from ossInfoEntiy when this flag is set.
+        // initView therefore skips copying from ossInfoEntiy when this flag is set.
         if (isGetPersonInfo) {
             mPresenter!!.getSignCertificationInfo()
         }
@@ -182,7 +182,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
      * 1) or fellowResidentsListBean (types 101 and 3). In confirm mode the phone inputs become
      * editable and the submit bar is shown.
      */
-    private fun initView1() {
+    private fun initView() {
         mbinding!!.contactPhoneLayout.contentEdit.visibility = if (isConfrim) View.VISIBLE else View.GONE
         mbinding!!.contactPhoneLayout.contentShow.visibility = if (isConfrim) View.GONE else View.VISIBLE
         if (!isConfrim) {
@@ -309,7 +309,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
         }
     }
 
-    private fun initListener1() {
+    private fun initListener() {
         EventBus.getDefault().register(this)
         mbinding!!.uploadFaceAccess.setOnUploadListener(this)
         mbinding!!.topTitle.backBtn.clickWithTrigger {
@@ -527,7 +527,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
             }
         }
         // This is set after both branches, so every request uses the field's value. That value
-        // comes from preferences, or from the bean in the view-mode types handled by initView1.
+        // comes from preferences, or from the bean in the view-mode types handled by initView.
         checkCopy.contractPersonCode = contractPersonCode
         checkCopy.typeCode = type
         checkCopy.certType=1
@@ -722,7 +722,7 @@ class LivePersonEditActivity : BaseActivity<LivePersonEditContract.View, LivePer
     }
 
     /**
-     * Matches the register call in initListener1. Without it EventBus would keep a reference to
+     * Matches the register call in initListener. Without it EventBus would keep a reference to
      * the destroyed activity.
      */
     override fun onDestroy() {
