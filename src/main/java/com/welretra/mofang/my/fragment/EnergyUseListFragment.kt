@@ -37,8 +37,8 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
     private var page = 1
     private val pageSize = 10
     //充值明细分页
-    private var page2 = 1
-    private val pageSize2 = 10
+    private var rechargePage = 1
+    private val rechargePageSize = 10
 
     private lateinit var binding: FragmentUseListChildBinding
     private var energyUseDesc:List<String>? = null
@@ -58,21 +58,21 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
         // stops further paging.
         if ((entiy.isEmpty())) {
             dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA
-        } else if (page2 == 1) {
+        } else if (rechargePage == 1) {
             adapterRecharge?.setData(entiy[0].energyRechargeDetailList)
         } else adapterRecharge?.addData(entiy[0].energyRechargeDetailList)
         if (!entiy.isEmpty()){
             // STATUS_NO_MORE_DATA2 marks a response whose detail list is empty.
             // STATUS_NO_MORE_DATA marks one that returned rows.
             if(entiy[0].energyRechargeDetailList ==null || entiy[0].energyRechargeDetailList!!.isEmpty()){
-                if (page2 == 1) binding.emptyRecharge.layoutRoot.visibility =View.VISIBLE
+                if (rechargePage == 1) binding.emptyRecharge.layoutRoot.visibility =View.VISIBLE
                 binding.emptyRecharge.tips.text ="您还没有充值明细"
                 if (entiy.size < pageSize) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA2
                 }
             }else{
                 binding.emptyRecharge.layoutRoot.visibility =View.GONE
-                if (entiy[0].energyRechargeDetailList!!.size < pageSize2) {
+                if (entiy[0].energyRechargeDetailList!!.size < rechargePageSize) {
                     dataLoad = LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA
                 }
             }
@@ -175,8 +175,8 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
 
                 // Same scheme as the usage list: the page is advanced first and rolled back in
                 // stopRefresh on failure.
-                page2++
-                mPresenter?.getEnergyRechargeDetails(code,subjectCode, page2, pageSize2)
+                rechargePage++
+                mPresenter?.getEnergyRechargeDetails(code,subjectCode, rechargePage, rechargePageSize)
 
             }
         })
@@ -191,9 +191,9 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
                 }
 
                 if (binding.rechargeDetail.isChecked) {
-                    page2 = 1
+                    rechargePage = 1
                     binding.recyclerViewRecharge.setStatus(LoadMoreRecyclerView.Status.STATUS_NONE)
-                    mPresenter?.getEnergyRechargeDetails(code,subjectCode, page2, pageSize2)
+                    mPresenter?.getEnergyRechargeDetails(code,subjectCode, rechargePage, rechargePageSize)
                 }
 
             }
@@ -242,7 +242,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
         adapterRecharge = EnergyRechargeDetailsAdapter(activity as Context)
         binding.recyclerViewRecharge.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewRecharge.adapter = adapterRecharge
-        mPresenter?.getEnergyRechargeDetails(code,subjectCode, page2, pageSize2)
+        mPresenter?.getEnergyRechargeDetails(code,subjectCode, rechargePage, rechargePageSize)
     }
     /**
      * Order matters here. code and subjectCode must be set before initData and
@@ -290,7 +290,7 @@ class EnergyUseListFragment : BaseFragment<EnergyUseDetailsContract.View, Energy
             binding.recyclerView.loadingComplete()
         }
         if(binding.rechargeDetail.isChecked){
-            if (page2 > 1) page2--
+            if (rechargePage > 1) rechargePage--
             binding.refreshLayout.isRefreshing = false
             binding.recyclerViewRecharge.setStatus(LoadMoreRecyclerView.Status.STATUS_NO_MORE_DATA)
             binding.recyclerViewRecharge.loadingComplete()
