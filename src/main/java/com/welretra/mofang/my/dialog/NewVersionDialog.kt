@@ -55,7 +55,7 @@ import java.net.URL
  */
 class NewVersionDialog constructor() : DialogFragment() {
 
-    private var view1: View? = null
+    private var contentView: View? = null
     lateinit var mContext: Context
 
     interface OnSelectedListener {
@@ -381,9 +381,9 @@ class NewVersionDialog constructor() : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        view1 = inflater.inflate(R.layout.dialog_new_version, null)
-        initViews(view1)
-        return view1
+        contentView = inflater.inflate(R.layout.dialog_new_version, null)
+        initViews(contentView)
+        return contentView
     }
 
     override fun onStart() {
