@@ -192,10 +192,10 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
      * STATE_CONNECT messages are never shown; only other states raise a toast. The work is posted
      * to the UI thread because BLE callbacks call this.
      */
-    private fun showStatus(i: Int, s: String) {
+    private fun showStatus(state: Int, message: String) {
         runOnUiThread {
-            if (i != STATE_CONNECT) {
-                Toast.makeText(this@BleLockActivity,s,Toast.LENGTH_SHORT).show()
+            if (state != STATE_CONNECT) {
+                Toast.makeText(this@BleLockActivity,message,Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -362,8 +362,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                 Log.i("BleLockActivity", "permissions=${Gson().toJson(permission)}")
                 startUnlocking()
             }
-            .onDenied { permissions1 ->
-                Log.i("BleLockActivity", "permissions=${Gson().toJson(permissions1)}")
+            .onDenied { denied ->
+                Log.i("BleLockActivity", "permissions=${Gson().toJson(denied)}")
                 isConnected = false
                 if (AndPermission.hasAlwaysDeniedPermission(this, permissions.toList())) {
                     showPermissionDialog()
