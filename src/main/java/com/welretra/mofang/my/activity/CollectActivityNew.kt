@@ -103,7 +103,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
                         position: Int,
                         v: View
                     ) {
-                        val storeCode = (adapter.data[position] as ResStoreInfo).storeCode
+                        val storeCode = adapter.data[position].storeCode
                         ActivityUtil.getInstance().openStoreDetail(this@CollectActivityNew, storeCode)
                     }
                 })
@@ -113,7 +113,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
                         position: Int,
                         v: View
                     ) {
-                        val info = adapter.data[position] as ResStoreInfo
+                        val info = adapter.data[position]
                         SelectDialog.Builder(this@CollectActivityNew)
                             .setMessage("将该公寓取消收藏？")
                             .setPositiveButtonText("确认")

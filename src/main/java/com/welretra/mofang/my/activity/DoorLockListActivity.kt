@@ -66,7 +66,7 @@ class DoorLockListActivity : BaseActivity<DoorLockOpenContract.View, DoorLockOpe
                 // moves openPosition. A second tap before the reply arrives overwrites it, and the
                 // countdown then runs on the later row.
                 openPosition= pos
-                val bean = adapter.data[pos] as ResDoorLockList
+                val bean = adapter.data[pos]
                 // Rows whose openDoor is false ignore the tap and send no request.
                 if (bean.openDoor){
                     val open = ReqDoorLockOpen(contractPersonCode,storeCode,bean.deviceCode,bean.deviceAlias)

@@ -44,7 +44,7 @@ class MessageActivity : BaseActivity<MessageContract.View, MessagePresenter>(), 
         //透明状态栏
         messageBinding!!.topTitle.statusBar.layoutParams.height=OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         setWindowAttributes()
-        (mPresenter as MessagePresenter).getMessageType()
+        mPresenter!!.getMessageType()
         messageBinding!!.recycleview.layoutManager = LinearLayoutManager(this)
         messageBinding!!.topTitle.backBtn.setOnClickListener { ActivityUtil.getInstance().closeActivityWithFadeIn(this) }
     }
@@ -61,7 +61,7 @@ class MessageActivity : BaseActivity<MessageContract.View, MessagePresenter>(), 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(messageEvent: MessageEvent?) {
-        (mPresenter as MessagePresenter).getMessageType()
+        mPresenter!!.getMessageType()
     }
 
     override fun onDestroy() {

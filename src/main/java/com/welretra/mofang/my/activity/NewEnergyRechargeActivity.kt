@@ -524,7 +524,7 @@ class NewEnergyRechargeActivity : BaseActivity<NewEnergyRechargeContract.View, N
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout comes from the overridden layout property.
-        binding = DataBindingUtil.setContentView<ActivityEnergyRechargeNewBinding>(this, layout) as ActivityEnergyRechargeNewBinding
+        binding = DataBindingUtil.setContentView<ActivityEnergyRechargeNewBinding>(this, layout)
         initView()
         initListener()
     }

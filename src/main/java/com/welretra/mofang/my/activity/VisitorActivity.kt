@@ -91,7 +91,7 @@ class VisitorActivity : BaseActivity<VisitorContract.View, VisitorPresenter>(), 
         ItemClickSupport.addTo(binding.recyclerView)
             .addOnChildClickListener(R.id.tvInvite, object : ItemClickSupport.OnChildClickListener {
                 override fun onChildClicked(recyclerView: RecyclerView, position: Int, v: View) {
-                    val bean = adapter.data[position] as ResVisitor
+                    val bean = adapter.data[position]
                     // Statuses 1 and 2 cancel the visitor; 3 and 4 reopen the invite screen with
                     // this visitor. Any other status ignores the tap.
                     when (bean.status) {
