@@ -176,7 +176,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
             override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
                // getRecommendStore puts the recommended stores into this same adapter, so
                // adapter.data holds them while the recommend list is shown.
-               val storeList=adapter.data as List<ResStoreInfo>
+               val storeList=adapter.data
                val storeCode= storeList[position].storeCode
                ActivityUtil.getInstance().openStoreDetail(this@StoreListActivity,storeCode)
             }
