@@ -69,7 +69,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
         binding.recyclerView.adapter = adapter
         // The guard keeps a single divider decoration if this setup runs again on the same
         // RecyclerView.
-        if (binding.recyclerView.itemDecorationCount === 0) {
+        if (binding.recyclerView.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this)
                     .color(ContextCompat.getColor(this, R.color.white))
