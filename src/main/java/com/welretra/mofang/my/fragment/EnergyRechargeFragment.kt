@@ -342,18 +342,18 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     private fun toPay() {
         // 跳转到支付中心
         val energyChildList =arrayListOf(ReqPayInfo.EnergyInfo(accountSubjectCode.toString(),this.energyAccountCode.toString(),rechargeAmount.toString()))
-        val ReqPayInfos = ReqPayInfo()
-        ReqPayInfos.contractCode = this.contractCode.toString()
-        ReqPayInfos.storeCode = this.storeId.toString()
-        ReqPayInfos.energyChildList = energyChildList
+        val payInfo = ReqPayInfo()
+        payInfo.contractCode = this.contractCode.toString()
+        payInfo.storeCode = this.storeId.toString()
+        payInfo.energyChildList = energyChildList
 
         // payAmount is the amount after the coupon, and couponAmount is the selected coupon total.
         // couponSignCodeStr has already been built in onClick before this is called.
-        ReqPayInfos.payAmount =  showMoney.toString()
-        ReqPayInfos.couponAmount = coupanMoney.toString()
-        ReqPayInfos.couponSignCodeStr = couponSignCodeStr.toString()
-        ReqPayInfos.payBusiness = "energyMerge"
-        activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, ReqPayInfos))
+        payInfo.payAmount =  showMoney.toString()
+        payInfo.couponAmount = coupanMoney.toString()
+        payInfo.couponSignCodeStr = couponSignCodeStr.toString()
+        payInfo.payBusiness = "energyMerge"
+        activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, payInfo))
     }
 
     //优惠券选中监听
