@@ -645,10 +645,10 @@ class CheckoutActivity : BaseActivity<CheckoutContract.View, CheckoutPresenter>(
                 LogUtil.i(TAG, "reason=$reason")
                 // The hint text counts as no reason chosen.
                 if (!TextUtils.isEmpty(reason) && reason != getString(R.string.checkout_reason_hint)) {
-                    val obj = JsonObject()
-                    obj.addProperty("contractChangeOrderCode", detail?.refundOrderCode)
-                    obj.addProperty("reason", reason)
-                    mPresenter!!.saveCheckoutReason(obj)
+                    val json = JsonObject()
+                    json.addProperty("contractChangeOrderCode", detail?.refundOrderCode)
+                    json.addProperty("reason", reason)
+                    mPresenter!!.saveCheckoutReason(json)
                 } else {
                     ToastUtil.showShort(this@CheckoutActivity, "请选择退房原因")
                 }

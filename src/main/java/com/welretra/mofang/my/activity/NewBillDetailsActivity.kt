@@ -621,14 +621,14 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                 return ArrayList()
             }
 
-            val ll = ArrayList<ResCanUseCoupon>()
+            val selected = ArrayList<ResCanUseCoupon>()
             for (coupon in couponList!!) {
                 if (coupon.selectFlag) {
-                    ll.add(coupon)
+                    selected.add(coupon)
                 }
             }
 
-            return ll
+            return selected
         }
 
     /**

@@ -471,9 +471,9 @@ class HomeFragmentNew : BaseFragment<HomeNewContract.View, HomeNewPresenter>(), 
                         locationName = address.adminArea.substring(0, address.adminArea.length - 1)
                     } else if (!TextUtils.isEmpty(address.getAddressLine(0))) {
                         LogUtil.d(TAG, "Location_getAddressLine=" + address.getAddressLine(0).substringBefore("市"))
-                        val position1 = address.getAddressLine(0).indexOf("市", 0)
+                        val cityEnd = address.getAddressLine(0).indexOf("市", 0)
                         // Keeps the text before the first "市", e.g. "上海市浦东新区…" becomes "上海".
-                        if (position1 >= 0) locationName = address.getAddressLine(0).substring(0, position1)
+                        if (cityEnd >= 0) locationName = address.getAddressLine(0).substring(0, cityEnd)
                     }
                     if (locationCity == null)
                         locationCity = ResCityInfo()
