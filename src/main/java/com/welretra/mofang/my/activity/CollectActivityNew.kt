@@ -69,7 +69,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
         binding.recyclerView.adapter = adapter
         // The guard keeps a single divider decoration if this setup runs again on the same
         // RecyclerView.
-        if (binding.recyclerView.itemDecorationCount === 0) {
+        if (binding.recyclerView.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this)
                     .color(ContextCompat.getColor(this, R.color.white))
@@ -103,7 +103,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
                         position: Int,
                         v: View
                     ) {
-                        val storeCode = (adapter.data[position] as ResStoreInfo).storeCode
+                        val storeCode = adapter.data[position].storeCode
                         ActivityUtil.getInstance().openStoreDetail(this@CollectActivityNew, storeCode)
                     }
                 })
@@ -113,7 +113,7 @@ class CollectActivityNew : BaseActivity<CollectContractNew.View, CollectPresente
                         position: Int,
                         v: View
                     ) {
-                        val info = adapter.data[position] as ResStoreInfo
+                        val info = adapter.data[position]
                         SelectDialog.Builder(this@CollectActivityNew)
                             .setMessage("将该公寓取消收藏？")
                             .setPositiveButtonText("确认")

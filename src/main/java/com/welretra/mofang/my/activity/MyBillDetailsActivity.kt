@@ -55,16 +55,16 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
     var nameList: MutableList<String>? = null
     var stringArrayList: MutableList<String>? = null
     private var constractCode: String? = null
-    var aDoubleInput = BigDecimal.ZERO
+    var inputAmount = BigDecimal.ZERO
     private var canPay: Boolean = false
     var canuseCoupan = 0
-    var ll: View.OnClickListener? = null
+    var couponClickListener: View.OnClickListener? = null
     private var loadingDialog: LoadingDialog? = null
     var mBinding: ActivityMyBillDetailsBinding? = null
     var mEntiy: BillDetailsEntiy? = null
     private var maxMoney: BigDecimal? = null
     var softKeyBoardListener: KeyboardVisibilityDetector? = null
-    var ss: String? = null
+    var couponSignCodeStr: String? = null
 
     /**
      * Builds the non-cancelable loading dialog once. Only the zero-amount payment path shows it,
@@ -114,19 +114,19 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                     // BigDecimal(".") throws NumberFormatException, so a lone dot only shows 0.00.
                     // Text such as ".5" or "1." parses normally.
                     if (s.toString() != ".") {
-                        aDoubleInput = BigDecimal(s.toString())
+                        inputAmount = BigDecimal(s.toString())
                         // Clamps to the current ceiling. For example, with maxMoney 800, typing
-                        // 900 resets both the field and aDoubleInput to 800.
-                        if (aDoubleInput > maxMoney!!) { //如果大于当前可输入最高上限的金额，则弹框提示！
+                        // 900 resets both the field and inputAmount to 800.
+                        if (inputAmount > maxMoney!!) { //如果大于当前可输入最高上限的金额，则弹框提示！
                             ToastUtil.showShort(
                                     this@MyBillDetailsActivity,
                                     "您输入金额过大,已为您选择最大支付金额")
-                            aDoubleInput = maxMoney!!
+                            inputAmount = maxMoney!!
                             mBinding!!.module5Layout.module5MoneyEdit
                                     .setText(maxMoney.toString())
                         }
                         mBinding!!.billPay.text = resources
-                                .getString(R.string.pay_sure, aDoubleInput.toString() + "")
+                                .getString(R.string.pay_sure, inputAmount.toString() + "")
                     } else {
                         mBinding!!.billPay.text = resources
                                 .getString(R.string.pay_sure, "0.00")
@@ -171,14 +171,14 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
                 }
             }
             if (canuseCoupan > 0) {
-                ll = View.OnClickListener {
+                couponClickListener = View.OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker can show it.
                     this@MyBillDetailsActivity.startActivityForResult(Intent(this@MyBillDetailsActivity, CoupanActivity::class.java).putExtra("type", 0).putExtra("code", billcode)
                 .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.0).putExtra("billCodes", null as java.io.Serializable?), 10002)
                 }
-                mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module2ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module2ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module2ayout.module2Money.textSize = 12f
                 mBinding!!.module2ayout.arrowRight.visibility = View.GONE
                 mBinding!!.module2ayout.module2Money.text = resources.getString(R.string.can_user_coupan, canuseCoupan)
@@ -240,7 +240,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
         info.billCodeStr = billcode.toString()
         info.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         info.contractCode = constractCode.toString()
-        info.couponSignCodeStr = ss.toString()
+        info.couponSignCodeStr = couponSignCodeStr.toString()
         info.storeCode = storeId.toString()
         info.payAmount = maxMoney.toString()
         info.payBusiness = "bill"
@@ -266,7 +266,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
      * example ["A","B"] becomes "A,B", and no selection gives "".
      */
     override fun checkMergePaySuccess() {
-        ss = if (stringArrayList == null || stringArrayList!!.size == 0) {
+        couponSignCodeStr = if (stringArrayList == null || stringArrayList!!.size == 0) {
             ""
         } else {
             if (stringArrayList!!.size > 1) {
@@ -296,7 +296,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             param.addProperty("billCode", billcode)
             param.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
             param.addProperty("contractCode", constractCode)
-            param.addProperty("couponSignCodeStr", ss)
+            param.addProperty("couponSignCodeStr", couponSignCodeStr)
             param.addProperty("payAmount", 0)
             param.addProperty("payChannelId", 2)
             param.addProperty("storeCode", storeId)
@@ -308,13 +308,13 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mPresenter!!.getPaySign(param)
         } else {
             // A zero input means nothing was typed, so the full ceiling is paid.
-            if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0) {
+            if (inputAmount.compareTo(BigDecimal.ZERO) != 0) {
                 // The typed amount must lie within [batchPayAmount, maxMoney]. For example, with a
                 // minimum of 100 and a ceiling of 800, 200 is paid and 50 is rejected.
-                if (aDoubleInput >= BigDecimal(mEntiy!!.batchPayAmount)
-                        && aDoubleInput <= maxMoney) {
+                if (inputAmount >= BigDecimal(mEntiy!!.batchPayAmount)
+                        && inputAmount <= maxMoney) {
                     // Narrows maxMoney to the typed amount because toPay sends maxMoney.
-                    maxMoney = aDoubleInput
+                    maxMoney = inputAmount
                     toPay()
                 } else {
                     ToastUtil.showShort(this, "请输入正确的金额!")
@@ -404,7 +404,7 @@ class MyBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetails
             mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney
                     .toString())
             mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
-            aDoubleInput = BigDecimal.ZERO
+            inputAmount = BigDecimal.ZERO
         }
     }
 

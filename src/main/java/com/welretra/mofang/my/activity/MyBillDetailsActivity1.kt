@@ -59,7 +59,7 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     /**
      * ZERO means nothing has been typed yet. onClick treats that as paying the whole maxMoney.
      */
-    var aDoubleInput = BigDecimal.ZERO
+    var inputAmount = BigDecimal.ZERO
     var billCodes: List<String?> = ArrayList()
     var entiy: List<CanUserConponEntiy?>? = null
     var mEntiy: BillDetailsEntiy? = null
@@ -67,14 +67,14 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
     var nameList: MutableList<String>? = null // 已选择优惠券名称
     var moneyList: MutableList<String>? = null //已选择优惠券金额
     private var currentMoney: BigDecimal? = null //已选择优惠券总金额
-    var ll: OnClickListener? = null
+    var couponClickListener: OnClickListener? = null
     var item1: ItemDetailsView0? = null
     private var storeId: String? = null //门店code
     private var constractCode: String? = null
-    var ss: String? = null //优惠券码
+    var couponSignCodeStr: String? = null //优惠券码
     var canuseCoupan = 0 //优惠券个数
     private var loadingDialog: LoadingDialog? = null//支付进度条
-    var getBillCodesStr: String? = null
+    var billCodesStr: String? = null
 
     override val layout: Int
         get() = R.layout.activity_my_bill_details1
@@ -93,18 +93,17 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         mBinding!!.topTitle.title.text = "支付确认"
         // When this stored flag is false, onClick shows a toast instead of paying.
         canPay = SharedPreferencesHelper.getInstance(this@MyBillDetailsActivity1).getBooleanValue("canPay")
-        // If the extra is absent, billCodes stays an empty list and getBillCodesStr stays null.
+        // If the extra is absent, billCodes stays an empty list and billCodesStr stays null.
         if (intent.getSerializableExtra("billCodes") != null) {
             billCodes = intent.getSerializableExtra("billCodes") as List<String?> //所有的账单号
-            getBillCodesStr = if (billCodes.size > 1) {
+            billCodesStr = if (billCodes.size > 1) {
                 // String.join exists only from API 26 (Android O), so older devices build the
                 // string by hand.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     val script = StringBuilder()
                     var i = 0
                     while (i < billCodes.size) {
-                        val temp = billCodes.get(i)
-                        script.append("$temp,")
+                        script.append("${billCodes.get(i)},")
                         i++
                     }
                     // Drops the trailing comma. For example, ["A","B"] gives "A,B," and then
@@ -183,22 +182,22 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                     // A lone "." is skipped because BigDecimal(".") throws NumberFormatException.
                     // "1." and ".5" parse.
                     if (s.toString() != ".") {
-                        aDoubleInput = BigDecimal(s.toString())
+                        inputAmount = BigDecimal(s.toString())
                         // This needs maxMoney to be set already. Comparing against null throws.
-                        if (aDoubleInput.compareTo(maxMoney) > 0) {
+                        if (inputAmount.compareTo(maxMoney) > 0) {
                             ToastUtil.showShort(this@MyBillDetailsActivity1, "您输入金额过大,已为您选择最大支付金额")
-                            aDoubleInput = maxMoney!!
+                            inputAmount = maxMoney!!
                             // setText fires onTextChanged again with the capped value. That pass
                             // is not greater than maxMoney, so it only refreshes the button text.
                             mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
                         }
-                        mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "" + aDoubleInput.toString())
+                        mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "" + inputAmount.toString())
                     } else {
                         mBinding!!.billPay.text = resources.getString(R.string.pay_sure, "0.00")
                     }
                 } else {
                     // Clearing the field refills it with maxMoney, so the field never stays empty.
-                    // The refill re-enters this method and sets aDoubleInput to maxMoney.
+                    // The refill re-enters this method and sets inputAmount to maxMoney.
                     mBinding!!.module5Layout.module5MoneyEdit.setText(maxMoney.toString())
                     mBinding!!.billPay.text = resources.getString(R.string.pay_sure, maxMoney.toString())
                 }
@@ -261,14 +260,14 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 }
             }
             if (canuseCoupan > 0) {
-                ll = OnClickListener {
+                couponClickListener = OnClickListener {
                     // Request code 10002 must match the check in onActivityResult. The current
                     // selection is passed so the picker receives the already chosen codes.
                     this@MyBillDetailsActivity1.startActivityForResult(Intent(this@MyBillDetailsActivity1, CoupanActivity::class.java).putExtra("type", 2).putExtra("code", "")
                 .putExtra("stringArrayList", stringArrayList as java.io.Serializable?).putExtra("rechargeAmount", 0.toDouble()).putExtra("billCodes", billCodes as java.io.Serializable?), 10002)
                 }
-                mBinding!!.module2ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module2ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module2ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module2ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module2ayout.module2Money.textSize = 12f //优惠券个数
                 mBinding!!.module2ayout.arrowRight.visibility = View.GONE
                 mBinding!!.module2ayout.module2Money.text = resources.getString(R.string.can_user_coupan, canuseCoupan)
@@ -451,13 +450,12 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                 } else {
                     // Joins the selected coupon codes with commas. The result is "" when the list
                     // is null or empty, and the single code when there is one.
-                    ss = if (stringArrayList == null) "" else if (stringArrayList!!.size == 0) "" else if (stringArrayList!!.size > 1) {
+                    couponSignCodeStr = if (stringArrayList == null) "" else if (stringArrayList!!.size == 0) "" else if (stringArrayList!!.size > 1) {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                             val script = StringBuilder()
                             var i = 0
                             while (i < stringArrayList!!.size) {
-                                val temp = stringArrayList!![i]
-                                script.append("$temp,")
+                                script.append("${stringArrayList!![i]},")
                                 i++
                             }
                             script.substring(0, script.length - 1)
@@ -468,17 +466,17 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         stringArrayList!![0]
                     }
                     LogUtil.i("maxMoney", maxMoney!!.compareTo(BigDecimal.ZERO).toString() + "")
-                    LogUtil.i("maxMoneyaDoubleInput", aDoubleInput.compareTo(BigDecimal.ZERO).toString() + "")
+                    LogUtil.i("maxMoneyaDoubleInput", inputAmount.compareTo(BigDecimal.ZERO).toString() + "")
                     // A zero balance, for example when coupons cover everything, bypasses the pay
                     // screen. The presenter is called directly with payAmount 0, and the dialog is
                     // closed in resultPaySign or resultPaySignFail.
                     if (maxMoney!!.compareTo(BigDecimal.ZERO) == 0) { //最大支付金额
                         loadingDialog!!.show()
                         val jsonObject = JsonObject()
-                        jsonObject.addProperty("billCodeStr", getBillCodesStr)
+                        jsonObject.addProperty("billCodeStr", billCodesStr)
                         jsonObject.addProperty("bookOrderBillCode", mEntiy!!.bookOrderBillCode)
                         jsonObject.addProperty("contractCode", constractCode)
-                        jsonObject.addProperty("couponSignCodeStr", ss)
+                        jsonObject.addProperty("couponSignCodeStr", couponSignCodeStr)
                         jsonObject.addProperty("payAmount", 0)
                         jsonObject.addProperty("payChannelId", 2)
                         jsonObject.addProperty("storeCode", storeId)
@@ -490,11 +488,11 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
                         // A non-zero input must lie between batchPayAmount and maxMoney inclusive.
                         // For example, with a minimum of 500 and a balance of 1200, 300 is
                         // rejected and 800 is paid.
-                        if (aDoubleInput.compareTo(BigDecimal.ZERO) != 0 && mBinding!!.module5Layout.module5MoneyEdit.visibility == View.VISIBLE) {
-                            if (aDoubleInput.compareTo(BigDecimal(mEntiy!!.batchPayAmount)) >= 0 && aDoubleInput.compareTo(maxMoney) <= 0) {
+                        if (inputAmount.compareTo(BigDecimal.ZERO) != 0 && mBinding!!.module5Layout.module5MoneyEdit.visibility == View.VISIBLE) {
+                            if (inputAmount.compareTo(BigDecimal(mEntiy!!.batchPayAmount)) >= 0 && inputAmount.compareTo(maxMoney) <= 0) {
                                 // The typed amount replaces maxMoney because toPay reads payAmount
                                 // from maxMoney.
-                                maxMoney = aDoubleInput
+                                maxMoney = inputAmount
                                 toPay()
                             } else {
                                 ToastUtil.showShort(this, "请输入正确的金额!")
@@ -599,10 +597,10 @@ class MyBillDetailsActivity1 : BaseActivity<BillDetailsContract.View, BillDetail
         val payInfo = ReqPayInfo()
         // billType here is always "2", unlike the zero-amount request in onClick.
         payInfo.billType = "2"
-        payInfo.billCodeStr = getBillCodesStr.toString()
+        payInfo.billCodeStr = billCodesStr.toString()
         payInfo.bookOrderBillCode = mEntiy!!.bookOrderBillCode ?: ""
         payInfo.contractCode = constractCode.toString()
-        payInfo.couponSignCodeStr = ss.toString()
+        payInfo.couponSignCodeStr = couponSignCodeStr.toString()
         payInfo.storeCode = storeId.toString()
         // This is either the coupon-adjusted balance or the amount validated in onClick.
         payInfo.payAmount = maxMoney.toString()

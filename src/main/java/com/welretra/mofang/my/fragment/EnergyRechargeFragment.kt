@@ -60,11 +60,11 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     private var energyAccountCode : String? = null
     private var storeId: String? = null
     private var loadingDialog: LoadingDialog? = null
-    private var ll:OnClickListener? =null
+    private var couponClickListener:OnClickListener? =null
     private var entiy: List<CanUserConponEntiy>? = null
     var stringArrayList: MutableList<String>? = null
     var nameList: MutableList<String>? =null
-    var ss: String? = null
+    var couponSignCodeStr: String? = null
      var moneyList: MutableList<String>? =null
     private  var code:String?=null
 
@@ -186,7 +186,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
             }
 
             if (useableCount > 0) {
-                ll =  object : OnClickListener {
+                couponClickListener =  object : OnClickListener {
 
                     @Instrumented
                     @SuppressLint("UseRequireInsteadOfGet")
@@ -206,8 +206,8 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                     mBinding!!.tvSelectMoney.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }
 
-                mBinding!!.module1ayout.coupanLayout.setOnClickListener(ll)
-                mBinding!!.module1ayout.module2Money.setOnClickListener(ll)
+                mBinding!!.module1ayout.coupanLayout.setOnClickListener(couponClickListener)
+                mBinding!!.module1ayout.module2Money.setOnClickListener(couponClickListener)
                 mBinding!!.module1ayout.module2Money.textSize = 12f
                 mBinding!!.module1ayout.module2Money.text = resources.getString(R.string.can_user_coupan, useableCount)
                 mBinding!!.module1ayout.arrowRight.visibility = View.VISIBLE
@@ -294,7 +294,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         // "b" give "a,b". Before API 26 the loop appends a comma after each code
                         // and substring drops the last one. A single code is used as is, and no
                         // codes give "".
-                        ss = if (stringArrayList!!.size > 1) {
+                        couponSignCodeStr = if (stringArrayList!!.size > 1) {
                             val sb = StringBuilder()
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                                 java.lang.String.join(",",  stringArrayList!!)
@@ -308,7 +308,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                              stringArrayList!![0]
                         }
                     } else {
-                        ss = ""
+                        couponSignCodeStr = ""
                     }
 
                     // 免费充值
@@ -324,7 +324,7 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
                         // When the payment is free, the coupon covers the whole recharge, so
                         // couponAmount equals rechargeAmount.
                         headerMap.addProperty("couponAmount", rechargeAmount)
-                        headerMap.addProperty("couponSignCodeStr", ss)
+                        headerMap.addProperty("couponSignCodeStr", couponSignCodeStr)
                         headerMap.addProperty("energyAccountCode", this.energyAccountCode)
                         headerMap.addProperty("payChannelId", 2)
                         headerMap.addProperty("rechargeAmount", rechargeAmount)
@@ -342,18 +342,18 @@ class EnergyRechargeFragment : BaseFragment<EnergyRechargeContract.View, EnergyR
     private fun toPay() {
         // 跳转到支付中心
         val energyChildList =arrayListOf(ReqPayInfo.EnergyInfo(accountSubjectCode.toString(),this.energyAccountCode.toString(),rechargeAmount.toString()))
-        val ReqPayInfos = ReqPayInfo()
-        ReqPayInfos.contractCode = this.contractCode.toString()
-        ReqPayInfos.storeCode = this.storeId.toString()
-        ReqPayInfos.energyChildList = energyChildList
+        val payInfo = ReqPayInfo()
+        payInfo.contractCode = this.contractCode.toString()
+        payInfo.storeCode = this.storeId.toString()
+        payInfo.energyChildList = energyChildList
 
         // payAmount is the amount after the coupon, and couponAmount is the selected coupon total.
-        // ss has already been built in onClick before this is called.
-        ReqPayInfos.payAmount =  showMoney.toString()
-        ReqPayInfos.couponAmount = coupanMoney.toString()
-        ReqPayInfos.couponSignCodeStr = ss.toString()
-        ReqPayInfos.payBusiness = "energyMerge"
-        activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, ReqPayInfos))
+        // couponSignCodeStr has already been built in onClick before this is called.
+        payInfo.payAmount =  showMoney.toString()
+        payInfo.couponAmount = coupanMoney.toString()
+        payInfo.couponSignCodeStr = couponSignCodeStr.toString()
+        payInfo.payBusiness = "energyMerge"
+        activity!!.startActivity(Intent(activity, SelectPaymentActivity::class.java).putExtra(SelectPaymentActivity.PAY_INFO, payInfo))
     }
 
     //优惠券选中监听
