@@ -18,7 +18,7 @@ import java.util.List;
 public class CollectionAdapter extends UltimateViewAdapter<UltimateRecyclerviewViewHolder> {
     private final Activity activity;
     private final List<UserSkill.Data> skills;
-    private CollectionListener.ItemActionListener itemListener;
+    private MySkillFragment.ItemActionListener itemListener;
     private int shown;
 
     public CollectionAdapter(Activity activity, List<UserSkill.Data> skills) {
@@ -27,7 +27,7 @@ public class CollectionAdapter extends UltimateViewAdapter<UltimateRecyclerviewV
         this.shown = skills.size();
     }
 
-    public void setItemListener(CollectionListener.ItemActionListener itemListener) {
+    public void setItemListener(MySkillFragment.ItemActionListener itemListener) {
         this.itemListener = itemListener;
     }
 

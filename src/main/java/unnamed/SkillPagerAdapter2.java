@@ -10,12 +10,12 @@ import java.util.List;
 
 /** The user's skills by review state, one tab each. */
 public class SkillPagerAdapter2 extends FragmentStatePagerAdapter {
-    private List<CollectionListener> fragments;
+    private List<MySkillFragment> fragments;
     private String[] titles;
 
-    public SkillPagerAdapter2(FragmentManager fm, List<CollectionListener> fragments, String[] titles, int[] iconIds) {
+    public SkillPagerAdapter2(FragmentManager fm, List<MySkillFragment> fragments, String[] titles, int[] iconIds) {
         super(fm);
-        this.fragments = new ArrayList<CollectionListener>(fragments);
+        this.fragments = new ArrayList<MySkillFragment>(fragments);
         this.titles = titles;
     }
 
@@ -23,8 +23,8 @@ public class SkillPagerAdapter2 extends FragmentStatePagerAdapter {
         this.titles = titles;
     }
 
-    public void setFragments(List<CollectionListener> fragments) {
-        this.fragments = new ArrayList<CollectionListener>(fragments);
+    public void setFragments(List<MySkillFragment> fragments) {
+        this.fragments = new ArrayList<MySkillFragment>(fragments);
     }
 
     @Override

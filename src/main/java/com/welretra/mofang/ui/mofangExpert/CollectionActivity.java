@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.DeleteCollectTask;
 import unnamed.GetCollectTask;
-import unnamed.CollectionListener;
+import unnamed.MySkillFragment;
 import com.welretra.mofang.util.AppLog;
 import unnamed.CollectionAdapter;
 
@@ -124,7 +124,7 @@ public class CollectionActivity extends BaseActivity {
 
     }
 
-    private CollectionListener.ItemActionListener itemListener = new CollectionListener.ItemActionListener() {
+    private MySkillFragment.ItemActionListener itemListener = new MySkillFragment.ItemActionListener() {
         @Override
         public void onItemAction(UserSkill.Data item, boolean needReload) {
             deleteCollect(item);

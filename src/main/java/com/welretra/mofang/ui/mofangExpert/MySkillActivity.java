@@ -16,7 +16,7 @@ import com.welretra.mofang.view.PagerSlidingTabStrip;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionListener;
+import unnamed.MySkillFragment;
 import unnamed.SkillPagerAdapter2;
 
 /**
@@ -29,8 +29,8 @@ public class MySkillActivity extends BaseActivity {
     private MySkillViewPager viewPager;
     private SkillPagerAdapter2 pagerAdapter;
 
-    private CollectionListener currentFragment;
-    private List<CollectionListener> fragments;
+    private MySkillFragment currentFragment;
+    private List<MySkillFragment> fragments;
 
     public TextView emptyHint;
     private String[] tabTitles;
@@ -142,12 +142,12 @@ public class MySkillActivity extends BaseActivity {
         viewPager.setCurrentItem(currentIndex);
     }
 
-    private List<CollectionListener> createFragments(int count) {
-        List<CollectionListener> fragments = new ArrayList<CollectionListener>();
+    private List<MySkillFragment> createFragments(int count) {
+        List<MySkillFragment> fragments = new ArrayList<MySkillFragment>();
         for (int j = 0; j < count; j++) {
             // Every fragment gets the same emptyHint view. After the loop, currentFragment holds
             // the last fragment created.
-            currentFragment = new CollectionListener(emptyHint);
+            currentFragment = new MySkillFragment(emptyHint);
             Bundle b = new Bundle();
             // "IsAudit" carries the status code of the tab's category.
             b.putInt("IsAudit", categories.get(j).getStatus());

@@ -32,7 +32,7 @@ import java.util.Map;
  * 1 passed, 2 refused); a skill opens in the application form to be changed. The empty hint of
  * the page shows when there is none.
  */
-public class CollectionListener extends Fragment {
+public class MySkillFragment extends Fragment {
     /** Told when an item of a skill list is acted on (removed); needReload asks for the list again. */
     public interface ItemActionListener {
         void onItemAction(UserSkill.Data item, boolean needReload);
@@ -42,11 +42,11 @@ public class CollectionListener extends Fragment {
     private final List<UserSkill.Data> skills = new ArrayList<UserSkill.Data>();
     private ArrayAdapter<String> adapter;
 
-    public CollectionListener() {
+    public MySkillFragment() {
         this(null);
     }
 
-    public CollectionListener(TextView emptyHint) {
+    public MySkillFragment(TextView emptyHint) {
         this.emptyHint = emptyHint;
     }
 
