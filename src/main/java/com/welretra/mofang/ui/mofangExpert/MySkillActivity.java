@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MySkillFragment;
-import unnamed.SkillPagerAdapter2;
+import unnamed.MySkillPagerAdapter;
 
 /**
  * 我的技能
@@ -27,7 +27,7 @@ public class MySkillActivity extends BaseActivity {
     private Activity activity = this;
     private PagerSlidingTabStrip tabStrip;
     private MySkillViewPager viewPager;
-    private SkillPagerAdapter2 pagerAdapter;
+    private MySkillPagerAdapter pagerAdapter;
 
     private MySkillFragment currentFragment;
     private List<MySkillFragment> fragments;
@@ -123,7 +123,7 @@ public class MySkillActivity extends BaseActivity {
         // it.
         if (pagerAdapter == null) {
             int[] iconIds = {0, 0};
-            pagerAdapter = new SkillPagerAdapter2(getSupportFragmentManager(), fragments, tabTitles, iconIds);
+            pagerAdapter = new MySkillPagerAdapter(getSupportFragmentManager(), fragments, tabTitles, iconIds);
             viewPager.setAdapter(pagerAdapter);
         } else {
             pagerAdapter.setTitles(tabTitles);

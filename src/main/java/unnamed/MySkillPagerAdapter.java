@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The user's skills by review state, one tab each. */
-public class SkillPagerAdapter2 extends FragmentStatePagerAdapter {
+public class MySkillPagerAdapter extends FragmentStatePagerAdapter {
     private List<MySkillFragment> fragments;
     private String[] titles;
 
-    public SkillPagerAdapter2(FragmentManager fm, List<MySkillFragment> fragments, String[] titles, int[] iconIds) {
+    public MySkillPagerAdapter(FragmentManager fm, List<MySkillFragment> fragments, String[] titles, int[] iconIds) {
         super(fm);
         this.fragments = new ArrayList<MySkillFragment>(fragments);
         this.titles = titles;
