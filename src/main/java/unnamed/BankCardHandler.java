@@ -32,7 +32,7 @@ public class BankCardHandler extends Handler {
                 BankAdapter adapter = MyBankCardActivity.setBankAdapter(activity, new BankAdapter(activity, cards, MyBankCardActivity.getCardActionListener(activity)));
                 MyBankCardActivity.getBankList(activity).setAdapter(adapter);
                 break;
-            case CardLoader.UNBOUND:
+            case UnbindCardTask.UNBOUND:
                 AppLog.showToast(activity, "已解除绑定");
                 MyBankCardActivity.reload(activity);
                 break;

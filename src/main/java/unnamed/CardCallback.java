@@ -23,6 +23,6 @@ public class CardCallback implements ConfirmListener {
         MyBankCardActivity.getBankRequest(activity).dismiss();
         BankCard2.Data card = MyBankCardActivity.getCardList(activity).get(MyBankCardActivity.getSelectedPosition(activity));
         ProgressDialogOptions.showProgressDialog(activity, "正在解除绑定", 0);
-        MyBankCardActivity.setCardLoader(activity, new CardLoader(MyBankCardActivity.getHandler(activity), card.getCardID())).start();
+        MyBankCardActivity.setUnbindTask(activity, new UnbindCardTask(MyBankCardActivity.getHandler(activity), card.getCardID())).start();
     }
 }

@@ -23,7 +23,7 @@ import unnamed.CardActionListener;
 import unnamed.CardActionListenerImpl;
 import unnamed.CardCallback;
 import unnamed.CardLoadThread;
-import unnamed.CardLoader;
+import unnamed.UnbindCardTask;
 import unnamed.ConfirmDialog;
 import unnamed.ConfirmListener;
 import unnamed.TitleBar;
@@ -41,7 +41,7 @@ public class MyBankCardActivity extends BaseActivity {
     private Context context = this;
     private List<BankCard2.Data> cardList = new LinkedList<BankCard2.Data>();
     private BankAdapter bankAdapter;
-    private CardLoader cardLoader;
+    private UnbindCardTask unbindTask;
     private ConfirmDialog bankRequest;
     private CardLoadThread cardLoadThread;
     private int selectedPosition;
@@ -144,8 +144,8 @@ public class MyBankCardActivity extends BaseActivity {
         return activity.bankRequest;
     }
 
-    public static CardLoader setCardLoader(MyBankCardActivity activity, CardLoader loader) {
-        return activity.cardLoader = loader;
+    public static UnbindCardTask setUnbindTask(MyBankCardActivity activity, UnbindCardTask task) {
+        return activity.unbindTask = task;
     }
 
     public static int getChangeCardFlag(MyBankCardActivity activity) {

@@ -9,13 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Unbinds a bank card; the answer reaches the handler as UNBOUND. */
-public class CardLoader extends Thread {
+public class UnbindCardTask extends Thread {
     public static final int UNBOUND = 71;
 
     private final Handler handler;
     private final Map<String, String> params = new HashMap<String, String>();
 
-    public CardLoader(Handler handler, int cardId) {
+    public UnbindCardTask(Handler handler, int cardId) {
         this.handler = handler;
         params.put("CookCode", MofangConfig.getInstance().getCookCode());
         params.put("CustID", MofangConfig.getInstance().getCustId());
