@@ -16,8 +16,8 @@ public class ActiviteMoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btRight) {
-            if (ActiviteOrTipMoreActivity.getDataHelper(activity) != null) {
-                ActiviteOrTipMoreActivity.getDataHelper(activity).checkAll(true);
+            if (ActiviteOrTipMoreActivity.getTakePartAdapter(activity) != null) {
+                ActiviteOrTipMoreActivity.getTakePartAdapter(activity).checkAll(true);
             }
             return;
         }

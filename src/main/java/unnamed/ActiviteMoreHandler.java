@@ -51,13 +51,13 @@ public class ActiviteMoreHandler extends Handler {
         } else {
             all.addAll(items);
         }
-        DataHelper helper = ActiviteOrTipMoreActivity.getDataHelper(activity);
-        if (helper == null) {
-            helper = ActiviteOrTipMoreActivity.setDataHelper(activity, new DataHelper(activity, all,
+        TakePartAdapter adapter = ActiviteOrTipMoreActivity.getTakePartAdapter(activity);
+        if (adapter == null) {
+            adapter = ActiviteOrTipMoreActivity.setTakePartAdapter(activity, new TakePartAdapter(activity, all,
                     ActiviteOrTipMoreActivity.isSelectable(activity), ActiviteOrTipMoreActivity.getItemListener(activity)));
-            ActiviteOrTipMoreActivity.getList(activity).setAdapter(helper);
+            ActiviteOrTipMoreActivity.getList(activity).setAdapter(adapter);
         } else {
-            helper.setItems(all);
+            adapter.setItems(all);
         }
     }
 }

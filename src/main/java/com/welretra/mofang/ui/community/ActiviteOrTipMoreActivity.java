@@ -27,7 +27,7 @@ import unnamed.ActiviteMoreHandler;
 import unnamed.ActiviteMoreItemCheckListener;
 import unnamed.ActiviteMoreRefreshListener;
 import unnamed.ConfirmDialog;
-import unnamed.DataHelper;
+import unnamed.TakePartAdapter;
 import unnamed.LoadingDialog;
 import unnamed.OnItemCheckListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -52,7 +52,7 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 
 	private TakePartListThread requestTask;
 	private Window window;
-	private DataHelper dataHelper;
+	private TakePartAdapter takePartAdapter;
 	private LoadingDialog progressDialog;
 	private ConfirmDialog rechargeDialog;
 	private List<String> tipIds = new ArrayList<String>();
@@ -68,13 +68,13 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 		return page;
 	}
 
-	public static DataHelper getDataHelper(ActiviteOrTipMoreActivity activity) {
-		return activity.dataHelper;
+	public static TakePartAdapter getTakePartAdapter(ActiviteOrTipMoreActivity activity) {
+		return activity.takePartAdapter;
 	}
 
-	public static DataHelper setDataHelper(ActiviteOrTipMoreActivity activity, DataHelper dataHelper) {
-		activity.dataHelper = dataHelper;
-		return dataHelper;
+	public static TakePartAdapter setTakePartAdapter(ActiviteOrTipMoreActivity activity, TakePartAdapter takePartAdapter) {
+		activity.takePartAdapter = takePartAdapter;
+		return takePartAdapter;
 	}
 
 	public static LoadingDialog setProgressDialog(ActiviteOrTipMoreActivity activity, LoadingDialog progressDialog) {

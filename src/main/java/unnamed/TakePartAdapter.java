@@ -16,13 +16,13 @@ import java.util.List;
  * The people who signed up for an activity (or were tipped): name, phone and when. In choosing
  * mode a tap checks a person and the listener is told.
  */
-public class DataHelper extends BaseAdapter {
+public class TakePartAdapter extends BaseAdapter {
     private final Context context;
     private final boolean selectable;
     private final OnItemCheckListener listener;
     private List<TakePartListInfo.Data> items;
 
-    public DataHelper(Context context, List<TakePartListInfo.Data> items, boolean selectable, OnItemCheckListener listener) {
+    public TakePartAdapter(Context context, List<TakePartListInfo.Data> items, boolean selectable, OnItemCheckListener listener) {
         this.context = context;
         this.items = items;
         this.selectable = selectable;
