@@ -454,7 +454,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         LogUtil.e(TAG, "ResCityList=" + Gson().toJson(res))
         // An empty list changes nothing. The previous list and the "cityJson" cache stay as they
         // were.
-        if (res != null && res.isNotEmpty()) {
+        if (res.isNotEmpty()) {
             cityList = res
             selectCity(LocationManager.getInstance()?.currentCity)
             val jsonStr = GsonUtil.toJson(res)
