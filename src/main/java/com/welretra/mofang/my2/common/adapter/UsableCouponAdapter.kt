@@ -11,12 +11,12 @@ import com.welretra.mofang.databinding.RecyclerCouponUseBinding
 import com.welretra.mofang.my2.common.model.ResCanUseCoupon
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
 /**
  * 可用券
  */
-class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseCoupon, BaseViewHolder2>(context) {
+class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseCoupon, BaseViewHolder>(context) {
 
 
     fun setCoupons(info: MutableList<ResCanUseCoupon>) {
@@ -40,9 +40,9 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
         }
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
+    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
 
-        val holder: BaseViewHolder2
+        val holder: BaseViewHolder
 
         // Every type except the active one inflates the inactive layout, so its holder always
         // matches the check in bindItem.
@@ -59,7 +59,7 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
         return holder
     }
 
-    override fun bindItem(holder: BaseViewHolder2?, coupon: ResCanUseCoupon?, position: Int) {
+    override fun bindItem(holder: BaseViewHolder?, coupon: ResCanUseCoupon?, position: Int) {
         if (holder is ActiveViewHolder && coupon != null) {
             var couponAmount = coupon.couponAmount
             // A non-empty discount display text replaces the plain amount.
@@ -116,12 +116,12 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
 
     }
 
-    inner class ActiveViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+    inner class ActiveViewHolder(itemView: View) : BaseViewHolder(itemView) {
         var binding: RecyclerCouponUseActiveBinding = RecyclerCouponUseActiveBinding.bind(itemView)
 
     }
 
-    inner class InactiveViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+    inner class InactiveViewHolder(itemView: View) : BaseViewHolder(itemView) {
         var binding: RecyclerCouponUseBinding = RecyclerCouponUseBinding.bind(itemView)
 
     }

@@ -10,18 +10,18 @@ import com.welretra.mofang.databinding.RecyclerEnergyRecharge2Binding
 import com.welretra.mofang.my.entiy.ResEnergyRecharge
 import com.welretra.mofang.util.SpanUtils
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
 class EnergyRechargeAdapter(val context: Context) :
-        BaseRecyclerAdapter<ResEnergyRecharge, BaseViewHolder2>(context) {
+        BaseRecyclerAdapter<ResEnergyRecharge, BaseViewHolder>(context) {
 
 
-    inner class EnergyRechargeViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+    inner class EnergyRechargeViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         var binding = RecyclerEnergyRecharge2Binding.bind(itemView)
     }
 
-    override fun bindItem(holder: BaseViewHolder2?, data: ResEnergyRecharge?, position: Int) {
+    override fun bindItem(holder: BaseViewHolder?, data: ResEnergyRecharge?, position: Int) {
 
         when (holder) {
             is EnergyRechargeViewHolder -> {
@@ -61,7 +61,7 @@ class EnergyRechargeAdapter(val context: Context) :
 
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder2 {
+    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
         val convertView = mLayoutInflater.inflate(R.layout.recycler_energy_recharge2, parent, false)
 
         return EnergyRechargeViewHolder(convertView)

@@ -11,13 +11,13 @@ import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.util.ScreenUtil
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
-import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter as BaseListAdapter
+import com.welretra.mofang.view.image.GlideRoundTransform
+import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
-import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2 as BindingViewHolder
+import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 import app.adapter.HolderFactory
 
-class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
+class StoreListAdapter : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(
     R.layout.recycler_home_store_list_item
 ), HolderFactory {
 
@@ -63,7 +63,7 @@ class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
                 binding.title.text = item.bannerName
 
                 // The same drawable is the placeholder while loading and the image on failure.
-                Glide.with(binding.icon).asDrawable().transform(RoundedCornersTransform(9))
+                Glide.with(binding.icon).asDrawable().transform(GlideRoundTransform(9))
                     .load(item.compressImgUrl).placeholder(R.drawable.bg_gallery_item)
                     .error(R.drawable.bg_gallery_item).into(binding.icon)
 
@@ -82,9 +82,9 @@ class StoreListAdapter : BaseListAdapter<StoreInfo, BaseViewHolder>(
         return if (contentType == 20) AD else STORE_INFO
     }
 
-    inner class StoreListItemViewHolder(view: View) : BindingViewHolder<RecyclerHomeStoreListItemBinding>(view)
+    inner class StoreListItemViewHolder(view: View) : BaseViewHolder2<RecyclerHomeStoreListItemBinding>(view)
 
-    inner class StoreAdViewHolder(view: View) : BindingViewHolder<RecyclerHomeStoreAdItemBinding>(view)
+    inner class StoreAdViewHolder(view: View) : BaseViewHolder2<RecyclerHomeStoreAdItemBinding>(view)
 
 
     /**

@@ -11,11 +11,11 @@ import com.bumptech.glide.Glide
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBinding
 import com.welretra.mofang.my.entiy.ResRoomTypeInfo
-import com.welretra.mofang.my.adapter.CommonRoomAdapter as RoomChildAdapter
+import com.welretra.mofang.my.adapter.CommonRoomAdapter
 import com.welretra.mofang.util.RotateUtils
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.view.decorator.DividerDecoration
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 
 class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private var roomTypeList: List<ResRoomTypeInfo> = ArrayList()
@@ -45,7 +45,7 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                 Glide.with(mContext)
                     .load(roomTypeList[position].coverPicUrl)
                     .centerCrop()
-                    .transform(RoundedCornersTransform(4))
+                    .transform(GlideRoundTransform(4))
                     .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
                     .into(imageView)
                 textView6.text = roomTypeList[position].roomTypeName
@@ -70,7 +70,7 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                     // A new child adapter and layout manager are created on every bind, so the
                     // child list always reflects the current roomList.
                     roomTypeList[position].roomList?.also { list ->
-                        val roomChildAdapter = RoomChildAdapter(
+                        val roomChildAdapter = CommonRoomAdapter(
                             mContext, list, brandCode
                         )
                         val layoutManager = LinearLayoutManager(mContext)

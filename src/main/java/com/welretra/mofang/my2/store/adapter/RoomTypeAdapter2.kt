@@ -8,8 +8,8 @@ import com.welretra.mofang.databinding.RecyclerItemRoomTypeModeBinding
 import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.utils.CountDownBuilder
-import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils as PriceTextHelper
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
+import com.welretra.mofang.view.image.GlideRoundTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 
@@ -78,7 +78,7 @@ class RoomTypeAdapter2 :
     ) {
         val binding = holder.binding ?: return
         // 设置房型描述图片
-        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(RoundedCornersTransform(6))
+        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(GlideRoundTransform(6))
             .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(binding.modeImage)
         binding.modeDetailText1.text = item.roomTypeName
@@ -107,14 +107,14 @@ class RoomTypeAdapter2 :
             if (item.memberPrice == 0.0) {
                 // 原价显示优惠金额
                 binding.originPrice.visibility = View.GONE
-                PriceTextHelper().showMemberPrice(
+                HomeStoreInfoUtils().showMemberPrice(
                     item.useDiscountCard == 1,
                     "${item.originPrice}", binding.memberPrice
                 )
             } else {
                 // 原价显示原价格
-                PriceTextHelper().showOriginPrice("${item.originPrice}", binding.originPrice)
-                PriceTextHelper().showMemberPrice(
+                HomeStoreInfoUtils().showOriginPrice("${item.originPrice}", binding.originPrice)
+                HomeStoreInfoUtils().showMemberPrice(
                     item.useDiscountCard == 1,
                     "${item.memberPrice}", binding.memberPrice
                 )

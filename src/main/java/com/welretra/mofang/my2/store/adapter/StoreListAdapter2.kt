@@ -12,7 +12,7 @@ import com.welretra.mofang.databinding.RecyclerStoreListItemBinding
 import com.welretra.mofang.databinding.RecyclerStoreListRecommendItemBinding
 import com.welretra.mofang.my2.store.model.StoreInfo
 import com.welretra.mofang.util.StoreInfoUtil
-import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils as PriceTextHelper
+import com.welretra.mofang.utils.storeInfo.HomeStoreInfoUtils
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.BaseViewHolder
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
@@ -77,7 +77,7 @@ class StoreListAdapter2 : BaseRecyclerAdapter<StoreInfo, BaseViewHolder>(R.layou
             STORE_INFO -> {
                 if (holder is StoreItemViewHolder) {
                     val binding = holder.binding ?: return
-                    val helper = PriceTextHelper()
+                    val helper = HomeStoreInfoUtils()
                     helper.bindStoreItem(binding, item, this, context, belongRoomType)
                 }
             }

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreDetailRoomTypeItemBinding
 import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 
@@ -80,7 +80,7 @@ class DetailRoomTypeAdapter :
     ) {
         val binding = holder.binding ?: return
         // 设置房型描述图片
-        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(RoundedCornersTransform(4))
+        Glide.with(context).load(item.coverPicUrl).centerCrop().transform(GlideRoundTransform(4))
             .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(binding.imageView)
         binding.tagText.text = item.roomTypeName

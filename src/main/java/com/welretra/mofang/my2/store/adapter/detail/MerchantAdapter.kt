@@ -16,7 +16,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerStoreDetailMerchantItemBinding
 import com.welretra.mofang.my2.store.model.detail.MerchantInfo
 import com.welretra.mofang.utils.DensityUtils2
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 
@@ -41,7 +41,7 @@ class MerchantAdapter :
         // 设置商户图片
         (binding.iconView.tag as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
         binding.iconView.tag = Glide.with(context).asBitmap().load(item.pictureUrl)
-            .transform(RoundedCornersTransform(4))
+            .transform(GlideRoundTransform(4))
             .placeholder(R.drawable.bg_gallery_item).error(R.drawable.bg_gallery_item)
             .into(object : CustomTarget<Bitmap>() {
                 // The bitmap is resized by hand here because CustomTarget does not size it to

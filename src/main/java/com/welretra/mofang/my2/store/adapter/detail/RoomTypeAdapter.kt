@@ -17,7 +17,7 @@ import com.welretra.mofang.my2.store.model.detail.RoomTypeInfo
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.StoreInfoUtil
 import com.welretra.mofang.utils.CountDownBuilder
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 import com.welretra.mofang.view.recyclerview.base.BaseRecyclerAdapter
 import com.welretra.mofang.view.recyclerview.base.BaseViewHolder2
 
@@ -186,7 +186,7 @@ class RoomTypeAdapter : BaseRecyclerAdapter<RoomTypeInfo, BaseViewHolder2<Recycl
         Glide.with(context)
             .load(item.coverPicUrl)
             .centerCrop()
-            .transform(RoundedCornersTransform(4))
+            .transform(GlideRoundTransform(4))
             .placeholder(R.drawable.bg_gallery_item)
             .error(R.drawable.bg_gallery_item)
             .into(holder.binding!!.imageView)
