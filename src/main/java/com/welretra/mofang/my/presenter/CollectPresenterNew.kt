@@ -48,7 +48,6 @@ class CollectPresenterNew : BasePresenterImpl<CollectContractNew.View>(), Collec
     override fun cancelCollect(storeCode: String, position: Int) {
         val params = JsonObject()
         params.addProperty("storeCode", storeCode)
-        val body = ApiWrapperNew.JSON
         // The request carries only storeCode. The row position goes back to the view unchanged.
         val subscription = ApiWrapperNew(mView!!.context).cancelCollect(params)
             .doOnNext {

@@ -108,7 +108,6 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
     }
 
     override fun getHomeAd() {
-        var  json = ApiWrapperNew.JSON
         // This request has no retry, so a single failure goes straight to _onError.
         val subscription: Subscription = ApiWrapperNew(mView!!.context)
                 .getHomeAd()
@@ -178,7 +177,6 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
      * 获取app内置更新配置接口
      */
     override fun getUpdateApp() {
-        var  json = ApiWrapperNew.JSON
         // No retry here; the version config goes to the view as soon as it arrives.
         val subscription = ApiWrapperNew(mView!!.context)
                 .getUpdateApp()

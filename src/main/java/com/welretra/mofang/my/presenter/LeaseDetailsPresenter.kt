@@ -19,7 +19,6 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
     }
 
     override fun getBookDetails(code: String?) {
-        ApiWrapperNew.JSON
         // A null result throws at details!! inside doOnNext and ends the stream with an error
         // instead of reaching the view.
         val subscribe = ApiWrapperNew(mView!!.context).getBookDetails(code)
@@ -49,7 +48,6 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
     }
 
     override fun getContractClause(contractPersonCode: String?) {
-        ApiWrapperNew.JSON
         val subscribe = ApiWrapperNew(mView!!.context).getClauseDetails(contractPersonCode)
                 .doOnNext { details -> mView?.clauseDetails(details!!) }
                 .flatMap<String> { null }
@@ -75,7 +73,6 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
     }
 
     override fun getLeaseDetails(code: String?, signFlag: Int) {
-        ApiWrapperNew.JSON
         // signFlag is passed through unchanged, and no range is checked here.
         val subscribe = ApiWrapperNew(mView!!.context).getLeaseDetails(code, signFlag)
                 .doOnNext { details -> mView?.resultLeaseData(details!!) }
@@ -109,7 +106,6 @@ class LeaseDetailsPresenter : BasePresenterImpl<LeaseDetailsContract.View>(), Le
                 .setCancelable(true)
                 .create()
         dialog.show()
-        ApiWrapperNew.JSON
         val subscribe = ApiWrapperNew(mView!!.context).getSignContractUrl(contractPersonCode, 2)
                 .doOnNext { details -> mView?.contractUrl(details!!) }
                 .flatMap<String?> { null }

@@ -17,7 +17,6 @@ class LivePersonListPresenter : BasePresenterImpl<LivePersonListContract.View>()
      * ends the stream with an error, and a detached view throws at mView!!.
      */
     override fun getListPerson(code: String?) {
-        ApiWrapperNew.JSON
         val subscribe = ApiWrapperNew(mView!!.context).getTenantInfo(code)
                 .doOnNext { entiy ->
                     mView?.setData(entiy!!)

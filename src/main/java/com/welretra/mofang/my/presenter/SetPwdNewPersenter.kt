@@ -11,8 +11,7 @@ class SetPwdNewPersenter : BasePresenterImpl<SetPwdNewContract.View>(), SetPwdNe
     override fun setNewLoginPassword(password: String?) {
         // run returns its last expression, so the subscription built inside becomes the value kept
         // here.
-        val subscription = ApiWrapperNew.JSON
-                .run {
+        val subscription = run {
                     ApiWrapperNew(mView!!.context).setNewLoginPassword(password)
                             .doOnNext {
                                 // Success is reported to the view in doOnNext, ahead of
