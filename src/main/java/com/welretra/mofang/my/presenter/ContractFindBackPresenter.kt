@@ -33,7 +33,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
         json.addProperty("behindCode", req.behindCode)
         json.addProperty("frontCode", req.frontCode)
         json.addProperty("mobile", req.mobile)
-        val subscription1 = ApiWrapperNew(mView?.context)
+        val subscription = ApiWrapperNew(mView?.context)
                 .findBackContract(json)
                 .doOnNext {
                     // A null response does not reach the view, so the view gets no
@@ -62,7 +62,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                         LogUtil.i(TAG, "findBackContract成功")
                     }
                 })
-        mCompositeSubscription?.add(subscription1)
+        mCompositeSubscription?.add(subscription)
 
     }
 
@@ -72,7 +72,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                 .setCancelable(true)
                 .create()
         loadingDialog.show()
-        val subscription1 = ApiWrapperNew(mView?.context)
+        val subscription = ApiWrapperNew(mView?.context)
                 .confirmBackContract(oldMobile, certificateNumber)
                 .doOnNext {
                     mView?.confirmBackContract()
@@ -95,13 +95,13 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                         LogUtil.i(TAG, "confirmBackContract合同找回成功")
                     }
                 })
-        mCompositeSubscription?.add(subscription1)
+        mCompositeSubscription?.add(subscription)
 
     }
 
     override fun logout() {
         // Logout shows no loading dialog. Errors only produce a toast.
-        val subscription1 = ApiWrapperNew(mView?.context)
+        val subscription = ApiWrapperNew(mView?.context)
                 .virtualLogout
                 .doOnNext {
                     mView?.logout()
@@ -121,7 +121,7 @@ class ContractFindBackPresenter : BasePresenterImpl<ContractFindBackContract.Vie
                         LogUtil.i(TAG, "虚拟登出成功")
                     }
                 })
-        mCompositeSubscription?.add(subscription1)
+        mCompositeSubscription?.add(subscription)
     }
 
 }

@@ -17,7 +17,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
         // Needs an attached view, because mView!! is dereferenced while the call is built. Success
         // is reported in doOnNext, so _onNext stays empty. mView is checked again there because
         // the view can detach before the response arrives.
-        val subscription1 = ApiWrapperNew(mView!!.context)
+        val subscription = ApiWrapperNew(mView!!.context)
                 .virtualLogout
                 .doOnNext { o->
                     if (mView!=null) mView!!.LayoutSuccess(type)
@@ -29,7 +29,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         showToast(message)
                     }
 
-                    override fun _onError(i: Int, message: String) {
+                    override fun _onError(code: Int, message: String) {
 
                     }
 
@@ -38,13 +38,13 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                     }
                 })
         // Kept with the presenter's other subscriptions so they can be managed together.
-        mCompositeSubscription!!.add(subscription1)
+        mCompositeSubscription!!.add(subscription)
     }
 
     override fun getTimeStampToken(phone: String?,type: Int) {
         // Same shape as getLogout. The response is asserted non-null before it goes to
         // getTimeToken.
-        val subscription1 = ApiWrapperNew(mView!!.context)
+        val subscription = ApiWrapperNew(mView!!.context)
                 .getTimeStampToken(phone,type)
                 .doOnNext { o->
                     if (mView!=null) mView!!.getTimeToken(o!!)
@@ -59,7 +59,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         if (mView!=null) mView!!.sendMessageFail()
                     }
 
-                    override fun _onError(i: Int, message: String) {
+                    override fun _onError(code: Int, message: String) {
 
                     }
 
@@ -67,14 +67,14 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         LogUtil.i(REGISTER_TAG, "获取时间戳token接口成功")
                     }
                 })
-        mCompositeSubscription!!.add(subscription1)
+        mCompositeSubscription!!.add(subscription)
     }
 
     /**
      * getSmsCodeToken signals success without receiving the response.
      */
     override fun sendSmsCode(token: String?,jsonObject: JsonObject?) {
-        val subscription1 = ApiWrapperNew(mView!!.context)
+        val subscription = ApiWrapperNew(mView!!.context)
                 .sendSmsCode(token,jsonObject)
                 .doOnNext {o->
                     if (mView!=null) mView!!.getSmsCodeToken()
@@ -87,7 +87,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         if (mView!=null) mView!!.sendMessageFail()
                     }
 
-                    override fun _onError(i: Int, message: String) {
+                    override fun _onError(code: Int, message: String) {
 
                     }
 
@@ -95,7 +95,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         LogUtil.i(REGISTER_TAG, "获取验证码接口成功")
                     }
                 })
-        mCompositeSubscription!!.add(subscription1)
+        mCompositeSubscription!!.add(subscription)
     }
 
     /**
@@ -103,7 +103,7 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
      * gets the error code. Errors with only a message reach repairFail with code 0.
      */
     override fun updatePhone(phone: String?,codeStr:String?) {
-        val subscription1 = ApiWrapperNew(mView!!.context)
+        val subscription = ApiWrapperNew(mView!!.context)
                 .updateMobile(phone,codeStr)
                 .doOnNext { o->
                     if (mView!=null) mView!!.repairSuccess()
@@ -115,14 +115,14 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
                         if (!apiError && mView!=null) mView!!.repairFail(0,message)
                     }
 
-                    override fun _onError(i: Int, message: String) {
-                        if (mView!=null) mView!!.repairFail(i,message)
+                    override fun _onError(code: Int, message: String) {
+                        if (mView!=null) mView!!.repairFail(code,message)
                     }
 
                     override fun onCompleted() {
                         LogUtil.i(REGISTER_TAG, "修改手机号接口成功")
                     }
                 })
-        mCompositeSubscription!!.add(subscription1)
+        mCompositeSubscription!!.add(subscription)
     }
 }
