@@ -10,25 +10,25 @@ import com.welretra.mofang.util.LogUtil2
 /**
  * 用途：城市选择的监听器
  */
-class CitySelectListener(private val hfn: HomeFragmentNew) : CitySelectDialog.OnCitySelectListener {
+class CitySelectListener(private val fragment: HomeFragmentNew) : CitySelectDialog.OnCitySelectListener {
     
     override fun onCitySelected(cityInfo: CityInfo) {
         // 保存上次选择的信息
         LogUtil2.log(HomeFragmentNew.TAG, "HomeSelectCityInfo=" + Gson().toJson(cityInfo))
-        hfn.preferencesHelper.putString("defaultCityCode", cityInfo.dataCode)
-        hfn.preferencesHelper.putString("defaultCityName", cityInfo.dataName)
+        fragment.preferencesHelper.putString("defaultCityCode", cityInfo.dataCode)
+        fragment.preferencesHelper.putString("defaultCityName", cityInfo.dataName)
         // The flag is stored as the inverse of isLocation.
         if (!cityInfo.isLocation) {
-            hfn.preferencesHelper.putBoolean("isNoLocationCity", true)
+            fragment.preferencesHelper.putBoolean("isNoLocationCity", true)
         } else {
-            hfn.preferencesHelper.putBoolean("isNoLocationCity", false)
+            fragment.preferencesHelper.putBoolean("isNoLocationCity", false)
         }
         // 更新CityManager
         CityManager.getInstance().setCity(cityInfo)
-        hfn.binding.messageText.text = cityInfo.dataName
+        fragment.binding.messageText.text = cityInfo.dataName
         LogUtil2.log(HomeFragmentNew.TAG, "getRecommendStoreNew=333333")
         // Runs after CityManager and the label are updated; nothing reloads while presenter is
         // null.
-        hfn.presenter?.getRecommendStore()
+        fragment.presenter?.getRecommendStore()
     }
 }

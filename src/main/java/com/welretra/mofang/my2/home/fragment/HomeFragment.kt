@@ -638,7 +638,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     /**
      * One listener is added per bound child list and carries that row's view type.
      */
-    class ViewTypeScrollListener(val type: ResHomeInfo.ViewType?, val f: HomeFragment) :
+    class ViewTypeScrollListener(val type: ResHomeInfo.ViewType?, val fragment: HomeFragment) :
         RecyclerView.OnScrollListener()
 
     class SearchClickListener : RecyclerViewHelper.ClickListener {

@@ -13,7 +13,7 @@ import com.welretra.mofang.view.recyclerview.ItemClickSupport
  */
 class StoreClickListener(
     private val stores: List<StoreInfo>,
-    private val hfn: HomeFragmentNew
+    private val fragment: HomeFragmentNew
 ) : ItemClickSupport.OnItemClickListener2 {
     
     override fun onItemClick(recyclerView: RecyclerView, position: Int, view: View) {
@@ -23,9 +23,9 @@ class StoreClickListener(
         // Only contentType 20 routes through schemeUrl; null or any other value opens the store
         // detail by storeCode.
         if (contentType == null || contentType != 20) {  // 20：按 schemeUrl 跳转
-            ActivityUtil.getInstance().openStoreDetail(hfn.context, item.storeCode)
+            ActivityUtil.getInstance().openStoreDetail(fragment.context, item.storeCode)
         } else {
-            SchemeRouter.routeUrl(hfn.context, item.schemeUrl)
+            SchemeRouter.routeUrl(fragment.context, item.schemeUrl)
         }
     }
 }
