@@ -219,16 +219,15 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 (binding.recyclerView.getLayoutManager() as LinearLayoutManager).findViewByPosition(0)
             if (parentView != null) {
                 val cardView = parentView.findViewById<SCardView>(R.id.cardView)
-                val mView: View = cardView
                 val bannerView = parentView.findViewById<View>(R.id.banner)
-                val btnSearch2 = mView.findViewById<View>(R.id.btnSearch2)
-                val btnSearch1 = mView.findViewById<View>(R.id.btnSearch1)
+                val btnSearch2 = cardView.findViewById<View>(R.id.btnSearch2)
+                val btnSearch1 = cardView.findViewById<View>(R.id.btnSearch1)
                 val dp_20 = this.resources.getDimension(R.dimen.dp_20).toInt()
                 // Net effect: height = 2 × cardView.height − btnSearch2 − btnSearch1 − dp_20,
                 // because the banner terms cancel out. For example, card 300, buttons 40 each and
                 // dp_20 = 60 px give 600 − 80 − 60 = 460.
-                height = mView.height - btnSearch2.height - btnSearch1.height - dp_20
-                height -= (bannerView.height - mView.height)
+                height = cardView.height - btnSearch2.height - btnSearch1.height - dp_20
+                height -= (bannerView.height - cardView.height)
                 height += bannerView.height
 
                 topSearchViewHeight = binding.topSearchView.height
