@@ -16,10 +16,10 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         val newsObservable: Observable<List<NewsInfo>> = RenterApi().getNewsList(req)
 
         // The list reaches the view through doOnNext rather than onData, so onData stays empty.
-        // The nullable cast turns the call into a no-op once the view is gone.
+        // The safe call turns the call into a no-op once the view is gone.
         val newsSubscription: Subscription = newsObservable
         .doOnNext {
-            (view as NewsContract.NewsView?)?.showNewsList(it)
+            view?.showNewsList(it)
 
         }.subscribe(object : ErrorHandlingSubscriber<List<NewsInfo>>(){
             override fun onApiError(errorCode: Int, message: String?) {
@@ -30,7 +30,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
             // the toast.
             override fun onErrorMessage(msg: String?) {
                 showToast(msg)
-                (view as NewsContract.NewsView?)?.hideLoading()
+                view?.hideLoading()
             }
 
             override fun onData(data: List<NewsInfo>?) {
@@ -51,7 +51,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         val newsObservable: Observable<Boolean> = RenterApi().checkCode(messageCode)
         val newsSubscription: Subscription = newsObservable
                 .doOnNext {
-                    (view as NewsContract.NewsView?)?.onDeleteSuccess()
+                    view?.onDeleteSuccess()
                 }.subscribe(DeleteNewsSubscriber())
         compositeSubscription?.add(newsSubscription)
     }
@@ -59,7 +59,7 @@ class NewsPresenter: BasePresenter2<NewsContract.NewsView>(), NewsContract.NewsP
         val newsObservable: Observable<Boolean> = RenterApi().readMessage(messageCode)
         val newsSubscription: Subscription = newsObservable
                 .doOnNext {
-                    (view as NewsContract.NewsView?)?.onReadSuccess()
+                    view?.onReadSuccess()
                 }.subscribe(ReadNewsSubscriber())
         compositeSubscription?.add(newsSubscription)
     }
