@@ -72,7 +72,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         // onErrorMessage.
         val subscription = Observable.zip(api.getPrivacyDescribe(configType), api.checkConfigState(configType),
                 PrivacyCombineFunc.instance).subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
-            override fun onApiError(code: Int, api: String?) {
+            override fun onApiError(code: Int, message: String?) {
             }
 
             override fun onErrorMessage(message: String?) {
@@ -112,7 +112,7 @@ class DeliveryPresenter : BasePresenter2<DeliveryContract.DeliveryView>(), Deliv
         val subscription = RenterApi().getStringWithParams(params)
                 .doOnNext { view?.onSaveFileSuccess(it) }
                 .subscribe(object : ErrorHandlingSubscriber<String?>() {
-                    override fun onApiError(code: Int, api: String?) {
+                    override fun onApiError(code: Int, message: String?) {
                     }
 
                     // A failure both toasts the message and tells the view, so the view can reset
