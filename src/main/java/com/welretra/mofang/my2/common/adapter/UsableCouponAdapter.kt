@@ -68,8 +68,6 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
 
             }
 
-            val holder = holder as ActiveViewHolder
-
             SpanUtils.with(holder.binding.nameText).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
 
             holder.binding.statusText.text = coupon.activityName
@@ -95,8 +93,6 @@ class UsableCouponAdapter(val context: Context) : BaseRecyclerAdapter<ResCanUseC
                 coupon.discountAmountDisplay?.let { couponAmount = it }
 
             }
-
-            val holder = holder as InactiveViewHolder
 
             SpanUtils.with(holder.binding.titleText).append("￥").setFontSize(14, true).append(couponAmount).setFontSize(27, true).create()
 
