@@ -29,32 +29,32 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
         loadingDialog.show()
         // doOnNext runs before the subscriber sees the item, so the view is told the contract was
         // saved before the loading dialog closes.
-        val mObservable = RenterApi().updateSignPerson(req)
+        val subscription = RenterApi().updateSignPerson(req)
             .doOnNext { view?.onContractSaved() }
             .subscribe(ContractSignSubscriber(loadingDialog))
         // If compositeSubscription is null, the request still runs but is not tracked.
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
 
     override fun saveSettingConfig(req: ReqSettingConfig) {
         val loadingDialog = LoadingDialog.Builder(view?.context!!).setCancelable(false).setCanceledOnTouchOutside(true).create()
         loadingDialog.show()
-        val mObservable = RenterApi().updateSettingConfig(req)
+        val subscription = RenterApi().updateSettingConfig(req)
             .doOnNext { }
             .subscribe(SaveSettingSubscriber(loadingDialog))
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
 
     override fun loadPrivacyDialog(configType: Int) {
         val api = RenterApi()
-        val mPrivacyDescribeApi = api.getPrivacyDescribe(configType)
-        val mCheckConfigStateApi = api.checkConfigState(configType)
+        val privacyDescribe = api.getPrivacyDescribe(configType)
+        val configState = api.checkConfigState(configType)
         // zip emits only once both requests have returned a value; if either fails, the error
         // reaches onErrorMessage and no dialog is shown.
-        val mObservable = Observable
-            .zip(mPrivacyDescribeApi, mCheckConfigStateApi, PrivacyDialogCombiner)
+        val subscription = Observable
+            .zip(privacyDescribe, configState, PrivacyDialogCombiner)
             .subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
                 override fun onApiError(code: Int, msg: String?) {
 
@@ -75,7 +75,7 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
 
                 }
             })
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
     // Combines the privacy description and the config state into one dialog model
@@ -84,18 +84,18 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
          * The status value comes from checkConfigState for the same config type.
          */
         override fun call(dialogInfo: PrivacyDescribeInfo, status: Boolean): PrivacyDialogInfo {
-            val dialogInfo2 = PrivacyDialogInfo()
-            dialogInfo2.dialogInfo = dialogInfo
-            dialogInfo2.status = status
-            return dialogInfo2
+            val combined = PrivacyDialogInfo()
+            combined.dialogInfo = dialogInfo
+            combined.status = status
+            return combined
         }
     }
 
     override fun getOssInfo4() {
-        val mObservable = RenterApi().getOssInfo(1)
+        val subscription = RenterApi().getOssInfo(1)
             .doOnNext { view?.showOssInfo(it) }
             .subscribe(OssInfoSubscriber())
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
     /**
@@ -122,14 +122,14 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
 
     override fun saveFile4(req: ReqSaveFile) {
         // Key names are sent exactly as written, including the lowercase "filekey".
-        val `object` = JsonObject()
-        `object`.addProperty("fileName", req.fileName)
-        `object`.addProperty("fileSize", req.fileSize)
-        `object`.addProperty("mimeType", req.mimeType)
-        `object`.addProperty("fileUploadType", req.fileUploadType)
-        `object`.addProperty("filekey", req.filekey)
+        val params = JsonObject()
+        params.addProperty("fileName", req.fileName)
+        params.addProperty("fileSize", req.fileSize)
+        params.addProperty("mimeType", req.mimeType)
+        params.addProperty("fileUploadType", req.fileUploadType)
+        params.addProperty("filekey", req.filekey)
 
-        val mObservable = RenterApi().getStringWithParams(`object`)
+        val subscription = RenterApi().getStringWithParams(params)
             .doOnNext { view?.showFileSaved(it) }
             .subscribe(object : ErrorHandlingSubscriber<String>() {
                 override fun onApiError(code: Int, msg: String?) {
@@ -149,14 +149,14 @@ class SignSettingPresenter : BasePresenter2<SignContract.View>(), SignContract.P
                     LogUtil2.log(TAG, "saveFile请求成功")
                 }
             })
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
     override fun getDictionaryInfo(codes: List<String>) {
-        val mObservable = RenterApi().getDictionary(codes)
+        val subscription = RenterApi().getDictionary(codes)
             .doOnNext { view?.showDictionary(it) }
             .subscribe(DictionaryInfoSubscriber())
-        compositeSubscription?.add(mObservable)
+        compositeSubscription?.add(subscription)
     }
 
     class DictionaryInfoSubscriber : ErrorHandlingSubscriber<DictionaryInfo>() {
