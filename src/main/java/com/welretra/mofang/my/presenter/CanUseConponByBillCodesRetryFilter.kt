@@ -11,7 +11,7 @@ internal object CanUseConponByBillCodesRetryFilter : Func2<Int, Throwable?, Bool
     /**
      * True only for a socket timeout while the count stays below 2.
      */
-    override fun call(integer: Int, throwable: Throwable?): Boolean {
-        return throwable is SocketTimeoutException && integer < 2
+    override fun call(retryCount: Int, throwable: Throwable?): Boolean {
+        return throwable is SocketTimeoutException && retryCount < 2
     }
 }

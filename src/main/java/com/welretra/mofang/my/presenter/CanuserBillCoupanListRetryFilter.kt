@@ -11,7 +11,7 @@ internal object CanuserBillCoupanListRetryFilter : Func2<Int, Throwable?, Boolea
     /**
      * Only a socket timeout with a count below 2 passes; a null throwable never does.
      */
-    override fun call(integer: Int, throwable: Throwable?): Boolean {
-        return throwable is SocketTimeoutException && integer < 2
+    override fun call(retryCount: Int, throwable: Throwable?): Boolean {
+        return throwable is SocketTimeoutException && retryCount < 2
     }
 }

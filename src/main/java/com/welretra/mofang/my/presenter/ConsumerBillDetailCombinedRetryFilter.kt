@@ -11,7 +11,7 @@ internal object ConsumerBillDetailCombinedRetryFilter : Func2<Int, Throwable?, B
     /**
      * Passes only socket timeouts, and only while the count is under 2.
      */
-    override fun call(integer: Int, throwable: Throwable?): Boolean {
-        return throwable is SocketTimeoutException && integer < 2
+    override fun call(retryCount: Int, throwable: Throwable?): Boolean {
+        return throwable is SocketTimeoutException && retryCount < 2
     }
 }

@@ -83,9 +83,9 @@ class CoupanPresenter : BasePresenterImpl<CoupanContract.View>(), CoupanContract
                     if (mView != null) {
                         mView!!.setData(it)
                     }
-                }.retry { t1, t2 ->
+                }.retry { retryCount, throwable ->
             // retry at most twice, and only on socket timeouts
-            if (t2 is SocketTimeoutException && t1 < 2) {
+            if (throwable is SocketTimeoutException && retryCount < 2) {
                 // Rx passes the failure count starting at 1, so this returns true only while the
                 // count is 1.
                 true

@@ -31,10 +31,10 @@ class EnterpriseSignPresenter : BasePresenter2<EnterpriseSignContract.View>(),
         // zip emits only once both requests have emitted, pairing their first results. If either
         // request fails, the combined stream fails and showPrivacy is not called.
         val subscription = Observable.zip(api.getPrivacyDescribe(configType),
-            api.checkConfigState(configType)) { t1, t2 ->
+            api.checkConfigState(configType)) { describe, state ->
             var privacyDialogInfo = PrivacyDialogInfo()
-            privacyDialogInfo.dialogInfo = t1
-            privacyDialogInfo.status = t2
+            privacyDialogInfo.dialogInfo = describe
+            privacyDialogInfo.status = state
             privacyDialogInfo
         }
             .subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
