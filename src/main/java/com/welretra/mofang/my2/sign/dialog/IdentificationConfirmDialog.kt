@@ -86,8 +86,7 @@ class IdentificationConfirmDialog() : DialogFragment() {
             if (certValidType == IDInDateEnum.SHORT_TERM.value){
                 binding.idValue.text = "$certStartTime ~ $certEndTime"
             }else{
-                val timeStr = "$certStartTime ~ $certEndTimeText"
-                binding.idValue.text = timeStr
+                binding.idValue.text = "$certStartTime ~ $certEndTimeText"
             }
         }
         // Closes without notifying the listener.
