@@ -346,14 +346,14 @@ class SignPresenter : BasePresenter2<SignView>(), SignPresenterContract {
         val api = RenterApi()
         // Both requests use the same configType, so the description and the state refer to one
         // config.
-        val observable1 = api.getPrivacyDescribe(configType)
-        val observable2 = api.checkConfigState(configType)
+        val privacyDescribe = api.getPrivacyDescribe(configType)
+        val configState = api.checkConfigState(configType)
 
         // Combines the privacy description and the config state into one dialog model
-        val subscription = Observable.zip(observable1, observable2, object : Func2<PrivacyDescribeInfo, Boolean, PrivacyDialogInfo> {
+        val subscription = Observable.zip(privacyDescribe, configState, object : Func2<PrivacyDescribeInfo, Boolean, PrivacyDialogInfo> {
 
-            override fun call(describe: PrivacyDescribeInfo?, b: Boolean): PrivacyDialogInfo {
-                return PrivacyDialogBuilder().invoke(describe, b)
+            override fun call(describe: PrivacyDescribeInfo?, state: Boolean): PrivacyDialogInfo {
+                return PrivacyDialogBuilder().invoke(describe, state)
             }
         }).subscribe(object : ErrorHandlingSubscriber<PrivacyDialogInfo>() {
             override fun onApiError(code: Int, message: String?) {
