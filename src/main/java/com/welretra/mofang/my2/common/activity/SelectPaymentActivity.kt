@@ -60,7 +60,7 @@ class SelectPaymentActivity : BaseActivity<PaymentContract.PaymentView, PaymentP
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding = DataBindingUtil.setContentView(this, layout) as SelectPaymentBinding
+        mBinding = DataBindingUtil.setContentView(this, layout)
         preferencesHelper = PrefsManager.getInstance(this)
 
         // Paired with the unregister in onDestroy so that EventBus does not keep a reference to a
