@@ -16,7 +16,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.welretra.mofang.R
 import com.welretra.mofang.mvp.widget.view.ContextTransformation
 import com.welretra.mofang.utils.DensityUtils2
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 
 class StoreInfoUtil {
 
@@ -284,7 +284,7 @@ class StoreInfoUtil {
             .load(url)
             .centerCrop()
             .placeholder(R.drawable.bg_gallery_item)
-            .transform(RoundedCornersTransform(6))
+            .transform(GlideRoundTransform(6))
             .error(R.drawable.bg_gallery_item)
             .into(view)
     }
@@ -294,7 +294,7 @@ class StoreInfoUtil {
             .load(url)
             .centerCrop()
             .placeholder(R.drawable.bg_gallery_item)
-            .transform(RoundedCornersTransform(6, true))
+            .transform(GlideRoundTransform(6, true))
             .error(R.drawable.bg_gallery_item)
             .into(view)
     }

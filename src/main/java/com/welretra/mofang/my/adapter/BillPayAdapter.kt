@@ -13,11 +13,11 @@ import com.welretra.mofang.databinding.RecyclerItemBillPayBannerBinding
 import com.welretra.mofang.my.entiy.BillPayEntity
 import com.welretra.mofang.util.PrefsManager
 import com.welretra.mofang.util.ToastUtil2
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 import com.welretra.mofang.view.recyclerview.BaseRecyclerAdapter
-import com.welretra.mofang.view.recyclerview.BaseViewHolder as BaseViewHolder2
+import com.welretra.mofang.view.recyclerview.BaseViewHolder
 
-class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerAdapter<BillPayEntity, BaseViewHolder2>(mContext) {
+class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerAdapter<BillPayEntity, BaseViewHolder>(mContext) {
     private var mListener: BillListener? = null
     fun addAdEntity(entity: BillPayEntity?) {
         if (entity != null && entity.adInfo != null) {
@@ -28,14 +28,14 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder2?, entity: BillPayEntity?, position: Int) {
+    override fun bindItem(holder: BaseViewHolder?, entity: BillPayEntity?, position: Int) {
         //广告
         if (holder is BannerViewHolder && entity != null) {
             val adInfo = entity.adInfo
             if (adInfo != null) {
                 Glide.with(mContext)
                     .load(adInfo.imgUrl)
-                    .transform(RoundedCornersTransform(4))
+                    .transform(GlideRoundTransform(4))
                     .placeholder(R.drawable.bg_gallery_item)
                     .error(R.drawable.bg_gallery_item)
                     .into(holder.binding.bannerImage)
@@ -171,8 +171,8 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
     /**
      * Unknown view types fall back to the bill layout.
      */
-    override fun onCreateItemViewHolder(viewGroup: ViewGroup?, viewType: Int): BaseViewHolder2 {
-        var holder: BaseViewHolder2
+    override fun onCreateItemViewHolder(viewGroup: ViewGroup?, viewType: Int): BaseViewHolder {
+        var holder: BaseViewHolder
         when (viewType) {
             BANNER -> {
                 holder = BannerViewHolder(mLayoutInflater.inflate(R.layout.recycler_item_bill_pay_banner, viewGroup, false))
@@ -187,7 +187,7 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
         return holder
     }
 
-    inner class BannerViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+    inner class BannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
         var binding: RecyclerItemBillPayBannerBinding
 
         init {
@@ -195,7 +195,7 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
         }
     }
 
-    inner class BillViewHolder(itemView: View) : BaseViewHolder2(itemView) {
+    inner class BillViewHolder(itemView: View) : BaseViewHolder(itemView) {
         var binding: ItemBillPayBinding
 
         /**

@@ -17,7 +17,7 @@ import com.welretra.mofang.R
 import com.welretra.mofang.databinding.RecyclerItemUploadPhotoBinding
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.util.ScreenUtil
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 
 /**
  * Shows up to maxCount photos in a grid, plus a trailing "add" cell while there is room. In single
@@ -74,7 +74,7 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                         .load(photoUrls[0])
                         .centerCrop()
                         .placeholder(R.drawable.bg_gallery_item)
-                        .transform( RoundedCornersTransform(5))
+                        .transform( GlideRoundTransform(5))
                         .error(R.drawable.bg_gallery_item)
                         .into(holder.binding.deleteImage)
 
@@ -105,7 +105,7 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                         .load(photoUrls[position])
                         .centerCrop()
                         .placeholder(R.drawable.bg_gallery_item)
-                        .transform( RoundedCornersTransform(5))
+                        .transform( GlideRoundTransform(5))
                         .error(R.drawable.bg_gallery_item)
                         .into(holder.binding.deleteImage)
 

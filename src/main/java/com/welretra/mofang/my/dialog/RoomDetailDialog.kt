@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welretra.mofang.R
 import com.welretra.mofang.databinding.BottomSheetRoomDetailBinding
-import com.welretra.mofang.my.adapter.CommonFacilitiesAdapter as RoomDeviceAdapter
+import com.welretra.mofang.my.adapter.CommonFacilitiesAdapter
 import com.welretra.mofang.my.entiy.ResRoomDetail
 import com.welretra.mofang.my.entiy.ResStoreDetail
 import com.welretra.mofang.my.fragment.StoreImagesFragment
@@ -35,7 +35,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetRoomDetailBinding
     private var context: Context? = null
     private var roomDetail: ResRoomDetail? = null
-    private var adapter: RoomDeviceAdapter? = null
+    private var adapter: CommonFacilitiesAdapter? = null
     /**
      * setListener must be called before the phone or appoint buttons are tapped, or reading this
      * lateinit throws.
@@ -169,7 +169,7 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             // A null list leaves facilitiesGrid visible and empty; only an empty list hides it.
             data.roomTypeDeviceList?.let { devices ->
                 if (devices.isNotEmpty()) {
-                    adapter = RoomDeviceAdapter(context, devices.toList())
+                    adapter = CommonFacilitiesAdapter(context, devices.toList())
                     val layoutManager = GridLayoutManager(context, 5)
                     binding.facilitiesGrid.layoutManager = layoutManager
                     // Span count passed to the decoration matches the grid's 5 columns.

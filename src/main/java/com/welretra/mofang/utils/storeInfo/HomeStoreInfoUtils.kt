@@ -42,7 +42,7 @@ import com.welretra.mofang.util.clickWithTrigger
 import com.welretra.mofang.util.LogUtil2
 import com.welretra.mofang.utils.DensityUtils2
 import com.welretra.mofang.utils.quickLogin.QuickLoginManager
-import com.welretra.mofang.view.image.GlideRoundTransform as RoundedCornersTransform
+import com.welretra.mofang.view.image.GlideRoundTransform
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 
@@ -170,7 +170,7 @@ class HomeStoreInfoUtils {
 
         // 封面图片-coverPicUrl
         Glide.with(context).load(item.coverPicUrl)
-            .transform(RoundedCornersTransform(9, true)).placeholder(R.drawable.bg_gallery_item)
+            .transform(GlideRoundTransform(9, true)).placeholder(R.drawable.bg_gallery_item)
             .error(R.drawable.bg_gallery_item).into(binding.arrow)
 
         // Both helpers clear their container first, so a recycled row does not keep the previous
