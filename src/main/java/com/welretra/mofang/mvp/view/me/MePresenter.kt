@@ -62,7 +62,6 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
     }
 
     override fun getMemberDetails(contractPersonCode: String?) {
-        val json = ApiWrapperNew.JSON
         val mApiWrapper = ApiWrapperNew(mView!!.getContext())
         // Unlike the other two requests, a timeout here is not retried.
         val subscription = mApiWrapper.getMemberDetails(contractPersonCode)
