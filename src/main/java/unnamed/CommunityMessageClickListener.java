@@ -17,7 +17,7 @@ public class CommunityMessageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (v.getId() == R.id.btRight) {
             CommunityMessageActivity.getMessages(activity).clear();
-            CommunityMessageActivity.getProgressDialog(activity).put("commMsgCount", 0);
+            CommunityMessageActivity.getPrefs(activity).put("commMsgCount", 0);
             if (CommunityMessageActivity.getMessageAdapter(activity) != null) {
                 CommunityMessageActivity.getMessageAdapter(activity).notifyDataSetChanged();
             }

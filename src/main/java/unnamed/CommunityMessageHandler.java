@@ -41,7 +41,7 @@ public class CommunityMessageHandler extends Handler {
         ArrayList<CommuityMsg.Data> messages = CommunityMessageActivity.getMessages(activity);
         if (CommunityMessageActivity.getPage(activity) == 1) {
             messages = CommunityMessageActivity.setMessages(activity, new ArrayList<CommuityMsg.Data>(page));
-            CommunityMessageActivity.getProgressDialog(activity).put("commMsgCount", 0);
+            CommunityMessageActivity.getPrefs(activity).put("commMsgCount", 0);
         } else {
             messages.addAll(page);
         }

@@ -33,7 +33,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 	private TitleBar topBar;
 	private PullToRefreshListView listView;
 	private ListView list;
-	private DataManager progressDialog;
+	private DataManager prefs;
 	private int page = 1;
 	private ArrayList<CommuityMsg.Data> messages = new ArrayList<CommuityMsg.Data>();
 	private ArrayList<CommuityMsg.Data> pendingMessages = new ArrayList<CommuityMsg.Data>();
@@ -94,8 +94,8 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 		return activity.hasMore;
 	}
 
-	public static DataManager getProgressDialog(CommunityMessageActivity activity) {
-		return activity.progressDialog;
+	public static DataManager getPrefs(CommunityMessageActivity activity) {
+		return activity.prefs;
 	}
 
 	public static TitleBar getTopBar(CommunityMessageActivity activity) {
@@ -118,7 +118,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 		checkSdkVersion();
 		initViews();
 		loadMessages();
-		progressDialog = new DataManager(context);
+		prefs = new DataManager(context);
 	}
 
 	private void loadMessages() {
