@@ -30,7 +30,7 @@ public class CardActionListenerImpl implements CardActionListener {
     @Override
     public void onUnbind(int position) {
         MyBankCardActivity.setSelectedPosition(activity, position);
-        MyBankCardActivity.setBankRequest(activity, new ConfirmDialog(activity, MyBankCardActivity.getCardCallback(activity), "",
+        MyBankCardActivity.setUnbindDialog(activity, new ConfirmDialog(activity, MyBankCardActivity.getCardCallback(activity), "",
                 "确定解除绑定这张银行卡?", "取消", "确定")).show();
     }
 

@@ -15,12 +15,12 @@ public class CardCallback implements ConfirmListener {
 
     @Override
     public void onConfirm() {
-        MyBankCardActivity.getBankRequest(activity).dismiss();
+        MyBankCardActivity.getUnbindDialog(activity).dismiss();
     }
 
     @Override
     public void onCancel() {
-        MyBankCardActivity.getBankRequest(activity).dismiss();
+        MyBankCardActivity.getUnbindDialog(activity).dismiss();
         BankCard2.Data card = MyBankCardActivity.getCardList(activity).get(MyBankCardActivity.getSelectedPosition(activity));
         ProgressDialogOptions.showProgressDialog(activity, "正在解除绑定", 0);
         MyBankCardActivity.setUnbindTask(activity, new UnbindCardTask(MyBankCardActivity.getHandler(activity), card.getCardID())).start();

@@ -42,7 +42,7 @@ public class MyBankCardActivity extends BaseActivity {
     private List<BankCard2.Data> cardList = new LinkedList<BankCard2.Data>();
     private BankAdapter bankAdapter;
     private UnbindCardTask unbindTask;
-    private ConfirmDialog bankRequest;
+    private ConfirmDialog unbindDialog;
     private CardLoadThread cardLoadThread;
     private int selectedPosition;
     private int changeCardFlag = 0;
@@ -136,12 +136,12 @@ public class MyBankCardActivity extends BaseActivity {
         return activity.selectedPosition = position;
     }
 
-    public static ConfirmDialog setBankRequest(MyBankCardActivity activity, ConfirmDialog dialog) {
-        return activity.bankRequest = dialog;
+    public static ConfirmDialog setUnbindDialog(MyBankCardActivity activity, ConfirmDialog dialog) {
+        return activity.unbindDialog = dialog;
     }
 
-    public static ConfirmDialog getBankRequest(MyBankCardActivity activity) {
-        return activity.bankRequest;
+    public static ConfirmDialog getUnbindDialog(MyBankCardActivity activity) {
+        return activity.unbindDialog;
     }
 
     public static UnbindCardTask setUnbindTask(MyBankCardActivity activity, UnbindCardTask task) {
