@@ -13,13 +13,13 @@ public class ConfirmCallback implements ConfirmListener {
 
     @Override
     public void onConfirm() {
-        AddBankCardActivity.getUnbindDialog(activity).dismiss();
+        AddBankCardActivity.getGiveUpDialog(activity).dismiss();
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
     }
 
     @Override
     public void onCancel() {
-        AddBankCardActivity.getUnbindDialog(activity).dismiss();
+        AddBankCardActivity.getGiveUpDialog(activity).dismiss();
     }
 }

@@ -92,7 +92,7 @@ public class AddBankCardActivity extends BaseActivity {
     private CityCallback cityCallback = new CitySelectCallback(this);
     private AdapterView.OnItemSelectedListener spinnerListener = new BankSpinnerListener(this);
     private BankInfo bankInfo;
-    private ConfirmDialog unbindDialog;
+    private ConfirmDialog giveUpDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -153,7 +153,7 @@ public class AddBankCardActivity extends BaseActivity {
                 TextLimitType.LIMIT_TEXT_LENGHT, "最多输入19位"));
 
         // Built once here and reused by handleExitIntent each time back is pressed.
-        unbindDialog = new ConfirmDialog(context, new ConfirmCallback(this), "", "是否放弃绑定银行卡", getString(R.string.yes), getString(R.string.no));
+        giveUpDialog = new ConfirmDialog(context, new ConfirmCallback(this), "", "是否放弃绑定银行卡", getString(R.string.yes), getString(R.string.no));
     }
 
     /**
@@ -264,10 +264,10 @@ public class AddBankCardActivity extends BaseActivity {
                 (!TextUtils.isEmpty(bankName) && !bankName.equals(getResources().getStringArray(R.array.abank_list)[0])) ||
                 !TextUtils.isEmpty(address)) {
             // An open dialog is cancelled before show is called again.
-            if (unbindDialog.isShowing()) {
-                unbindDialog.cancel();
+            if (giveUpDialog.isShowing()) {
+                giveUpDialog.cancel();
             }
-            unbindDialog.show();
+            giveUpDialog.show();
         } else {
             finish();
             overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);
@@ -353,8 +353,8 @@ public class AddBankCardActivity extends BaseActivity {
         return mActivity.handler;
     }
 
-    public static ConfirmDialog getUnbindDialog(AddBankCardActivity mActivity) {
-        return mActivity.unbindDialog;
+    public static ConfirmDialog getGiveUpDialog(AddBankCardActivity mActivity) {
+        return mActivity.giveUpDialog;
     }
 
     public static TitleBar getTitleBar(AddBankCardActivity mActivity) {
