@@ -13,7 +13,7 @@ import com.welretra.mofang.model.AboutData;
 import com.welretra.mofang.ui.BaseActivity;
 
 import unnamed.AboutHandler;
-import unnamed.VersionCheckThread;
+import unnamed.AboutLoadThread;
 import unnamed.StartupHelper;
 import unnamed.TitleBar;
 
@@ -35,12 +35,12 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_first);
-        // Views are bound before the version check thread starts.
+        // Views are bound before the about text starts loading.
         hideKeyboard();
 
-        // A version check thread starts on every create of this page.
-        VersionCheckThread versionCheckThread = new VersionCheckThread(this, null);
-        versionCheckThread.start();
+        // The about text is loaded again on every create of this page.
+        AboutLoadThread aboutLoadThread = new AboutLoadThread(this, null);
+        aboutLoadThread.start();
 
         setPageName("关于魔方");
     }

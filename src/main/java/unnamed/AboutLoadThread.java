@@ -7,11 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Loads the "about" text of the app. */
-public class VersionCheckThread extends Thread {
+public class AboutLoadThread extends Thread {
     private final AboutActivity activity;
 
     /** The second argument is not used (the callers pass null). */
-    public VersionCheckThread(AboutActivity activity, Object unused) {
+    public AboutLoadThread(AboutActivity activity, Object unused) {
         this.activity = activity;
     }
 
