@@ -28,7 +28,7 @@ import unnamed.TitleBar;
 public class OpinionActivity extends BaseActivity implements View.OnClickListener {
 
 	private TitleBar titleBar;
-	private EditText userPhone;
+	private EditText contentInput;
 	private EditText phoneInput;
 	private Button submitButton;
 	private Handler handler = new OpinionHandler(this);
@@ -62,12 +62,12 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 		titleBar.setLeftDrawable(drawable);
 		titleBar.setLeftClickListener(this);
 
-		userPhone = (EditText) findViewById(R.id.et_opinion_content);
+		contentInput = (EditText) findViewById(R.id.et_opinion_content);
 		phoneInput = (EditText) findViewById(R.id.et_phone);
 		submitButton = (Button) findViewById(R.id.bt_opinion);
 		// The et_opinion_content field is limited to 2000 under the LIMIT_TEXT_LENGHT rule.
-		userPhone.addTextChangedListener(new LimitTextWatcher(context,
-				userPhone, 2000, TextLimitType.LIMIT_TEXT_LENGHT));
+		contentInput.addTextChangedListener(new LimitTextWatcher(context,
+				contentInput, 2000, TextLimitType.LIMIT_TEXT_LENGHT));
 		submitButton.setOnClickListener(this);
 
 		// Prefills the stored mobile number. The user may still edit it before submitting.
@@ -89,7 +89,7 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 			overridePendingTransition(android.R.anim.fade_in,
 					R.anim.slide_out_right);
 		} else if (v == submitButton) {
-			content = userPhone.getText().toString();
+			content = contentInput.getText().toString();
 			phone = phoneInput.getText().toString();
 			// Only empty input is rejected. Whitespace-only content and any phone format pass
 			// through to the request.
