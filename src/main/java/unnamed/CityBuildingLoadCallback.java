@@ -76,7 +76,7 @@ public class CityBuildingLoadCallback implements LoadCallback {
         ViewGroup content = (ViewGroup) activity.findViewById(R.id.ll_content);
         content.removeAllViews();
         content.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        CityBuildingActivity.setCityAdapter(activity, list);
+        CityBuildingActivity.setCityListView(activity, list);
     }
 
     private void choose(CityBuilding.Data b) {

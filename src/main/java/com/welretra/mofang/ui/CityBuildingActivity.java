@@ -27,9 +27,9 @@ import unnamed.TitleBar;
  */
 public class CityBuildingActivity extends LoadingModuleActivity {
 
-	private Context c = this;
+	private Context context = this;
 	private CityBuildingLoadThread loadThread;
-	private ConditionListView cityAdapter;
+	private ConditionListView cityListView;
 	private String currentCity;
 	private TitleBar titleBar;
 	private CityBuilding building;
@@ -38,12 +38,12 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 	private int position = 0;
 	private int page = 0;
 	/**
-	 * h, l and loadCallback are created during construction with this instance, so they exist
-	 * before onCreate runs.
+	 * handler, clickListener and loadCallback are created during construction with this
+	 * instance, so they exist before onCreate runs.
 	 */
-	private Handler h = new CityBuildingHandler(this);
+	private Handler handler = new CityBuildingHandler(this);
 
-	private View.OnClickListener l = new CityBuildingClickListener(this);
+	private View.OnClickListener clickListener = new CityBuildingClickListener(this);
 
 	private LoadCallback loadCallback = new CityBuildingLoadCallback(this);
 
@@ -72,7 +72,7 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 		Drawable drawable = getResources().getDrawable(R.drawable.ic_back);
 		titleBar.setLeftImage(drawable);
 		titleBar.setLeftVisibility(View.VISIBLE);
-		titleBar.setOnLeftClickListener(l);
+		titleBar.setOnLeftClickListener(clickListener);
 		checkSdkVersion();
 	}
 
@@ -104,10 +104,10 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 		return CityBuildingActivity.position;
 	}
 
-	public static ConditionListView setCityAdapter(
+	public static ConditionListView setCityListView(
 			CityBuildingActivity CityBuildingActivity, ConditionListView arg1) {
-		CityBuildingActivity.cityAdapter = arg1;
-		return CityBuildingActivity.cityAdapter;
+		CityBuildingActivity.cityListView = arg1;
+		return CityBuildingActivity.cityListView;
 	}
 
 	public static CityBuilding setBuilding(CityBuildingActivity CityBuildingActivity,
@@ -137,8 +137,8 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 		return CityBuildingActivity.page;
 	}
 
-	public static ConditionListView getCityAdapter(CityBuildingActivity CityBuildingActivity) {
-		return CityBuildingActivity.cityAdapter;
+	public static ConditionListView getCityListView(CityBuildingActivity CityBuildingActivity) {
+		return CityBuildingActivity.cityListView;
 	}
 
 	public static String getCurrentCity(CityBuildingActivity CityBuildingActivity) {
@@ -162,11 +162,11 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 	}
 
 	public static Handler getHandler(CityBuildingActivity CityBuildingActivity) {
-		return CityBuildingActivity.h;
+		return CityBuildingActivity.handler;
 	}
 
 	public static Context getContext(CityBuildingActivity CityBuildingActivity) {
-		return CityBuildingActivity.c;
+		return CityBuildingActivity.context;
 	}
 
 	public static CityBuilding getBuilding(CityBuildingActivity CityBuildingActivity) {
