@@ -34,7 +34,7 @@ public class MaintainClickListener implements View.OnClickListener {
         if (v == MaintainActivity.getConfirmButton(activity)) {
             submit();
         } else if (v == MaintainActivity.getTimeView(activity)) {
-            new TimePickerPopup(activity, "请选择上门时间", "", activity.picListener, v, 0, 0).show();
+            new TimePickerPopup(activity, "请选择上门时间", "", activity.timePickListener, v, 0, 0).show();
         } else if (v == MaintainActivity.getThingIcon(activity) || v == MaintainActivity.getThingLayout(activity)) {
             if (MaintainActivity.getGoodsList(activity).isEmpty()) {
                 Map<String, String> params = new HashMap<String, String>();

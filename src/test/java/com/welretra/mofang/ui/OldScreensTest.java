@@ -334,7 +334,7 @@ public class OldScreensTest {
         repair.findViewById(R.id.rl_select_thing).performClick();
         await(() -> MaintainActivity.getThingGrid(repair).getAdapter() != null);
         MaintainActivity.getThingGrid(repair).performItemClick(null, 0, 0);
-        repair.picListener.onTimePicked("12月31号 星期三 09:30");
+        repair.timePickListener.onTimePicked("12月31号 星期三 09:30");
         ((EditText) repair.findViewById(R.id.et_input_detail_infor)).setText("空调不制冷");
         repair.findViewById(R.id.bt_comfirm).performClick();
         await(() -> MaintainActivity.getSuccessDialog(repair).isShowing());

@@ -38,7 +38,7 @@ import unnamed.TextLimitType;
 import unnamed.MaintainHandler;
 import unnamed.MaintainClickListener;
 import unnamed.MaintainItemListener;
-import unnamed.MaintainPicListener;
+import unnamed.MaintainTimePickListener;
 import unnamed.MaintainResultCallback;
 import unnamed.GiveUpMaintainCallback;
 import unnamed.SuccessDialogCallback;
@@ -90,7 +90,7 @@ public class MaintainActivity extends PictureBaseActivity {
 	private ResultCallback callback = new MaintainResultCallback(MaintainActivity.this);
 	private Handler handler = new MaintainHandler(MaintainActivity.this);
 	private View.OnClickListener clickListener = new MaintainClickListener(this);
-	public TimePickListener picListener = new MaintainPicListener(this);
+	public TimePickListener timePickListener = new MaintainTimePickListener(this);
 
 	// 设备列表点击事件监听
 	private AdapterView.OnItemClickListener itemListener = new MaintainItemListener(this);

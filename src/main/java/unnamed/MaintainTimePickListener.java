@@ -3,10 +3,10 @@ package unnamed;
 import com.welretra.mofang.ui.service.MaintainActivity;
 
 /** The picked visit time is shown and kept as "yyyy-MM-dd HH:mm:00". */
-public class MaintainPicListener implements TimePickListener {
+public class MaintainTimePickListener implements TimePickListener {
     private final MaintainActivity activity;
 
-    public MaintainPicListener(MaintainActivity activity) {
+    public MaintainTimePickListener(MaintainActivity activity) {
         this.activity = activity;
     }
 
