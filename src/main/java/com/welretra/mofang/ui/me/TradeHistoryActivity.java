@@ -49,7 +49,7 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 
 	private Handler handler = new TradeHandler(this);
 	private View.OnClickListener clickListener = new TradeClickListener(this);
-	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener4 = new TradeRefreshListener(
+	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new TradeRefreshListener(
 			this);
 
 	@Override
@@ -84,13 +84,13 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 
 		pullListView = (PullToRefreshListView) findViewById(R.id.pullListView);
 		// BOTH lets the list be pulled down and pulled up, and each gesture goes to
-		// refreshListener4.
+		// refreshListener.
 		pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView = pullListView.getRefreshableView();
 		listView.setDivider(getResources().getDrawable(R.color.color_F2F2F2));
 		listView.setDividerHeight(getResources().getDimensionPixelSize(
 				R.dimen.distance_10));
-		pullListView.setOnRefreshListener(refreshListener4);
+		pullListView.setOnRefreshListener(refreshListener);
 
 		checkSdkVersion();
 	}

@@ -48,7 +48,7 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 
 	private Handler handler = new HistoryHandler(this);
 
-	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener5 = new HistoryRefreshCallback(this);
+	private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new HistoryRefreshCallback(this);
 
 	// 顶部栏点击事件监听者
 	private View.OnClickListener clickListener = new HistoryClickListener(this);
@@ -107,7 +107,7 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 		listView.setDividerHeight(20);
 		
 		// 刷新和加载更多
-		refreshView.setOnRefreshListener(refreshListener5);
+		refreshView.setOnRefreshListener(refreshListener);
 		checkSdkVersion();
 		
 	}

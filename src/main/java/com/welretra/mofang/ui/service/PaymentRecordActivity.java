@@ -41,7 +41,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
      * activity from construction on.
      */
     private Context context = this;
-    private PaymentRecordRefreshListener refreshListener6 = new PaymentRecordRefreshListener(this);
+    private PaymentRecordRefreshListener refreshListener = new PaymentRecordRefreshListener(this);
 
     /**
      * Pages start at 1 and hold 8 records each.
@@ -92,9 +92,9 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
      */
     private void initList() {
         recordList = (PullToRefreshListView) findViewById(R.id.list_payment_record);
-        // BOTH allows pulling at the top and at the bottom, and both go to refreshListener6.
+        // BOTH allows pulling at the top and at the bottom, and both go to refreshListener.
         recordList.setMode(PullToRefreshBase.Mode.BOTH);
-        recordList.setOnRefreshListener(refreshListener6);
+        recordList.setOnRefreshListener(refreshListener);
         // The (false, true) proxy covers only the bottom loading layout, so only the pull-up label
         // changes.
         recordList.getLoadingLayoutProxy(false, true).setPullLabel("上拉刷新");

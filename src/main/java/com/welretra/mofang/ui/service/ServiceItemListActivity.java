@@ -84,9 +84,9 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	
 	private void initViews() {
 		pullList = (PullToRefreshListView) findViewById(R.id.pull_list);
-		// Only a pull at the list end triggers refreshListener7.
+		// Only a pull at the list end triggers refreshListener.
 		pullList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
-		pullList.setOnRefreshListener(refreshListener7);
+		pullList.setOnRefreshListener(refreshListener);
 		
 		listView = pullList.getRefreshableView();
 		listView.setDividerHeight(0);
@@ -172,7 +172,7 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	/**
 	 * Also built at construction, so initViews can register it during onCreate.
 	 */
-	OnRefreshListener<ListView> refreshListener7 = new ServiceItemRefreshListener(this);
+	OnRefreshListener<ListView> refreshListener = new ServiceItemRefreshListener(this);
     
     
     @Override
