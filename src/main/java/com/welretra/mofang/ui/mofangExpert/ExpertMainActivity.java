@@ -42,7 +42,7 @@ import unnamed.UserSkillAdapter;
 public class ExpertMainActivity extends LoadingModuleActivity implements ExpertSkillView,View.OnClickListener {
 
     private UserInfomation.Data buildingInfo;
-    private String userId;
+    private String cookCode;
     private String custId;
 
     private AutoUltimateRecyclerView recyclerView;
@@ -75,7 +75,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expert_main);
         buildingInfo = DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase());
-        userId = MofangConfig.getInstance().getCookCode();
+        cookCode = MofangConfig.getInstance().getCookCode();
         custId = MofangConfig.getInstance().getCustId();
         checkSdkVersion();
         initTitleBar();//初始化标题栏
@@ -104,7 +104,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         DataManager instance = DataManager.getInstance(context);
         String cityCode = instance.getString("BuildingCityID");
         cityCode =  cityCode == null ? ""+buildingInfo.getBuildingCityID() : cityCode ;
-        userSkillTask = new UserSkillTask(context,handler,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetUserSkillList"),userId,custId,cityCode,0,0,page, pageSize);
+        userSkillTask = new UserSkillTask(context,handler,BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetUserSkillList"),cookCode,custId,cityCode,0,0,page, pageSize);
         userSkillTask.start();
     }
 
@@ -232,7 +232,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         RecyclerView recyclerView = (RecyclerView)headerView.findViewById(R.id.header_recycler_view);
         skillListController = new SkillListController(this,recyclerView);
         //加载技能列表
-        skillListController.load(BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetSkillList"),userId,custId,0,0);
+        skillListController.load(BaseUrlResolver.rehost("http://api.service.example/api/UserSkill/GetSkillList"),cookCode,custId,0,0);
     }
 
 }
