@@ -13,12 +13,12 @@ public class ContractConfirmCallback implements ConfirmListener {
     @Override
     public void onConfirm() {
         ContractListActivity.getConfirmDialog(activity).dismiss();
-        activity.hideKeyboard();
+        activity.reload();
     }
 
     @Override
     public void onCancel() {
         ContractListActivity.getConfirmDialog(activity).dismiss();
-        activity.hideKeyboard();
+        activity.reload();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welretra.mofang.ui.LoadingModuleActivity;
 
-/** "Refresh" on the loading view's error state: shows the loading state again and reloads (each screen overrides hideKeyboard as its reload). */
+/** "Refresh" on the loading view's error state: shows the loading state again and reloads (each screen overrides reload). */
 public class RefreshClickListener implements View.OnClickListener {
     private final LoadingModuleActivity activity;
 
@@ -14,7 +14,7 @@ public class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.handleExitIntent();
-        activity.hideKeyboard();
+        activity.showLoading();
+        activity.reload();
     }
 }

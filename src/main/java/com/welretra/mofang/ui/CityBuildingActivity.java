@@ -73,12 +73,12 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 		titleBar.setLeftImage(drawable);
 		titleBar.setLeftVisibility(View.VISIBLE);
 		titleBar.setOnLeftClickListener(l);
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	// 重新启动加载线程
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		// interrupt only sets the thread's flag; the old thread ends only if it checks that flag.
 		if (loadThread != null) {
 			loadThread.interrupt();
@@ -87,8 +87,8 @@ public class CityBuildingActivity extends LoadingModuleActivity {
 		
 		loadThread = new CityBuildingLoadThread(this, null);
 		loadThread.start();
-		// super.hideKeyboard (the reload) runs after the new thread has started.
-		super.hideKeyboard();
+		// super.reload runs after the new thread has started.
+		super.reload();
 	}
 
 	@Override

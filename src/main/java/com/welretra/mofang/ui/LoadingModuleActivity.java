@@ -24,7 +24,7 @@ public class LoadingModuleActivity extends BaseActivity {
 
     private View.OnClickListener refreshListener = new RefreshClickListener(this);
 
-    public void checkSdkVersion() {
+    public void initLoadingView() {
         loadView = findViewById(R.id.view_load);
         toastText = (TextView) loadView.findViewById(R.id.tv_toast);
         refreshText = (TextView) loadView.findViewById(R.id.tv_refresh);
@@ -36,7 +36,7 @@ public class LoadingModuleActivity extends BaseActivity {
         refreshText.setOnClickListener(refreshListener);
     }
 
-    public void handleExitIntent() {
+    public void showLoading() {
         // 恢复默认
         loadingLayout.setVisibility(View.VISIBLE);
         errorLayout.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class LoadingModuleActivity extends BaseActivity {
         loadLayout.setFocusableInTouchMode(false);
     }
 
-    public void hideKeyboard() {
+    public void reload() {
 
     }
 

@@ -189,14 +189,14 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 			setPageName("活动");
 		}
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-		checkSdkVersion();
+		initLoadingView();
 		initFromIntent(intent);
 		initViews(type);
 		loadPage(page);
 	}
 
 	private void loadPage(int page) {
-		handleExitIntent();
+		showLoading();
 		requestTask = new TakePartListThread(context, handler, MofangConfig
 				.getInstance().getCookCode(), MofangConfig.getInstance()
 				.getCustId(), dynamicId, BaseUrlResolver.rehost("http://appapi.example/api/Dynamic/TakePartList"), page,
@@ -255,9 +255,9 @@ public class ActiviteOrTipMoreActivity extends LoadingModuleActivity {
 	private Handler handler = new ActiviteMoreHandler(this);
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		loadPage(page);
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	private View.OnClickListener clickListener = new ActiviteMoreClickListener(this);

@@ -115,7 +115,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_community_message);
 
-		checkSdkVersion();
+		initLoadingView();
 		initViews();
 		loadMessages();
 		progressDialog = new DataManager(context);
@@ -123,7 +123,7 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 
 	private void loadMessages() {
 
-		handleExitIntent();
+		showLoading();
 		new DynamicMsgListThread(context,
 				handler, page, BaseUrlResolver.rehost("http://appapi.example/api/Message/GetDynamicMsgList")).start();
 	}
@@ -164,9 +164,9 @@ public class CommunityMessageActivity extends LoadingModuleActivity {
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		loadMessages();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	private CommunityMessageRefreshListener refreshListener = new CommunityMessageRefreshListener(this);

@@ -197,7 +197,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 				.displayer(new SimpleBitmapDisplayer()).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).build();
 		// The views must be looked up before loadData starts the tasks whose results the handler
 		// writes into them.
-		checkSdkVersion();
+		initLoadingView();
 		initViews();
 		loadData();
 
@@ -592,7 +592,7 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	}
 
 	private void loadDetail() {
-		handleExitIntent();
+		showLoading();
 
 		new DetailTask(context, handler, MofangConfig.getInstance().getCookCode(), dynamicId,
 				BaseUrlResolver.rehost("http://appapi.community.example/api/Dynamic/DynamicDetail")).start();
@@ -759,15 +759,15 @@ public class DynamicDetailsActivity extends LoadingModuleActivity {
 	}
 
 	/*
-	 * 重写隐藏键盘的方法
+	 * 重写重新加载的方法
 	 */
 	@Override
-	public void hideKeyboard() {
-		// Each keyboard hide starts fresh detail and comment requests before the keyboard is
-		// hidden.
+	public void reload() {
+		// Each reload starts fresh detail and comment requests before the base class's (empty)
+		// reload runs.
 		loadDetail();
 		loadComments();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	/*

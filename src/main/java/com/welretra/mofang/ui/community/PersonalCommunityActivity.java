@@ -110,7 +110,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
         setContentView(R.layout.fragment_frienddynamiccenter);
         setPageName("我的发布");
         configManager = DataManager.from(context);
-        checkSdkVersion();
+        initLoadingView();
         initHeaderViews();
         initIntentData();
         registerMessageReceiver();
@@ -175,7 +175,7 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
     }
 
     private void loadPage(int page) {
-        handleExitIntent();
+        showLoading();
         if (page > 1) {
             isRefreshing = false;
         } else {
@@ -344,9 +344,9 @@ public class PersonalCommunityActivity extends LoadingModuleActivity implements 
     }
 
     @Override
-    public void hideKeyboard() {
+    public void reload() {
         loadPage(1);
-        super.hideKeyboard();
+        super.reload();
     }
 
     private PersonalCommunityActivity$MessageReceiver messageReceiver;

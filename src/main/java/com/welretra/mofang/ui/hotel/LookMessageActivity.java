@@ -53,11 +53,11 @@ public class LookMessageActivity extends LoadingModuleActivity implements View.O
 		creatorText = (TextView) findViewById(R.id.tv_msg_creator);
 		timeText = (TextView) findViewById(R.id.tv_msg_time);
 		
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	private void loadMessage(){
-		handleExitIntent();
+		showLoading();
 		MessageDetailLoader loader = new MessageDetailLoader(handler, this, this.getIntent().getStringExtra("msgID") , BaseUrlResolver.rehost("http://api.host.example/api/Message/NormalMsgDetail"));
 		loader.start();
 	}
@@ -74,9 +74,9 @@ public class LookMessageActivity extends LoadingModuleActivity implements View.O
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		loadMessage();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 

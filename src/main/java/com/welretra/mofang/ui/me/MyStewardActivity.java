@@ -43,7 +43,7 @@ public class MyStewardActivity extends LoadingModuleActivity {
 		setContentView(R.layout.activity_steward);
 		setPageName("我的管家");
 		initViews();
-		// The thread is kept in a field so hideKeyboard can interrupt it before starting a
+		// The thread is kept in a field so reload can interrupt it before starting a
 		// replacement.
 		loadThread = new StewardLoadThread(this, null);
 		loadThread.start();
@@ -53,7 +53,7 @@ public class MyStewardActivity extends LoadingModuleActivity {
 	 * Restarts the steward loading thread before delegating to the base class.
 	 */
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		// Only the newest load thread stays referenced. The previous one is interrupted first so
 		// it is not left running untracked.
 		if (loadThread != null) {
@@ -62,7 +62,7 @@ public class MyStewardActivity extends LoadingModuleActivity {
 		}
 		loadThread = new StewardLoadThread(this, null);
 		loadThread.start();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	private void initViews() {
@@ -90,7 +90,7 @@ public class MyStewardActivity extends LoadingModuleActivity {
 		// apart by view.
 		telView.setOnClickListener(clickListener);
 
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class SystemPhotoActivity extends LoadingModuleActivity implements
 		topBar.setLeftIcon(icon);
 		topBar.setLeftClickListener(this);
 		topBar.setRightClickListener(this);
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	private void initViews() {

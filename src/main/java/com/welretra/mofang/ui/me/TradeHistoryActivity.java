@@ -64,10 +64,10 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		pageIndex = 1;
 		loadRecords();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	private void initViews() {
@@ -92,7 +92,7 @@ public class TradeHistoryActivity extends LoadingModuleActivity {
 				R.dimen.distance_10));
 		pullListView.setOnRefreshListener(refreshListener4);
 
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	private void loadRecords() {

@@ -77,7 +77,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
         buildingInfo = DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase());
         userId = MofangConfig.getInstance().getCookCode();
         custId = MofangConfig.getInstance().getCustId();
-        checkSdkVersion();
+        initLoadingView();
         initTitleBar();//初始化标题栏
         loadSkills();//加载技能列表
     }
@@ -100,7 +100,7 @@ public class ExpertMainActivity extends LoadingModuleActivity implements ExpertS
 
     //加载技能列表
     private void loadSkills() {
-        handleExitIntent();
+        showLoading();
         DataManager instance = DataManager.getInstance(context);
         String cityCode = instance.getString("BuildingCityID");
         cityCode =  cityCode == null ? ""+buildingInfo.getBuildingCityID() : cityCode ;

@@ -69,7 +69,7 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 		listView.setDividerHeight(5);
 		listView.setOnItemClickListener(itemClickListener);
 
-		checkSdkVersion();
+		initLoadingView();
 		
 		confirmDialog = new ConfirmDialog(ContractListActivity.this, new ContractConfirmCallback(this), "",
 				"修改入住信息成功", getString(R.string.confirm), "");
@@ -98,7 +98,7 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 	}
 
 	private void requestUserInfo() {
-		handleExitIntent();
+		showLoading();
 		// The task is started with this activity's handler.
 		new UserInfoTask(ContractListActivity.this, handler, "", BaseUrlResolver.rehost("http://appapi.example/api/Service/GetUserInfo")).start();
 	}
@@ -115,9 +115,9 @@ public class ContractListActivity extends LoadingModuleActivity implements View.
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		requestUserInfo();
-		super.hideKeyboard();
+		super.reload();
 	}
 	
 	@Override

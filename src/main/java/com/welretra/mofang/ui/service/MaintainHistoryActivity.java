@@ -66,10 +66,10 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		loading = true;
 		startLoadThread();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	private void startLoadThread() {
@@ -108,7 +108,7 @@ public class MaintainHistoryActivity extends LoadingModuleActivity {
 		
 		// 刷新和加载更多
 		refreshView.setOnRefreshListener(refreshListener5);
-		checkSdkVersion();
+		initLoadingView();
 		
 	}
 

@@ -141,7 +141,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 		etMonth = (EditText) findViewById(R.id.et_payment_month);
 		etMonth.setFocusable(false);
 		etMonth.setOnClickListener(this);
-		checkSdkVersion();
+		initLoadingView();
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 	 * load the user info
 	 */
 	private void loadUserInfo() {
-		handleExitIntent();
+		showLoading();
 		new UserInfoTask(context, handler, "", BaseUrlResolver.rehost("https://api.service.example/api/Service/GetUserInfo")).start();
 	}
 
@@ -242,11 +242,11 @@ public class PaymentActivity extends LoadingModuleActivity implements View.OnCli
 	}
 
 	@Override
-	public void hideKeyboard() {
-		// Reloads the user info each time this hook runs, before the base class handles the
-		// keyboard.
+	public void reload() {
+		// Reloads the user info each time this hook runs, before the base class's (empty)
+		// reload.
 		loadUserInfo();
-		super.hideKeyboard();
+		super.reload();
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class PaymentListActivity extends LoadingModuleActivity implements View.O
         // context must be set before loadFeeList, which hands it to FeeListTask.
         context = this;
         
-        checkSdkVersion();
+        initLoadingView();
 
         paymentList = (ListView) findViewById(R.id.payment_list);
         
@@ -70,7 +70,7 @@ public class PaymentListActivity extends LoadingModuleActivity implements View.O
     }
     
     private void loadFeeList() {
-        handleExitIntent();
+        showLoading();
         // Uses the getCustId and getCookCode values from MofangConfig. The result goes to handler.
         new FeeListTask(BaseUrlResolver.rehost("https://api.service.example/api/Service/FeeList"), MofangConfig.getInstance().getCustId(), MofangConfig.getInstance().getCookCode(),
                 context, handler).start();
@@ -109,10 +109,10 @@ public class PaymentListActivity extends LoadingModuleActivity implements View.O
     }
 
     @Override
-    public void hideKeyboard() {
+    public void reload() {
         // Reloads the fee list each time this hook runs, before the base class handles it.
         loadFeeList();
-        super.hideKeyboard();
+        super.reload();
     }
     
     /**

@@ -66,7 +66,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
         setPageName("缴费记录");
 
         initTopBar();
-        checkSdkVersion();
+        initLoadingView();
         initList();
         // Runs after initList so the list exists before the first request.
         loadRecords(pageIndex);
@@ -110,7 +110,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
      * load the records of the current page index
      */
     private void loadRecords(int page) {
-        handleExitIntent();
+        showLoading();
         // The request is built from the pageIndex field, so pageIndex is set to the wanted page
         // first.
         pageIndex = page;
@@ -134,7 +134,7 @@ public class PaymentRecordActivity extends LoadingModuleActivity implements View
     }
 
     @Override
-    public void hideKeyboard() {
+    public void reload() {
         loadRecords(1);
     }
 

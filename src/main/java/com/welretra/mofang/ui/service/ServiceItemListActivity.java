@@ -97,7 +97,7 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 		
 		pullList.setOnItemClickListener(new ServiceItemClickListener(this));
 		
-		checkSdkVersion();
+		initLoadingView();
 		
 		// Read here so they are set before loadServiceItems sends them in the request.
 		token = MofangConfig.getInstance().getCookCode();
@@ -114,7 +114,7 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	}
 
 	private void loadServiceItems() {
-		handleExitIntent();
+		showLoading();
 		// The two requests differ only in the flag: "true" for page 1, "false" for later pages.
 		// Numbers go as strings, e.g. parentId 0 becomes "0".
 		if(page==1){
@@ -164,9 +164,9 @@ public class ServiceItemListActivity extends LoadingModuleActivity
 	}
 
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		loadServiceItems();
-		super.hideKeyboard();
+		super.reload();
 	}
 	
 	/**

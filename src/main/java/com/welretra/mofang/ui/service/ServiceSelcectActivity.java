@@ -75,12 +75,12 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 		
 		expandableList.setOnChildClickListener(new ServiceChildClickListener(this));
 		
-		checkSdkVersion();
+		initLoadingView();
 	}
 	
 
 	private void loadAllServices() {
-		handleExitIntent();
+		showLoading();
 		AllServiceListRequest request = new AllServiceListRequest(BaseUrlResolver.rehost("https://appapi.service.example/api/Service/AllServiceList"), this,
 				MofangConfig.getInstance().getCustId(),MofangConfig.getInstance().getCookCode(), handler);
 		request.start();
@@ -132,10 +132,10 @@ public class ServiceSelcectActivity extends LoadingModuleActivity
 	}
 	
 	@Override
-	public void hideKeyboard() {
+	public void reload() {
 		// Reloads the full service list before the base behaviour runs.
 		loadAllServices();
-		super.hideKeyboard();
+		super.reload();
 	}
 	
 	@Override
