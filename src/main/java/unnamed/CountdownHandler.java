@@ -52,11 +52,11 @@ public class CountdownHandler extends Handler {
                 break;
             case REGISTERED:
                 ProgressDialogOptions.dimissProgressDialog();
-                activity.hideKeyboard();
+                activity.showRegisterSuccess();
                 break;
             case PASSWORD_CHANGED:
                 ProgressDialogOptions.dimissProgressDialog();
-                activity.checkSdkVersion();
+                activity.showPasswordChanged();
                 break;
             default:
                 ProgressDialogOptions.dimissProgressDialog();

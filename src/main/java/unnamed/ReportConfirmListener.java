@@ -33,6 +33,6 @@ public class ReportConfirmListener implements ConfirmListener {
         activity.reportType = ids.toString();
         ReportActiviy.setReportContent(activity, names.toString());
         ProgressDialogOptions.showProgressDialog(activity, "正在提交", 0);
-        activity.checkSdkVersion();
+        activity.submit();
     }
 }

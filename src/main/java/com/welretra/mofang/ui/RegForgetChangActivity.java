@@ -53,7 +53,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 	 * which use these fields.
 	 */
 	@SuppressLint("NewApi")
-	private void handleExitIntent() {
+	private void initViews() {
 	    phoneEdit = (EditText) findViewById(R.id.et_moblie);
 		codeEdit = (EditText) findViewById(R.id.et_code);
 		passwordEdit = (EditText) findViewById(R.id.et_password);
@@ -127,7 +127,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_register_first);
-		handleExitIntent();
+		initViews();
 		context = this;
 		dataManager = DataManager
 				.getInstance(context);
@@ -350,9 +350,8 @@ public class RegForgetChangActivity extends BaseActivity implements
 	}
 
 	// 显示注册成功对话框
-	public void hideKeyboard() {
-		// Shows the registration-success dialog despite the method name. It has a single button
-		// and cannot be cancelled, so the user must press it.
+	public void showRegisterSuccess() {
+		// The dialog has a single button and cannot be cancelled, so the user must press it.
 		dialog = new ConfirmDialog(context, dialogListener,
 				getResources().getString(R.string.dialog_congratulation),
 				getResources().getString(R.string.dialog_register_success),
@@ -364,7 +363,7 @@ public class RegForgetChangActivity extends BaseActivity implements
 	}
 
 	// 显示密码修改成功对话框
-	public void checkSdkVersion() {
+	public void showPasswordChanged() {
 		ConfirmDialog resultDialog;
 		// Change mode removes this user's cached "user_info" before showing the dialog. Other
 		// modes differ only in the button text.

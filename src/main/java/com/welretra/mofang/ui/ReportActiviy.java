@@ -93,7 +93,7 @@ public class ReportActiviy extends BaseActivity implements View.OnClickListener 
 		reportTypes.add(new ReportModel("harass", "恶意骚扰", false, true));
 		reportTypes.add(new ReportModel("rumor", "散布谣言", false, true));
 
-		hideKeyboard();
+		initViews();
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class ReportActiviy extends BaseActivity implements View.OnClickListener 
 	/**
 	 * 初始化标题栏和举报类型列表.
 	 */
-	public void hideKeyboard() {
+	public void initViews() {
 		View toplayout = findViewById(R.id.layoutTop);
 		topBar = new TitleBar(toplayout);
 		topBar.setTitle("举报");
@@ -135,7 +135,7 @@ public class ReportActiviy extends BaseActivity implements View.OnClickListener 
 		}
 	}
 
-	public void checkSdkVersion() {
+	public void submit() {
 		if (submitThread != null) {
 			submitThread.interrupt();
 			submitThread = null;
