@@ -110,7 +110,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 	}
 
 	/**
-	 * checkSdkVersion() must run before hideKeyboard(). The first binds the views and builds
+	 * initViews() must run before initForm(). The first binds the views and builds
 	 * titleBar, and the second uses them straight away, so swapping the calls fails on null
 	 * fields.
 	 */
@@ -119,8 +119,8 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_community_publishing);
 		setPageName("发布");
-		checkSdkVersion();
-		hideKeyboard();
+		initViews();
+		initForm();
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 	 * Reads the launch extras and sets up the form. Tag "10000" shows the activity fields and tag
 	 * "10001" shows the help fields; every other tag hides them and sets pubType to 1.
 	 */
-	private void hideKeyboard() {
+	private void initForm() {
 		Intent intent = getIntent();
 		publishType = intent.getStringExtra("COMMUNITY_PUBLISHING_TYPE");
 		// A missing TagID extra becomes "0" here, so tagId is never null or empty after this line.
@@ -188,7 +188,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 	 * setBackground() needs API 16, which is why the NewApi lint check is suppressed here.
 	 */
 	@SuppressLint("NewApi")
-	private void checkSdkVersion() {
+	private void initViews() {
 		tabGrid = (AutoHeightGridView) findViewById(R.id.gv_tab);
 		timeView = (TextView) findViewById(R.id.tv_choice_activite_time);
 		publishButton = (TextView) findViewById(R.id.tv_release);
@@ -306,7 +306,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 						params.put("CustID", MofangConfig.getInstance().getCustId());
 						params.put("Content", encodedContent);
 						params.put("TagID", tagId);
-						// PubType is sent only to SaveDynamic. It is 0 unless hideKeyboard() set
+						// PubType is sent only to SaveDynamic. It is 0 unless initForm() set
 						// it to 1.
 						params.put("PubType", pubType + "");
 						params.put("Point", "null");
