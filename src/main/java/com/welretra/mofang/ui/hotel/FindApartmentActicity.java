@@ -53,8 +53,8 @@ public class FindApartmentActicity extends BaseActivity{
 		setContentView(R.layout.activity_find_apartment);
 		
 		resources = this.getResources();
-		hideKeyboard();
-		checkSdkVersion();
+		initViews();
+		initSearchItems();
 		
 		SearchItemAdapter oteSearchItemAdapter=new SearchItemAdapter(this, searchItems);
 		listView.setAdapter(oteSearchItemAdapter);
@@ -90,7 +90,7 @@ public class FindApartmentActicity extends BaseActivity{
 		priceList.setOnParentItemClickListener(priceItemClickListener);
 	}
 	
-	private void hideKeyboard(){
+	private void initViews(){
 		listView = (ListView) this.findViewById(R.id.list);
 		searchButton = (Button) this.findViewById(R.id.bt_find_search);
 		searchButton.setOnClickListener(clickListener);
@@ -104,7 +104,7 @@ public class FindApartmentActicity extends BaseActivity{
 		titleBar.setLeftClickListener(clickListener);
 	}
 	
-	private void checkSdkVersion(){
+	private void initSearchItems(){
 		searchItems = new ArrayList<SearchItem>();
 		SearchItem itemCity = new SearchItem();
 		itemCity.setName("上海");

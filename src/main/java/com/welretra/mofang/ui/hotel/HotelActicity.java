@@ -35,11 +35,11 @@ public class HotelActicity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hotel);
 		
-		hideKeyboard();
+		initViews();
 		if(savedInstanceState != null ){
 			currentPosition = savedInstanceState.getInt("position");
 		}
-		pagerAdapter = new HotelPagerAdapter(this, getSupportFragmentManager(), checkSdkVersion());
+		pagerAdapter = new HotelPagerAdapter(this, getSupportFragmentManager(), createFragments());
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(currentPosition);
         RadioButton button = (RadioButton)titleBar.getTabGroup().getChildAt(currentPosition);
@@ -54,7 +54,7 @@ public class HotelActicity extends BaseActivity{
 	}
 
 
-	private void hideKeyboard(){
+	private void initViews(){
 		View titleView = this.findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(titleView);
 		titleBar.setTitleVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class HotelActicity extends BaseActivity{
 		viewPager = (UnSlideChangeViewPage) this.findViewById(R.id.pager);
 	}
 	
-	private List<Fragment> checkSdkVersion(){
+	private List<Fragment> createFragments(){
 		List<Fragment> fragments = new ArrayList<Fragment>();
 		HotelInfoFragment infoFragment = new HotelInfoFragment();
 		fragments.add(infoFragment);

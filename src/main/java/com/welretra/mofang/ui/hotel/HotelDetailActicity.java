@@ -52,7 +52,7 @@ public class HotelDetailActicity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hotel_detail);
 		
-		hideKeyboard();
+		initViews();
 		List<String> list = new ArrayList<String>();
 		for(int i=0;i < 20; i++){
 			list.add("D1001房间");
@@ -64,7 +64,7 @@ public class HotelDetailActicity extends BaseActivity{
 		new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), null, handler).start();
 	}
 	
-	private void hideKeyboard(){
+	private void initViews(){
 		
 		View titleView = this.findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(titleView);

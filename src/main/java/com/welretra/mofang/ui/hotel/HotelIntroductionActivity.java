@@ -49,12 +49,12 @@ public class HotelIntroductionActivity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hotel_detail);
 		
-		hideKeyboard();
+		initViews();
 		
 		IntroductionAdapter introductionAdapter= new IntroductionAdapter(context, itemViews);
 		listView.setAdapter(introductionAdapter);
 		
-		checkSdkVersion();
+		fillItemViews();
 	}
 
 
@@ -63,7 +63,7 @@ public class HotelIntroductionActivity extends BaseActivity{
 		super.onStart();
 	}
 	
-	private void hideKeyboard(){
+	private void initViews(){
 		View titleView = this.findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(titleView);
 		titleBar.setTitleVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class HotelIntroductionActivity extends BaseActivity{
 	}
 	
 	
-	private void checkSdkVersion(){
+	private void fillItemViews(){
 		hotelNameText = (TextView) nameItemView.findViewById(R.id.item_tv_title);
 		addressText = (TextView) addressItemView.findViewById(R.id.item_tv_title);
 		phoneText = (TextView) phoneItemView.findViewById(R.id.item_tv_title);

@@ -64,26 +64,26 @@ public class RoomDetailActivity extends BaseActivity {
     private List<View> pageViews; // 整个页面三个布局
 
     /**
-     * Order matters: hideKeyboard must run first, because it assigns listView and fills pageViews,
+     * Order matters: initViews must run first, because it assigns listView and fills pageViews,
      * which the next two lines use.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_room_detail);
-        hideKeyboard();
-        // The adapter gets the list of three row layouts built in hideKeyboard, in the order ad,
+        initViews();
+        // The adapter gets the list of three row layouts built in initViews, in the order ad,
         // room, configuration.
         RoomDetailAdapter pagerAdapter = new RoomDetailAdapter(this, pageViews);
         listView.setAdapter(pagerAdapter);
-        checkSdkVersion();
+        loadData();
     }
 
     /**
      * Binds the title bar and the pull-to-refresh list, inflates the three row layouts, and sends
      * every click to the one shared listener.
      */
-    private void hideKeyboard() {
+    private void initViews() {
         titleBar = new TitleBar(findViewById(R.id.layoutTop));
         titleBar.setTitleVisibility(View.VISIBLE);
         titleBar.setTitleText(getResources().getString(R.string.apartment_detail));
@@ -128,7 +128,7 @@ public class RoomDetailActivity extends BaseActivity {
      * Starts the request thread, which reports to handler, then builds the room configuration
      * popup on configView.
      */
-    private void checkSdkVersion() {
+    private void loadData() {
         new HttpRequestThread(BaseUrlResolver.rehost("http://appapi.example/api/Service/BannerList"), null, handler).start();
 
         roomConfigPopup = new PublicConfigView(context, configView, "房间配置");
