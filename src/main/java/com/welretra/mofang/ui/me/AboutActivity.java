@@ -36,7 +36,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_first);
         // Views are bound before the version check thread starts.
-        hideKeyboard();
+        initViews();
 
         // A version check thread starts on every create of this page.
         VersionCheckThread versionCheckThread = new VersionCheckThread(this, null);
@@ -50,7 +50,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
      * to onClick.
      */
     @SuppressLint("ResourceAsColor")
-    private void hideKeyboard() {
+    private void initViews() {
         titleBar = new TitleBar(findViewById(R.id.layoutTop));
         titleBar.setTitleVisibility(View.VISIBLE);
         titleBar.setRightImageVisibility(View.GONE);

@@ -104,7 +104,7 @@ public class AddBankCardActivity extends BaseActivity {
         sourceType = getIntent().getIntExtra("TYPE_FROM_PAGE", 0);
 
         // Must run before the spinner setup below, since it assigns bankSpinner.
-        hideKeyboard();
+        initViews();
 
         // The spinner starts from the abank_list resource. Entry 0 is the placeholder that submit
         // and exit treat as no bank chosen.
@@ -118,7 +118,7 @@ public class AddBankCardActivity extends BaseActivity {
     }
 
     @SuppressLint("NewApi")
-    private void hideKeyboard() {
+    private void initViews() {
         titleBar = new TitleBar(findViewById(R.id.layoutTop));
         titleBar.setTitleVisibility(View.VISIBLE); // 显示标题
         titleBar.setTitleText(getResources().getString(R.string.add_bank_card)); // 设置中间的文字
@@ -152,14 +152,14 @@ public class AddBankCardActivity extends BaseActivity {
         cardIdEdit.addTextChangedListener(new LimitTextWatcher(context, cardIdEdit, 19,
                 TextLimitType.LIMIT_TEXT_LENGHT, "最多输入19位"));
 
-        // Built once here and reused by handleExitIntent each time back is pressed.
+        // Built once here and reused by confirmExit each time back is pressed.
         unbindDialog = new ConfirmDialog(context, new ConfirmCallback(this), "", "是否放弃绑定银行卡", getString(R.string.yes), getString(R.string.no));
     }
 
     /**
      * 检验银行卡信息正确性并提交
      */
-    private void checkSdkVersion() {
+    private void submit() {
         // Name, card number, address and branch are re-read from the inputs on every call. Bank
         // and region come from callbacks through the static setters.
         realName = nameEdit.getText().toString().trim();
@@ -247,7 +247,7 @@ public class AddBankCardActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back shows the discard dialog when any field has content, otherwise the page closes.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            handleExitIntent();
+            confirmExit();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -256,7 +256,7 @@ public class AddBankCardActivity extends BaseActivity {
     /**
      * 放弃绑定银行卡
      */
-    private void handleExitIntent() {
+    private void confirmExit() {
         // A bank name equal to the placeholder counts as empty here.
         if (!TextUtils.isEmpty(nameEdit.getText().toString().trim()) ||
                 !TextUtils.isEmpty(cardIdEdit.getText().toString().trim()) ||
@@ -377,10 +377,10 @@ public class AddBankCardActivity extends BaseActivity {
      * Lets the click listener and dialog callback classes run the private exit and submit logic.
      */
     public static void triggerExit(AddBankCardActivity mActivity) {
-        mActivity.handleExitIntent();
+        mActivity.confirmExit();
     }
 
     public static void triggerSubmit(AddBankCardActivity mActivity) {
-        mActivity.checkSdkVersion();
+        mActivity.submit();
     }
 }

@@ -109,7 +109,7 @@ public class MeActivity extends PictureBaseActivity {
      * be non-null here. The color is applied only when it is non-empty and not the literal text
      * "null", because Color.parseColor throws IllegalArgumentException on text it cannot parse.
      */
-    private void hideKeyboard() {
+    private void showUserInfo() {
         if (!TextUtils.isEmpty(userInfo.getColorValue()) && !userInfo.getColorValue().equals("null")) {
             ivPersonPhoto.setBorderColor(Color.parseColor(userInfo.getColorValue()));
             ivPersonPhotoBg.setBorderColor(Color.parseColor(userInfo.getColorValue()));
@@ -179,7 +179,7 @@ public class MeActivity extends PictureBaseActivity {
             tvArrow.setBackground(null);
             tvArrow.setText("管家");
         }
-        // handleExitIntent submits these values unless the avatar picker or the cropper replaces
+        // submitUserInfo submits these values unless the avatar picker or the cropper replaces
         // them first.
         avatardID = userInfo.getAvatarID();
         colorID = userInfo.getColorID();
@@ -218,7 +218,7 @@ public class MeActivity extends PictureBaseActivity {
         setPageName("个人信息");
         // Binds views and attaches listeners before the two loading threads start, so the views
         // exist by the time results come back.
-        checkSdkVersion();
+        initViews();
 
         new UserInfoThread(this, null).start();
         new Thread(new AvatarLoadRunnable(this)).start();
@@ -241,7 +241,7 @@ public class MeActivity extends PictureBaseActivity {
         super.onDestroy();
     }
 
-    private void checkSdkVersion() {
+    private void initViews() {
         View view = this.findViewById(R.id.layoutTop);
         titleBar = new TitleBar(view);
         titleBar.setLeftVisible(View.VISIBLE);
@@ -308,7 +308,7 @@ public class MeActivity extends PictureBaseActivity {
      * ParamEncoder.encode, and starts UpdateUserThread. If the encoded, trimmed nickname is empty,
      * only a toast is shown and nothing is sent.
      */
-    private void handleExitIntent() {
+    private void submitUserInfo() {
         String sexCode = ParamEncoder.encode(sex);
         String city = ParamEncoder.encode(this.city);
         String province = ParamEncoder.encode(this.province);
@@ -391,11 +391,11 @@ public class MeActivity extends PictureBaseActivity {
     }
 
     public static void bindUserInfo(MeActivity activity) {
-        activity.hideKeyboard();
+        activity.showUserInfo();
     }
 
     public static void submit(MeActivity activity) {
-        activity.handleExitIntent();
+        activity.submitUserInfo();
     }
 
     public static boolean setChanged(MeActivity activity, boolean changed) {

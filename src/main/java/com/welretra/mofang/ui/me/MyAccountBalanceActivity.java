@@ -47,7 +47,7 @@ public class MyAccountBalanceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_account_balance);
         setPageName("账户余额");
-        hideKeyboard();
+        initViews();
         balance = getIntent().getStringExtra("BALANCE");
         // Starts from the caller's "TYPE_WEIXIN_PAY" extra (false when absent); the flag decides
         // the result returned on back.
@@ -63,7 +63,7 @@ public class MyAccountBalanceActivity extends BaseActivity {
         super.onResume();
     }
 
-    private void hideKeyboard() {
+    private void initViews() {
         View view = this.findViewById(R.id.layoutTop);
         titleBar = new TitleBar(view);
         titleBar.setLeftVisible(View.VISIBLE);

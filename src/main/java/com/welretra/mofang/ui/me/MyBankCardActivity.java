@@ -58,20 +58,20 @@ public class MyBankCardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_bank_card);
         setPageName("我的银行卡");
-        // hideKeyboard assigns bankList, so it has to run before bankList is configured; otherwise
+        // initViews assigns bankList, so it has to run before bankList is configured; otherwise
         // bankList is still null.
-        hideKeyboard();
+        initViews();
         bankList.setPullRefreshEnable(false);
         bankList.setPullLoadEnable(false);
         bankList.setXListViewListener(refreshListener);
-        checkSdkVersion();
+        loadBankCards();
         // "CHANG_CARD" defaults to 0 when absent and is read only after the load thread has
         // started.
         changeCardFlag = getIntent().getIntExtra("CHANG_CARD", 0);
 
     }
 
-    private void hideKeyboard() {
+    private void initViews() {
         View view = this.findViewById(R.id.layoutTop);
         titleBar = new TitleBar(view);
         titleBar.setLeftVisible(View.VISIBLE);
@@ -84,7 +84,7 @@ public class MyBankCardActivity extends BaseActivity {
     }
 
     // 重新启动银行卡加载线程
-    private void checkSdkVersion() {
+    private void loadBankCards() {
         // interrupt() only asks the previous thread to stop and does not wait for it, so its
         // messages can still reach handler after the new thread starts.
         if (cardLoadThread != null) {
@@ -165,6 +165,6 @@ public class MyBankCardActivity extends BaseActivity {
     }
 
     public static void reload(MyBankCardActivity activity) {
-        activity.checkSdkVersion();
+        activity.loadBankCards();
     }
 }

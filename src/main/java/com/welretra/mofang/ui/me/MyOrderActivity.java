@@ -23,10 +23,10 @@ public class MyOrderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_order);
 
-        hideKeyboard();
+        initTitleBar();
     }
 
-    private void hideKeyboard() {
+    private void initTitleBar() {
         View view = this.findViewById(R.id.layoutTop);
         titleBar = new TitleBar(view);
         titleBar.setLeftVisible(View.VISIBLE);
@@ -40,7 +40,7 @@ public class MyOrderActivity extends BaseActivity {
     }
 
     /**
-     * Field initializers run before onCreate, so backListener is already set when hideKeyboard
+     * Field initializers run before onCreate, so backListener is already set when initTitleBar
      * attaches it.
      */
     private View.OnClickListener backListener = new OrderBackListener(this);

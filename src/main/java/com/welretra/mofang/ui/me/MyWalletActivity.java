@@ -47,7 +47,7 @@ public class MyWalletActivity extends BaseActivity {
 		setPageName("我的钱包");
 		// View fields are assigned here, before the load thread starts, so none are still null
 		// once it runs.
-		hideKeyboard();
+		initViews();
 		// This thread is not stored, so it cannot be interrupted later. Each reload starts an
 		// independent one.
 		new WalletLoadThread(this, null).start();
@@ -57,7 +57,7 @@ public class MyWalletActivity extends BaseActivity {
 	/**
 	 * Sets up the title bar and the wallet views.
 	 */
-	private void hideKeyboard() {
+	private void initViews() {
 		View view = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(view);
 		titleBar.setTitleVisibility(View.VISIBLE);

@@ -39,19 +39,19 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Must be set first, because hideKeyboard passes context to the text watcher and the
+		// Must be set first, because initViews passes context to the text watcher and the
 		// dialog.
 		context = this;
 		setContentView(R.layout.activity_opinion);
 		// Runs after setContentView, because findViewById needs the inflated layout.
-		hideKeyboard();
+		initViews();
 		super.onCreate(savedInstanceState);
 	}
 
 	/**
 	 * Sets up the title bar, the input fields and the success dialog.
 	 */
-	private void hideKeyboard() {
+	private void initViews() {
 		View view = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(view);
 		titleBar.setTitleVisibility(View.VISIBLE);

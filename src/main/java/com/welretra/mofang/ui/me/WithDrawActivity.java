@@ -107,7 +107,7 @@ public class WithDrawActivity extends BaseActivity
 		// With no usable default card, the cards are fetched again. updateBankCard still runs and
 		// hides the card views.
 		if (selectedCard == null || selectedCard.isNUll()) {
-			handleExitIntent();
+			loadBankCard();
 		}
 		updateBankCard(selectedCard);
 	}
@@ -286,7 +286,7 @@ public class WithDrawActivity extends BaseActivity
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 
-	private void handleExitIntent() {
+	private void loadBankCard() {
 		// Interrupts any earlier fetch so only one BankCardFetchTask is held. Its result goes to
 		// handler.
 		if (cardFetcher != null) {
