@@ -68,11 +68,11 @@ public class ComplaintActivity extends PictureBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_complaint);
 		setPageName("投诉");
-		// This must be set before hideKeyboard, which passes context to the text watcher and both
+		// This must be set before initViews, which passes context to the text watcher and both
 		// dialogs. Assigning it later would hand them null.
 		context = this;
 
-		hideKeyboard();
+		initViews();
 		initGrid(context, 8);
 	}
 
@@ -80,7 +80,7 @@ public class ComplaintActivity extends PictureBaseActivity {
 	 * Builds the title bar, looks up the form views and creates both dialogs. The layout must
 	 * already be set.
 	 */
-	private void hideKeyboard() {
+	private void initViews() {
 		View titleView1 = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(titleView1);
 		titleBar.setBackVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public class ComplaintActivity extends PictureBaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back runs the exit check, and the event is consumed here and does not go on to super.
 		if (keyCode == event.KEYCODE_BACK) {
-			checkSdkVersion();
+			confirmExit();
 			return true;
 		}
 
@@ -142,7 +142,7 @@ public class ComplaintActivity extends PictureBaseActivity {
 	@Override
 	protected void onDestroy() {
 		
-		// After this, checkSdkVersion would fail on selectedPhotos, so it must not run once the
+		// After this, confirmExit would fail on selectedPhotos, so it must not run once the
 		// activity is destroyed.
 		selectedPhotos = null;
 
@@ -156,7 +156,7 @@ public class ComplaintActivity extends PictureBaseActivity {
 		super.onDestroy();
 	}
 
-	private void checkSdkVersion() {
+	private void confirmExit() {
 
 		// Exits at once only when both texts are null or empty and no photo is selected.
 		// contentText and remarkText are read from the fields, not from the edit box.
@@ -201,7 +201,7 @@ public class ComplaintActivity extends PictureBaseActivity {
 	}
 
 	public static void triggerExit(ComplaintActivity complaintActivity) {
-		complaintActivity.checkSdkVersion();
+		complaintActivity.confirmExit();
 	}
 
 	public static TextView getConfirmButton(ComplaintActivity activity) {

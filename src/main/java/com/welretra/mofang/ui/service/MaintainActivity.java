@@ -103,7 +103,7 @@ public class MaintainActivity extends PictureBaseActivity {
 
 		// This must run before the contact lines below, because it assigns contactView,
 		// contactAddrView and contactTelView.
-		hideKeyboard();
+		initViews();
 		initGrid(context, 3);
 
 		String contactName = getResources().getString(R.string.contact_people_);
@@ -135,7 +135,7 @@ public class MaintainActivity extends PictureBaseActivity {
 	 * Sets up the title bar with a history link on the right, looks up the form views and creates
 	 * both dialogs. The layout must already be set.
 	 */
-	private void hideKeyboard() {
+	private void initViews() {
 
 		View mainTainTitle = findViewById(R.id.layoutTop);
 		titleBar = new TitleBar(mainTainTitle);
@@ -206,7 +206,7 @@ public class MaintainActivity extends PictureBaseActivity {
 			// task, dismisses the loading indicator and returns to idle without leaving. Either
 			// way the event is consumed here and does not go on to super.
 			if (state == 0) {
-				checkSdkVersion();
+				confirmExit();
 			}
 			else {
 				if (null != pendingTask) {
@@ -232,7 +232,7 @@ public class MaintainActivity extends PictureBaseActivity {
 
 	}
 
-	private void checkSdkVersion() {
+	private void confirmExit() {
 		// The trimmed texts are also stored in the fields, so whitespace-only input counts as
 		// empty.
 		timeText = timeView.getText().toString().trim();
@@ -396,7 +396,7 @@ public class MaintainActivity extends PictureBaseActivity {
 	}
 
 	public static void triggerExit(MaintainActivity maintainActivity) {
-		maintainActivity.checkSdkVersion();
+		maintainActivity.confirmExit();
 	}
 
 	public static PendingTask getPendingTask(MaintainActivity activity) {
