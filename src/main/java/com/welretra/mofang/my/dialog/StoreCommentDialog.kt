@@ -110,7 +110,6 @@ class StoreCommentDialog(
                 }
 
                 override fun _onError(code: Int, message: String?) {
-                    onLoadFailed()
                 }
 
                 override fun _onError(message: String?) {
