@@ -172,10 +172,10 @@ class EnergyUseDetailsPresenter : BasePresenterImpl<EnergyUseDetailsContract.Vie
 
                 override fun _onError(message: String) {
                     loadingDialog.cancel()
+                    showToast(message)
                 }
 
                 override fun _onError(code: Int, message: String) {
-                    showToast(message)
                 }
             })
         mCompositeSubscription!!.add(subscription)
