@@ -15,7 +15,6 @@ public class PaymentRecordRefreshListener implements PullToRefreshBase.OnRefresh
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        PaymentRecordActivity.setPageIndex(activity, 1);
         PaymentRecordActivity.loadRecords(activity, 1);
     }
 

@@ -652,7 +652,6 @@ public class RenterApi extends RetrofitUtilNew {
         // Sends grant_type refresh_token together with the given refresh token to the WeChat
         // service. Unlike the rest of this class, the result is not composed with
         // getBaseTransformer, so callers get the WXAuthRes exactly as the service returned it.
-        final String wechatAppId = "YOUR_WECHAT_APP_ID";
         Map<String, String> params = new HashMap();
         params.put("appid", appId);
         params.put("grant_type", "refresh_token");

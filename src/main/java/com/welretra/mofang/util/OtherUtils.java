@@ -83,8 +83,6 @@ public class OtherUtils {
         // Runs of CRLF collapse to one, so consecutive block tags leave a single line break.
         Matcher m_emptyLine = Pattern.compile("(\r\n)+").matcher(content);
         content = m_emptyLine.replaceAll("\r\n");
-        Matcher m_a = Pattern.compile("(?i)(<a .*?>.*?</a>)").matcher(content);
-        content = m_a.replaceAll("");
         Matcher m_www = Pattern.compile("(?i)www\\..+?\\.(org|cn|com|net|com\\.cn|me)").matcher(content);
         content = m_www.replaceAll("");
         // Drops any leftover entity such as "&amp;". The name may be empty, so "&;" is dropped as

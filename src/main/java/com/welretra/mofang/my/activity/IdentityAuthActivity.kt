@@ -45,17 +45,6 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
 
     companion object {
         private const val TAG = "IdentityAuthActivity"
-
-        private val NO_OP_UPLOAD_LISTENER = object : OSSUtil.OSSUploadListener {
-            override fun onFailure() {
-            }
-
-            override fun onProgress(uploadInfo: PutObjectRequest?, currentSize: Long, totalSize: Long) {
-            }
-
-            override fun onSuccess(uploadInfo: PutObjectRequest?, result: PutObjectResult?) {
-            }
-        }
     }
 
     private lateinit var binding: ActivityIdentityAuthBinding
@@ -98,7 +87,7 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
     }
 
     override fun onDestroy() {
-        OSSUtil.getInstance().setOSSUploadListener(NO_OP_UPLOAD_LISTENER)
+        OSSUtil.getInstance().setOSSUploadListener(null)
         super.onDestroy()
     }
 
@@ -116,7 +105,6 @@ class IdentityAuthActivity : BaseActivity<IdentifyAuthContract.View, IdentityAut
     private fun initOSSUploadListener() {
         OSSUtil.getInstance().setOSSUploadListener(object : OSSUtil.OSSUploadListener {
             override fun onFailure() {
-                runOnUiThread { hiddenProgress() }
                 mHandler.sendEmptyMessage(100)
             }
 

@@ -792,8 +792,6 @@ class NewBillDetailsActivity : BaseActivity<BillDetailsContract.View, BillDetail
                 this.storeCode = storeCode
                 this.payAmount = amount.toString()
                 this.bookOrderBillCode = billDetailRes.bookOrderBillCode ?: ""
-                val bookOrderBillCode = billDetailRes.bookOrderBillCode
-                if (bookOrderBillCode != null) this.bookOrderBillCode = bookOrderBillCode
             }
 
             // A zero amount, for example one fully covered by coupons, is submitted directly with

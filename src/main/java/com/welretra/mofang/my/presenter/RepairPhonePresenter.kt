@@ -99,8 +99,8 @@ class RepairPhonePresenter  : BasePresenterImpl<RepairPhoneContract.View>(),  Re
     }
 
     /**
-     * Unlike the other calls, errors are handled only through the coded overload, so repairFail
-     * gets the error code. Errors with only a message reach repairFail with code 0.
+     * Unlike the other calls, every error reaches repairFail: API errors with their code, others
+     * with code 0.
      */
     override fun updatePhone(phone: String?,codeStr:String?) {
         val subscription = ApiWrapperNew(mView!!.context)

@@ -10,10 +10,8 @@ import com.welretra.mofang.net.RxSubscribe;
 import java.net.SocketTimeoutException;
 import java.util.List;
 
-import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.functions.Func1;
 import rx.functions.Func2;
 
 /**
@@ -31,7 +29,7 @@ public class DiscoveryPresenter extends BasePresenterImpl<DiscoveryContract.View
                     @Override
                     public void call(List<Activity> activities) {
                         // totalPage is read from apiWrapper's page state after the list arrives.
-                        // The view gets the data here, before the retry and flatMap stages.
+                        // The view gets the data here, before the retry stage.
                         int totalPage = apiWrapper.getPage().getTotalPage();
                         // The view may already be detached when the response arrives.
                         if (mView != null) {
@@ -49,12 +47,6 @@ public class DiscoveryPresenter extends BasePresenterImpl<DiscoveryContract.View
                             return true;
                         }
                         return false;
-                    }
-                })
-                .flatMap(new Func1<List<Activity>, Observable<List<Activity>>>() {
-                    @Override
-                    public Observable<List<Activity>> call(List<Activity> activities) {
-                        return Observable.just(activities);
                     }
                 })
                 .subscribe(new RxSubscribe<List<Activity>>(mView.getContext()) {

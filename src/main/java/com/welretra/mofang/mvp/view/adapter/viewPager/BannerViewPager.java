@@ -78,9 +78,6 @@ public class BannerViewPager extends RelativeLayout {
             galleryAutoTimer.schedule(galleryTimerTask, 5000, 5000);
     }
 
-    /**
-     * 自动轮播处理
-     */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -98,6 +95,9 @@ public class BannerViewPager extends RelativeLayout {
         handler.removeMessages(BANNERAUTO);
     }
 
+    /**
+     * 自动轮播处理
+     */
     private Handler handler = new Handler() {
         public void handleMessage(Message message) {
             super.handleMessage(message);

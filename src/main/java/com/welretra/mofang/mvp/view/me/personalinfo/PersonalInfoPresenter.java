@@ -118,12 +118,6 @@ public class PersonalInfoPresenter extends BasePresenterImpl<PersonalInfoContrac
                         return false;
                     }
                 })
-                .flatMap(new Func1<UserInfo, Observable<UserInfo>>() {
-                    @Override
-                    public Observable<UserInfo> call(UserInfo userInfoResponseGlobalObject) {
-                        return Observable.just(userInfoResponseGlobalObject);
-                    }
-                })
                 .subscribe(new RxSubscribe<UserInfo>(mView.getContext()) {
                     @Override
                     protected void _onNext(UserInfo userInfo) {

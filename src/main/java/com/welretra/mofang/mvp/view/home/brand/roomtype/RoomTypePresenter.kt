@@ -35,7 +35,7 @@ class RoomTypePresenter : BasePresenterImpl<RoomTypeContract.View>(), RoomTypeCo
                 LogUtil.i(ROOM_TYPE_TAG, "next")
             }
 
-        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).map { aBoolean -> aBoolean }
+        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 })
 
         val subscription = observable.subscribe(object : RxSubscribe<Any>(mView!!.context) {
             override fun _onNext(o: Any?) {
@@ -69,7 +69,7 @@ class RoomTypePresenter : BasePresenterImpl<RoomTypeContract.View>(), RoomTypeCo
                     mView!!.isCollect(false)
             }
 
-        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 }).map { aBoolean -> aBoolean }
+        }).retry({ integer, throwable -> throwable is SocketTimeoutException && integer < 2 })
 
         val subscription = observable.subscribe(object : RxSubscribe<Collect>(mView!!.context) {
             override fun _onNext(collect: Collect?) {

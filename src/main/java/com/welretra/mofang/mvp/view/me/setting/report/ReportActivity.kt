@@ -37,7 +37,6 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.functions.Func1
-import rx.functions.Func2
 import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
@@ -240,11 +239,6 @@ class ReportActivity : PictureBaseActivity() {
                 getUpToken(t)
             }
 
-        }).retry(object :Func2<Int, Throwable, Boolean>{
-            override fun call(count: Int, t: Throwable): Boolean {
-                 return false
-            }
-
         }).flatMap(object :Func1<AppUploadToken?, Observable<AppUploadToken?>?>{
             override fun call(t: AppUploadToken?): Observable<AppUploadToken?>? {
                 return wrapper.getAppUploadToken(fileName)
@@ -280,16 +274,11 @@ class ReportActivity : PictureBaseActivity() {
      * 访问服务器查询用户入住的门店
      */
     fun getUsersLivedStoreList(phone: String?) {
-        // The spinner is filled in doOnNext, before the retry and flatMap steps.
+        // The spinner is filled in doOnNext, before the flatMap step.
         val subscription = ApiWrapper(this).getUsersLivedStoreList(phone).doOnNext(object :Action1<List<Store>>{
             override fun call(t: List<Store>?) {
                 setSpinner(t)
                 LogUtil.i(REPORT_TAG,"next")
-            }
-
-        }).retry(object :Func2<Int, Throwable, Boolean>{
-            override fun call(count: Int, t: Throwable): Boolean {
-               return false
             }
 
         }).flatMap(object :Func1<List<Store>?, Observable<List<Store>?>?>{
@@ -328,11 +317,6 @@ class ReportActivity : PictureBaseActivity() {
                 LogUtil.i(REPORT_TAG,"next")
                 dismissDialog()
                 finishActivity()
-            }
-
-        }).retry(object :Func2<Int, Throwable, Boolean>{
-            override fun call(count: Int, t: Throwable): Boolean {
-                return false
             }
 
         }).flatMap(object :Func1<Any?,Observable<Any?>?>{

@@ -25,7 +25,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class CommentFragment : BaseFragment<CommentContract.View, CommentPresenter>(), CommentContract.View {
-    private var storeId: Int = 0
 
     private var preferencesHelper: SharedPreferencesHelper? = null
 
