@@ -40,7 +40,7 @@ class SignInManager {
         // preferencesHelper is lateinit and is first assigned here, so it must be set before any
         // read below.
         preferencesHelper = PrefsManager.getInstance(context)
-        userInfo.appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        userInfo.appVersion = DeviceUtil.getVerName(context)
         userInfo.appDeviceUuid = preferencesHelper.getString("AppID")
         preferencesHelper.putString2("AccessToken", userInfo.accessToken.toString())
         preferencesHelper.putString2("Mobile", userInfo.mobile.toString())

@@ -195,10 +195,9 @@ class BankInfoView : FrameLayout {
         bankAddressText.setText(Editable.Factory.getInstance().newEditable(data.provinceName + data.cityName))
         bankAccountText.setText(Editable.Factory.getInstance().newEditable(data.accountNumber))
         bankBranchText.setText(Editable.Factory.getInstance().newEditable(data.accountSubBankName))
+        bankCardholderText.setText(data.accountName)
         ID.text = data.id
         if (disabled) {
-            // The card as it was sent: its holder too, in the field made read-only below.
-            bankCardholderText.setText(data.accountName)
             bankText.isEnabled = false
             bankAddressText.isEnabled = false
             // inputType 0 blocks keyboard entry while the field stays enabled. The two picker
@@ -210,7 +209,6 @@ class BankInfoView : FrameLayout {
             arrow1.visibility = GONE
             arrow2.visibility = GONE
         } else {
-            bankCardholderText.setText(data.accountName)
             bankInfo.accountBankName = data.accountBankName
             bankInfo.accountSubBankName = data.accountSubBankName
             bankInfo.accountNumber = data.accountNumber

@@ -375,7 +375,7 @@ class StoreListActivity : BaseActivity<RentingContract.View, RentingPresenter>()
 
    override fun onDestroy() {
       EventBus.getDefault().unregister(this)
-      binding.mapView.onDestroy()
+      mapUtil?.onDestroy()
       super.onDestroy()
    }
    /** 搜索页返回事件，按搜索条件重新查询  */
