@@ -279,6 +279,9 @@ public class XSlideListView extends ListView implements AbsListView.OnScrollList
 	 * 功能：开始加载更多
 	 */
 	private void startLoadMore() {
+		if (loadingMore) {
+			return;
+		}
 		// Set before the callback so an onLoadComplete called from inside onLoadMore takes effect.
 		loadingMore = true;
 		footerView.setState(2);
@@ -290,6 +293,9 @@ public class XSlideListView extends ListView implements AbsListView.OnScrollList
 	 * 功能：开始下拉刷新
 	 */
 	private void startRefresh() {
+		if (refreshing) {
+			return;
+		}
 		// Set before onRefresh for the same reason, so onRefreshComplete works from inside it.
 		refreshing = true;
 		// 显示上次刷新时间，并记录本次刷新时间
@@ -340,14 +346,14 @@ public class XSlideListView extends ListView implements AbsListView.OnScrollList
 
 					// startRefresh must run before resetHeader so the header settles at
 					// headerHeight instead of collapsing.
-					if (pullRefreshEnabled && !refreshing && headerView.getVisiableHeight() > headerHeight) {
+					if (pullRefreshEnabled && headerView.getVisiableHeight() > headerHeight) {
 						startRefresh();
 					}
 					resetHeader();
 				}
 
 				if (getLastVisiblePosition() == totalItemCount - 1) {
-					if (pullLoadEnabled && !loadingMore && footerView.getBottomMargin() > 100) {
+					if (pullLoadEnabled && footerView.getBottomMargin() > 100) {
 						startLoadMore();
 					}
 					resetFooter();
