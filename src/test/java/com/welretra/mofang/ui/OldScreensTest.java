@@ -38,7 +38,6 @@ import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PersonalCommunityInfo;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
-import com.welretra.mofang.ui.CityBuildingActivity;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
 import com.welretra.mofang.ui.community.DynamicDetailsActivity;
 import com.welretra.mofang.ui.community.PersonalCommunityActivity;

@@ -167,7 +167,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
                                 .setPositiveButtonText(getString(R.string.right_now_repair))
                                 .setOnSelectedListener(object : SelectDialog.OnSelectedListener{
                                     override fun onSelected(which: Int) {
-                                        if (which == 1) {
+                                        if (which == SelectDialog.OnSelectedListener.SELECT_ID_POSITIVE) {
                                             ProgressDialogOptions.showProgressDialog(this@RepairPhoneActivity,getString(R.string.commiting), 0)
                                             mPresenter!!.updatePhone(phone,codeStr)
                                         }

@@ -212,7 +212,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 					.setPositiveButtonText(getString(R.string.delete_account))
 					.setOnSelectedListener(object : SelectDialog.OnSelectedListener {
 						override fun onSelected(selectId: Int) {
-							if (selectId != 1) return
+							if (selectId != SelectDialog.OnSelectedListener.SELECT_ID_POSITIVE) return
 							SelectDialog.Builder(this@SettingActivity)
 								.setMessage(Html.fromHtml("执行注销操作，<font color='#FF5B5B'>将删除您账户上的所有数据！此操作不可撤销。</font>请确认是否继续注销？"))
 								.setMessageColor(ContextCompat.getColor(this@SettingActivity, R.color.new_color_666666))

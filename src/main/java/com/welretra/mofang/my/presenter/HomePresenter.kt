@@ -36,7 +36,6 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
      * @param phone
      */
     override fun getAppIndex(phone: String?) {
-        var  json = ApiWrapper.JSON
         // The view must be attached when this is called, because its context is read right away.
         // The result reaches the view in doOnNext only if the view is still attached then. A
         // socket timeout triggers a retry while the attempt count is below 2, so the request runs
@@ -74,7 +73,6 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
      * @param UserPhone
      */
     override fun getContractListByUserPhone(UserPhone: String?) {
-        var  json = ApiWrapper.JSON
         val api = ApiWrapper(mView!!.context)
         // Same retry rule as getAppIndex: one extra attempt, and only after a socket timeout. The
         // contract list is handed to the view inside doOnNext.
@@ -138,7 +136,6 @@ class HomePresenter : BasePresenterImpl<HomeContract.View>(), HomeContract.Prese
      * @param city
      */
     override fun getRecommends(pageIndex: Int, city: String?) {
-        var  json = ApiWrapper.JSON
         val api = ApiWrapper(mView!!.context)
         // Requests pages of 6 items. totalPage is read from api.getPage() inside doOnNext, after
         // this response has arrived, and is passed with the list so the view can tell whether more

@@ -100,9 +100,8 @@ public class FillOrderActivity extends BaseActivity implements View.OnClickListe
         contactTab = initDualTabBar(R.id.sel_02, getString(R.string.contact_way), getString(R.string.contact_no));
         dateTab.setDividerVisibility(View.GONE);
         contactTab.setDividerVisibility(View.GONE);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        dateTab.setVisibilities(8, 0);
-        contactTab.setVisibilities(8, 0);
+        dateTab.setVisibilities(View.GONE, View.VISIBLE);
+        contactTab.setVisibilities(View.GONE, View.VISIBLE);
 
         dateTab.setFirstClickListener(this);
         contactTab.setFirstClickListener(this);

@@ -88,7 +88,7 @@ public class TabCreateUtils {
                     mLinePagerIndicator.setRoundRadius(4);
                 } else {
                     mLinePagerIndicator = new LinePagerIndicator(context);
-                    mLinePagerIndicator.setMode(2);
+                    mLinePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     mLinePagerIndicator.setLineWidth(OtherUtils.dpToPx(context, 20));
                     mLinePagerIndicator.setColors(ContextCompat.getColor(context, R.color.white));
                     mLinePagerIndicator.setRoundRadius(4);

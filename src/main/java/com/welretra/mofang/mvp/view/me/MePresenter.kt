@@ -17,7 +17,6 @@ import java.net.SocketTimeoutException
 class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
 
     override fun getAggUserInfo(userPhone:String?) {
-        val json = ApiWrapper.JSON
         val mApiWrapper = ApiWrapper(mView!!.getContext())
         val subscription = mApiWrapper.getAggUserIndex(userPhone)
                 .doOnNext {
@@ -96,7 +95,6 @@ class MePresenter : BasePresenterImpl<MeContract.View>(), MeContract.Presenter{
 
 
     override fun getPaymenttype(AccessToken:String?,storeCode:String?) {
-        val json = ApiWrapper.JSON
         val mApiWrapper = ApiWrapper(mView!!.getContext())
         val subscription = mApiWrapper.getPaymenttype(AccessToken,storeCode)
                 .doOnNext {
