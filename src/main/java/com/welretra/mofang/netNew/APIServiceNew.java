@@ -73,6 +73,8 @@ import com.welretra.mofang.my.entiy.UserInfoNew;
 import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -289,8 +291,9 @@ public interface APIServiceNew {
     /**
      * 重置密码
      */
+    @FormUrlEncoded
     @POST("login/v1/resetLoginPassword")
-    Observable<BaseModelNew<Object>> resetLoginPassword(@Query("mobile") String mobile, @Query("password") String password, @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> resetLoginPassword(@Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
 
     /**
      * 设置新密码

@@ -110,6 +110,8 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -129,8 +131,9 @@ public interface ApiService {
     Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body JsonObject param);
 
     // 密码重置或密码修改
+    @FormUrlEncoded
     @POST("login/v1/resetLoginPassword")
-    Observable<BaseModelNew<Object>> resetLoginPassword(@Query("mobile") String mobile, @Query("password") String password, @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> resetLoginPassword(@Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
 
     // 获取验证码
     @POST("sendSmsCode/v1/sendSmsCode")
