@@ -304,8 +304,9 @@ public interface APIServiceNew {
     /**
      * 修改登录密码
      */
+    @FormUrlEncoded
     @POST("memberInfo/v1/updateLoginPassword")
-    Observable<BaseModelNew<Object>> updateLoginPassword(@Query("accessToken") String accessToken, @Query("password") String password, @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> updateLoginPassword(@Field("accessToken") String accessToken, @Field("password") String password, @Field("smsCode") String smsCode);
 
     /**
      * 修改手机号

@@ -765,9 +765,10 @@ public interface ApiService {
     @POST("doorLock/v1/checkBluetoothLock")
     Observable<BaseModelNew<ResCheckBluetooth>> checkBluetoothLock(@Query("contractPersonCode") String contractPersonCode);
 
+    @FormUrlEncoded
     @POST("memberInfo/v1/updateLoginPassword")
-    Observable<BaseModelNew<Object>> updateLoginPassword(@Query("accessToken") String accessToken, @Query("password") String password,
-                                                         @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> updateLoginPassword(@Field("accessToken") String accessToken, @Field("password") String password,
+                                                         @Field("smsCode") String smsCode);
 
     @POST("v4.0/ocr/checkBankCardInfo")
     Observable<BaseModelNew<CheckBankInfo>> checkBankCardInfo(@Body JsonObject param);
