@@ -42,6 +42,7 @@ import com.youth.banner.Banner;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -236,6 +238,19 @@ public class SessionJobsTest {
         StandIn.await(set::isFinishing);
         assertTrue(!signIn(phone, "abc123"));
         assertTrue(signIn(phone, "xyz789"));
+    }
+
+    @Test
+    public void theNewPasswordIsPostedInTheBodyNotTheAddress() throws IOException {
+        String phone = newPhone();
+        register(phone, "abc123");
+        SetPasswordNewActivity set = StandIn.next(signInWithCode(phone, R.id.text2));
+        ((EditText) set.findViewById(R.id.password)).setText("xyz789");
+        set.findViewById(R.id.commit).performClick();
+        StandIn.await(set::isFinishing);
+        List<String> sent = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg).collect(Collectors.toList());
+        assertTrue(sent.stream().anyMatch(m -> m.startsWith("request:POST") && m.contains("setNewLoginPassword") && !m.contains("xyz789")));
+        assertTrue(sent.contains("body:password=xyz789"));
     }
 
     @Test

@@ -298,8 +298,9 @@ public interface APIServiceNew {
     /**
      * 设置新密码
      */
+    @FormUrlEncoded
     @POST("login/v1/setNewLoginPassword")
-    Observable<BaseModelNew<Object>> setNewLoginPassword(@Query("password") String password);
+    Observable<BaseModelNew<Object>> setNewLoginPassword(@Field("password") String password);
 
     /**
      * 修改登录密码

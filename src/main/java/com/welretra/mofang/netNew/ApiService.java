@@ -741,8 +741,9 @@ public interface ApiService {
     @GET("v5.0/contractDeliver/getContractDeliver")
     Observable<BaseModelNew<Object>> getContractDeliver(@Query("contractPersonCode") String contractPersonCode);
 
+    @FormUrlEncoded
     @POST("login/v2/setNewLoginPassword")
-    Observable<BaseModelNew<Object>> setNewLoginPassword(@Query("password") String password);
+    Observable<BaseModelNew<Object>> setNewLoginPassword(@Field("password") String password);
 
     @POST("orderlog/v1/getOrderlogInfoById")
     Observable<BaseModelNew<OrderInfo>> getOrderlogInfoById(@Query("id") long id);
