@@ -179,7 +179,7 @@ public class ApiWrapperNew extends RetrofitUtilNew {
     }
 
     public Observable<Object> resetLoginPassword(String mobile, String smsCode,String password) {
-        return getService(1).resetLoginPassword(mobile, smsCode, password)
+        return getService(1).resetLoginPassword(mobile, password, smsCode)
                 .compose(this.applySchedulers());
     }
 
