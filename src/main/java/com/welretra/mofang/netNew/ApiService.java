@@ -110,6 +110,8 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -129,8 +131,9 @@ public interface ApiService {
     Observable<BaseModelNew<UserInfoNew>> loginByPassword(@Body JsonObject param);
 
     // 密码重置或密码修改
+    @FormUrlEncoded
     @POST("login/v1/resetLoginPassword")
-    Observable<BaseModelNew<Object>> resetLoginPassword(@Query("mobile") String mobile, @Query("password") String password, @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> resetLoginPassword(@Field("mobile") String mobile, @Field("password") String password, @Field("smsCode") String smsCode);
 
     // 获取验证码
     @POST("sendSmsCode/v1/sendSmsCode")
@@ -738,8 +741,9 @@ public interface ApiService {
     @GET("v5.0/contractDeliver/getContractDeliver")
     Observable<BaseModelNew<Object>> getContractDeliver(@Query("contractPersonCode") String contractPersonCode);
 
+    @FormUrlEncoded
     @POST("login/v2/setNewLoginPassword")
-    Observable<BaseModelNew<Object>> setNewLoginPassword(@Query("password") String password);
+    Observable<BaseModelNew<Object>> setNewLoginPassword(@Field("password") String password);
 
     @POST("orderlog/v1/getOrderlogInfoById")
     Observable<BaseModelNew<OrderInfo>> getOrderlogInfoById(@Query("id") long id);
@@ -762,9 +766,10 @@ public interface ApiService {
     @POST("doorLock/v1/checkBluetoothLock")
     Observable<BaseModelNew<ResCheckBluetooth>> checkBluetoothLock(@Query("contractPersonCode") String contractPersonCode);
 
+    @FormUrlEncoded
     @POST("memberInfo/v1/updateLoginPassword")
-    Observable<BaseModelNew<Object>> updateLoginPassword(@Query("accessToken") String accessToken, @Query("password") String password,
-                                                         @Query("smsCode") String smsCode);
+    Observable<BaseModelNew<Object>> updateLoginPassword(@Field("accessToken") String accessToken, @Field("password") String password,
+                                                         @Field("smsCode") String smsCode);
 
     @POST("v4.0/ocr/checkBankCardInfo")
     Observable<BaseModelNew<CheckBankInfo>> checkBankCardInfo(@Body JsonObject param);
