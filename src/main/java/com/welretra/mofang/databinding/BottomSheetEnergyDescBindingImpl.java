@@ -41,12 +41,12 @@ public class BottomSheetEnergyDescBindingImpl extends BottomSheetEnergyDescBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomSheetEnergyDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // desc sits in slot 3 but is passed second, matching the base constructor's alphabetical
-        // parameters. A mismatched type fails the cast at runtime.
+        // Passed in the base constructor's order: btnClose, title, desc. A mismatched type fails
+        // the cast at runtime.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // The root's tag is cleared before setRootTag stores this binding on it.

@@ -47,8 +47,8 @@ public class DialogCloseBinding extends BottomSheetEnergyDescBinding {
         // 0 observed local fields, so onFieldChange never has a change to record.
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1],
-                (TextView) bindings[3],
-                (TextView) bindings[2]);
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
         setRootTag(root);

@@ -62,4 +62,19 @@ public class DataBindingLayoutsTest {
         }
         assertTrue(String.valueOf(layouts), layouts > 300);
     }
+
+    private LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    /** The energy sheet's title and description fields hold the views with those ids. */
+    @Test
+    public void energyDescSheetFieldsHoldTheirViews() {
+        BottomSheetEnergyDescBinding b = BottomSheetEnergyDescBinding.inflate(inflater());
+        assertEquals(R.id.title, b.titleText.getId());
+        assertEquals(R.id.desc, b.descText.getId());
+        b = new BottomSheetEnergyDescBindingImpl(null, inflater().inflate(R.layout.bottom_sheet_energy_desc, null));
+        assertEquals(R.id.title, b.titleText.getId());
+        assertEquals(R.id.desc, b.descText.getId());
+    }
 }
