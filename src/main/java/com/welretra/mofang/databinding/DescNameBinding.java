@@ -45,8 +45,8 @@ public class DescNameBinding extends DescNameBindingBase {
      */
     private DescNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
         );
         // views
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

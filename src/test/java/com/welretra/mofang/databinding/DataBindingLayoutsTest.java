@@ -77,4 +77,12 @@ public class DataBindingLayoutsTest {
         assertEquals(R.id.title, b.titleText.getId());
         assertEquals(R.id.desc, b.descText.getId());
     }
+
+    /** The store offer row's name field holds the name view, its address field the description. */
+    @Test
+    public void storeActivityItemNameHoldsTheNameView() {
+        DescNameBindingBase b = DescNameBindingBase.inflate(inflater());
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.addressText.getId());
+    }
 }
