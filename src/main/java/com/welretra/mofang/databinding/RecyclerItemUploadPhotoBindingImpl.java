@@ -44,9 +44,9 @@ public class RecyclerItemUploadPhotoBindingImpl extends RecyclerItemUploadPhotoB
         // Arguments follow the base constructor's order, not slot order: btnDelete comes from slot
         // 4 and uploadLayout from slot 0.
         super(bindingComponent, root, 0
-            , (ImageView) bindings[4]
-            , (ConstraintLayout) bindings[3]
             , (ImageView) bindings[1]
+            , (ConstraintLayout) bindings[3]
+            , (ImageView) bindings[4]
             , (ProgressBar) bindings[2]
             , (ConstraintLayout) bindings[0]
             );

@@ -85,4 +85,12 @@ public class DataBindingLayoutsTest {
         assertEquals(R.id.name, b.nameText.getId());
         assertEquals(R.id.desc, b.addressText.getId());
     }
+
+    /** The upload-photo cell's image field holds the photo, its delete field the delete button. */
+    @Test
+    public void uploadPhotoItemImageHoldsThePhotoView() {
+        RecyclerItemUploadPhotoBinding b = RecyclerItemUploadPhotoBinding.inflate(inflater());
+        assertEquals(R.id.image, b.imageView.getId());
+        assertEquals(R.id.btnDelete, b.deleteImage.getId());
+    }
 }

@@ -65,18 +65,18 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                         // Each visibility change is also reported to VdsAgent so its tracking sees
                         // the same state.
                         VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.VISIBLE)
-                        holder.binding.imageView.visibility = View.GONE
+                        holder.binding.deleteImage.visibility = View.GONE
                 } else {
                         holder.binding.containerLayout.visibility = View.GONE
                         VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.GONE)
-                        holder.binding.imageView.visibility = View.VISIBLE
+                        holder.binding.deleteImage.visibility = View.VISIBLE
                     Glide.with(mContext)
                         .load(photoUrls[0])
                         .centerCrop()
                         .placeholder(R.drawable.bg_gallery_item)
                         .transform( GlideRoundTransform(5))
                         .error(R.drawable.bg_gallery_item)
-                        .into(holder.binding.deleteImage)
+                        .into(holder.binding.imageView)
 
                     // The tint is applied on every bind because recycled holders may come from
                     // either branch.
@@ -100,14 +100,14 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                 } else {
                     holder.binding.containerLayout.visibility = View.GONE
                     VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.GONE)
-                    holder.binding.imageView.visibility = View.VISIBLE
+                    holder.binding.deleteImage.visibility = View.VISIBLE
                     Glide.with(mContext)
                         .load(photoUrls[position])
                         .centerCrop()
                         .placeholder(R.drawable.bg_gallery_item)
                         .transform( GlideRoundTransform(5))
                         .error(R.drawable.bg_gallery_item)
-                        .into(holder.binding.deleteImage)
+                        .into(holder.binding.imageView)
 
                     val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.colorPrimary))
                     holder.binding.progressBar.indeterminateTintList = colorStateList
