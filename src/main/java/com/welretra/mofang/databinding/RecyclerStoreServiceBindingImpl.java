@@ -37,9 +37,9 @@ public class RecyclerStoreServiceBindingImpl extends RecyclerStoreServiceBinding
         // Argument order follows the base constructor, not slot numbers. A mismatched cast throws
         // ClassCastException.
         super(bindingComponent, root, 0
-            , (TextView) bindings[3]
-            , (ImageView) bindings[1]
             , (TextView) bindings[2]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         // Clears the root's inflation tag. setRootTag then attaches this binding to the view.

@@ -35,12 +35,12 @@ public class ServiceItemBinding2 extends RecyclerStoreServiceBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ServiceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parameter order is desc, image, name, which means slots 3, 1, 2. A cast that does
+        // The parameter order is name, image, desc, which means slots 2, 1, 3. A cast that does
         // not match its slot throws ClassCastException.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -93,4 +93,15 @@ public class DataBindingLayoutsTest {
         assertEquals(R.id.image, b.imageView.getId());
         assertEquals(R.id.btnDelete, b.deleteImage.getId());
     }
+
+    /** The brand service row's name and value fields hold the name and description views. */
+    @Test
+    public void storeServiceItemFieldsHoldTheirViews() {
+        RecyclerStoreServiceBinding b = RecyclerStoreServiceBinding.inflate(inflater());
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.valueText.getId());
+        b = new RecyclerStoreServiceBindingImpl(null, inflater().inflate(R.layout.recycler_store_service, null));
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.valueText.getId());
+    }
 }
