@@ -35,7 +35,7 @@ public class CollapsibleItemBinding extends RecyclerHelpCenterItemBinding {
     }
 
     private CollapsibleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed in the superclass's order, arrow first and title last. Swapping casts
+        // Slots are passed in the superclass's order, arrow first and content last. Swapping casts
         // here would hand a view of the wrong type to a field.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
