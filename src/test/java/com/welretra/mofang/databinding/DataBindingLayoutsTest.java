@@ -62,4 +62,46 @@ public class DataBindingLayoutsTest {
         }
         assertTrue(String.valueOf(layouts), layouts > 300);
     }
+
+    private LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    /** The energy sheet's title and description fields hold the views with those ids. */
+    @Test
+    public void energyDescSheetFieldsHoldTheirViews() {
+        BottomSheetEnergyDescBinding b = BottomSheetEnergyDescBinding.inflate(inflater());
+        assertEquals(R.id.title, b.titleText.getId());
+        assertEquals(R.id.desc, b.descText.getId());
+        b = new BottomSheetEnergyDescBindingImpl(null, inflater().inflate(R.layout.bottom_sheet_energy_desc, null));
+        assertEquals(R.id.title, b.titleText.getId());
+        assertEquals(R.id.desc, b.descText.getId());
+    }
+
+    /** The store offer row's name field holds the name view, its address field the description. */
+    @Test
+    public void storeActivityItemNameHoldsTheNameView() {
+        DescNameBindingBase b = DescNameBindingBase.inflate(inflater());
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.addressText.getId());
+    }
+
+    /** The upload-photo cell's image field holds the photo, its delete field the delete button. */
+    @Test
+    public void uploadPhotoItemImageHoldsThePhotoView() {
+        RecyclerItemUploadPhotoBinding b = RecyclerItemUploadPhotoBinding.inflate(inflater());
+        assertEquals(R.id.image, b.imageView.getId());
+        assertEquals(R.id.btnDelete, b.deleteImage.getId());
+    }
+
+    /** The brand service row's name and value fields hold the name and description views. */
+    @Test
+    public void storeServiceItemFieldsHoldTheirViews() {
+        RecyclerStoreServiceBinding b = RecyclerStoreServiceBinding.inflate(inflater());
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.valueText.getId());
+        b = new RecyclerStoreServiceBindingImpl(null, inflater().inflate(R.layout.recycler_store_service, null));
+        assertEquals(R.id.name, b.nameText.getId());
+        assertEquals(R.id.desc, b.valueText.getId());
+    }
 }
