@@ -152,9 +152,9 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
      */
     override fun appendData(list: List<BillPayEntity?>?) {
         if (list!!.isNotEmpty()) {
-            val positionStart = itemCount + 1
+            val positionStart = itemCount
             mData!!.addAll(list)
-            notifyItemInserted(positionStart)
+            notifyItemRangeInserted(positionStart, list.size)
         }
     }
 

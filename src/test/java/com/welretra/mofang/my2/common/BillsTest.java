@@ -46,7 +46,10 @@ import com.welretra.mofang.databinding.SelectPaymentBinding;
 import com.welretra.mofang.my2.common.activity.SelectPaymentActivity;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.mvp.view.notification.bill.BillActivity;
+import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.CoupanActivity;
+import com.welretra.mofang.my.adapter.BillPayAdapter;
+import com.welretra.mofang.my.entiy.BillPayEntity;
 import com.welretra.mofang.my.dialog.LoadingDialog;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my.fragment.EnergyUseListFragment;
@@ -231,6 +234,22 @@ public class BillsTest {
         ActivityBillPaidBinding b = binding(paid);
         await(() -> b.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(draw(paid, "checkout-bills").contains("2022年12月退租结算"));
+    }
+
+    @Test
+    public void aPageOfPaidBillsAppendedIsInsertedAfterTheRowsShown() {
+        Activity paid = Robolectric.buildActivity(BillPaidActivity.class, new Intent().putExtra("contractCode", "CP001")).setup().get();
+        BillPayAdapter adapter = (BillPayAdapter) ((RecyclerView) paid.findViewById(R.id.recyclerView)).getAdapter();
+        await(() -> adapter.getItemCount() == 1);
+        List<String> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
+        adapter.appendData(List.of(new BillPayEntity(), new BillPayEntity()));
+        assertEquals(List.of("1+2"), inserted);
     }
 
     /** The electricity meter's sheet of the recharge screen, once it shows the meter's balance. */
