@@ -21,10 +21,9 @@ class BillPayAdapter(mContext: Context,  private val mType: Int) : BaseRecyclerA
     private var mListener: BillListener? = null
     fun addAdEntity(entity: BillPayEntity?) {
         if (entity != null && entity.adInfo != null) {
-            // The ad entry goes in at position 0, shifting every existing row down by one, so the
-            // whole range is refreshed rather than a single insert.
+            // The ad entry goes in at position 0, shifting every existing row down by one.
             mData!!.add(0, entity)
-            notifyItemRangeChanged(0, mData.size)
+            notifyItemInserted(0)
         }
     }
 
