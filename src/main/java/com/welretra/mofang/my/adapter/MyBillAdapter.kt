@@ -40,9 +40,9 @@ class MyBillAdapter(private val mContext: Context, type: Int) : RecyclerView.Ada
         if (data!!.isEmpty()) {
             return
         }
-        val position = itemCount + 1
+        val position = itemCount
         mlist.addAll(data)
-        notifyItemInserted(position)
+        notifyItemRangeInserted(position, data.size)
     }
 
     private var mListener: BillListener? = null
