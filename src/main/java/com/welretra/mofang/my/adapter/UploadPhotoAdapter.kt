@@ -154,7 +154,13 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
      */
     fun addPhoto(photoUrl: String, position: Int) {
         this.photoUrls.add(position, photoUrl)
-        notifyItemChanged(position, "UploadPhoto")
+        // Under maxCount the add cell stays after the photos, so one cell more is shown; the
+        // sixth photo takes the add cell's place, and single mode keeps its one cell.
+        if (!singleMode && photoUrls.size < maxCount) {
+            notifyItemInserted(position)
+        } else {
+            notifyItemChanged(position, "UploadPhoto")
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
