@@ -155,10 +155,10 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
     }
 
     fun setRoomTypeList(data: List<ResRoomTypeInfo>) {
-        // The list is stored by reference, not copied. The "payload" argument marks a partial
-        // rebind.
+        // The list is stored by reference, not copied. Its size may differ from the old one's,
+        // so every row is redrawn.
         roomTypeList = data
-        notifyItemRangeChanged(0, data.size - 1, "payload")
+        notifyDataSetChanged()
     }
 
     interface OnRoomChildClickListener {
