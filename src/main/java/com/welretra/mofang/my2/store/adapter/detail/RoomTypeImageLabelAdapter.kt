@@ -29,7 +29,7 @@ class RoomTypeImageLabelAdapter : BaseRecyclerAdapter<BaseImageInfo, BaseViewHol
         data.forEachIndexed { index, baseImageInfo ->
             baseImageInfo.selected = index == position
         }
-        notifyItemChanged(position)
+        notifyItemRangeChanged(0, data.size)
     }
 
 }
