@@ -75,12 +75,16 @@ class CommonRoomTypeAdapter(private val mContext: Context) :
 					}
 					else -> {
 						// A zero member price hides the member tag and the original-price block,
-						// and shows the origin price in the discount slot instead.
+						// and shows the origin price in the discount slot instead. Any other shows
+						// them again, as the holder may come from such a row.
 						if (data[position].memberPrice.toInt() == 0) {
 							binding.layoutDiscountPrice.tag.visibility = View.GONE
 							binding.layoutPrice.rootLayout.visibility = View.GONE
 							binding.layoutDiscountPrice.discountPrice.text =
 								data[position].originPrice
+						} else {
+							binding.layoutDiscountPrice.tag.visibility = View.VISIBLE
+							binding.layoutPrice.rootLayout.visibility = View.VISIBLE
 						}
 					}
 				}

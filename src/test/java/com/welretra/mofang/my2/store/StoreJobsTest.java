@@ -33,10 +33,12 @@ import com.welretra.mofang.my.activity.StoreAppointActivity;
 import com.welretra.mofang.my.activity.StoreAppointDetailActivity;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
+import com.welretra.mofang.my.adapter.CommonRoomTypeAdapter;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my.entiy.ResRoomType;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my.entiy.ResStoreListMap;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
@@ -240,6 +242,23 @@ public class StoreJobsTest {
         // only the detail's own toasts count: answers to earlier tests' screens may toast on theirs
         assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().map(Shadow::extract)
                 .filter(toast -> toast instanceof ScreenToast && ((ScreenToast) toast).screen == detail).count());
+    }
+
+    @Test
+    public void aRoomTypeRowReusedAfterOneWithoutAMemberPriceShowsItsMemberTagAndOriginPrice() {
+        StoreDetailActivity detail = storeDetail("S001", "上海市静安区南京西路1号");
+        CommonRoomTypeAdapter adapter = new CommonRoomTypeAdapter(detail);
+        ResRoomType plain = new ResRoomType(), member = new ResRoomType();
+        plain.setMemberPrice("0");
+        member.setMemberPrice("3200");
+        plain.setUnRentedNum(2);
+        member.setUnRentedNum(2);
+        adapter.updateData(List.of(plain, member));
+        CommonRoomTypeAdapter.ItemHolder row = (CommonRoomTypeAdapter.ItemHolder) adapter.createViewHolder(detail.findViewById(R.id.recyclerView), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.getBinding().layoutDiscountPrice.tag.getVisibility());
+        assertEquals(View.VISIBLE, row.getBinding().layoutPrice.rootLayout.getVisibility());
     }
 
     /** The store's detail, once it shows its address and whether it is collected. */
