@@ -1,6 +1,7 @@
 // Stand-in for GrowingIO's VdsAgent (analytics; not served). The code calls these hooks after it has
 // already done the work itself (shown the dialog, set the visibility, handled the click), so they
-// record nothing; trackEditTextSilent hands back the field's text as the caller reads it.
+// record nothing; trackEditTextSilent hands back the field's text as the caller reads it, and
+// setWebChromeClient, which the code calls instead of the web view's own, sets the client.
 package com.growingio.android.sdk.autoburry;
 
 import android.app.AlertDialog;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -43,7 +46,9 @@ public class VdsAgent {
 
     public static void loadUrl(Object webView, String url) {}
 
-    public static void setWebChromeClient(Object webView, Object client) {}
+    public static void setWebChromeClient(Object webView, Object client) {
+        ((WebView) webView).setWebChromeClient((WebChromeClient) client);
+    }
 
     public static void onBroadcastReceiver(Object receiver, Context context, Intent intent) {}
 
