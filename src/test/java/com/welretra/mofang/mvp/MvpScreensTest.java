@@ -796,4 +796,16 @@ public class MvpScreensTest {
         assertTrue(poster.isShown() && poster.getWidth() > share.getWindow().getDecorView().getWidth() / 2);
         assertTrue(wechat.isShown() && wechat.getHeight() > 0 && wechat.hasOnClickListeners());
     }
+
+    @Test
+    public void aPagesVideoGoesFullScreenAndBack() throws Exception {
+        WebActivity web = open(host -> ActivityUtil.getInstance().openWeb(host, "推荐有礼", BaseUrlResolver.rehost("https://m.example/recommend")));
+        WebView page = web.findViewById(R.id.web_view);
+        View video = new View(web);
+        boolean[] ended = {false};
+        shadowOf(page).getWebChromeClient().onShowCustomView(video, () -> ended[0] = true);
+        assertTrue(video.isShown() && !page.isShown());
+        shadowOf(page).getWebChromeClient().onHideCustomView();
+        assertTrue(ended[0] && page.isShown() && video.getParent() == null);
+    }
 }

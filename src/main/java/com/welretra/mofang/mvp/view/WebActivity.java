@@ -146,6 +146,7 @@ public class WebActivity extends BaseActivity {
         load = (RelativeLayout) findViewById(R.id.load);
         error = (RelativeLayout) findViewById(R.id.error);
         mWebView = (WebView) findViewById(R.id.web_view);
+        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
         view = findViewById(R.id.layoutTop);
         topView = new TopView(view);
         topView.setTitleVisible(View.VISIBLE);
