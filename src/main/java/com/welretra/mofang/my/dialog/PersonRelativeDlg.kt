@@ -17,7 +17,9 @@ import com.welretra.mofang.view.BaseDialogFragment
 
 import java.util.ArrayList
 
-class PersonRelativeDlg(private val mContext: Context, list: List<RelationEntiy>?) : BaseDialogFragment(),
+// The defaults give Android the no-argument constructor it re-creates the dialog with (after a
+// rotation or a restore); that one comes back without the caller's list.
+class PersonRelativeDlg(private val mContext: Context? = null, list: List<RelationEntiy>? = emptyList()) : BaseDialogFragment(),
     PersonRelativeAdapter.Listener {
     val DLG_TAG = "PersonRelativeDlg"
     private var recyclerView: RecyclerView? = null
@@ -50,7 +52,7 @@ class PersonRelativeDlg(private val mContext: Context, list: List<RelationEntiy>
         cancel = view!!.findViewById<View>(R.id.cancel) as TextView?
         recyclerView!!.setLayoutManager(LinearLayoutManager(activity))
         // A new adapter is built from the same mList each time the view is created.
-        adapter = PersonRelativeAdapter(this.mContext,mList)
+        adapter = PersonRelativeAdapter(this.mContext ?: requireContext(),mList)
         adapter!!.setListener(this)
         recyclerView!!.adapter = adapter
         cancel!!.setOnClickListener {  dismiss() }

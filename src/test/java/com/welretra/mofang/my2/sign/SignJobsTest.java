@@ -54,6 +54,8 @@ import com.welretra.mofang.my2.sign.model.CertInfo;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.MeJobsTest;
 import com.welretra.mofang.my.activity.MainActivity;
+import com.welretra.mofang.my.dialog.PersonRelativeDlg;
+import com.welretra.mofang.my.entiy.RelationEntiy;
 import com.welretra.mofang.my2.common.activity.CameraXActivity;
 import com.welretra.mofang.my2.common.model.CheckRealName;
 import com.welretra.mofang.my2.common.model.IdentityCardFromEnum;
@@ -643,6 +645,19 @@ public class SignJobsTest {
         Dialog submitting = ShadowDialog.getLatestDialog();
         StandIn.await(() -> !submitting.isShowing());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRelationSheetComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RelationEntiy parents = new RelationEntiy();
+        parents.setKey("1");
+        parents.setValue("父母");
+        new PersonRelativeDlg(host.get(), List.of(parents)).show(host.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("PersonRelativeDlg");
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
