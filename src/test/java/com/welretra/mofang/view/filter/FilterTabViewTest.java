@@ -11,8 +11,10 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.welretra.mofang.R;
 import com.welretra.mofang.my.entiy.FilterMulSelectEntity;
+import com.welretra.mofang.my.entiy.ResFilterLocation;
 import com.welretra.mofang.view.filter.listener.OnSelectResultListener;
 
 import java.util.ArrayList;
@@ -91,5 +93,46 @@ public class FilterTabViewTest {
         assertEquals(1, result.getSelectList().size());
         assertEquals("brand", result.getSelectList().get(0).getTypeKey());
         assertEquals("B2", result.getSelectList().get(0).getItemId());
+    }
+
+    /** The area tab, opened at its districts (徐汇区: 全部, 漕河泾, 田林; 长宁区: 全部, 天山); confirm adds its streets to the list. */
+    private View districts(Activity activity, List<FilterResultBean> confirmed) {
+        FilterTabView tabs = new FilterTabView(activity);
+        activity.setContentView(tabs);
+        tabs.setOnSelectResultListener(new OnSelectResultListener() {
+            @Override
+            public void onSelectResult(FilterResultBean bean) {
+            }
+
+            @Override
+            public void onSelectResultList(List<FilterResultBean> list) {
+                confirmed.addAll(list);
+            }
+        });
+        ResFilterLocation[] ways = new Gson().fromJson("[{dataCode:'L',dataName:'地铁',childList:[{dataCode:'L1',dataName:'1号线'}]},"
+                + "{dataCode:'B',dataName:'商圈',childList:[{dataCode:'B1',dataName:'徐家汇'}]},"
+                + "{dataCode:'D',dataName:'区域',childList:[{dataCode:'D1',dataName:'徐汇区',"
+                + "childList:[{dataCode:'S1',dataName:'漕河泾'},{dataCode:'S2',dataName:'田林'}]},"
+                + "{dataCode:'D2',dataName:'长宁区',childList:[{dataCode:'S3',dataName:'天山'}]}]}]", ResFilterLocation[].class);
+        tabs.addFilterItem("位置", new ArrayList<>(Arrays.asList(ways)), FilterTabConfig.FILTER_TYPE_AREA, 0);
+        View area = open(activity, tabs, 0).getContentView();
+        ((RecyclerView) area.findViewById(R.id.rv_parent)).getChildAt(2).performClick();
+        layout(area);
+        return area;
+    }
+
+    private static void tap(View area, int list, int row) {
+        ((RecyclerView) area.findViewById(list)).getChildAt(row).performClick();
+        layout(area);
+    }
+
+    @Test
+    public void aDistrictsAllEntryPickedOffAgainConfirmsNoStreet() {
+        List<FilterResultBean> confirmed = new ArrayList<>();
+        View area = districts(Robolectric.buildActivity(Activity.class).setup().get(), confirmed);
+        tap(area, R.id.rv_child2, 0);
+        tap(area, R.id.rv_child2, 0);
+        area.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(0, confirmed.size());
     }
 }

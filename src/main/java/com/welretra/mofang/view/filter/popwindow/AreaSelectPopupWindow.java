@@ -454,10 +454,10 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                         } else {
 
                             // Deselecting the "all" entry first removes results whose child id
-                            // equals this entry's id.
+                            // equals this district's id.
                             if (position == 0) {
                                 for (int i = 0; i < resultBeanList.size(); i++) {
-                                    if (resultBeanList.get(i).getChildId().equals(filterBean.getId())) {
+                                    if (resultBeanList.get(i).getChildId().equals(childBean.getId())) {
                                         resultBeanList.remove(resultBeanList.get(i));
                                         i--;
                                     }
