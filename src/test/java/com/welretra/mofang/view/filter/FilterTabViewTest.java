@@ -135,4 +135,15 @@ public class FilterTabViewTest {
         area.findViewById(R.id.tv_confirm).performClick();
         assertEquals(0, confirmed.size());
     }
+
+    @Test
+    public void aDistrictsAllEntryKeepsTheStreetsPickedInAnother() {
+        List<FilterResultBean> confirmed = new ArrayList<>();
+        View area = districts(Robolectric.buildActivity(Activity.class).setup().get(), confirmed);
+        tap(area, R.id.rv_child2, 1);
+        tap(area, R.id.rv_child, 1);
+        tap(area, R.id.rv_child2, 0);
+        area.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Arrays.asList("S1", "S3"), confirmed.stream().map(FilterResultBean::getGrandsonId).toList());
+    }
 }

@@ -433,8 +433,14 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                                 resultBeanList.add(filterResultBean);
                                 LogUtil.i("resultBeanList0000", new Gson().toJson(resultBeanList));
                             } else {
-                                // The first entry selects every entry after it
-                                resultBeanList.clear();
+                                // The first entry selects every entry after it, in place of
+                                // this district's earlier results
+                                for (int i = 0; i < resultBeanList.size(); i++) {
+                                    if (resultBeanList.get(i).getChildId().equals(childBean.getId())) {
+                                        resultBeanList.remove(resultBeanList.get(i));
+                                        i--;
+                                    }
+                                }
                                 for (int i = 1; i < filterList.size(); i++) {
                                     FilterResultBean bean = new FilterResultBean();
                                     bean.setItemId(mCurrentClickParentBean.getId());
