@@ -33,7 +33,7 @@ public class CustomViewChromeClient extends WebChromeClient {
         container.addView(view);
         WebActivity.setCustomView(activity, view);
         WebActivity.setCustomViewCallback(activity, callback);
-        WebActivity.getWebView().setVisibility(View.GONE);
+        WebActivity.getWebView(activity).setVisibility(View.GONE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CustomViewChromeClient extends WebChromeClient {
         ((FrameLayout) view.getParent()).removeView(view);
         WebActivity.setCustomView(activity, null);
         WebActivity.getCustomViewCallback(activity).onCustomViewHidden();
-        WebActivity.getWebView().setVisibility(View.VISIBLE);
+        WebActivity.getWebView(activity).setVisibility(View.VISIBLE);
     }
 
     @Override

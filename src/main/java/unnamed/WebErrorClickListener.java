@@ -17,8 +17,8 @@ public class WebErrorClickListener implements View.OnClickListener {
         if (WebActivity.getUrl(activity) == null) {
             return;
         }
-        WebActivity.getErrorView().setVisibility(View.GONE);
-        WebActivity.getLoadingView().setVisibility(View.VISIBLE);
-        WebActivity.getWebView().loadUrl(WebActivity.getUrl(activity));
+        WebActivity.getErrorView(activity).setVisibility(View.GONE);
+        WebActivity.getLoadingView(activity).setVisibility(View.VISIBLE);
+        WebActivity.getWebView(activity).loadUrl(WebActivity.getUrl(activity));
     }
 }

@@ -33,18 +33,18 @@ public class WebPageClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        WebActivity.getLoadingView().setVisibility(View.VISIBLE);
+        WebActivity.getLoadingView(activity).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         view.getSettings().setBlockNetworkImage(false);
-        WebActivity.getLoadingView().setVisibility(View.GONE);
+        WebActivity.getLoadingView(activity).setVisibility(View.GONE);
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        WebActivity.getLoadingView().setVisibility(View.GONE);
-        WebActivity.getErrorView().setVisibility(View.VISIBLE);
+        WebActivity.getLoadingView(activity).setVisibility(View.GONE);
+        WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -15,8 +15,8 @@ public class WebTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (WebActivity.getWebView().canGoBack()) {
-            WebActivity.getWebView().goBack();
+        if (WebActivity.getWebView(activity).canGoBack()) {
+            WebActivity.getWebView(activity).goBack();
         } else {
             activity.finish();
             activity.overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_right);

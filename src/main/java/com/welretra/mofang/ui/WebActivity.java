@@ -24,10 +24,10 @@ import unnamed.WebTitleClickListener;
  * @description:通过webview处理各种链接页面。
  */
 public class WebActivity extends Activity {
-	private static WebView webView;
+	private WebView webView;
 	private View customView;
 	private FrameLayout customViewContainer;
-	private static RelativeLayout loadingView, errorView;
+	private RelativeLayout loadingView, errorView;
 	private PullToRefreshWebView refreshView;
 	private WebChromeClient.CustomViewCallback customViewCallback;
 	private String url;
@@ -46,16 +46,16 @@ public class WebActivity extends Activity {
 		return customViewCallback;
 	}
 
-	public static RelativeLayout getLoadingView() {
-		return loadingView;
+	public static RelativeLayout getLoadingView(WebActivity activity) {
+		return activity.loadingView;
 	}
 
 	public static String getUrl(WebActivity activity) {
 		return activity.url;
 	}
 
-	public static RelativeLayout getErrorView() {
-		return errorView;
+	public static RelativeLayout getErrorView(WebActivity activity) {
+		return activity.errorView;
 	}
 
 	public static TitleBar getTopBar(WebActivity activity) {
@@ -66,8 +66,8 @@ public class WebActivity extends Activity {
 		return activity.context;
 	}
 
-	public static WebView getWebView() {
-		return webView;
+	public static WebView getWebView(WebActivity activity) {
+		return activity.webView;
 	}
 
 	public static View getCustomView(WebActivity activity) {

@@ -24,11 +24,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshWebView;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.welretra.mofang.MainActivity;
@@ -192,7 +194,7 @@ public class OldScreensTest {
         register.findViewById(R.id.tv_clause).performClick();
         WebActivity terms = StandIn.next(register);
         assertEquals(BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"),
-                shadowOf(WebActivity.getWebView()).getLastLoadedUrl());
+                shadowOf(WebActivity.getWebView(terms)).getLastLoadedUrl());
         fillAccountForm(register, "13977776666", "abc123");
         await(() -> dialogSays(register.getString(R.string.dialog_register_success)));
         assertTrue(StandIn.draw(register, "old-register").containsAll(java.util.Arrays.asList("注册", "同意", "《服务条款》")));
@@ -208,6 +210,15 @@ public class OldScreensTest {
         await(() -> toastSays("账号或密码错误"));
         signIn("13977776666", "xyz789");
         assertEquals("13977776666", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getMobile());
+    }
+
+    @Test
+    public void aSecondWebPageLeavesTheFirstOnesViewsToIt() {
+        WebActivity first = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"))).setup().get();
+        Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", BaseUrlResolver.rehost("http://appapi.example/h5/About"))).setup();
+        WebView page = ((PullToRefreshWebView) first.findViewById(R.id.pull_refresh_webview)).getRefreshableView();
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.GONE, first.findViewById(R.id.load).getVisibility());
     }
 
     @Test
