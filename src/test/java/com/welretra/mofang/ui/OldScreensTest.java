@@ -38,6 +38,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PersonalCommunityInfo;
+import com.welretra.mofang.model.UserSkill;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
@@ -53,6 +54,7 @@ import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
 import com.welretra.mofang.ui.me.TradeHistoryActivity;
 import com.welretra.mofang.ui.me.WithDrawActivity;
+import com.welretra.mofang.ui.mofangExpert.ApplyActivity;
 import com.welretra.mofang.ui.mofangExpert.FillOrderActivity;
 import com.welretra.mofang.ui.mofangExpert.SkillDetailActivity;
 import com.welretra.mofang.ui.service.IntelligenceLockActivity;
@@ -610,6 +612,17 @@ public class OldScreensTest {
         FillOrderActivity order = StandIn.next(skill);
         List<String> texts = StandIn.draw(order, "old-fill-order");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("填写订单", "摄影|人像摄影", "小王", "男", "25岁", "￥199.0元")));
+    }
+
+    @Test
+    public void aSkillPictureThatDoesNotLoadIsNotLeftOutOfTheResubmittedSkill() {
+        UserSkill.Data skill = new UserSkill().new Data();
+        skill.setPicture("http://127.0.0.1:1/img/skill1.png");
+        skill.setPictures(new String[] {skill.getPicture()});
+        ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class, new Intent().putExtra("skill", skill)).setup().get();
+        await(() -> toastSays("图片加载失败"));
+        apply.findViewById(R.id.btRight).performClick();
+        assertTrue(toastSays("您还有图片正在加载，请稍后提交"));
     }
 
     @Test

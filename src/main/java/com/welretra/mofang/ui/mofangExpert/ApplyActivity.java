@@ -132,6 +132,9 @@ public class ApplyActivity extends PictureBaseActivity implements View.OnClickLi
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                //图片加载失败：不标记加载结束，免得提交时丢掉这张图片
+                                sendMessage(3, "图片加载失败", handler);
+                                return;
                             } finally {
                                 if (conn != null) {
                                     conn.disconnect();
