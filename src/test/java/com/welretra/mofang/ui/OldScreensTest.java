@@ -24,11 +24,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshWebView;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.welretra.mofang.MainActivity;
@@ -36,6 +38,7 @@ import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
 import com.welretra.mofang.config.MofangConfig;
 import com.welretra.mofang.model.PersonalCommunityInfo;
+import com.welretra.mofang.model.UserSkill;
 import com.welretra.mofang.my2.common.model.ReqPayInfo;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.ui.community.CommunityPublishingActivity;
@@ -51,6 +54,7 @@ import com.welretra.mofang.ui.me.OpinionActivity;
 import com.welretra.mofang.ui.me.SystemPhotoActivity;
 import com.welretra.mofang.ui.me.TradeHistoryActivity;
 import com.welretra.mofang.ui.me.WithDrawActivity;
+import com.welretra.mofang.ui.mofangExpert.ApplyActivity;
 import com.welretra.mofang.ui.mofangExpert.FillOrderActivity;
 import com.welretra.mofang.ui.mofangExpert.SkillDetailActivity;
 import com.welretra.mofang.ui.service.IntelligenceLockActivity;
@@ -192,7 +196,7 @@ public class OldScreensTest {
         register.findViewById(R.id.tv_clause).performClick();
         WebActivity terms = StandIn.next(register);
         assertEquals(BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"),
-                shadowOf(WebActivity.getWebView()).getLastLoadedUrl());
+                shadowOf(WebActivity.getWebView(terms)).getLastLoadedUrl());
         fillAccountForm(register, "13977776666", "abc123");
         await(() -> dialogSays(register.getString(R.string.dialog_register_success)));
         assertTrue(StandIn.draw(register, "old-register").containsAll(java.util.Arrays.asList("注册", "同意", "《服务条款》")));
@@ -208,6 +212,15 @@ public class OldScreensTest {
         await(() -> toastSays("账号或密码错误"));
         signIn("13977776666", "xyz789");
         assertEquals("13977776666", DbUtil.queryUserInfo(MofangConfig.getInstance().getDatabase()).getMobile());
+    }
+
+    @Test
+    public void aSecondWebPageLeavesTheFirstOnesViewsToIt() {
+        WebActivity first = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", BaseUrlResolver.rehost("http://appapi.example/h5/UsageTerms"))).setup().get();
+        Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", BaseUrlResolver.rehost("http://appapi.example/h5/About"))).setup();
+        WebView page = ((PullToRefreshWebView) first.findViewById(R.id.pull_refresh_webview)).getRefreshableView();
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.GONE, first.findViewById(R.id.load).getVisibility());
     }
 
     @Test
@@ -599,6 +612,17 @@ public class OldScreensTest {
         FillOrderActivity order = StandIn.next(skill);
         List<String> texts = StandIn.draw(order, "old-fill-order");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("填写订单", "摄影|人像摄影", "小王", "男", "25岁", "￥199.0元")));
+    }
+
+    @Test
+    public void aSkillPictureThatDoesNotLoadIsNotLeftOutOfTheResubmittedSkill() {
+        UserSkill.Data skill = new UserSkill().new Data();
+        skill.setPicture("http://127.0.0.1:1/img/skill1.png");
+        skill.setPictures(new String[] {skill.getPicture()});
+        ApplyActivity apply = Robolectric.buildActivity(ApplyActivity.class, new Intent().putExtra("skill", skill)).setup().get();
+        await(() -> toastSays("图片加载失败"));
+        apply.findViewById(R.id.btRight).performClick();
+        assertTrue(toastSays("您还有图片正在加载，请稍后提交"));
     }
 
     @Test
