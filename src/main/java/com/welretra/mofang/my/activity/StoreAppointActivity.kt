@@ -249,6 +249,7 @@ class StoreAppointActivity : BaseActivity<StoreAppointContract.View, StoreAppoin
                 token = res.token.toString()
                 useType = 3
             }
+            mPresenter?.sendSmsCode(res.token, reqSmsCode)
         }
     }
 

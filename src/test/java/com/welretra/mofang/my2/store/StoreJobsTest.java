@@ -49,6 +49,7 @@ import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
+import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.util.newUtil.ACache;
 
@@ -413,6 +414,16 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity order = StandIn.next(list);
         StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
         assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void aGuestsSendCodeTapTextsACodeToThePhoneTyped() throws Exception {
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).putStringValue("AccessToken", "");
+        StoreAppointActivity form = appointmentForm("S001");
+        ((TextView) form.findViewById(R.id.visitingPhone)).setText("13912345678");
+        form.findViewById(R.id.btnSmsCode).performClick();
+        StandIn.await(() -> form.getString(R.string.toast_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!form.findViewById(R.id.btnSmsCode).isEnabled());
     }
 
     @Test
