@@ -498,6 +498,15 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void theBankServiceOpensNothingWithoutTheBanksTradeInfo() throws Exception {
+        AllServiceActivity services = open(host -> TurnToActivityUtil.schemeToActivity(host, Uri.parse("mofang://allService")));
+        shows(services, "mvp-all-services-bank", "建行服务");
+        // the stand-in's bank refuses the trade info, so there is nothing for the bank's screen to open
+        tap(services, "建行服务");
+        assertEquals(null, shadowOf(services).getNextStartedActivity());
+    }
+
+    @Test
     public void textNoticesAreListed() throws Exception {
         NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ListView list = notes.findViewById(R.id.notification_list);

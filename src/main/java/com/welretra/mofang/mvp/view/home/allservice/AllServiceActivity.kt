@@ -36,7 +36,8 @@ class AllServiceActivity : MVPBaseActivity<AllServiceContract.View, AllServicePr
     }
 
     override fun getCCbParams(ccbParams: String?) {
-        if (!TextUtils.isEmpty(ccbParams)) {
+        // The bank's trade info must have arrived (initCCbData) before its screen can open.
+        if (!TextUtils.isEmpty(ccbParams) && !TextUtils.isEmpty(ccbUrl)) {
             val intent = Intent(this, CCBMainActivity::class.java)
             intent.putExtra("CCBParams", ccbUrl)
             // Request code 1234 must match the branch in onActivityResult that re-reads the stored
