@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.RequestBuilder;
 import com.welretra.mofang.R;
+import com.welretra.mofang.mvp.model.StoreCommentDto;
 import com.welretra.mofang.mvp.model.StoreEvaluate;
 import com.welretra.mofang.mvp.view.adapter.recycler.BaseUltimateRecylcerAdapter;
 import com.welretra.mofang.mvp.view.adapter.recycler.RecyclerViewHolder;
@@ -17,7 +18,8 @@ import com.welretra.mofang.util.TimeUtil;
 import java.util.List;
 
 /**
- * Rows bind StoreEvaluate.CommentsBean items under the same header layout as RoomAdapter.
+ * Rows bind StoreEvaluate.CommentsBean items, or a StoreComment's StoreCommentDto items, under the
+ * same header layout as RoomAdapter.
  */
 public class CommentAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
     private Context mContext;
@@ -49,6 +51,19 @@ public class CommentAdapter<T> extends BaseUltimateRecylcerAdapter<T> {
     protected void bindData(RecyclerViewHolder holder, int position, Object o) {
         // Looked up before the cast, so it exists even when the item is skipped.
         TextView reply = (TextView) holder.getView(R.id.reply);
+        // A StoreComment's rows fill the same views from their own fields.
+        if (o instanceof StoreCommentDto) {
+            StoreCommentDto comment = (StoreCommentDto) o;
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(comment.getPhoto()).transform(new CircleTransform(mContext)))
+                    .placeholder(R.drawable.comments_default)).into(holder.getImageView(R.id.image));
+            holder.getTextView(R.id.user_name).setText(comment.getUserName());
+            holder.getTextView(R.id.time).setText(TimeUtil.dealShortTime(comment.getCommentTime()));
+            holder.getTextView(R.id.score).setText(comment.getAverageScore() + "分");
+            holder.getTextView(R.id.comment).setText(comment.getContent());
+            reply.setVisibility(comment.isReplied() ? View.VISIBLE : View.GONE);
+            reply.setText("门店回复：" + comment.getReplyContent());
+            return;
+        }
         StoreEvaluate.CommentsBean item = null;
         try {
             // A wrong item type is printed, and the row is left unbound.
