@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import androidx.viewpager.widget.ViewPager;
@@ -53,12 +54,15 @@ import com.mikepenz.iconics.IconicsDrawable;
 import com.welretra.mofang.mvp.view.home.keywordsearch.KeyWordSearchActivity;
 import com.welretra.mofang.mvp.view.login.LoginActivity;
 import com.welretra.mofang.mvp.view.me.setting.about.AboutActivity;
+import com.welretra.mofang.mvp.view.me.setting.report.ReportActivity;
 import com.welretra.mofang.mvp.view.notification.NotificationActivity;
 import com.welretra.mofang.mvp.view.notification.bill.BillActivity;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
@@ -504,6 +508,35 @@ public class MvpScreensTest {
         // the stand-in's bank refuses the trade info, so there is nothing for the bank's screen to open
         tap(services, "建行服务");
         assertEquals(null, shadowOf(services).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReportsPictureIsHandedToTheUploader() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        report.findViewById(R.id.sel_type).performClick();
+        Intent askedType = shadowOf(report).peekNextStartedActivity();
+        Activity types = next(report);
+        ((ListView) types.findViewById(R.id.setting_list)).performItemClick(null, 2, 0);
+        shadowOf(report).receiveResult(askedType, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+        ((EditText) report.findViewById(R.id.et_text)).setText("希望增加快递柜");
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "report.png"))) {
+            Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((GridView) report.findViewById(R.id.gv_photo)).performItemClick(null, 0, 0);
+        StandIn.await(() -> shadowOf(report).peekNextStartedActivity() != null); // once the permission is granted
+        Intent askedPhoto = shadowOf(report).peekNextStartedActivity();
+        Activity picker = next(report);
+        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((GridView) grid.getChildAt(1)).performItemClick(null, 0, 0);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(1).performClick(); // 完成
+        shadowOf(report).receiveResult(askedPhoto, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        report.findViewById(R.id.btRight).performClick();
+        // the stand-in hands out a token that the uploader cannot use: its refusal ends the wait on the form
+        StandIn.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!report.isFinishing());
     }
 
     @Test

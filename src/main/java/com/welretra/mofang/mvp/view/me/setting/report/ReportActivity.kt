@@ -114,12 +114,12 @@ class ReportActivity : PictureBaseActivity() {
         // 有图片时先为每张图片获取上传 token，否则直接提交
         val photos = aDatas
         // With photos, one token request is made per photo, named by index, e.g. three photos give
-        // "0.jpg", "1.jpg", "2.jpg". The submit then happens from getQiniuImageUrl once every
-        // image has reported back, not here.
+        // "0.jpg", "1.jpg", "2.jpg", and each token uploads its photo under that name. The submit
+        // then happens from getQiniuImageUrl once every image has reported back, not here.
         if (photos != null && photos.size > 0) {
             for (index in 0 until photos.size) {
                 val sendPic = index.toString() + ".jpg"
-                getAppUploadToken(sendPic)
+                getAppUploadToken(sendPic, photos[index].originalPath)
             }
         } else {
             saveFeedBack(phone, content, photoPaths, storeId, type)
@@ -229,14 +229,16 @@ class ReportActivity : PictureBaseActivity() {
     /**
      * 访问服务器拿七牛 token
      */
-    fun getAppUploadToken(fileName: String?) {
+    fun getAppUploadToken(fileName: String?, photoPath: String? = null) {
       val wrapper = ApiWrapper(this)
-        // Each token received is stored through getUpToken. The flatMap then requests a token
-        // again for the same file name, and that second result is only logged.
+        // Each token received is stored through getUpToken and, given a photo, uploads it. The
+        // flatMap then requests a token again for the same file name, and that second result is
+        // only logged.
         val subscription = wrapper.getAppUploadToken(fileName).doOnNext(object :Action1<AppUploadToken>{
             override fun call(t: AppUploadToken?) {
                 LogUtil.i(REPORT_TAG, "next")
                 getUpToken(t)
+                if (photoPath != null) uploadImage(photoPath, fileName, t?.uploadToken)
             }
 
         }).flatMap(object :Func1<AppUploadToken?, Observable<AppUploadToken?>?>{
