@@ -236,21 +236,11 @@ public class SessionJobsTest {
         ((EditText) set.findViewById(R.id.password)).setText("xyz789");
         set.findViewById(R.id.commit).performClick();
         StandIn.await(set::isFinishing);
-        assertTrue(!signIn(phone, "abc123"));
-        assertTrue(signIn(phone, "xyz789"));
-    }
-
-    @Test
-    public void theNewPasswordIsPostedInTheBodyNotTheAddress() throws IOException {
-        String phone = newPhone();
-        register(phone, "abc123");
-        SetPasswordNewActivity set = StandIn.next(signInWithCode(phone, R.id.text2));
-        ((EditText) set.findViewById(R.id.password)).setText("xyz789");
-        set.findViewById(R.id.commit).performClick();
-        StandIn.await(set::isFinishing);
         List<String> sent = ShadowLog.getLogsForTag("wyj_okhttp").stream().map(l -> l.msg).collect(Collectors.toList());
         assertTrue(sent.stream().anyMatch(m -> m.startsWith("request:POST") && m.contains("setNewLoginPassword") && !m.contains("xyz789")));
         assertTrue(sent.contains("body:password=xyz789"));
+        assertTrue(!signIn(phone, "abc123"));
+        assertTrue(signIn(phone, "xyz789"));
     }
 
     @Test
