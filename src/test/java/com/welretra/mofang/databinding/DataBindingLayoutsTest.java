@@ -12,11 +12,14 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
+import com.welretra.mofang.my.adapter.UploadPhotoAdapter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +95,33 @@ public class DataBindingLayoutsTest {
         RecyclerItemUploadPhotoBinding b = RecyclerItemUploadPhotoBinding.inflate(inflater());
         assertEquals(R.id.image, b.imageView.getId());
         assertEquals(R.id.btnDelete, b.deleteImage.getId());
+    }
+
+    /**
+     * Removing a photo notifies as many cells as the list then has: one of six in the grid brings
+     * the add cell back, and single mode keeps its one cell.
+     */
+    @Test
+    public void uploadPhotoRemovalNotifiesTheCellsTheListHas() {
+        for (boolean single : new boolean[] {false, true}) {
+            UploadPhotoAdapter adapter = new UploadPhotoAdapter(inflater().getContext(), 3, 0);
+            adapter.setSingleMode(single);
+            adapter.addPhotos(List.of("a.jpg", "b.jpg", "c.jpg", "d.jpg", "e.jpg", "f.jpg"));
+            int[] cells = {adapter.getItemCount()};
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int start, int count) {
+                    cells[0] += count;
+                }
+
+                @Override
+                public void onItemRangeRemoved(int start, int count) {
+                    cells[0] -= count;
+                }
+            });
+            adapter.removePhoto(0);
+            assertEquals("single " + single, adapter.getItemCount(), cells[0]);
+        }
     }
 
     /** The brand service row's name and value fields hold the name and description views. */

@@ -134,7 +134,14 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
      */
     fun removePhoto(position: Int) {
         photoUrls.removeAt(position)
-        notifyItemRemoved(position)
+        // Single mode keeps its one cell; in the grid, removing one of six photos brings the add
+        // cell back after the five left.
+        if (singleMode) {
+            notifyItemChanged(0, "UploadPhoto")
+        } else {
+            notifyItemRemoved(position)
+            if (photoUrls.size == maxCount - 1) notifyItemInserted(photoUrls.size)
+        }
     }
 
     fun addPhotos(data: List<String>) {
