@@ -7,6 +7,7 @@ import static org.junit.Assume.assumeNoException;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapper;
@@ -95,6 +96,19 @@ public class DataBindingLayoutsTest {
         RecyclerItemUploadPhotoBinding b = RecyclerItemUploadPhotoBinding.inflate(inflater());
         assertEquals(R.id.image, b.imageView.getId());
         assertEquals(R.id.btnDelete, b.deleteImage.getId());
+    }
+
+    /** A grid's photo cell rebound as its add cell shows the add control without the photo's delete button. */
+    @Test
+    public void uploadPhotoCellReboundAsTheAddCellShowsNoDeleteButton() {
+        UploadPhotoAdapter adapter = new UploadPhotoAdapter(inflater().getContext(), 3, 0);
+        adapter.addPhotos(List.of("a.jpg", "b.jpg"));
+        UploadPhotoAdapter.UploadViewHolder cell = (UploadPhotoAdapter.UploadViewHolder)
+                adapter.createViewHolder(new FrameLayout(inflater().getContext()), 0);
+        adapter.bindViewHolder(cell, 0);
+        adapter.bindViewHolder(cell, 2);
+        assertEquals(View.VISIBLE, cell.getBinding().containerLayout.getVisibility());
+        assertEquals(View.GONE, cell.getBinding().deleteImage.getVisibility());
     }
 
     /**

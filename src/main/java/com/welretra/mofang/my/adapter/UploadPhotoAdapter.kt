@@ -97,6 +97,7 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                 if (position == itemCount - 1 && photoUrls.size < maxCount) {
                     holder.binding.containerLayout.visibility = View.VISIBLE
                     VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.VISIBLE)
+                    holder.binding.deleteImage.visibility = View.GONE
                 } else {
                     holder.binding.containerLayout.visibility = View.GONE
                     VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.GONE)
