@@ -7,16 +7,20 @@ import static org.junit.Assume.assumeNoException;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
+import com.welretra.mofang.my.adapter.UploadPhotoAdapter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +96,46 @@ public class DataBindingLayoutsTest {
         RecyclerItemUploadPhotoBinding b = RecyclerItemUploadPhotoBinding.inflate(inflater());
         assertEquals(R.id.image, b.imageView.getId());
         assertEquals(R.id.btnDelete, b.deleteImage.getId());
+    }
+
+    /** A grid's photo cell rebound as its add cell shows the add control without the photo's delete button. */
+    @Test
+    public void uploadPhotoCellReboundAsTheAddCellShowsNoDeleteButton() {
+        UploadPhotoAdapter adapter = new UploadPhotoAdapter(inflater().getContext(), 3, 0);
+        adapter.addPhotos(List.of("a.jpg", "b.jpg"));
+        UploadPhotoAdapter.UploadViewHolder cell = (UploadPhotoAdapter.UploadViewHolder)
+                adapter.createViewHolder(new FrameLayout(inflater().getContext()), 0);
+        adapter.bindViewHolder(cell, 0);
+        adapter.bindViewHolder(cell, 2);
+        assertEquals(View.VISIBLE, cell.getBinding().containerLayout.getVisibility());
+        assertEquals(View.GONE, cell.getBinding().deleteImage.getVisibility());
+    }
+
+    /**
+     * Removing a photo notifies as many cells as the list then has: one of six in the grid brings
+     * the add cell back, and single mode keeps its one cell.
+     */
+    @Test
+    public void uploadPhotoRemovalNotifiesTheCellsTheListHas() {
+        for (boolean single : new boolean[] {false, true}) {
+            UploadPhotoAdapter adapter = new UploadPhotoAdapter(inflater().getContext(), 3, 0);
+            adapter.setSingleMode(single);
+            adapter.addPhotos(List.of("a.jpg", "b.jpg", "c.jpg", "d.jpg", "e.jpg", "f.jpg"));
+            int[] cells = {adapter.getItemCount()};
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int start, int count) {
+                    cells[0] += count;
+                }
+
+                @Override
+                public void onItemRangeRemoved(int start, int count) {
+                    cells[0] -= count;
+                }
+            });
+            adapter.removePhoto(0);
+            assertEquals("single " + single, adapter.getItemCount(), cells[0]);
+        }
     }
 
     /** The brand service row's name and value fields hold the name and description views. */

@@ -97,6 +97,7 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
                 if (position == itemCount - 1 && photoUrls.size < maxCount) {
                     holder.binding.containerLayout.visibility = View.VISIBLE
                     VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.VISIBLE)
+                    holder.binding.deleteImage.visibility = View.GONE
                 } else {
                     holder.binding.containerLayout.visibility = View.GONE
                     VdsAgent.onSetViewVisibility(holder.binding.containerLayout, View.GONE)
@@ -134,7 +135,14 @@ class UploadPhotoAdapter(private val mContext: Context, private val spanCount: I
      */
     fun removePhoto(position: Int) {
         photoUrls.removeAt(position)
-        notifyItemRemoved(position)
+        // Single mode keeps its one cell; in the grid, removing one of six photos brings the add
+        // cell back after the five left.
+        if (singleMode) {
+            notifyItemChanged(0, "UploadPhoto")
+        } else {
+            notifyItemRemoved(position)
+            if (photoUrls.size == maxCount - 1) notifyItemInserted(photoUrls.size)
+        }
     }
 
     fun addPhotos(data: List<String>) {
