@@ -89,8 +89,8 @@ class CommonRoomTypeAdapter(private val mContext: Context) :
 					}
 				}
 
-				// 0 unrented gives a dark tag and no arrow; exactly 1 gives a red tag; 2 or more
-				// hides the tag.
+				// 0 unrented gives a dark tag and no arrow or rooms, as a reused holder may show
+				// another room type's rooms; exactly 1 gives a red tag; 2 or more hides the tag.
 				if (data[position].unRentedNum != 0) {
 					if (data[position].unRentedNum == 1) {
 						binding.roomTag.background =
@@ -123,6 +123,8 @@ class CommonRoomTypeAdapter(private val mContext: Context) :
 					}
 				} else {
 					binding.rotateArrow.visibility = View.GONE
+					binding.roomRecycler.visibility = View.GONE
+					binding.roomMoreHint.visibility = View.GONE
 					binding.roomTag.background =
 						ContextCompat.getDrawable(mContext, R.drawable.bg_room_tag_dark)
 					binding.roomTag.visibility = View.VISIBLE

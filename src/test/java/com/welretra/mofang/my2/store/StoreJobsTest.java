@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -38,7 +39,9 @@ import com.welretra.mofang.my.adapter.StoreListAdapter;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my.entiy.ResRoomInfo;
 import com.welretra.mofang.my.entiy.ResRoomType;
+import com.welretra.mofang.my.entiy.ResRoomTypeInfo;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my.entiy.ResStoreListMap;
 import com.welretra.mofang.my2.book.activity.BookingListActivity;
@@ -48,6 +51,7 @@ import com.welretra.mofang.my2.sign.activity.ChooseRoomsActivity;
 import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
+import com.welretra.mofang.my2.store.adapter.RoomTypeAdapter;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
@@ -260,6 +264,46 @@ public class StoreJobsTest {
         adapter.bindViewHolder(row, 1);
         assertEquals(View.VISIBLE, row.getBinding().layoutDiscountPrice.tag.getVisibility());
         assertEquals(View.VISIBLE, row.getBinding().layoutPrice.rootLayout.getVisibility());
+    }
+
+    @Test
+    public void aRoomTypeRowReusedForAFullRoomTypeShowsNoneOfTheRoomsItShowedBefore() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView parent = new RecyclerView(host);
+        parent.setLayoutManager(new LinearLayoutManager(host));
+        RoomTypeAdapter types = new RoomTypeAdapter(host);
+        types.setRoomTypeList(List.of(roomType(2, "0801"), roomType(0, null)));
+        RoomTypeAdapter.RoomTypeViewHolder type = (RoomTypeAdapter.RoomTypeViewHolder) types.createViewHolder(parent, 0);
+        types.bindViewHolder(type, 0);
+        types.bindViewHolder(type, 1);
+        assertEquals(View.GONE, type.getBinding().roomRecycler.getVisibility());
+        // the store detail's room types, the first one opened on its rooms
+        CommonRoomTypeAdapter detailTypes = new CommonRoomTypeAdapter(host);
+        ResRoomType free = new ResRoomType(), full = new ResRoomType();
+        free.setMemberPrice("3200");
+        full.setMemberPrice("3200");
+        free.setUnRentedNum(2);
+        full.setUnRentedNum(0);
+        detailTypes.updateData(List.of(free, full));
+        CommonRoomTypeAdapter.ItemHolder row = (CommonRoomTypeAdapter.ItemHolder) detailTypes.createViewHolder(parent, 0);
+        detailTypes.bindViewHolder(row, 0);
+        detailTypes.openRoomList(roomType(2, "0801").getRoomList(), 0, row);
+        detailTypes.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getBinding().roomRecycler.getVisibility());
+        assertEquals(View.GONE, row.getBinding().roomMoreHint.getVisibility());
+    }
+
+    /** A room type of the store's room types with this many rooms free, the one free room numbered roomNo. */
+    static ResRoomTypeInfo roomType(int free, String roomNo) {
+        ResRoomTypeInfo type = new ResRoomTypeInfo();
+        type.setRoomTypeName("一室户");
+        type.setUnRentedNum(free);
+        if (roomNo != null) {
+            ResRoomInfo room = new ResRoomInfo();
+            room.setRoomNo(roomNo);
+            type.setRoomList(List.of(room));
+        }
+        return type;
     }
 
     /** The store's detail, once it shows its address and whether it is collected. */

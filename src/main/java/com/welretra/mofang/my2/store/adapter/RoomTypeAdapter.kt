@@ -50,10 +50,12 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                     .into(imageView)
                 textView6.text = roomTypeList[position].roomTypeName
                 textView5.text = roomTypeList[position].roomTypeRentDesc
-                // 0 free rooms: dark tag, arrow hidden and no child list bound. 1 free room: red
-                // tag and the "only one" text. More than 1: the tag is hidden.
+                // 0 free rooms: dark tag, arrow and child list hidden, as a reused holder may show
+                // another room type's rooms. 1 free room: red tag and the "only one" text. More
+                // than 1: the tag is hidden.
                 if (roomTypeList[position].unRentedNum == 0) {
                     imageView2.visibility = View.GONE
+                    roomRecycler.visibility = View.GONE
                     textView5.background = ContextCompat.getDrawable(mContext, R.drawable.bg_room_tag_dark)
                     textView5.visibility = View.VISIBLE
                     textView4.text = mContext.getString(R.string.room_count_full)
