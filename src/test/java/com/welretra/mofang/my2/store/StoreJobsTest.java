@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
+import com.welretra.mofang.databinding.RecyclerStoreRoomTypeItemBinding;
 import com.welretra.mofang.mvp.view.home.brand.BrandActivity;
 import com.welretra.mofang.my.activity.MainActivity;
 import com.welretra.mofang.my2.search.activity.SearchActivity;
@@ -264,6 +265,26 @@ public class StoreJobsTest {
         adapter.bindViewHolder(row, 1);
         assertEquals(View.VISIBLE, row.getBinding().layoutDiscountPrice.tag.getVisibility());
         assertEquals(View.VISIBLE, row.getBinding().layoutPrice.rootLayout.getVisibility());
+    }
+
+    @Test
+    public void theFirstRoomTypeStaysOpenWhenTheRoomTypesAreShownAgain() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RoomTypeAdapter adapter = new RoomTypeAdapter(host);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        ResRoomTypeInfo first = roomType(2, "0801");
+        // the first room type opens by itself; the same list again leaves it open
+        for (int shown = 0; shown < 2; shown++) {
+            adapter.setRoomTypeList(List.of(first));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            RecyclerStoreRoomTypeItemBinding row = ((RoomTypeAdapter.RoomTypeViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
+            assertTrue(first.isRotate());
+            assertEquals(View.VISIBLE, row.roomRecycler.getVisibility());
+            assertEquals(180f, row.imageView2.getRotation(), 0f);
+        }
     }
 
     @Test

@@ -90,17 +90,17 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                                     .build()
                             )
                         }
-                        // The toggle is posted so it runs after the current bind. Preferential
-                        // rows and the first row get one toggle per bind, and each toggle flips
-                        // isRotate.
+                        // The toggle is posted so it runs after the current bind. It opens
+                        // preferential rows and the first row, and leaves one already open, so a
+                        // later bind does not close it again.
                         if (roomTypeList[position].isHavePreferential) {
                             imageView2.post {
-                                toggleRoomRotate(position, holder)
+                                if (!roomTypeList[position].isRotate) toggleRoomRotate(position, holder)
                             }
                         } else {
                             if (position == 0){
                                 imageView2.post {
-                                    toggleRoomRotate(0, holder)
+                                    if (!roomTypeList[0].isRotate) toggleRoomRotate(0, holder)
                                 }
                             }
                         }
