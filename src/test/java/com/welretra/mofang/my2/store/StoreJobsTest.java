@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.welretra.mofang.R;
 import com.welretra.mofang.StandIn;
@@ -53,6 +54,8 @@ import com.welretra.mofang.my2.sign.activity.EnterpriseSignActivity;
 import com.welretra.mofang.my2.searchRoom.activity.CommuteInfoSetActivity;
 import com.welretra.mofang.my2.store.activity.StoreRoomTypeDetailActivity;
 import com.welretra.mofang.my2.store.adapter.RoomTypeAdapter;
+import com.welretra.mofang.my2.store.adapter.StoreCommentAdapter;
+import com.welretra.mofang.my2.store.model.CommentInfo;
 import com.welretra.mofang.my2.store.model.ReqStoreList;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
@@ -325,6 +328,22 @@ public class StoreJobsTest {
             type.setRoomList(List.of(room));
         }
         return type;
+    }
+
+    @Test
+    public void aStoreCommentWithoutAReplyShowsTheGradesItGave() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        StoreCommentAdapter adapter = new StoreCommentAdapter();
+        adapter.setList(List.of(new Gson().fromJson("{\"nickName\":\"小王\",\"commentScore\":\"4.5\","
+                + "\"commentContent\":\"住得很舒服\",\"commentObjectList\":[{\"commentObjectName\":\"卫生\",\"grade\":\"5\"}]}",
+                CommentInfo.CommentListInfo.class)));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(list, "住得很舒服"));
+        assertTrue(shows(list, "卫生-5"));
     }
 
     /** The store's detail, once it shows its address and whether it is collected. */

@@ -54,16 +54,16 @@ class StoreCommentAdapter : BaseRecyclerAdapter<CommentInfo.CommentListInfo, Bas
             } else {
                 binding.frame.isGone = true
             }
-            val tagItems = item.commentObjectList
-            if (!tagItems.isNullOrEmpty()) {
-                val tags = mutableListOf<String>()
-                tagItems.forEach {
-                    // Each tag reads as "name-grade". For example, name A with grade 5 gives
-                    // "A-5".
-                    tags.add("${it.commentObjectName}-${it.grade}")
-                }
-                StoreInfoUtil.INSTANCE.addBorderedTags(context, holder.binding.tagsLayout, tags, R.dimen.sp_12)
+        }
+        val tagItems = item.commentObjectList
+        if (!tagItems.isNullOrEmpty()) {
+            val tags = mutableListOf<String>()
+            tagItems.forEach {
+                // Each tag reads as "name-grade". For example, name A with grade 5 gives
+                // "A-5".
+                tags.add("${it.commentObjectName}-${it.grade}")
             }
+            StoreInfoUtil.INSTANCE.addBorderedTags(context, holder.binding.tagsLayout, tags, R.dimen.sp_12)
         }
 
     }
