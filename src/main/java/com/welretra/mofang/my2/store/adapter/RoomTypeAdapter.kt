@@ -50,10 +50,12 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                     .into(imageView)
                 textView6.text = roomTypeList[position].roomTypeName
                 textView5.text = roomTypeList[position].roomTypeRentDesc
-                // 0 free rooms: dark tag, arrow hidden and no child list bound. 1 free room: red
-                // tag and the "only one" text. More than 1: the tag is hidden.
+                // 0 free rooms: dark tag, arrow and child list hidden, as a reused holder may show
+                // another room type's rooms. 1 free room: red tag and the "only one" text. More
+                // than 1: the tag is hidden.
                 if (roomTypeList[position].unRentedNum == 0) {
                     imageView2.visibility = View.GONE
+                    roomRecycler.visibility = View.GONE
                     textView5.background = ContextCompat.getDrawable(mContext, R.drawable.bg_room_tag_dark)
                     textView5.visibility = View.VISIBLE
                     textView4.text = mContext.getString(R.string.room_count_full)
@@ -88,17 +90,17 @@ class RoomTypeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
                                     .build()
                             )
                         }
-                        // The toggle is posted so it runs after the current bind. Preferential
-                        // rows and the first row get one toggle per bind, and each toggle flips
-                        // isRotate.
+                        // The toggle is posted so it runs after the current bind. It opens
+                        // preferential rows and the first row, and leaves one already open, so a
+                        // later bind does not close it again.
                         if (roomTypeList[position].isHavePreferential) {
                             imageView2.post {
-                                toggleRoomRotate(position, holder)
+                                if (!roomTypeList[position].isRotate) toggleRoomRotate(position, holder)
                             }
                         } else {
                             if (position == 0){
                                 imageView2.post {
-                                    toggleRoomRotate(0, holder)
+                                    if (!roomTypeList[0].isRotate) toggleRoomRotate(0, holder)
                                 }
                             }
                         }
