@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -81,6 +82,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -438,6 +440,23 @@ public class OldScreensTest {
         GridView pictures = detail.findViewById(R.id.gv_photo);
         await(() -> pictures.getChildCount() == 2 && ((ImageView) pictures.getChildAt(1)).getDrawable() != null);
         StandIn.draw(detail, "old-post-pictures");
+    }
+
+    @Test
+    public void anActivityIsPublishedFromTheCommunityTabWithItsTextAsTyped() throws Exception {
+        MainActivity main = signIn("13800000000", "123456");
+        communityTab(main).findViewById(R.id.btRight).performClick();
+        await(() -> dialogSays("活动"));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        CommunityPublishingActivity form = StandIn.next(main);
+        form.findViewById(R.id.tv_choice_activite_time).performClick();
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((NumberPicker) ((ViewGroup) ((ViewGroup) picker).getChildAt(1)).getChildAt(0)).setValue(1); // tomorrow
+        find(picker, "确定").performClick();
+        ((EditText) form.findViewById(R.id.et_fill_activite_address)).setText("楼顶花园");
+        ((EditText) form.findViewById(R.id.et_fill_activite_count)).setText("10");
+        publish(form, "周末 一起包饺子");
+        assertTrue(StandIn.texts(openPost(main, "周末 一起包饺子")).toString().contains("楼顶花园"));
     }
 
     @Test

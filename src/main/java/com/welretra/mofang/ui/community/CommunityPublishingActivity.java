@@ -268,10 +268,7 @@ public class CommunityPublishingActivity extends PictureBaseActivity implements 
 						Map params = new HashMap<String, String>();
 						params.put("CookCode", MofangConfig.getInstance().getCookCode());
 						params.put("CustID", MofangConfig.getInstance().getCustId());
-						// On this path Content is URL-encoded twice: once into encodedContent and
-						// again here. For example, a space becomes "+" and then "%2B". SaveDynamic
-						// below gets it encoded only once.
-						params.put("Content", URLEncoder.encode(encodedContent, "UTF-8"));
+						params.put("Content", encodedContent);
 						params.put("ActivityTime", URLEncoder.encode(activityTime, "UTF-8"));
 						params.put("Place", URLEncoder.encode(addressEdit.getText().toString(), "UTF-8"));
 						params.put("Nums", URLEncoder.encode(countEdit.getText().toString(), "UTF-8"));
