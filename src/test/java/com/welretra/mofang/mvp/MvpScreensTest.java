@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -837,6 +838,18 @@ public class MvpScreensTest {
         View wechat = share.findViewById(R.id.iv_share_wechat);
         assertTrue(poster.isShown() && poster.getWidth() > share.getWindow().getDecorView().getWidth() / 2);
         assertTrue(wechat.isShown() && wechat.getHeight() > 0 && wechat.hasOnClickListeners());
+    }
+
+    @Test
+    public void aPageThatFailedIsLoadedAgainFromItsErrorViewWithTheSession() throws Exception {
+        String address = BaseUrlResolver.rehost("https://m.example/recommend");
+        WebActivity web = open(host -> ActivityUtil.getInstance().openWeb(host, "推荐有礼", address));
+        WebView page = web.findViewById(R.id.web_view);
+        String token = SharedPreferencesHelper.getInstance(web).getStringValue("AccessToken");
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", address);
+        assertTrue(web.findViewById(R.id.error).isShown());
+        web.findViewById(R.id.error).performClick();
+        assertEquals(token, shadowOf(page).getLastAdditionalHttpHeaders().get("AccessToken"));
     }
 
     @Test

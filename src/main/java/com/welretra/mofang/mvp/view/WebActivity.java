@@ -166,7 +166,7 @@ public class WebActivity extends BaseActivity {
                 error.setVisibility(View.GONE);
                 if (getToken() != null) {
                     Map<String, String> extraHeaders = new HashMap<>();
-                    extraHeaders.put("token", getToken());
+                    extraHeaders.put("AccessToken", getToken());
                     mWebView.loadUrl(url, extraHeaders);
                 } else {
                     mWebView.loadUrl(url);
