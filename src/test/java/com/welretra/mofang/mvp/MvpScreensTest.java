@@ -43,6 +43,8 @@ import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
 import com.welretra.mofang.mvp.view.home.citybuilding.CityBuildingActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
 import com.welretra.mofang.mvp.view.me.security.email.EmailActivity;
+import com.welretra.mofang.mvp.view.me.security.updatemobile.NewPhoneNoActivity;
+import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
@@ -669,6 +671,15 @@ public class MvpScreensTest {
         change.findViewById(R.id.login_btn).performClick();
         StandIn.await(change::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+    }
+
+    @Test
+    public void theNewMobileNumberTypedGoesOnToTheCodeStep() {
+        NewPhoneNoActivity number = open(host -> host.startActivity(new Intent(host, NewPhoneNoActivity.class)));
+        ((EditText) number.findViewById(R.id.new_mobile_et)).setText("13922223333");
+        number.findViewById(R.id.next_btn).performClick();
+        RepairPhoneActivity code = next(number);
+        assertEquals("13922223333", text(code, R.id.phone));
     }
 
     @Test

@@ -69,6 +69,7 @@ class RepairPhoneActivity : BaseActivity<RepairPhoneContract.View, RepairPhonePr
         setWindowAttributes()
         mBinding!!.topTitle.statusBar.layoutParams.height = OtherUtils.getStatusBarHeight(MoFangApplication.getContext())
         mBinding!!.topTitle.title.text = resources.getString(R.string.change_phone)
+        mBinding!!.phone.setText(intent.getStringExtra("phone"))
         mBinding!!.topTitle.backBtn.setOnClickListener(this)
         mBinding!!.sendCode.setOnClickListener(this)
         mBinding!!.loginBtn.setOnClickListener(this)

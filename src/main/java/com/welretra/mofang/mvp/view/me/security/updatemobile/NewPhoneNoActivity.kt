@@ -36,6 +36,7 @@ class NewPhoneNoActivity : BaseActivity() {
         nextBtn!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@NewPhoneNoActivity, RepairPhoneActivity::class.java)
+                intent.putExtra("phone", newMobileEt!!.text.toString())
                 startActivity(intent)
                 overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out)
 
