@@ -11,9 +11,11 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import com.welretra.mofang.my.activity.IdentityAuthActivity;
 import com.welretra.mofang.my.activity.LivePersonListActivity;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.my2.checkout.activity.CheckoutDetailActivity;
+import com.welretra.mofang.my2.common.activity.CameraXActivity;
 import com.welretra.mofang.my.activity.EditInfoActivity;
 import com.welretra.mofang.my.activity.PersonalInfoActivityNew;
 import com.welretra.mofang.my.activity.StoreDetailActivity;
@@ -50,6 +53,7 @@ import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SharedPreferencesHelper;
 import com.welretra.mofang.util.TurnToActivityUtil;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -247,6 +251,27 @@ public class MeJobsTest {
         StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(CheckoutDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoThatCannotBeSavedDoesNotComeBackAsTaken() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "card.jpg"))) {
+            Bitmap.createBitmap(316, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the path the caller hands, in a folder that is gone
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone/card.jpg");
+        CameraXActivity shot = Robolectric.buildActivity(CameraXActivity.class, new Intent(RuntimeEnvironment.getApplication(), CameraXActivity.class)
+                .putExtra(CameraXActivity.Companion.extraOutputPath(), gone.getPath())).setup().get();
+        shot.findViewById(R.id.btnAlbum).performClick();
+        Activity picker = StandIn.next(shot);
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        grid.performItemClick(null, 0, 0);
+        shot.findViewById(R.id.btnSave).performClick();
+        StandIn.await(shot::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(shot).getResultCode());
     }
 
     @Test

@@ -17,11 +17,11 @@ class ConfirmPhotoTask(
 
     /**
      * The result is set only after crop and save return, so the returned path points at a finished
-     * write.
+     * write; a photo that could not be written comes back cancelled.
      */
     suspend operator fun invoke() {
         // 执行更耗时的bitmap crop，加入IO调度器
-        withContext(Dispatchers.IO) {
+        val saved = withContext(Dispatchers.IO) {
             CropAndSaveTask(activity, bitmap, options).invoke()
         }
         // 关闭协程
@@ -31,7 +31,7 @@ class ConfirmPhotoTask(
         val intent = Intent()
         // Only the file path is returned; the image itself stays on disk.
         intent.putExtra(CameraXActivity.extraOutputPath(), CameraXActivity.outputPath(activity))
-        activity.setResult(Activity.RESULT_OK, intent)
+        activity.setResult(if (saved) Activity.RESULT_OK else Activity.RESULT_CANCELED, intent)
         activity.finish()
     }
 }

@@ -11,11 +11,13 @@ class CropAndSaveTask(
         private val activity: CameraXActivity,
         private val bitmap: Bitmap?,
         private val options: CropOptions) {
-    operator fun invoke() {
+    /** Whether the photo was written to the output path. */
+    operator fun invoke(): Boolean {
         CameraXActivity.prepareCropResult(activity, bitmap, options.aspectX, options.aspectY)
         val format = options.format
         val bos = ByteArrayOutputStream()
         var fos: FileOutputStream? = null
+        var saved = false
         try {
             // A null bitmap skips compression and writes no file.
             bitmap?.apply {
@@ -33,6 +35,7 @@ class CropAndSaveTask(
                 fos = FileOutputStream(File(CameraXActivity.outputPath(activity)))
                 fos?.write(bos.toByteArray())
                 fos?.flush()
+                saved = true
                 LogUtil2.log(CameraXActivity.TAG, "crop图片裁剪成功 path = " + CameraXActivity.outputPath(activity))
             }
         } catch (e: Exception) {
@@ -45,5 +48,6 @@ class CropAndSaveTask(
                 e.printStackTrace()
             }
         }
+        return saved
     }
 }
