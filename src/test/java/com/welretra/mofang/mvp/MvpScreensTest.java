@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -42,6 +43,8 @@ import com.welretra.mofang.mvp.view.home.allservice.AllServiceActivity;
 import com.welretra.mofang.mvp.view.home.citybuilding.CityBuildingActivity;
 import com.welretra.mofang.mvp.view.me.security.SecurityActivity;
 import com.welretra.mofang.mvp.view.me.security.email.EmailActivity;
+import com.welretra.mofang.mvp.view.me.security.updatemobile.NewPhoneNoActivity;
+import com.welretra.mofang.my.activity.RepairPhoneActivity;
 import com.welretra.mofang.netNew.BaseUrlResolver;
 import com.welretra.mofang.util.TurnToActivityUtil;
 import com.welretra.mofang.mvp.view.register.RegisterActivity;
@@ -671,6 +674,15 @@ public class MvpScreensTest {
     }
 
     @Test
+    public void theNewMobileNumberTypedGoesOnToTheCodeStep() {
+        NewPhoneNoActivity number = open(host -> host.startActivity(new Intent(host, NewPhoneNoActivity.class)));
+        ((EditText) number.findViewById(R.id.new_mobile_et)).setText("13922223333");
+        number.findViewById(R.id.next_btn).performClick();
+        RepairPhoneActivity code = next(number);
+        assertEquals("13922223333", text(code, R.id.phone));
+    }
+
+    @Test
     public void aNewPasswordUnderSixCharactersIsRefused() {
         RegisterActivity change = open(host -> ActivityUtil.getInstance().openRegister(host, 105));
         ((EditText) change.findViewById(R.id.parity_code)).setText("666666");
@@ -837,6 +849,18 @@ public class MvpScreensTest {
         View wechat = share.findViewById(R.id.iv_share_wechat);
         assertTrue(poster.isShown() && poster.getWidth() > share.getWindow().getDecorView().getWidth() / 2);
         assertTrue(wechat.isShown() && wechat.getHeight() > 0 && wechat.hasOnClickListeners());
+    }
+
+    @Test
+    public void aPageThatFailedIsLoadedAgainFromItsErrorViewWithTheSession() throws Exception {
+        String address = BaseUrlResolver.rehost("https://m.example/recommend");
+        WebActivity web = open(host -> ActivityUtil.getInstance().openWeb(host, "推荐有礼", address));
+        WebView page = web.findViewById(R.id.web_view);
+        String token = SharedPreferencesHelper.getInstance(web).getStringValue("AccessToken");
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", address);
+        assertTrue(web.findViewById(R.id.error).isShown());
+        web.findViewById(R.id.error).performClick();
+        assertEquals(token, shadowOf(page).getLastAdditionalHttpHeaders().get("AccessToken"));
     }
 
     @Test
