@@ -18,8 +18,10 @@ import java.util.Locale
  * 选择看房时间：the hours the store takes visits (businessMinTime to businessMaxTime) on the days it
  * allows (minDays to maxDays from today). The tapped time goes to the listener as
  * "yyyy-MM-dd HH:mm".
+ * The default gives Android the no-argument constructor it re-creates the sheet with (after a
+ * rotation or a restore); that one comes back without the caller's info and listener.
  */
-class AppointTimeDialog(private val info: ReqAppointInfo) : BottomSheetDialogFragment() {
+class AppointTimeDialog(private val info: ReqAppointInfo = ReqAppointInfo()) : BottomSheetDialogFragment() {
     private var listener: OnTimeSelectListener? = null
 
     fun addOnTimeSelectListener(listener: OnTimeSelectListener) {

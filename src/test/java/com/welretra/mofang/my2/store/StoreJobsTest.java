@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,9 +36,11 @@ import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.CommonRoomTypeAdapter;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
+import com.welretra.mofang.my.dialog.AppointTimeDialog;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
+import com.welretra.mofang.my.entiy.ReqAppointInfo;
 import com.welretra.mofang.my.entiy.ResRoomType;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my.entiy.ResStoreListMap;
@@ -433,6 +436,16 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity order = StandIn.next(list);
         StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
         assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void theTimeSheetComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new AppointTimeDialog(new ReqAppointInfo()).show(host.get().getSupportFragmentManager(), "timeDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("timeDialog");
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
