@@ -13,9 +13,12 @@ import com.welretra.mofang.my.entiy.EnergyConsumeDetailsByDate
 
 /**
  * 月度用量：a month's use of a meter, day by day.
+ * The defaults give Android the no-argument constructor it re-creates the dialog with (after a
+ * rotation or a restore); that one comes back without the caller's month.
  */
-class EnergyUseByDateDetailsDlg(private val activity: FragmentActivity, private val data: EnergyConsumeDetailsByDate,
-                                private val title: String) : DialogFragment() {
+class EnergyUseByDateDetailsDlg(private val activity: FragmentActivity? = null,
+                                private val data: EnergyConsumeDetailsByDate = EnergyConsumeDetailsByDate(),
+                                private val title: String = "") : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dlg_common_center_notice, container, false)

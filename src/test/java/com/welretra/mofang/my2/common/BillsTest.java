@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -50,7 +51,9 @@ import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.CoupanActivity;
 import com.welretra.mofang.my.adapter.BillPayAdapter;
 import com.welretra.mofang.my.entiy.BillPayEntity;
+import com.welretra.mofang.my.dialog.EnergyUseByDateDetailsDlg;
 import com.welretra.mofang.my.dialog.LoadingDialog;
+import com.welretra.mofang.my.entiy.EnergyConsumeDetailsByDate;
 import com.welretra.mofang.my.activity.CouponUseActivity;
 import com.welretra.mofang.my.fragment.EnergyUseListFragment;
 import com.welretra.mofang.util.ActivityUtil;
@@ -431,6 +434,16 @@ public class BillsTest {
         lists.energyUseHead.rechange.performClick();
         assertTrue(energy.isFinishing());
         electricity(next(energy));
+    }
+
+    @Test
+    public void theMonthsUseComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new EnergyUseByDateDetailsDlg(host.get(), new EnergyConsumeDetailsByDate(), "2024电费").show(host.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment month = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("EnergyUseByDateDetailsDlg");
+        assertTrue(month.getDialog().isShowing());
     }
 
     @Test
