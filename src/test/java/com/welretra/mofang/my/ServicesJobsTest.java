@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welretra.mofang.R;
@@ -25,6 +28,7 @@ import com.welretra.mofang.StandIn;
 import com.welretra.mofang.my.activity.BleLockActivity;
 import com.welretra.mofang.my.activity.VisitorInviteActivity;
 import com.welretra.mofang.my.dialog.LoadingDialog;
+import com.welretra.mofang.my.dialog.UserCenterNoticeDialog;
 import com.welretra.mofang.my.entiy.ResCheckBluetooth;
 import com.welretra.mofang.util.ActivityUtil;
 import com.welretra.mofang.util.SchemeRouter;
@@ -48,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -196,6 +201,16 @@ public class ServicesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             return ble.getSupportFragmentManager().findFragmentByTag("UserCenterNoticeDialog") != null;
         });
+    }
+
+    @Test
+    public void theLocksNoticeComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new UserCenterNoticeDialog("提示", "开门失败").show(host.get().getSupportFragmentManager(), "UserCenterNoticeDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment notice = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("UserCenterNoticeDialog");
+        assertTrue(notice.getDialog().isShowing());
     }
 
     @Test

@@ -10,8 +10,10 @@ import com.welretra.mofang.R
 
 /**
  * A notice with one button that closes it.
+ * The defaults give Android the no-argument constructor it re-creates the notice with (after a
+ * rotation or a restore); that one comes back without the caller's texts.
  */
-class UserCenterNoticeDialog(private val title: String?, private val content: String?) : DialogFragment() {
+class UserCenterNoticeDialog(private val title: String? = null, private val content: String? = null) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dlg_user_center_notice, container, false)
