@@ -34,7 +34,8 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetRoomDetailBinding
     private var context: Context? = null
-    private var roomDetail: ResRoomDetail? = null
+    private val roomDetail: ResRoomDetail?
+        get() = arguments?.getSerializable(KEY_ROOM_DETAIL) as ResRoomDetail?
     private var adapter: CommonFacilitiesAdapter? = null
     /**
      * setListener must be called before the phone or appoint buttons are tapped, or reading this
@@ -45,12 +46,12 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
     private var bubbleAnimator: ObjectAnimator? = null
 
     /**
-     * Data is kept in fields rather than arguments, so a dialog rebuilt through the no-arg
-     * constructor has both null and bindViews leaves the content unbound.
+     * The room is kept in the arguments, so the dialog Android rebuilds through the no-arg
+     * constructor (after a rotation or a restore) shows it again, with its own context.
      */
     constructor(mContext: Context, data: ResRoomDetail) : this() {
         context = mContext
-        roomDetail = data
+        arguments = Bundle().apply { putSerializable(KEY_ROOM_DETAIL, data) }
     }
 
     fun setListener(listener: OnActionListener) {
@@ -117,8 +118,8 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             listener.onAction("appoint")
         }
 
-        // Runs only when both the room data and the context are set.
-        safeLet(roomDetail, context) { data: ResRoomDetail, context: Context ->
+        // Runs only when the room data is set.
+        safeLet(roomDetail, context ?: requireContext()) { data: ResRoomDetail, context: Context ->
             buildPager()
 
             binding.name.text = data.roomTypeName
@@ -287,5 +288,9 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
 
     interface OnActionListener {
         fun onAction(action: String)
+    }
+
+    companion object {
+        private const val KEY_ROOM_DETAIL = "roomDetail"
     }
 }

@@ -37,10 +37,12 @@ import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.CommonRoomTypeAdapter;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
 import com.welretra.mofang.my.dialog.AppointTimeDialog;
+import com.welretra.mofang.my.dialog.RoomDetailDialog;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.entiy.ReqAppointInfo;
+import com.welretra.mofang.my.entiy.ResRoomDetail;
 import com.welretra.mofang.my.entiy.ResRoomType;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
 import com.welretra.mofang.my.entiy.ResStoreListMap;
@@ -446,6 +448,21 @@ public class StoreJobsTest {
         host.recreate();
         DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("timeDialog");
         assertTrue(sheet.getDialog().isShowing());
+    }
+
+    @Test
+    public void theRoomSheetComesBackWithItsRoomWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ResRoomDetail room = new ResRoomDetail();
+        room.setRoomTypeName("大床房");
+        room.setOriginPrice("3000");
+        room.setMemberPrice("0");
+        new RoomDetailDialog(host.get(), room).show(host.get().getSupportFragmentManager(), "roomDetail");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("roomDetail");
+        View shown = sheet.getDialog().getWindow().getDecorView();
+        assertEquals("大床房", ((TextView) shown.findViewById(R.id.name)).getText().toString());
     }
 
     @Test
