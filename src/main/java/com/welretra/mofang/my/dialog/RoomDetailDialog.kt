@@ -38,10 +38,10 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
         get() = arguments?.getSerializable(KEY_ROOM_DETAIL) as ResRoomDetail?
     private var adapter: CommonFacilitiesAdapter? = null
     /**
-     * setListener must be called before the phone or appoint buttons are tapped, or reading this
-     * lateinit throws.
+     * Set by setListener; the dialog Android rebuilds (after a rotation or a restore) has none, and
+     * its phone and appoint buttons then do nothing.
      */
-    private lateinit var listener: RoomDetailDialog.OnActionListener
+    private var listener: RoomDetailDialog.OnActionListener? = null
     private var count = 10
     private var bubbleAnimator: ObjectAnimator? = null
 
@@ -112,10 +112,10 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             dismiss()
         }
         binding.btnPhone.clickWithTrigger {
-            listener.onAction("phone")
+            listener?.onAction("phone")
         }
         binding.btnAppoint.clickWithTrigger {
-            listener.onAction("appoint")
+            listener?.onAction("appoint")
         }
 
         // Runs only when the room data is set.

@@ -463,6 +463,8 @@ public class StoreJobsTest {
         DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("roomDetail");
         View shown = sheet.getDialog().getWindow().getDecorView();
         assertEquals("大床房", ((TextView) shown.findViewById(R.id.name)).getText().toString());
+        shown.findViewById(R.id.btnPhone).performClick(); // the rebuilt sheet has no listener
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
