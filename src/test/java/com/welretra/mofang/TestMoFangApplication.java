@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.TestLifecycleApplication;
 
 /**
@@ -36,6 +37,15 @@ public class TestMoFangApplication extends MoFangApplication implements TestLife
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
+        }
+        // Nor would the screens an earlier test left open still be subscribed to its EventBus (and
+        // take the sticky events that this test's screens post).
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

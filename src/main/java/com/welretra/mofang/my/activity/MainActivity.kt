@@ -42,8 +42,9 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layout)
         initTabs()
-        EventBus.getDefault().register(this)
         binding.bottomNavigation.selectTab(savedInstanceState?.getInt(KEY_TAB_POSITION) ?: 0)
+        // After the saved tab, so a tab asked for by a sticky event posted before this screen opened wins.
+        EventBus.getDefault().register(this)
         if (!TextUtils.isEmpty(SharedPreferencesHelper.getInstance(this).getStringValue("AccessToken"))) {
             presenter?.getVersionInfo()
             presenter?.getRegisterId()

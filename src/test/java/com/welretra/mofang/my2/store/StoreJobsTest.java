@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,6 +181,20 @@ public class StoreJobsTest {
             throw new AssertionError(e);
         }
         return names;
+    }
+
+    @Test
+    public void backFromTheStoreListAMainScreenAndroidHadClosedOpensOnItsHomeTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) main.get().findViewById(R.id.tabMenu)).getChildAt(2).performClick();
+        // Android closes the screen behind the store list, keeping its state
+        Bundle saved = new Bundle();
+        main.pause().stop().saveInstanceState(saved).destroy();
+        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
+                new Intent().putExtra("storeList", new ReqStoreList())).setup().get();
+        list.onBackPressed();
+        MainActivity back = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        assertTrue(((ViewGroup) back.findViewById(R.id.tabMenu)).getChildAt(0).isSelected());
     }
 
     /** The first row a list shows, if any. */
