@@ -34,23 +34,24 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetRoomDetailBinding
     private var context: Context? = null
-    private var roomDetail: ResRoomDetail? = null
+    private val roomDetail: ResRoomDetail?
+        get() = arguments?.getSerializable(KEY_ROOM_DETAIL) as ResRoomDetail?
     private var adapter: CommonFacilitiesAdapter? = null
     /**
-     * setListener must be called before the phone or appoint buttons are tapped, or reading this
-     * lateinit throws.
+     * Set by setListener; the dialog Android rebuilds (after a rotation or a restore) has none, and
+     * its phone and appoint buttons then do nothing.
      */
-    private lateinit var listener: RoomDetailDialog.OnActionListener
+    private var listener: RoomDetailDialog.OnActionListener? = null
     private var count = 10
     private var bubbleAnimator: ObjectAnimator? = null
 
     /**
-     * Data is kept in fields rather than arguments, so a dialog rebuilt through the no-arg
-     * constructor has both null and bindViews leaves the content unbound.
+     * The room is kept in the arguments, so the dialog Android rebuilds through the no-arg
+     * constructor (after a rotation or a restore) shows it again, with its own context.
      */
     constructor(mContext: Context, data: ResRoomDetail) : this() {
         context = mContext
-        roomDetail = data
+        arguments = Bundle().apply { putSerializable(KEY_ROOM_DETAIL, data) }
     }
 
     fun setListener(listener: OnActionListener) {
@@ -111,14 +112,14 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
             dismiss()
         }
         binding.btnPhone.clickWithTrigger {
-            listener.onAction("phone")
+            listener?.onAction("phone")
         }
         binding.btnAppoint.clickWithTrigger {
-            listener.onAction("appoint")
+            listener?.onAction("appoint")
         }
 
-        // Runs only when both the room data and the context are set.
-        safeLet(roomDetail, context) { data: ResRoomDetail, context: Context ->
+        // Runs only when the room data is set.
+        safeLet(roomDetail, context ?: requireContext()) { data: ResRoomDetail, context: Context ->
             buildPager()
 
             binding.name.text = data.roomTypeName
@@ -287,5 +288,9 @@ class RoomDetailDialog() : BottomSheetDialogFragment() {
 
     interface OnActionListener {
         fun onAction(action: String)
+    }
+
+    companion object {
+        private const val KEY_ROOM_DETAIL = "roomDetail"
     }
 }

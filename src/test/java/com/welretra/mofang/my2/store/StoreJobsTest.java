@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -38,10 +40,14 @@ import com.welretra.mofang.my.activity.StoreDetailActivity;
 import com.welretra.mofang.my.activity.StoreListActivity;
 import com.welretra.mofang.my.adapter.CommonRoomTypeAdapter;
 import com.welretra.mofang.my.adapter.StoreListAdapter;
+import com.welretra.mofang.my.dialog.AppointTimeDialog;
+import com.welretra.mofang.my.dialog.RoomDetailDialog;
 import com.welretra.mofang.my.dialog.RoomTypeDialog;
 import com.welretra.mofang.my.dialog.StoreEvaluateDialog;
 import com.welretra.mofang.my.entiy.WebInfo;
 import com.welretra.mofang.my.entiy.ResRoomInfo;
+import com.welretra.mofang.my.entiy.ReqAppointInfo;
+import com.welretra.mofang.my.entiy.ResRoomDetail;
 import com.welretra.mofang.my.entiy.ResRoomType;
 import com.welretra.mofang.my.entiy.ResRoomTypeInfo;
 import com.welretra.mofang.my.entiy.ResStoreInfo;
@@ -183,6 +189,20 @@ public class StoreJobsTest {
             throw new AssertionError(e);
         }
         return names;
+    }
+
+    @Test
+    public void backFromTheStoreListAMainScreenAndroidHadClosedOpensOnItsHomeTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) main.get().findViewById(R.id.tabMenu)).getChildAt(2).performClick();
+        // Android closes the screen behind the store list, keeping its state
+        Bundle saved = new Bundle();
+        main.pause().stop().saveInstanceState(saved).destroy();
+        StoreListActivity list = Robolectric.buildActivity(StoreListActivity.class,
+                new Intent().putExtra("storeList", new ReqStoreList())).setup().get();
+        list.onBackPressed();
+        MainActivity back = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        assertTrue(((ViewGroup) back.findViewById(R.id.tabMenu)).getChildAt(0).isSelected());
     }
 
     /** The first row a list shows, if any. */
@@ -517,6 +537,33 @@ public class StoreJobsTest {
         BookingOrderDetailsActivity order = StandIn.next(list);
         StandIn.await(() -> shows(order.getWindow().getDecorView(), "13800000000") && shows(order.getWindow().getDecorView(), time));
         assertTrue(StandIn.draw(order, "booking").toString(), shows(order.getWindow().getDecorView(), "静安寺店"));
+    }
+
+    @Test
+    public void theTimeSheetComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new AppointTimeDialog(new ReqAppointInfo()).show(host.get().getSupportFragmentManager(), "timeDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("timeDialog");
+        assertTrue(sheet.getDialog().isShowing());
+    }
+
+    @Test
+    public void theRoomSheetComesBackWithItsRoomWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ResRoomDetail room = new ResRoomDetail();
+        room.setRoomTypeName("大床房");
+        room.setOriginPrice("3000");
+        room.setMemberPrice("0");
+        new RoomDetailDialog(host.get(), room).show(host.get().getSupportFragmentManager(), "roomDetail");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("roomDetail");
+        View shown = sheet.getDialog().getWindow().getDecorView();
+        assertEquals("大床房", ((TextView) shown.findViewById(R.id.name)).getText().toString());
+        shown.findViewById(R.id.btnPhone).performClick(); // the rebuilt sheet has no listener
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
