@@ -14,9 +14,11 @@ import com.welretra.mofang.view.ItemDetailsView
 
 /**
  * 账单明细：the bill's title and period, its total and every item of it.
+ * The defaults give Android the no-argument constructor it re-creates the dialog with (after a
+ * rotation or a restore); that one comes back without the caller's bill.
  */
-class BillDetailsDlg(private val title: String?, private val period: String?, private val totalItem: AliiBillEntity.RenterCommonDisplay?,
-                     private val detailList: List<AliiBillEntity.RenterCommonDisplay?>?) : DialogFragment() {
+class BillDetailsDlg(private val title: String? = null, private val period: String? = null, private val totalItem: AliiBillEntity.RenterCommonDisplay? = null,
+                     private val detailList: List<AliiBillEntity.RenterCommonDisplay?>? = null) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context

@@ -14,7 +14,9 @@ import com.welretra.mofang.util.OtherUtils
 import com.welretra.mofang.util.ScreenUtil
 
 // 优惠券限制规则提示
-class CouponLimitDialog(var couponText: String) : DialogFragment() {
+// The default gives Android the no-argument constructor it re-creates the dialog with (after a
+// rotation or a restore); that one comes back without the caller's text.
+class CouponLimitDialog(var couponText: String = "") : DialogFragment() {
 
     private lateinit var binding: DlgCouponLimitBinding
 

@@ -51,6 +51,8 @@ import com.welretra.mofang.my.activity.BillPaidActivity;
 import com.welretra.mofang.my.activity.CoupanActivity;
 import com.welretra.mofang.my.adapter.BillPayAdapter;
 import com.welretra.mofang.my.entiy.BillPayEntity;
+import com.welretra.mofang.my.dialog.BillDetailsDlg;
+import com.welretra.mofang.my.dialog.CouponLimitDialog;
 import com.welretra.mofang.my.dialog.EnergyUseByDateDetailsDlg;
 import com.welretra.mofang.my.dialog.LoadingDialog;
 import com.welretra.mofang.my.entiy.EnergyConsumeDetailsByDate;
@@ -437,13 +439,17 @@ public class BillsTest {
     }
 
     @Test
-    public void theMonthsUseComesBackWhenTheScreenIsRecreated() {
+    public void theMonthsUseABillsItemsAndACouponsLimitComeBackWhenTheScreenIsRecreated() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         new EnergyUseByDateDetailsDlg(host.get(), new EnergyConsumeDetailsByDate(), "2024电费").show(host.get().getSupportFragmentManager());
+        new BillDetailsDlg("房租", "2024-05", null, null).show(host.get().getSupportFragmentManager());
+        new CouponLimitDialog("满100可用").show(host.get().getSupportFragmentManager(), "CouponLimitDialog");
         shadowOf(Looper.getMainLooper()).idle();
         host.recreate();
-        DialogFragment month = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("EnergyUseByDateDetailsDlg");
-        assertTrue(month.getDialog().isShowing());
+        for (String tag : new String[] {"EnergyUseByDateDetailsDlg", "BillDetailsDlg", "CouponLimitDialog"}) {
+            DialogFragment dialog = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag(tag);
+            assertTrue(tag, dialog.getDialog().isShowing());
+        }
     }
 
     @Test
