@@ -2,6 +2,7 @@ package com.welretra.mofang.view.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.google.gson.Gson;
 import com.welretra.mofang.R;
 import com.welretra.mofang.my.entiy.FilterMulSelectEntity;
 import com.welretra.mofang.my.entiy.ResFilterLocation;
+import com.welretra.mofang.view.CheckView;
 import com.welretra.mofang.view.filter.listener.OnSelectResultListener;
 
 import java.util.ArrayList;
@@ -145,5 +147,24 @@ public class FilterTabViewTest {
         tap(area, R.id.rv_child2, 0);
         area.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Arrays.asList("S1", "S3"), confirmed.stream().map(FilterResultBean::getGrandsonId).toList());
+    }
+
+    @Test
+    public void theStreetsPickedAfterAClearAreConfirmed() {
+        List<FilterResultBean> confirmed = new ArrayList<>();
+        View area = districts(Robolectric.buildActivity(Activity.class).setup().get(), confirmed);
+        tap(area, R.id.rv_child2, 1);
+        tap(area, R.id.rv_child, 1);
+        tap(area, R.id.rv_child2, 1);
+        area.findViewById(R.id.tv_clean).performClick();
+        tap(area, R.id.rv_child2, 1);
+        tap(area, R.id.rv_child, 0);
+        RecyclerView streets = area.findViewById(R.id.rv_child2);
+        assertFalse(((CheckView) streets.getChildAt(1).findViewById(R.id.checkbox)).isChecked());
+        tap(area, R.id.rv_child2, 2);
+        tap(area, R.id.rv_child, 1);
+        assertTrue(((CheckView) streets.getChildAt(1).findViewById(R.id.checkbox)).isChecked());
+        area.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Arrays.asList("S3", "S2"), confirmed.stream().map(FilterResultBean::getGrandsonId).toList());
     }
 }

@@ -75,8 +75,8 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
      */
     private Map<Integer, Integer> selectMap = new HashMap<>();
     /**
-     * Set by a reset or by clearing on parent 2. The next child click consumes it: it resets the
-     * current parent's child and grandchild statuses and sets it back to false.
+     * Set by a reset. The next child click consumes it: it resets the current parent's child and
+     * grandchild statuses and sets it back to false.
      */
     private boolean isClear = false;
 
@@ -513,7 +513,7 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 // Positions 0 and 1 reset only the child column. Position 2 also resets the second
-                // column and the counts, and it sets isClear. Any other position clears nothing.
+                // column, the counts and every district's streets. Any other position clears nothing.
                 // Unlike confirm, this does not dismiss the popup.
                 switch (mCurrentClickParentPosition) {
                     case 0:
@@ -527,7 +527,17 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                         mChildTwoAdapter.reset();
                         selectMap.clear();
                         resultBeanList.clear();
-                        isClear = true;
+                        // Every district's streets are unpicked now, not at the next district
+                        // click, which also unpicked that district and what was picked meanwhile.
+                        // The district on show stays picked, so its streets are recorded.
+                        List<BaseFilterBean> districts = mCurrentClickParentBean.getChildLists();
+                        for (int i = 0; districts != null && i < districts.size(); i++) {
+                            districts.get(i).setSelecteStatus(i == mCurrentClickChildPosition ? 1 : 0);
+                            List<BaseFilterBean> streets = districts.get(i).getChildLists();
+                            for (int j = 0; streets != null && j < streets.size(); j++) {
+                                streets.get(j).setSelecteStatus(0);
+                            }
+                        }
                         break;
                 }
                 // The listener is notified right away with the (usually emptied) list.
