@@ -150,6 +150,20 @@ public class FilterTabViewTest {
     }
 
     @Test
+    public void theDistrictsTabTappedAgainKeepsItsStreetsPicked() {
+        List<FilterResultBean> confirmed = new ArrayList<>();
+        View area = districts(Robolectric.buildActivity(Activity.class).setup().get(), confirmed);
+        tap(area, R.id.rv_child2, 1);
+        tap(area, R.id.rv_child, 1);
+        tap(area, R.id.rv_parent, 2);
+        CheckView street = ((RecyclerView) area.findViewById(R.id.rv_child2)).getChildAt(1).findViewById(R.id.checkbox);
+        assertTrue(street.isChecked());
+        tap(area, R.id.rv_child2, 2);
+        area.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Arrays.asList("S1", "S2"), confirmed.stream().map(FilterResultBean::getGrandsonId).toList());
+    }
+
+    @Test
     public void theStreetsPickedAfterAClearAreConfirmed() {
         List<FilterResultBean> confirmed = new ArrayList<>();
         View area = districts(Robolectric.buildActivity(Activity.class).setup().get(), confirmed);

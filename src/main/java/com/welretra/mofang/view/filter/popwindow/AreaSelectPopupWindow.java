@@ -71,7 +71,7 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
     /**
      * Key is a child position within the current parent; value is how many second-column entries
      * were selected under it. This lets the count be restored when the user returns to that child.
-     * It is cleared whenever a parent is clicked.
+     * It is cleared when a click opens another parent that has second-column entries.
      */
     private Map<Integer, Integer> selectMap = new HashMap<>();
     /**
@@ -242,7 +242,8 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                     // Results from different parents are never combined. Switching to another
                     // parent drops all results and counts, while clicking the same parent again
                     // keeps them.
-                    if (position != mCurrentClickParentPosition) {
+                    boolean isOtherParent = position != mCurrentClickParentPosition;
+                    if (isOtherParent) {
                         resultBeanList.clear();
                         mParentAdapter.setSelectChildCount(0);
                         mChildAdapter.reset();
@@ -253,11 +254,11 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                     List<BaseFilterBean> childList = mCurrentClickParentBean.getChildLists();
                     if (childList != null && childList.size() > 0) {
                         mChildAdapter.addData(childList);
-                        // Grandchild statuses under the clicked parent are reset on every parent
-                        // click, even a repeat click on the same parent.
+                        // Grandchild statuses under the clicked parent are reset when another
+                        // parent was current; a repeat click keeps them, as it keeps the results.
                         for (int i = 0; i < childList.size(); i++) {
                             List<BaseFilterBean> childLists = childList.get(i).getChildLists();
-                            if (childLists != null && childLists.size() > 0) {
+                            if (isOtherParent && childLists != null && childLists.size() > 0) {
                                 for (int j = 0; j < childLists.size(); j++) {
                                     BaseFilterBean filterBean = childLists.get(j);
                                     filterBean.setSelecteStatus(0);
@@ -269,9 +270,10 @@ public class AreaSelectPopupWindow extends BasePopupWindow implements OnAdapterR
                     } else {
                         mChildAdapter.cleanData();
                     }
-                    // Parent 2 opens showing the first child's sub list, matching
-                    // mCurrentClickChildPosition = 0.
+                    // Parent 2 opens showing the first child's sub list and its saved count,
+                    // matching mCurrentClickChildPosition = 0.
                     if (position == 2) {
+                        mChildTwoAdapter.setCount(selectMap.containsKey(0) ? selectMap.get(0) : 0);
                         List<BaseFilterBean> childList1 = childList.get(0).getChildLists();
                         if (childList1 != null) {
                             mChildTwoAdapter.addData(childList1);
