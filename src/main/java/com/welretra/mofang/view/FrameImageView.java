@@ -42,8 +42,7 @@ public class FrameImageView extends AppCompatImageView {
     public static final int FRAME_CIRCLE = 0;
     public static final int FRAME_RECT = 1;
     /**
-     * Corner flags are bits, combined with | and passed to setShowCorner. updateCornerRadii
-     * recognises only the combinations it lists.
+     * Corner flags are bits, combined with | and passed to setShowCorner.
      */
     public static int CORNER_NONE = 0;
     public static int CORNER_TOP_LEFT = 1;
@@ -91,8 +90,8 @@ public class FrameImageView extends AppCompatImageView {
     /**
      * Builds the eight-value radii array that Path.addRoundRect expects: (x, y) pairs for
      * top-left, top-right, bottom-right and bottom-left. frameCorners is read at call time, so a
-     * new corner size shows on the next draw. A mask matching no branch leaves cornerRadii as it
-     * was, which is null until some branch has matched.
+     * new corner size shows on the next draw. Every combination of the four corner flags has a
+     * branch.
      */
     private void updateCornerRadii() {
         if (cornerMask == CORNER_NONE) {
@@ -119,6 +118,14 @@ public class FrameImageView extends AppCompatImageView {
             cornerRadii = new float[]{frameCorners, frameCorners, frameCorners, frameCorners, 0, 0, frameCorners, frameCorners};
         } else if (cornerMask == (CORNER_TOP_LEFT | CORNER_BOTTOM_RIGHT | CORNER_BOTTOM_LEFT)) {
             cornerRadii = new float[]{frameCorners, frameCorners, 0, 0, frameCorners, frameCorners, frameCorners, frameCorners};
+        } else if (cornerMask == (CORNER_TOP_RIGHT | CORNER_BOTTOM_RIGHT)) {
+            cornerRadii = new float[]{0, 0, frameCorners, frameCorners, frameCorners, frameCorners, 0, 0};
+        } else if (cornerMask == (CORNER_TOP_RIGHT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{0, 0, frameCorners, frameCorners, 0, 0, frameCorners, frameCorners};
+        } else if (cornerMask == (CORNER_BOTTOM_RIGHT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{0, 0, 0, 0, frameCorners, frameCorners, frameCorners, frameCorners};
+        } else if (cornerMask == (CORNER_TOP_RIGHT | CORNER_BOTTOM_RIGHT | CORNER_BOTTOM_LEFT)) {
+            cornerRadii = new float[]{0, 0, frameCorners, frameCorners, frameCorners, frameCorners, frameCorners, frameCorners};
         }
     }
 

@@ -1,8 +1,15 @@
 package com.welretra.mofang.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -19,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Every layout that names one of the app's own views inflates, with the attributes it sets. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +58,25 @@ public class CustomViewsInflateTest {
         }
         assertTrue(failures.toString(), failures.isEmpty());
         assertTrue(inflated > 0);
+    }
+
+    /** A rectangle frame rounded at its right corners only keeps its left corners square. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFrameRoundedOnItsRightSideDraws() {
+        FrameImageView view = new FrameImageView(RuntimeEnvironment.getApplication());
+        view.setImageDrawable(new ColorDrawable(Color.BLUE));
+        view.setFrameStyle(FrameImageView.FRAME_RECT);
+        view.setShowCorner(FrameImageView.CORNER_TOP_RIGHT | FrameImageView.CORNER_BOTTOM_RIGHT);
+        view.setFrameCorners(30);
+        view.setFrameSize(4);
+        view.setFrameColor(Color.RED);
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap drawn = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(1, 1));
+        assertNotEquals(Color.RED, drawn.getPixel(98, 1));
     }
 }
