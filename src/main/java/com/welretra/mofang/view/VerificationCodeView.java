@@ -37,6 +37,7 @@ public class VerificationCodeView extends AppCompatEditText {
 
     public VerificationCodeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initAttributes(context, attrs);
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
@@ -64,7 +65,7 @@ public class VerificationCodeView extends AppCompatEditText {
             }
         }
         typedArray.recycle();
-        // Only the AttributeSet constructor reaches this check, and it requires a stroke drawable
+        // Only the AttributeSet constructors reach this check, and it requires a stroke drawable
         // in XML.
         if (strokeDrawable == null) {
             throw new NullPointerException("stroke drawable not allowed to be null");
