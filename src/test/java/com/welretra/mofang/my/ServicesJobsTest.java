@@ -199,6 +199,25 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void theBleLockLeftWhileOpeningDoesNotReportItsTimeoutAfterwards() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        ActivityUtil.getInstance().openBleLock(host, new ResCheckBluetooth());
+        org.robolectric.android.controller.ActivityController<BleLockActivity> screen =
+                Robolectric.buildActivity(BleLockActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        View wave = screen.get().findViewById(R.id.waveView);
+        android.view.MotionEvent tap = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+                wave.getWidth() / 2f, wave.getHeight() / 2f, 0);
+        wave.dispatchTouchEvent(tap); // turns Bluetooth on
+        wave.dispatchTouchEvent(tap);
+        // the try begins once the permission check has answered (the screen logs the grant)
+        await(() -> !ShadowLog.getLogsForTag("BleLockActivity").isEmpty());
+        screen.pause().stop().destroy(); // the user goes back while the door opens
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+    }
+
+    @Test
     public void aRepairIsFiledAndThenShowsAmongTheOrders() throws Exception {
         Activity repair = open(host -> SchemeRouter.routeUrl(host, "mofang://createRepair"));
         View day = row(repair, R.id.dataView, 1);

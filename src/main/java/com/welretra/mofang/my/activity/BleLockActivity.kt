@@ -65,6 +65,12 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
 
     override fun getLayoutId(): Int = R.layout.activity_ble_lock
 
+    override fun onDestroy() {
+        // A try still running would report its timeout on the closed screen.
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     // ---------- Search listener ----------
     private val searchListener = object : com.inuker.bluetooth.library.search.response.SearchResponse {
         override fun onDeviceFounded(device: SearchResult) {
