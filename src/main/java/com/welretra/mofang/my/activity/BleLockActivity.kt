@@ -44,6 +44,9 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     private var checkBluetooth: ResCheckBluetooth? = null
     private val deviceList = ArrayList<BleDeviceList>()
     private val deviceAddresses = ArrayList<String>()
+    // The kit offers no call to remove a status listener, so those of earlier tries stay
+    // registered; only the latest acts.
+    private var statusListener: com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener? = null
 
     companion object {
         private val TAG = BleLockActivity::class.java.simpleName
@@ -290,6 +293,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             }
 
             override fun onConnected() {
+                if (this !== statusListener) return
                 isConnected = true
                 showStatus(STATE_CONNECT, "${searchResult.getName()} 已连接")
                 // The reply listener is registered first and the unlock command written after it,
@@ -297,7 +301,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                 registerNotifyListener()
                 writeLockCommand()
             }
-        })
+        }.also { statusListener = it })
     }
 
     private fun initView() {
