@@ -47,6 +47,8 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     // The kit offers no call to remove a status listener, so those of earlier tries stay
     // registered; only the latest acts.
     private var statusListener: com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener? = null
+    // Likewise for the reply listener registered on each connection.
+    private var notifyResponse: com.inuker.bluetooth.library.connect.response.BleNotifyResponse? = null
 
     companion object {
         private val TAG = BleLockActivity::class.java.simpleName
@@ -141,6 +143,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             private var message: String = ""
 
             override fun onNotify(value: ByteArray) {
+                if (this !== notifyResponse) return
                 val hex = ByteUtils.byteToString(value)
                 val string = HexUtils.hexToString(hex)
                 Log.d(TAG, "接收成功: $hex")
@@ -193,7 +196,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                     e.printStackTrace()
                 }
             }
-        })
+        }.also { notifyResponse = it })
     }
 
 
