@@ -44,6 +44,11 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     private var checkBluetooth: ResCheckBluetooth? = null
     private val deviceList = ArrayList<BleDeviceList>()
     private val deviceAddresses = ArrayList<String>()
+    // The kit offers no call to remove a status listener, so those of earlier tries stay
+    // registered; only the latest acts.
+    private var statusListener: com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener? = null
+    // Likewise for the reply listener registered on each connection.
+    private var notifyResponse: com.inuker.bluetooth.library.connect.response.BleNotifyResponse? = null
 
     companion object {
         private val TAG = BleLockActivity::class.java.simpleName
@@ -64,6 +69,12 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
     }
 
     override fun getLayoutId(): Int = R.layout.activity_ble_lock
+
+    override fun onDestroy() {
+        // A try still running would report its timeout on the closed screen.
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 
     // ---------- Search listener ----------
     private val searchListener = object : com.inuker.bluetooth.library.search.response.SearchResponse {
@@ -132,6 +143,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             private var message: String = ""
 
             override fun onNotify(value: ByteArray) {
+                if (this !== notifyResponse) return
                 val hex = ByteUtils.byteToString(value)
                 val string = HexUtils.hexToString(hex)
                 Log.d(TAG, "接收成功: $hex")
@@ -184,7 +196,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                     e.printStackTrace()
                 }
             }
-        })
+        }.also { notifyResponse = it })
     }
 
 
@@ -284,6 +296,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
             }
 
             override fun onConnected() {
+                if (this !== statusListener) return
                 isConnected = true
                 showStatus(STATE_CONNECT, "${searchResult.getName()} 已连接")
                 // The reply listener is registered first and the unlock command written after it,
@@ -291,7 +304,7 @@ class BleLockActivity : BaseActivity<BleLockContract.View, BleLockPresenter>(),
                 registerNotifyListener()
                 writeLockCommand()
             }
-        })
+        }.also { statusListener = it })
     }
 
     private fun initView() {
