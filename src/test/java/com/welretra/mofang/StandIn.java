@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.welretra.mofang.my.activity.LoginActivityNew;
 
@@ -27,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
@@ -74,6 +76,18 @@ public final class StandIn {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         opener.accept(host);
         return next(host);
+    }
+
+    /**
+     * Shows dialogs on a fresh host screen, has Android re-create the screen (as after a rotation)
+     * and returns the re-created screen's fragments.
+     */
+    public static FragmentManager recreated(Consumer<AppCompatActivity> show) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        show.accept(host.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        return host.get().getSupportFragmentManager();
     }
 
     /** Starts the screen the given one started last, with its intent, as Android does. */

@@ -205,11 +205,8 @@ public class ServicesJobsTest {
 
     @Test
     public void theLocksNoticeComesBackWhenTheScreenIsRecreated() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new UserCenterNoticeDialog("提示", "开门失败").show(host.get().getSupportFragmentManager(), "UserCenterNoticeDialog");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate();
-        DialogFragment notice = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("UserCenterNoticeDialog");
+        DialogFragment notice = (DialogFragment) StandIn.recreated(host -> new UserCenterNoticeDialog("提示", "开门失败")
+                .show(host.getSupportFragmentManager(), "UserCenterNoticeDialog")).findFragmentByTag("UserCenterNoticeDialog");
         assertTrue(notice.getDialog().isShowing());
     }
 

@@ -18,13 +18,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -440,14 +440,13 @@ public class BillsTest {
 
     @Test
     public void theMonthsUseABillsItemsAndACouponsLimitComeBackWhenTheScreenIsRecreated() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new EnergyUseByDateDetailsDlg(host.get(), new EnergyConsumeDetailsByDate(), "2024电费").show(host.get().getSupportFragmentManager());
-        new BillDetailsDlg("房租", "2024-05", null, null).show(host.get().getSupportFragmentManager());
-        new CouponLimitDialog("满100可用").show(host.get().getSupportFragmentManager(), "CouponLimitDialog");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate();
+        FragmentManager fragments = StandIn.recreated(host -> {
+            new EnergyUseByDateDetailsDlg(host, new EnergyConsumeDetailsByDate(), "2024电费").show(host.getSupportFragmentManager());
+            new BillDetailsDlg("房租", "2024-05", null, null).show(host.getSupportFragmentManager());
+            new CouponLimitDialog("满100可用").show(host.getSupportFragmentManager(), "CouponLimitDialog");
+        });
         for (String tag : new String[] {"EnergyUseByDateDetailsDlg", "BillDetailsDlg", "CouponLimitDialog"}) {
-            DialogFragment dialog = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag(tag);
+            DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag(tag);
             assertTrue(tag, dialog.getDialog().isShowing());
         }
     }

@@ -649,14 +649,11 @@ public class SignJobsTest {
 
     @Test
     public void theRelationSheetComesBackWhenTheScreenIsRecreated() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         RelationEntiy parents = new RelationEntiy();
         parents.setKey("1");
         parents.setValue("父母");
-        new PersonRelativeDlg(host.get(), List.of(parents)).show(host.get().getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate();
-        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("PersonRelativeDlg");
+        DialogFragment sheet = (DialogFragment) StandIn.recreated(host ->
+                new PersonRelativeDlg(host, List.of(parents)).show(host.getSupportFragmentManager())).findFragmentByTag("PersonRelativeDlg");
         assertTrue(sheet.getDialog().isShowing());
     }
 

@@ -277,12 +277,7 @@ public class StoreJobsTest {
     public void aRoomTypeRowReusedAfterOneWithoutAMemberPriceShowsItsMemberTagAndOriginPrice() {
         StoreDetailActivity detail = storeDetail("S001", "上海市静安区南京西路1号");
         CommonRoomTypeAdapter adapter = new CommonRoomTypeAdapter(detail);
-        ResRoomType plain = new ResRoomType(), member = new ResRoomType();
-        plain.setMemberPrice("0");
-        member.setMemberPrice("3200");
-        plain.setUnRentedNum(2);
-        member.setUnRentedNum(2);
-        adapter.updateData(List.of(plain, member));
+        adapter.updateData(List.of(detailRoomType("0", 2), detailRoomType("3200", 2)));
         CommonRoomTypeAdapter.ItemHolder row = (CommonRoomTypeAdapter.ItemHolder) adapter.createViewHolder(detail.findViewById(R.id.recyclerView), 0);
         adapter.bindViewHolder(row, 0);
         adapter.bindViewHolder(row, 1);
@@ -323,18 +318,21 @@ public class StoreJobsTest {
         assertEquals(View.GONE, type.getBinding().roomRecycler.getVisibility());
         // the store detail's room types, the first one opened on its rooms
         CommonRoomTypeAdapter detailTypes = new CommonRoomTypeAdapter(host);
-        ResRoomType free = new ResRoomType(), full = new ResRoomType();
-        free.setMemberPrice("3200");
-        full.setMemberPrice("3200");
-        free.setUnRentedNum(2);
-        full.setUnRentedNum(0);
-        detailTypes.updateData(List.of(free, full));
+        detailTypes.updateData(List.of(detailRoomType("3200", 2), detailRoomType("3200", 0)));
         CommonRoomTypeAdapter.ItemHolder row = (CommonRoomTypeAdapter.ItemHolder) detailTypes.createViewHolder(parent, 0);
         detailTypes.bindViewHolder(row, 0);
         detailTypes.openRoomList(roomType(2, "0801").getRoomList(), 0, row);
         detailTypes.bindViewHolder(row, 1);
         assertEquals(View.GONE, row.getBinding().roomRecycler.getVisibility());
         assertEquals(View.GONE, row.getBinding().roomMoreHint.getVisibility());
+    }
+
+    /** A room type of the store detail's list at this member price, with this many rooms free. */
+    private static ResRoomType detailRoomType(String memberPrice, int free) {
+        ResRoomType type = new ResRoomType();
+        type.setMemberPrice(memberPrice);
+        type.setUnRentedNum(free);
+        return type;
     }
 
     /** A room type of the store's room types with this many rooms free, the one free room numbered roomNo. */
@@ -541,25 +539,19 @@ public class StoreJobsTest {
 
     @Test
     public void theTimeSheetComesBackWhenTheScreenIsRecreated() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new AppointTimeDialog(new ReqAppointInfo()).show(host.get().getSupportFragmentManager(), "timeDialog");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate();
-        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("timeDialog");
+        DialogFragment sheet = (DialogFragment) StandIn.recreated(host ->
+                new AppointTimeDialog(new ReqAppointInfo()).show(host.getSupportFragmentManager(), "timeDialog")).findFragmentByTag("timeDialog");
         assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test
     public void theRoomSheetComesBackWithItsRoomWhenTheScreenIsRecreated() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         ResRoomDetail room = new ResRoomDetail();
         room.setRoomTypeName("大床房");
         room.setOriginPrice("3000");
         room.setMemberPrice("0");
-        new RoomDetailDialog(host.get(), room).show(host.get().getSupportFragmentManager(), "roomDetail");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate();
-        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("roomDetail");
+        DialogFragment sheet = (DialogFragment) StandIn.recreated(host ->
+                new RoomDetailDialog(host, room).show(host.getSupportFragmentManager(), "roomDetail")).findFragmentByTag("roomDetail");
         View shown = sheet.getDialog().getWindow().getDecorView();
         assertEquals("大床房", ((TextView) shown.findViewById(R.id.name)).getText().toString());
         shown.findViewById(R.id.btnPhone).performClick(); // the rebuilt sheet has no listener
