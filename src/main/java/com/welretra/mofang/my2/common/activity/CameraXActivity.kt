@@ -3,6 +3,7 @@ package com.welretra.mofang.my2.common.activity
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -84,7 +85,9 @@ open class CameraXActivity : AppCompatActivity() {
     private fun takePhoto() {
         imageCapture?.takePicture(ContextCompat.getMainExecutor(this), object : ImageCapture.OnImageCapturedCallback() {
             override fun onCaptureSuccess(image: ImageProxy) {
-                val bitmap = image.toBitmap()
+                // The sensor's rotation is not in the pixels: turn the photo upright as the preview shows it.
+                val rotation = Matrix().apply { postRotate(image.imageInfo.rotationDegrees.toFloat()) }
+                val bitmap = image.toBitmap().let { Bitmap.createBitmap(it, 0, 0, it.width, it.height, rotation, true) }
                 image.close()
                 showPhoto(bitmap)
             }
